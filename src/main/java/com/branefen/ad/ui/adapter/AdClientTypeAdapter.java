@@ -1,0 +1,21 @@
+package com.branefen.ad.ui.adapter;
+
+import androidx.annotation.Nullable;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+/**
+ * Adapter over plain strings; the row layout comes from the caller through layoutResId.
+ */
+public class AdClientTypeAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
+    public AdClientTypeAdapter(int layoutResId, @Nullable List<String> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, String item) {
+    }
+}

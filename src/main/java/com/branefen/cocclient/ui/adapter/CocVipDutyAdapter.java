@@ -1,0 +1,40 @@
+package com.branefen.cocclient.ui.adapter;
+
+import android.annotation.SuppressLint;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import com.bumptech.glide.Glide;
+import com.branefen.cocclient.R;
+import com.branefen.cocclient.entity.CocContentListBean;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+/**
+ *      旗帜标杆职责
+ */
+public class CocVipDutyAdapter extends BaseQuickAdapter<CocContentListBean.DataBean.JsonContentArray, BaseViewHolder> {
+
+    /**
+     * Rows use the given layout. A null list becomes an empty one in the base adapter.
+     */
+    public CocVipDutyAdapter(int layoutResId, @Nullable List<CocContentListBean.DataBean.JsonContentArray> data) {
+        super(layoutResId, data);
+    }
+
+    @SuppressLint("CheckResult")
+    @Override
+    public final void convert(BaseViewHolder helper, CocContentListBean.DataBean.JsonContentArray item) {
+        // Only content and icon are shown; the entry's title is not used.
+        helper.setText(R.id.tv_vip_duty, item.getContent());
+        ImageView imageView = helper.getView(R.id.icon_vip_duty);
+        // The placeholder covers the icon load, so a reused row does not show another icon
+        // meanwhile.
+        Glide.with(mContext).load(item.getIcon()).placeholder(R.mipmap.placeholderimage).into(imageView);
+    }
+
+
+}

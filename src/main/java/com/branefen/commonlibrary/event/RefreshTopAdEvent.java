@@ -1,0 +1,8 @@
+package com.branefen.commonlibrary.event;
+
+public class RefreshTopAdEvent {
+    /**
+     * A single flag; true asks the top ad area to reload.
+     */
+    public boolean isRefresh;
+}

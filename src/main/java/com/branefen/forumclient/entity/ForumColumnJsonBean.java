@@ -1,0 +1,7 @@
+package com.branefen.forumclient.entity;
+
+/**
+ * Declares no fields, so an element of columnJson keeps no data.
+ */
+public class ForumColumnJsonBean {
+}

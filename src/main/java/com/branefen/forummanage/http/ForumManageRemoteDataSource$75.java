@@ -1,0 +1,26 @@
+package com.branefen.forummanage.http;
+
+import com.branefen.commonlibrary.http.ApiCommonSubscriber;
+import com.branefen.commonlibrary.http.response.BaseResponse;
+import com.branefen.commonlibrary.http.response.NetError;
+
+class ForumManageRemoteDataSource$75 extends ApiCommonSubscriber<String> {
+    public final ForumManageDataSource.LoadForumManageCallback callback;
+
+    public ForumManageRemoteDataSource$75(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+        this.callback = loadForumManageCallback;
+    }
+
+    @Override
+    public void onFailure(NetError netError) {
+        // On failure, onDataNotAvailable receives only the NetError message text.
+        this.callback.onDataNotAvailable(netError.getMessage());
+    }
+
+    @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+    public void onSuccess(BaseResponse<String> baseResponse) {
+        // On success, onLoaded receives the response message from getMsg; the String data field is
+        // never read.
+        this.callback.onLoaded(baseResponse.getMsg());
+    }
+}

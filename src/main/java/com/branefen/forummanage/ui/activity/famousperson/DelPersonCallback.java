@@ -1,0 +1,19 @@
+package com.branefen.forummanage.ui.activity.famousperson;
+
+import com.branefen.commonlibrary.util.ToastUtils;
+import com.branefen.forummanage.http.ForumManageDataSource;
+
+/**
+ * A failed delete only shows a toast, and the guest stays removed on screen.
+ */
+class DelPersonCallback implements ForumManageDataSource.LoadForumManageCallback<String> {
+    @Override
+    public void onDataNotAvailable(String msg) {
+        ToastUtils.showToast(msg);
+    }
+    
+    @Override
+    public void onLoaded(String data) {
+    
+    }
+}

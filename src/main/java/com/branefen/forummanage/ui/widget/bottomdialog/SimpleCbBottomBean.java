@@ -1,0 +1,12 @@
+package com.branefen.forummanage.ui.widget.bottomdialog;
+
+/**
+ * 简单底部弹窗数据对象
+ */
+public class SimpleCbBottomBean {
+    /**
+     * Row text; isChecked is flipped by row taps and read when collecting the selection.
+     */
+    public String content;
+    public boolean isChecked;
+}

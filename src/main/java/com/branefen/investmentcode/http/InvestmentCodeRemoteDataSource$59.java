@@ -1,0 +1,28 @@
+package com.branefen.investmentcode.http;
+
+import com.branefen.commonlibrary.http.ApiCommonSubscriber;
+import com.branefen.commonlibrary.http.response.BaseResponse;
+import com.branefen.commonlibrary.http.response.NetError;
+
+        /**
+         * Hands a String-typed response to a LoadCallback.
+         */
+        class InvestmentCodeRemoteDataSource$59 extends ApiCommonSubscriber<String> {
+            public final InvestmentCodeDataSource.LoadCallback callback;
+
+            public InvestmentCodeRemoteDataSource$59(InvestmentCodeDataSource.LoadCallback loadCallback) {
+                this.callback = loadCallback;
+            }
+
+            @Override
+            public void onFailure(NetError netError) {
+                // Only the error message is passed on; other NetError detail is dropped.
+                this.callback.onDataNotAvailable(netError.getMessage());
+            }
+
+            @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+            public void onSuccess(BaseResponse<String> baseResponse) {
+                // getData() is forwarded as is, with no checks here.
+                this.callback.onLoaded(baseResponse.getData());
+            }
+        }

@@ -1,0 +1,28 @@
+package com.branefen.investmentcode.http;
+
+import com.branefen.commonlibrary.http.ApiCommonSubscriber;
+import com.branefen.commonlibrary.http.response.BaseResponse;
+import com.branefen.commonlibrary.http.response.NetError;
+
+        /**
+         * Hands a String-typed response to a LoadCallback.
+         */
+        class InvestmentCodeRemoteDataSource$64 extends ApiCommonSubscriber<String> {
+            public final InvestmentCodeDataSource.LoadCallback callback;
+
+            public InvestmentCodeRemoteDataSource$64(InvestmentCodeDataSource.LoadCallback loadCallback) {
+                this.callback = loadCallback;
+            }
+
+            @Override
+            public void onFailure(NetError netError) {
+                // Only the message text reaches the caller; other NetError detail is dropped.
+                this.callback.onDataNotAvailable(netError.getMessage());
+            }
+
+            @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+            public void onSuccess(BaseResponse<String> baseResponse) {
+                // getData() is forwarded without a null or empty check.
+                this.callback.onLoaded(baseResponse.getData());
+            }
+        }

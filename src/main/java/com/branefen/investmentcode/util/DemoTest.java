@@ -1,0 +1,6 @@
+package com.branefen.investmentcode.util;
+
+/**
+ * Declares no fields or methods, so it has no behavior of its own.
+ */
+public class DemoTest {}

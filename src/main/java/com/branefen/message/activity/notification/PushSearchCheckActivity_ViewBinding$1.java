@@ -1,0 +1,21 @@
+package com.branefen.message.activity.notification;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+/**
+ * Forwards debounced back-button clicks to the activity's onViewClick with the clicked view.
+ */
+class PushSearchCheckActivity_ViewBinding$1 extends DebouncingOnClickListener {
+    public final PushSearchCheckActivity val$target;
+    
+    public PushSearchCheckActivity_ViewBinding$1(PushSearchCheckActivity target) {
+        val$target = target;
+    }
+
+    @Override
+    public void doClick(View p0) {
+        val$target.onViewClick(p0);
+    }
+}

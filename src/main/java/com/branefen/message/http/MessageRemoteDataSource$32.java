@@ -1,0 +1,31 @@
+package com.branefen.message.http;
+
+import com.branefen.commonlibrary.http.ApiCommonSubscriber;
+import com.branefen.commonlibrary.http.response.BaseResponse;
+import com.branefen.commonlibrary.http.response.NetError;
+import com.branefen.message.entity.PushModelBean;
+
+import java.util.List;
+
+class MessageRemoteDataSource$32 extends ApiCommonSubscriber<List<PushModelBean>> {
+    public final MessageDataSource.LoadUsersCallback callback;
+
+    public MessageRemoteDataSource$32(MessageDataSource.LoadUsersCallback callback) {
+        super();
+        this.callback = callback;
+    }
+
+    @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+    public void onFailure(NetError e) {
+        this.callback.onDataNotAvailable(e.getMessage());
+    }
+
+    /**
+     * The cast only restates the declared List<PushModelBean> type. onLoaded receives the list
+     * exactly as getData() returns it, with no filtering or empty-list check here.
+     */
+    @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+    public void onSuccess(BaseResponse<List<PushModelBean>> response) {
+        this.callback.onLoaded((List<PushModelBean>) response.getData());
+    }
+}

@@ -1,0 +1,38 @@
+package com.branefen.park.adapter;
+
+import ando.file.core.b_2;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.branefen.ad.ui.activity.client.AdActivityUtils;
+import com.branefen.park.R;
+import com.branefen.park.entity.RejectBean;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class RejectListAdapter extends BaseQuickAdapter {
+
+    public List<RejectBean.Data> rejectList = new ArrayList<>();
+
+    public RejectListAdapter(int layoutResId, @Nullable List list) {
+        super(layoutResId, list);
+        // rejectList refers to the constructor's list, not a copy, and is null if null is passed.
+        this.rejectList = list;
+    }
+
+    @Override
+    public final void convert(@NonNull BaseViewHolder holder, Object o) {
+        // Every item must be a RejectBean.Data; any other type throws ClassCastException.
+        RejectBean.Data item = (RejectBean.Data) o;
+        AdActivityUtils.appendToHolderText(
+                b_2.s("驳回原因："),
+                item.description,
+                holder,
+                R.id.tv_bhyy);
+    }
+
+}

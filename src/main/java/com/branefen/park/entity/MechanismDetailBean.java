@@ -1,0 +1,238 @@
+package com.branefen.park.entity;
+
+import java.util.List;
+
+/**
+ * Unlike the other beans here, every field is private and reached only through getters and
+ * setters. There is no toString override, so printing shows only the class name and hash code.
+ */
+public class MechanismDetailBean {
+    private String mechanismName;
+    private String areaName;
+    private String areaCode;
+    private String industryName;
+    private String address;
+    private String province;
+    private String city;
+    private String district;
+    private String legalRepresentative;
+    private String businessStatus;
+    private String setupDate;
+    private String companyType;
+    private String unifiedSocialCreditIdentifier;
+    private String registeredCapital;
+    private String businessScope;
+    private String companyIntroduction;
+    private String id;
+
+    private String headImage;
+
+    /**
+     * Starts null. An absent contact list stays null rather than empty.
+     */
+    private List<ContactListBean> contactList;
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getAreaCode() {
+        return areaCode;
+    }
+
+    public String getAreaName() {
+        return areaName;
+    }
+
+    public String getBusinessScope() {
+        return businessScope;
+    }
+
+    public String getBusinessStatus() {
+        return businessStatus;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public String getCompanyIntroduction() {
+        return companyIntroduction;
+    }
+
+    public String getCompanyType() {
+        return companyType;
+    }
+
+    /**
+     * Returns the stored list reference itself. Changes made through it change this bean.
+     */
+    public List<ContactListBean> getContactList() {
+        return contactList;
+    }
+
+    public String getDistrict() {
+        return district;
+    }
+
+    public String getHeadImage() {
+        return headImage;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getIndustryName() {
+        return industryName;
+    }
+
+    public String getLegalRepresentative() {
+        return legalRepresentative;
+    }
+
+    public String getMechanismName() {
+        return mechanismName;
+    }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public String getRegisteredCapital() {
+        return registeredCapital;
+    }
+
+    public String getSetupDate() {
+        return setupDate;
+    }
+
+    public String getUnifiedSocialCreditIdentifier() {
+        return unifiedSocialCreditIdentifier;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public void setAreaCode(String areaCode) {
+        this.areaCode = areaCode;
+    }
+
+    public void setAreaName(String areaName) {
+        this.areaName = areaName;
+    }
+
+    public void setBusinessScope(String businessScope) {
+        this.businessScope = businessScope;
+    }
+
+    public void setBusinessStatus(String businessStatus) {
+        this.businessStatus = businessStatus;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public void setCompanyIntroduction(String companyIntroduction) {
+        this.companyIntroduction = companyIntroduction;
+    }
+
+    public void setCompanyType(String companyType) {
+        this.companyType = companyType;
+    }
+
+    /**
+     * Stores the caller's list as is, so later changes to that list show through here.
+     */
+    public void setContactList(List<ContactListBean> contactList) {
+        this.contactList = contactList;
+    }
+
+    public void setDistrict(String district) {
+        this.district = district;
+    }
+
+    public void setHeadImage(String headImage) {
+        this.headImage = headImage;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setIndustryName(String industryName) {
+        this.industryName = industryName;
+    }
+
+    public void setLegalRepresentative(String legalRepresentative) {
+        this.legalRepresentative = legalRepresentative;
+    }
+
+    public void setMechanismName(String mechanismName) {
+        this.mechanismName = mechanismName;
+    }
+
+    public void setProvince(String province) {
+        this.province = province;
+    }
+
+    public void setRegisteredCapital(String registeredCapital) {
+        this.registeredCapital = registeredCapital;
+    }
+
+    public void setSetupDate(String setupDate) {
+        this.setupDate = setupDate;
+    }
+
+    public void setUnifiedSocialCreditIdentifier(String unifiedSocialCreditIdentifier) {
+        this.unifiedSocialCreditIdentifier = unifiedSocialCreditIdentifier;
+    }
+
+    /**
+     * Static nested class: instances can be created without an enclosing MechanismDetailBean.
+     */
+    public static class ContactListBean {
+        private String contactName;
+        /**
+         * An int: it defaults to 0, holds values up to 2,147,483,647 and keeps no leading zeros.
+         * telephone, by contrast, is text.
+         */
+        private int mobilePhone;
+        private String email;
+        private String telephone;
+
+        public String getContactName() {
+            return contactName;
+        }
+
+        public String getEmail() {
+            return email;
+        }
+
+        public int getMobilePhone() {
+            return mobilePhone;
+        }
+
+        public String getTelephone() {
+            return telephone;
+        }
+
+        public void setContactName(String contactName) {
+            this.contactName = contactName;
+        }
+
+        public void setEmail(String email) {
+            this.email = email;
+        }
+
+        public void setMobilePhone(int mobilePhone) {
+            this.mobilePhone = mobilePhone;
+        }
+
+        public void setTelephone(String telephone) {
+            this.telephone = telephone;
+        }
+    }
+}

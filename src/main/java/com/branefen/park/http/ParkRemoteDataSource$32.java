@@ -1,0 +1,28 @@
+package com.branefen.park.http;
+
+import com.branefen.commonlibrary.http.ApiCommonSubscriber;
+import com.branefen.commonlibrary.http.response.BaseResponse;
+import com.branefen.commonlibrary.http.response.NetError;
+
+/**
+ * Passes a String payload, or the error message, to val$callback.
+ */
+class ParkRemoteDataSource$32 extends ApiCommonSubscriber<String> {
+
+    public final ParkDataSource.LoadCallback val$callback;
+
+    public ParkRemoteDataSource$32(ParkDataSource.LoadCallback loadCallback) {
+        this.val$callback = loadCallback;
+    }
+
+    @Override
+    public void onFailure(NetError netError) {
+        this.val$callback.onDataNotAvailable(netError.getMessage());
+    }
+
+    @Override
+    public void onSuccess(BaseResponse<String> baseResponse) {
+        // getData() reaches onLoaded without a null or empty check.
+        this.val$callback.onLoaded(baseResponse.getData());
+    }
+}

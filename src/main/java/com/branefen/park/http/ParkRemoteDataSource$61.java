@@ -1,0 +1,31 @@
+package com.branefen.park.http;
+
+import com.branefen.commonlibrary.http.ApiCommonSubscriber;
+import com.branefen.commonlibrary.http.response.BaseResponse;
+import com.branefen.commonlibrary.http.response.NetError;
+import com.branefen.park.model.ParkTjBaseModel;
+
+import java.util.List;
+
+/**
+ * Bridges a List<ParkTjBaseModel> request to LoadCallback; failures pass on only the error
+ * message.
+ */
+class ParkRemoteDataSource$61 extends ApiCommonSubscriber<List<ParkTjBaseModel>> {
+    public final /* synthetic */ ParkDataSource.LoadCallback val$callback;
+
+    public ParkRemoteDataSource$61(ParkDataSource.LoadCallback loadCallback) {
+        this.val$callback = loadCallback;
+    }
+
+    @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+    public void onFailure(NetError netError) {
+        this.val$callback.onDataNotAvailable(netError.getMessage());
+    }
+
+    @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+    public void onSuccess(BaseResponse<List<ParkTjBaseModel>> baseResponse) {
+        // Data goes over unchecked, so null or empty lists reach the callback as is.
+        this.val$callback.onLoaded(baseResponse.getData());
+    }
+}

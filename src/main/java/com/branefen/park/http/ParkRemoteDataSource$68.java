@@ -1,0 +1,27 @@
+package com.branefen.park.http;
+
+import com.branefen.commonlibrary.http.ApiCommonSubscriber;
+import com.branefen.commonlibrary.http.response.BaseResponse;
+import com.branefen.commonlibrary.http.response.NetError;
+
+/**
+ * Hands one request's String result to its callback; a failure passes on only the error message.
+ */
+class ParkRemoteDataSource$68 extends ApiCommonSubscriber<String> {
+    public final /* synthetic */ ParkDataSource.LoadCallback val$callback;
+
+    public ParkRemoteDataSource$68(ParkDataSource.LoadCallback loadCallback) {
+        this.val$callback = loadCallback;
+    }
+
+    @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+    public void onFailure(NetError model) {
+        this.val$callback.onDataNotAvailable(model.getMessage());
+    }
+
+    @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+    public void onSuccess(BaseResponse<String> baseResponse) {
+        // The data goes on unchecked, null included; the response wrapper is dropped.
+        this.val$callback.onLoaded(baseResponse.getData());
+    }
+}

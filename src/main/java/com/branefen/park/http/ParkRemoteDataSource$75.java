@@ -1,0 +1,29 @@
+package com.branefen.park.http;
+
+import com.branefen.commonlibrary.http.ApiCommonSubscriber;
+import com.branefen.commonlibrary.http.response.BaseResponse;
+import com.branefen.commonlibrary.http.response.NetError;
+import com.branefen.park.entity.SettingBean;
+
+/**
+ * Hands one request's SettingBean result to its callback; a failure passes on only the error
+ * message.
+ */
+class ParkRemoteDataSource$75 extends ApiCommonSubscriber<SettingBean> {
+    public final /* synthetic */ ParkDataSource.LoadCallback val$callback;
+
+    public ParkRemoteDataSource$75(ParkDataSource.LoadCallback loadCallback) {
+        this.val$callback = loadCallback;
+    }
+
+    @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+    public void onFailure(NetError model) {
+        this.val$callback.onDataNotAvailable(model.getMessage());
+    }
+
+    @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+    public void onSuccess(BaseResponse<SettingBean> baseResponse) {
+        // The bean goes on unchecked, null included; the response wrapper is dropped.
+        this.val$callback.onLoaded(baseResponse.getData());
+    }
+}

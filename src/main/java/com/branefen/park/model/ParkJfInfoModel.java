@@ -1,0 +1,7 @@
+package com.branefen.park.model;
+
+/**
+ * Has no fields; instances hold no state.
+ */
+public class ParkJfInfoModel {
+}

@@ -1,0 +1,4 @@
+package com.branefen.park.model;
+
+public class ParkYqqsModel {
+}

@@ -1,0 +1,7 @@
+package com.branefen.zhongchuang.contacts;
+
+/**
+ * Declares no fields or methods.
+ */
+public class Test {
+}

@@ -1,0 +1,28 @@
+package com.branefen.zhongchuang.ui.activity.agent.manage;
+
+import com.branefen.commonlibrary.view.pickerview.PickerViewUtil;
+import com.branefen.zhongchuang.entity.RewardConditionTypeBean;
+import com.branefen.zhongchuang.entity.RewardMethodBean;
+import com.branefen.zhongchuang.util.OperationRewardSetDialog;
+
+/**
+ * One object serves as both the crowd picker callback and the reward dialog listener. Each event
+ * goes to a static handler on the activity it holds.
+ */
+public final class AgentManageRewardCallback implements OperationRewardSetDialog.MyOnClickListener, PickerViewUtil.PositionCallBack {
+    public final AgentManageUpdateActivity activity;
+
+    public AgentManageRewardCallback(AgentManageUpdateActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // com.branefen.commonlibrary.view.pickerview.PickerViewUtil.PositionCallBack
+    public final void execEvent(String str, int i2) {
+        AgentManageUpdateActivity.onCrowdSelected(this.activity, str, i2);
+    }
+
+    @Override // com.branefen.zhongchuang.util.OperationRewardSetDialog.MyOnClickListener
+    public final void onCommit(String str, RewardConditionTypeBean rewardConditionTypeBean, String str2, RewardMethodBean rewardMethodBean) {
+        AgentManageUpdateActivity.onRewardSetConfirm(this.activity, str, rewardConditionTypeBean, str2, rewardMethodBean);
+    }
+}

@@ -1,0 +1,34 @@
+package com.branefen.zhongchuang.ui.adapter;
+
+import androidx.annotation.Nullable;
+
+import com.branefen.zhongchuang.R;
+import com.branefen.zhongchuang.entity.PromotionListInfoBean;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+/**
+ * Promotion row showing its name, bound product, rule text, editor and update time.
+ */
+public class DiscountManageAdapter extends BaseQuickAdapter<PromotionListInfoBean, BaseViewHolder> {
+
+
+    public DiscountManageAdapter(int layoutResId, @Nullable List<PromotionListInfoBean> data) {
+        super(layoutResId, data);
+    }
+
+    @Override
+    public void convert(BaseViewHolder holder, PromotionListInfoBean itemy) {
+        holder.setText(R.id.tv_name, itemy.name);
+        holder.setText(R.id.tv_bind_product, itemy.productName);
+        holder.setText(R.id.tv_give_rule, itemy.promotionRuleStr);
+        holder.setText(R.id.tv_nick_name, itemy.nickName);
+        holder.setText(R.id.tv_update_time, itemy.updateTime);
+
+        // Edit and delete both go to the same item-child click listener, so the handler must
+        // branch on the view id.
+        holder.addOnClickListener(R.id.tv_edit,R.id.tv_delete);
+    }
+}

@@ -1,0 +1,107 @@
+package com.branefen.zjzk.ui.activity;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.branefen.commonlibrary.binding.base.BaseActivity;
+import com.branefen.zjzk.R;
+import com.branefen.zjzk.adapter.TaFollowAdapter;
+import com.branefen.zjzk.databinding.ActivityTaFollowListBinding;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Ta关注的人列表
+ */
+public class TaFollowListActivity extends BaseActivity<ActivityTaFollowListBinding> implements OnRefreshLoadMoreListener, View.OnClickListener {
+    /**
+     * Adapter and item layout are the same as in the fans and visitor lists. Only the title and
+     * binding differ.
+     */
+    private TaFollowAdapter mAdapter;
+    private List<String> mList = new ArrayList<>();
+    private final int pageSize = 10;
+    private int pageNum = 1;
+
+    /**
+     * The list starts with twelve fixed entries cycling "0", "1", "2", and no other code adds to
+     * it.
+     */
+    private void initRecyclerView() {
+        mList.add("0");
+        mList.add("1");
+        mList.add("2");
+        mList.add("0");
+        mList.add("1");
+        mList.add("2");
+        mList.add("0");
+        mList.add("1");
+        mList.add("2");
+        mList.add("0");
+        mList.add("1");
+        mList.add("2");
+        viewBinding.srlRlv.rlv.setLayoutManager(new LinearLayoutManager(this));
+        mAdapter = new TaFollowAdapter(R.layout.item_ta_follow, mList);
+        viewBinding.srlRlv.rlv.setAdapter(mAdapter);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+            }
+        });
+    }
+
+    private void stopRefreshOrLoad() {
+        viewBinding.srlRlv.srl.finishRefresh();
+        viewBinding.srlRlv.srl.finishLoadMore();
+    }
+
+    @Override
+    public void init() {
+        viewBinding.toolbar.tvTitle.setText("Ta的关注");
+        viewBinding.toolbar.igBack.setOnClickListener(this);
+        viewBinding.srlRlv.srl.setOnRefreshLoadMoreListener(this);
+        pageNum = 1;
+        initRecyclerView();
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.ig_back) {// 返回
+            finish();
+        }
+    }
+
+    /**
+     * Each load-more raises pageNum by one, while refresh resets it to 1. Both call getListData.
+     */
+    @Override
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        pageNum += 1;
+        getListData();
+    }
+
+    @Override
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+        pageNum = 1;
+        getListData();
+    }
+
+    /**
+     * Finishes both the refresh and the load-more animation, so whichever gesture started it is
+     * ended.
+     */
+    private void getListData() {
+        stopRefreshOrLoad();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+}

@@ -1,0 +1,9 @@
+package com.branefen.zjzk.vm
+
+import com.branefen.commonkt.base.BaseViewModel
+
+/**
+ * Adds no members; all behaviour comes from BaseViewModel.
+ */
+class ZkzjMainViewModel : BaseViewModel() {
+}

@@ -1,0 +1,7 @@
+package com.calnenix.view;
+
+/**
+ * Declares no fields or methods of its own.
+ */
+public class PlaceholderView {
+}

@@ -1,0 +1,28 @@
+package com.dradavia.audit.http;
+
+import com.branefen.commonlibrary.http.ApiCommonSubscriber;
+import com.branefen.commonlibrary.http.response.BaseResponse;
+import com.branefen.commonlibrary.http.response.NetError;
+
+/**
+ * Bridges the permission-update response to LoadCallback. The caller receives the data string, or
+ * only the message on failure.
+ */
+class PermissionUpdateCallback extends ApiCommonSubscriber<String> {
+
+    private final YltAuditDataSource.LoadCallback callback;
+
+    public PermissionUpdateCallback(YltAuditDataSource.LoadCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void onFailure(NetError error) {
+        callback.onDataNotAvailable(error.getMessage());
+    }
+
+    @Override
+    public void onSuccess(BaseResponse<String> response) {
+        callback.onLoaded(response.getData());
+    }
+}
