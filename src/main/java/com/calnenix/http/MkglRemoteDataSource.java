@@ -224,7 +224,7 @@ public class MkglRemoteDataSource implements MkglDataSource {
     public void selectMobileManager(String type, LoadCallback<List<MyThinktankMenuBean>> callback) {
         // This is the only method that builds its request map itself from a plain string instead
         // of taking a map from the caller.
-        ArrayMap<String, Object> map = a_2.d("code", type);
+        ArrayMap<String, String> map = a_2.d("code", type);
         MkglNetworkApi.zjzkNetWorkAPI().selectMobileManager(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -258,7 +258,7 @@ public class ProjectDetailActivity extends BaseActivity implements OnBannerListe
     }
 
     @Override
-    public void OnBannerClick(int position) {
+    public void OnBannerClick(Object data, int position) {
     }
 
     public void getData() {

@@ -17,7 +17,7 @@ class ReleaseNewsRepository @Inject constructor(private val apiService: ReleaseN
         // Emits one value per collection: Success with data when isSuccess, otherwise Failed with
         // msg. Exceptions are not caught here.
         return flow {
-            val response: BaseResponse<NewsDetailBean> = apiService.getNewsDetailNew(map)
+            val response: BaseResponse<NewsDetailBean?> = apiService.getNewsDetailNew(map)
             if (response.isSuccess) {
                 emit(StateResult.Success(response.data))
             } else {

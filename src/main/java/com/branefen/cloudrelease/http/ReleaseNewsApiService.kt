@@ -41,7 +41,7 @@ interface ReleaseNewsApiService {
     //获取新闻详情
     @POST("cms/news/newsInfo")
      suspend fun getNewsDetailNew(
-        @Body map: ArrayMap<String, Any>
+        @Body map: ArrayMap<String, Any?>
     ): BaseResponse<NewsDetailBean?>
 
     //    删除新闻

@@ -28,7 +28,7 @@ class NewsDetailPopup(
         val rv_rightPopup: RecyclerView = findViewById<RecyclerView>(R.id.rv_popup)
         rv_rightPopup.setLayoutManager(LinearLayoutManager(context))
 
-        val adapter: BaseQuickAdapter<PopupBean, BaseViewHolder> =
+        val adapter: BaseQuickAdapter<Any, BaseViewHolder> =
             NewsPopupAdapter(R.layout.item_right_popup_function)
 
         rv_rightPopup.setAdapter(adapter)

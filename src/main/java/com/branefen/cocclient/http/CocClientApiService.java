@@ -70,25 +70,25 @@ public interface CocClientApiService {
      * 获取用户审核状态
      */
     @POST("coc/cocColumn/userState")
-    Flowable<BaseResponse<CocIsAcditBean>> getIsCocAudit(@Body ArrayMap<String, String> map);
+    Flowable<BaseResponse<CocIsAcditBean>> getIsCocAudit(@Body ArrayMap<String, Object> map);
 
     /**
      * 获取平台信息
      */
     @POST("coc/cocColumn/columnComp")
-    Flowable<BaseResponse<CocPlatformInfoBean>> getCocPlatformList(@Body ArrayMap<String, String> map);
+    Flowable<BaseResponse<CocPlatformInfoBean>> getCocPlatformList(@Body ArrayMap<String, Object> map);
 
     /**
      * 获取详情栏目
      */
     @POST("coc/cocColumn/columnComp")
-    Flowable<BaseResponse<CocDetailColumnListBean>> getCocDetailColumn(@Body ArrayMap<String, String> map);
+    Flowable<BaseResponse<CocDetailColumnListBean>> getCocDetailColumn(@Body ArrayMap<String, Object> map);
 
     /**
      * 获取coc入驻费用列表
      */
     @POST("coc/cocJoinFee/list")
-    Flowable<BaseResponse<CocJoinFeeBean>> getCocJoinFee(@Body ArrayMap<String, String> map);
+    Flowable<BaseResponse<CocJoinFeeBean>> getCocJoinFee(@Body ArrayMap<String, Object> map);
 
     /**
      * 获取内容列表
@@ -118,13 +118,13 @@ public interface CocClientApiService {
      * 获取会员权益信息
      */
     @POST("coc/cocMemberRight/list")
-    Flowable<BaseResponse<CocVipRightBean>> getCocVipRight(@Body ArrayMap<String, String> map);
+    Flowable<BaseResponse<CocVipRightBean>> getCocVipRight(@Body ArrayMap<String, Object> map);
 
     /**
      * 获取服务信息
      */
     @POST("coc/cocService/list")
-    Flowable<BaseResponse<CocServiceBean>> getCocService(@Body ArrayMap<String, String> map);
+    Flowable<BaseResponse<CocServiceBean>> getCocService(@Body ArrayMap<String, Object> map);
 
     /**
      * 获取列表

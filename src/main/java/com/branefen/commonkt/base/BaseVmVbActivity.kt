@@ -112,7 +112,7 @@ abstract class BaseVmVbActivity<VB : ViewBinding, VM : BaseViewModel> :AppCompat
      *
      * @param event 事件
      */
-    private fun receiveEvent(event: EventMessage) {
+    open fun receiveEvent(event: EventMessage) {
     }
 
     /**
@@ -120,7 +120,7 @@ abstract class BaseVmVbActivity<VB : ViewBinding, VM : BaseViewModel> :AppCompat
      *
      * @param event 事件
      */
-    private fun receiveStickyEvent(event: EventMessage) {
+    open fun receiveStickyEvent(event: EventMessage) {
     }
 
     /**
@@ -150,5 +150,15 @@ abstract class BaseVmVbActivity<VB : ViewBinding, VM : BaseViewModel> :AppCompat
      */
     fun setPageTitle(title: String) {
         mBaseBinding.toolbar.tvTitle.text = title
+    }
+
+    companion object {
+        /**
+         * Back button of the shared toolbar: closes the page.
+         */
+        @JvmStatic
+        fun onBackClick(activity: BaseVmVbActivity<*, *>, view: View) {
+            activity.finish()
+        }
     }
 }

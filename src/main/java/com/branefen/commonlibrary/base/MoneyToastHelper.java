@@ -18,7 +18,6 @@ import com.branefen.commonlibrary.http.CommonRepository;
 import com.branefen.commonlibrary.util.SystemUtil;
 import com.branefen.commonlibrary.util.ToastUtils;
 
-import java.util.Map;
 
 /**
  * @Description : 提示框
@@ -66,7 +65,7 @@ public class MoneyToastHelper {
      * 领取奖励
      */
     private void getMoneyForTask() {
-        Map<String, Object> params = new ArrayMap<>();
+        ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("bizType", "cctc_browse");
         params.put("bizCode", bizCode);
         commonRepository.goBrowerSubmit(params, new CommonDataSource.LoadCallback<String>() {

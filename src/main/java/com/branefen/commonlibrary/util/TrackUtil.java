@@ -27,7 +27,7 @@ public class TrackUtil {
     /**
      * 组装当前埋点事件并追加到本地缓存的数据中
      */
-    public static TrackAccessLogParamBean getTrackLogParamBean(Map<Object, Object> materialArgs) {
+    public static TrackAccessLogParamBean getTrackLogParamBean(Map<?, ?> materialArgs) {
 
         // Callers pass the keys from PARAM. Any missing value is concatenated as the string
         // "null", not left empty.
@@ -98,6 +98,13 @@ public class TrackUtil {
      * @param id 信息id
      * @return
      */
+    /**
+     * Builds the track point from data (the PARAM keys) and saves it in one step.
+     */
+    public static void setTrackPointSimple(Map<String, Object> data) {
+        saveTrackData(getTrackLogParamBean(data));
+    }
+
     public static String getTrackShareCode(String id) {
         // A null id yields "share_null".
         return "share_" + id;

@@ -51,7 +51,7 @@ import com.branefen.forumclient.entity.newbean.NoticeBean;
 import com.branefen.forumclient.entity.newbean.ParticipantsListBean;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
@@ -86,7 +86,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     @Override
     public void getHoldForumInfo(LoadForumClientCallback<HoldForumInfoBean> callback) {
         // This request takes no parameters. The server decides what to return.
-        Observable<BaseResponse<HoldForumInfoBean>> observable = ForumClientNetworkApi.userAPI().getHoldForumInfo();
+        Flowable<BaseResponse<HoldForumInfoBean>> observable = ForumClientNetworkApi.userAPI().getHoldForumInfo();
 
         // subscribeOn moves the network call off the caller's thread. observeOn brings the result
         // back to the main thread before either callback method runs. If either scheduler is
@@ -111,8 +111,8 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     @Override
     public void getVideoList(String forumId, LoadForumClientCallback<ForumVideoListBean> callback) {
         // Only forumId goes into the query map. No paging or status keys are added.
-        ArrayMap<String,Object> map = a_2.d("forumId", forumId);
-        Observable<BaseResponse<ForumVideoListBean>> observable = ForumClientNetworkApi.userAPI().getVideoList(map);
+        ArrayMap<String,String> map = a_2.d("forumId", forumId);
+        Flowable<BaseResponse<ForumVideoListBean>> observable = ForumClientNetworkApi.userAPI().getVideoList(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<ForumVideoListBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -130,8 +130,8 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     public void getVideoListManager(String forumId, LoadForumClientCallback<ForumVideoListBeanManager> callback) {
         // This sends the same single forumId map as getVideoList but calls a different endpoint
         // and returns ForumVideoListBeanManager.
-        ArrayMap<String,Object> map = a_2.d("forumId", forumId);
-        Observable<BaseResponse<ForumVideoListBeanManager>> observable = ForumClientNetworkApi.userAPI().getVideoListManager(map);
+        ArrayMap<String,String> map = a_2.d("forumId", forumId);
+        Flowable<BaseResponse<ForumVideoListBeanManager>> observable = ForumClientNetworkApi.userAPI().getVideoListManager(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<ForumVideoListBeanManager>() {
             @Override
             public void onFailure(NetError e) {
@@ -149,7 +149,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     public void getForumDetail(String forumId, LoadForumClientCallback<ForumDetailBean> callback) {
         // This overload puts the id into the request directly and yields ForumDetailBean. The
         // map-based overload further down yields HoldForumParamBean instead.
-        Observable<BaseResponse<ForumDetailBean>> observable = ForumClientNetworkApi.userAPI().getForumDetail(forumId);
+        Flowable<BaseResponse<ForumDetailBean>> observable = ForumClientNetworkApi.userAPI().getForumDetail(forumId);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<ForumDetailBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -166,7 +166,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     @Override
     public void getMeetingList(RequestMeetingListBean requestMeetingListBean, LoadForumClientCallback<MeetingListBean> callback) {
         // The request bean is passed through unchanged. Its fields decide the query.
-        Observable<BaseResponse<MeetingListBean>> observable = ForumClientNetworkApi.userAPI().getMeetingList(requestMeetingListBean);
+        Flowable<BaseResponse<MeetingListBean>> observable = ForumClientNetworkApi.userAPI().getMeetingList(requestMeetingListBean);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<MeetingListBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -182,7 +182,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
 
     @Override
     public void getMeetingRemind(String id, LoadForumClientCallback<MeetingRemindBean> callback) {
-        Observable<BaseResponse<MeetingRemindBean>> observable = ForumClientNetworkApi.userAPI().getMeetingRemind(id);
+        Flowable<BaseResponse<MeetingRemindBean>> observable = ForumClientNetworkApi.userAPI().getMeetingRemind(id);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<MeetingRemindBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -198,7 +198,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
 
     @Override
     public void getMeetingPopWindow(String id, LoadForumClientCallback<MeetingPopWindowBean> callback) {
-        Observable<BaseResponse<MeetingPopWindowBean>> observable = ForumClientNetworkApi.userAPI().getMeetingPopWindow(id);
+        Flowable<BaseResponse<MeetingPopWindowBean>> observable = ForumClientNetworkApi.userAPI().getMeetingPopWindow(id);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<MeetingPopWindowBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -215,8 +215,8 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     @Override
     public void getForumFlowList(String forumId, LoadForumClientCallback<ForumFlowListBean> callback) {
         // Status "0" is fixed here, so callers cannot request other statuses through this method.
-        ArrayMap<String,Object> map = AdActivityUtils.createTwoEntryMap("forumId", forumId, "status", "0");
-        Observable<BaseResponse<ForumFlowListBean>> observable = ForumClientNetworkApi.userAPI().getForumFlowList(map);
+        ArrayMap<String,String> map = AdActivityUtils.createTwoEntryMap("forumId", forumId, "status", "0");
+        Flowable<BaseResponse<ForumFlowListBean>> observable = ForumClientNetworkApi.userAPI().getForumFlowList(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<ForumFlowListBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -234,8 +234,8 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     public void getForumIntroduceList(String forumId, LoadForumClientCallback<ForumIntroduceBean> callback) {
         // This uses the same forumId plus status "0" pair as the flow list, sent to the introduce
         // endpoint.
-        ArrayMap<String,Object> map = AdActivityUtils.createTwoEntryMap("forumId", forumId, "status", "0");
-        Observable<BaseResponse<ForumIntroduceBean>> observable = ForumClientNetworkApi.userAPI().getForumIntroduceList(map);
+        ArrayMap<String,String> map = AdActivityUtils.createTwoEntryMap("forumId", forumId, "status", "0");
+        Flowable<BaseResponse<ForumIntroduceBean>> observable = ForumClientNetworkApi.userAPI().getForumIntroduceList(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<ForumIntroduceBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -260,7 +260,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
         // columnAttribute "2" and status "0" are fixed filters. Callers cannot change them.
         map.put("columnAttribute", "2");
         map.put("status", "0");
-        Observable<BaseResponse<ForumColumnListBean>> observable = ForumClientNetworkApi.userAPI().getForumColumnList(map);
+        Flowable<BaseResponse<ForumColumnListBean>> observable = ForumClientNetworkApi.userAPI().getForumColumnList(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<ForumColumnListBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -289,7 +289,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
           map.put("contentAttribute", type);
         // Status "0" is always added, whether or not a type was given.
         map.put("status", "0");
-        Observable<BaseResponse<ForumContentListBean>> observable = ForumClientNetworkApi.userAPI().getForumContentList(map);
+        Flowable<BaseResponse<ForumContentListBean>> observable = ForumClientNetworkApi.userAPI().getForumContentList(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<ForumContentListBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -307,13 +307,13 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     public void getForumSeatList(String forumId, LoadForumClientCallback<ForumSeatBean> callback) {
         // Paging is fixed to page 1 with 10 rows, sent as Strings. Seats beyond the first 10 are
         // not requested here.
-        ArrayMap<String,Object> map = AdActivityUtils.createTwoEntryMap("pageNum", "1", "pageSize", "10");
+        ArrayMap<String,String> map = AdActivityUtils.createTwoEntryMap("pageNum", "1", "pageSize", "10");
         // forumId and status are added after the two paging entries. ArrayMap.put replaces a value
         // when the key already exists, so reusing a key would overwrite it and not add a second
         // entry.
         map.put("forumId", forumId);
         map.put("status", "0");
-        Observable<BaseResponse<ForumSeatBean>> observable = ForumClientNetworkApi.userAPI().getForumSeatList(map);
+        Flowable<BaseResponse<ForumSeatBean>> observable = ForumClientNetworkApi.userAPI().getForumSeatList(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<ForumSeatBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -331,7 +331,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     public void getForumGrade(String forumId, LoadForumClientCallback<SeatTypeListBean> callback) {
         // forumId is passed straight to the API call without a map. The result is a
         // SeatTypeListBean.
-        Observable<BaseResponse<SeatTypeListBean>> observable = ForumClientNetworkApi.userAPI().getForumGrade(forumId);
+        Flowable<BaseResponse<SeatTypeListBean>> observable = ForumClientNetworkApi.userAPI().getForumGrade(forumId);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<SeatTypeListBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -349,7 +349,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     public void createForumSeatOrder(RequestOrderInfoBean requestOrderInfoBean, LoadForumClientCallback<PreviewOrderBean> callback) {
         // The order bean is sent unchanged. The response carries a PreviewOrderBean, which is
         // passed to the caller as is.
-        Observable<BaseResponse<PreviewOrderBean>> observable = ForumClientNetworkApi.userAPI().createForumSeatOrder(requestOrderInfoBean);
+        Flowable<BaseResponse<PreviewOrderBean>> observable = ForumClientNetworkApi.userAPI().createForumSeatOrder(requestOrderInfoBean);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<PreviewOrderBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -365,8 +365,8 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
 
     @Override
     public void getForumOrderUserList(String forumId, LoadForumClientCallback<ManagePersonnelListBean> callback) {
-        ArrayMap<String,Object> map = AdActivityUtils.createTwoEntryMap("userId", forumId, "status", "0");
-        Observable<BaseResponse<ManagePersonnelListBean>> observable = ForumClientNetworkApi.userAPI().getForumOrderUserList(map);
+        ArrayMap<String,String> map = AdActivityUtils.createTwoEntryMap("userId", forumId, "status", "0");
+        Flowable<BaseResponse<ManagePersonnelListBean>> observable = ForumClientNetworkApi.userAPI().getForumOrderUserList(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<ManagePersonnelListBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -383,7 +383,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     @Override
     public void forumOrderUserCreate(ManagePersonnelListBean.DataBean dataBean, LoadForumClientCallback<String> callback) {
         // The DataBean is sent as the request body unchanged.
-        Observable<BaseResponse<String>> observable = ForumClientNetworkApi.userAPI().forumOrderUserCreate(dataBean);
+        Flowable<BaseResponse<String>> observable = ForumClientNetworkApi.userAPI().forumOrderUserCreate(dataBean);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<String>() {
             @Override
             public void onFailure(NetError e) {
@@ -402,7 +402,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
 
     @Override
     public void forumOrderUserDelete(RequestDeleteOrderUserBean requestDeleteOrderUserBean, LoadForumClientCallback<String> callback) {
-        Observable<BaseResponse<String>> observable = ForumClientNetworkApi.userAPI().forumOrderUserDelete(requestDeleteOrderUserBean);
+        Flowable<BaseResponse<String>> observable = ForumClientNetworkApi.userAPI().forumOrderUserDelete(requestDeleteOrderUserBean);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<String>() {
             @Override
             public void onFailure(NetError e) {
@@ -419,7 +419,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
 
     @Override
     public void forumOrderUserUpdate(ManagePersonnelListBean.DataBean dataBean, LoadForumClientCallback<String> callback) {
-        Observable<BaseResponse<String>> observable = ForumClientNetworkApi.userAPI().forumOrderUserUpdate(dataBean);
+        Flowable<BaseResponse<String>> observable = ForumClientNetworkApi.userAPI().forumOrderUserUpdate(dataBean);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<String>() {
             @Override
             public void onFailure(NetError e) {
@@ -437,8 +437,8 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     @Override
     public void getForumCelebrityList(String forumId, LoadForumClientCallback<ForumCelebrityListBean> callback) {
         // This sends forumId plus a fixed status "0".
-        ArrayMap<String,Object> map = AdActivityUtils.createTwoEntryMap("forumId", forumId, "status", "0");
-        Observable<BaseResponse<ForumCelebrityListBean>> observable = ForumClientNetworkApi.userAPI().getForumCelebrityList(map);
+        ArrayMap<String,String> map = AdActivityUtils.createTwoEntryMap("forumId", forumId, "status", "0");
+        Flowable<BaseResponse<ForumCelebrityListBean>> observable = ForumClientNetworkApi.userAPI().getForumCelebrityList(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<ForumCelebrityListBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -461,7 +461,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
         map.put("status", "0");
-        Observable<BaseResponse<ExhibitorListBean>> observable = ForumClientNetworkApi.userAPI().getExhibitorList(map);
+        Flowable<BaseResponse<ExhibitorListBean>> observable = ForumClientNetworkApi.userAPI().getExhibitorList(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<ExhibitorListBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -479,11 +479,11 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     public void getForumVenueList(String pageNum, String pageSize, String forumId, LoadForumClientCallback<ForumVenueListBean> callback) {
         // Here pageNum and pageSize arrive as Strings and are sent without parsing or checks. For
         // example, "1" and "20" go out exactly as given.
-        ArrayMap<String,Object> map = AdActivityUtils.createTwoEntryMap("forumId", forumId, "pageNum", pageNum);
+        ArrayMap<String,String> map = AdActivityUtils.createTwoEntryMap("forumId", forumId, "pageNum", pageNum);
         map.put("pageSize", pageSize);
         // Status "0" is fixed for venue queries.
         map.put("status", "0");
-        Observable<BaseResponse<ForumVenueListBean>> observable = ForumClientNetworkApi.userAPI().getForumVenueList(map);
+        Flowable<BaseResponse<ForumVenueListBean>> observable = ForumClientNetworkApi.userAPI().getForumVenueList(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<ForumVenueListBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -503,7 +503,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
      */
     @Override
     public void createForum(HoldForumFormBean holdForumFormBean, LoadForumClientCallback<PreviewOrderBean> callback) {
-        Observable<BaseResponse<PreviewOrderBean>> observable = ForumClientNetworkApi.userAPI().createForum(holdForumFormBean);
+        Flowable<BaseResponse<PreviewOrderBean>> observable = ForumClientNetworkApi.userAPI().createForum(holdForumFormBean);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<PreviewOrderBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -521,7 +521,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     public void createForum(HoldForumParamBean holdForumFormBean, LoadForumClientCallback<PreviewOrderBean> callback) {
         // This calls the API overload that takes HoldForumParamBean. The response handling is
         // identical to the form-bean version.
-        Observable<BaseResponse<PreviewOrderBean>> observable = ForumClientNetworkApi.userAPI().createForum(holdForumFormBean);
+        Flowable<BaseResponse<PreviewOrderBean>> observable = ForumClientNetworkApi.userAPI().createForum(holdForumFormBean);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<PreviewOrderBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -541,7 +541,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
      */
     @Override
     public void updateForum(ArrayMap<String, Object> map, LoadForumClientCallback<String> callback) {
-        Observable<BaseResponse<String>> observable = ForumClientNetworkApi.userAPI().updateForum(map);
+        Flowable<BaseResponse<String>> observable = ForumClientNetworkApi.userAPI().updateForum(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<String>() {
             @Override
             public void onFailure(NetError e) {
@@ -559,7 +559,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     public void getAllIndustryList(LoadForumClientCallback<List<IndustryBean>> callback) {
         // This takes no parameters. The full industry list is returned in one response, with no
         // paging.
-        Observable<BaseResponse<List<IndustryBean>>> observable = ForumClientNetworkApi.userAPI().getAllIndustryList();
+        Flowable<BaseResponse<List<IndustryBean>>> observable = ForumClientNetworkApi.userAPI().getAllIndustryList();
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<List<IndustryBean>>() {
             @Override
             public void onFailure(NetError e) {
@@ -577,7 +577,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     public void getAllAreaList(LoadForumClientCallback<List<AreaBean>> callback) {
         // This takes no parameters. The full area list is returned in one response, with no
         // paging.
-        Observable<BaseResponse<List<AreaBean>>> observable = ForumClientNetworkApi.userAPI().getAllAreaList();
+        Flowable<BaseResponse<List<AreaBean>>> observable = ForumClientNetworkApi.userAPI().getAllAreaList();
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<List<AreaBean>>() {
             @Override
             public void onFailure(NetError e) {
@@ -594,7 +594,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     @Override
     public void getAttendMediaDetail(String id, LoadForumClientCallback<AttendMediaDetailBean> callback) {
         // The id is passed straight to the API call without a map.
-        Observable<BaseResponse<AttendMediaDetailBean>> observable = ForumClientNetworkApi.userAPI().getAttendMediaDetail(id);
+        Flowable<BaseResponse<AttendMediaDetailBean>> observable = ForumClientNetworkApi.userAPI().getAttendMediaDetail(id);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<AttendMediaDetailBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -611,7 +611,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     @Override
     public void getParticipantsList(String id, LoadForumClientCallback<ParticipantsListBean> callback) {
         // The id is passed straight to the API call without a map.
-        Observable<BaseResponse<ParticipantsListBean>> observable = ForumClientNetworkApi.userAPI().getParticipantsList(id);
+        Flowable<BaseResponse<ParticipantsListBean>> observable = ForumClientNetworkApi.userAPI().getParticipantsList(id);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<ParticipantsListBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -628,8 +628,8 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     @Override
     public void getHostUnitDetail(String forumId, LoadForumClientCallback<HostUnitDetailBean> callback) {
         // Only forumId is sent.
-        ArrayMap<String,Object> map = a_2.d("forumId", forumId);
-        Observable<BaseResponse<HostUnitDetailBean>> observable = ForumClientNetworkApi.userAPI().getHostUnitDetail(map);
+        ArrayMap<String,String> map = a_2.d("forumId", forumId);
+        Flowable<BaseResponse<HostUnitDetailBean>> observable = ForumClientNetworkApi.userAPI().getHostUnitDetail(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<HostUnitDetailBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -646,8 +646,8 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     @Override
     public void getActivityPhotosDetail(String forumId, LoadForumClientCallback<ActivityPhotosDetailBean> callback) {
         // Only forumId is sent.
-        ArrayMap<String,Object> map = a_2.d("forumId", forumId);
-        Observable<BaseResponse<ActivityPhotosDetailBean>> observable = ForumClientNetworkApi.userAPI().getActivityPhotosDetail(map);
+        ArrayMap<String,String> map = a_2.d("forumId", forumId);
+        Flowable<BaseResponse<ActivityPhotosDetailBean>> observable = ForumClientNetworkApi.userAPI().getActivityPhotosDetail(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<ActivityPhotosDetailBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -664,7 +664,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     @Override
     public void getActivityIntroduceDetail(String id, LoadForumClientCallback<ActivityIntroduceDetailBean> callback) {
         // The id is passed straight to the API call without a map.
-        Observable<BaseResponse<ActivityIntroduceDetailBean>> observable = ForumClientNetworkApi.userAPI().getActivityIntroduceDetail(id);
+        Flowable<BaseResponse<ActivityIntroduceDetailBean>> observable = ForumClientNetworkApi.userAPI().getActivityIntroduceDetail(id);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<ActivityIntroduceDetailBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -682,8 +682,8 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     public void getAdvertisingInfo(String location, String attendId, LoadForumClientCallback<List<AdvertisingInfoBean>> callback) {
         // The location argument is sent under the key "type", and attendId is sent under
         // "appModuleId".
-        ArrayMap<String,Object> map = AdActivityUtils.createTwoEntryMap("type", location, "appModuleId", attendId);
-        Observable<BaseResponse<List<AdvertisingInfoBean>>> observable = ForumClientNetworkApi.userAPI().getAdvertisingInfo(map);
+        ArrayMap<String,String> map = AdActivityUtils.createTwoEntryMap("type", location, "appModuleId", attendId);
+        Flowable<BaseResponse<List<AdvertisingInfoBean>>> observable = ForumClientNetworkApi.userAPI().getAdvertisingInfo(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<List<AdvertisingInfoBean>>() {
             @Override
             public void onFailure(NetError e) {
@@ -701,8 +701,8 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     public void getWeiXinPayParams(String body, String price, LoadForumClientCallback<WXPayParamsBean> callback) {
         // The body argument is sent under the key "orderNo", and price is sent under "payType".
         // The parameter names do not match the keys, so the keys are what the server sees.
-        ArrayMap<String,Object> map = AdActivityUtils.createTwoEntryMap("orderNo", body, "payType", price);
-        Observable<BaseResponse<WXPayParamsBean>> observable = ForumClientNetworkApi.userAPI().getWeiXinPayParams(map);
+        ArrayMap<String,String> map = AdActivityUtils.createTwoEntryMap("orderNo", body, "payType", price);
+        Flowable<BaseResponse<WXPayParamsBean>> observable = ForumClientNetworkApi.userAPI().getWeiXinPayParams(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<WXPayParamsBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -720,7 +720,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     public void uploadFile(MultipartBody.Part file, LoadForumClientCallback<UploadImageResponseBean> callback) {
         // The multipart part is passed through unchanged. It must already carry the form field
         // name and body.
-        Observable<BaseResponse<UploadImageResponseBean>> observable = ForumClientNetworkApi.userAPI().uploadFile(file);
+        Flowable<BaseResponse<UploadImageResponseBean>> observable = ForumClientNetworkApi.userAPI().uploadFile(file);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<UploadImageResponseBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -740,7 +740,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
      */
     @Override
     public void getForumDetail(ArrayMap<String, Object> map, LoadForumClientCallback<HoldForumParamBean> callback) {
-        Observable<BaseResponse<HoldForumParamBean>> observable = ForumClientNetworkApi.userAPI().getForumDetail(map);
+        Flowable<BaseResponse<HoldForumParamBean>> observable = ForumClientNetworkApi.userAPI().getForumDetail(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<HoldForumParamBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -757,7 +757,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     @Override
     public void getNotice(ArrayMap<String, Object> map, LoadForumClientCallback<NoticeBean> callback) {
         // The caller's map is sent as is. No status or paging keys are added here.
-        Observable<BaseResponse<NoticeBean>> observable = ForumClientNetworkApi.userAPI().getNotice(map);
+        Flowable<BaseResponse<NoticeBean>> observable = ForumClientNetworkApi.userAPI().getNotice(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<NoticeBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -774,7 +774,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     @Override
     public void getRuleUrl(String forumId, LoadForumClientCallback<String> callback) {
         // The result is a String taken from the data field, not from the message.
-        Observable<BaseResponse<String>> observable = ForumClientNetworkApi.userAPI().getRuleUrl(forumId);
+        Flowable<BaseResponse<String>> observable = ForumClientNetworkApi.userAPI().getRuleUrl(forumId);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<String>() {
             @Override
             public void onFailure(NetError e) {
@@ -795,7 +795,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     public void getForumSpecialList(String id, String forumId, String forumNum, LoadForumClientCallback<List<ForumSpecialListBean>> callback) {
         // All three values are passed to the API call as separate arguments, not collected into a
         // map.
-        Observable<BaseResponse<List<ForumSpecialListBean>>> observable = ForumClientNetworkApi.userAPI().getForumSpecialList(id, forumId, forumNum);
+        Flowable<BaseResponse<List<ForumSpecialListBean>>> observable = ForumClientNetworkApi.userAPI().getForumSpecialList(id, forumId, forumNum);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<List<ForumSpecialListBean>>() {
             @Override
             public void onFailure(NetError e) {
@@ -813,10 +813,10 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     public void getSpeakList(String forumId , String statementType, LoadForumClientCallback<CounterTopSpeakBean> callback) {
         // statementType is sent exactly as given. A null value is still put into the map under its
         // key.
-        ArrayMap<String,Object> map = AdActivityUtils.createTwoEntryMap("forumId", forumId, "statementType", statementType);
+        ArrayMap<String,String> map = AdActivityUtils.createTwoEntryMap("forumId", forumId, "statementType", statementType);
         // Status "0" is added after the two entries from the helper.
         map.put("status", "0");
-        Observable<BaseResponse<CounterTopSpeakBean>> observable = ForumClientNetworkApi.userAPI().getSpeakList(map);
+        Flowable<BaseResponse<CounterTopSpeakBean>> observable = ForumClientNetworkApi.userAPI().getSpeakList(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<CounterTopSpeakBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -833,7 +833,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     @Override
     public void getCompSpeakList(ArrayMap<String, Object> map, LoadForumClientCallback<CounterTopSpeakBean> callback) {
         // Unlike getSpeakList, no status key is added here. The caller's map decides every filter.
-        Observable<BaseResponse<CounterTopSpeakBean>> observable = ForumClientNetworkApi.userAPI().getCompSpeakList(map);
+        Flowable<BaseResponse<CounterTopSpeakBean>> observable = ForumClientNetworkApi.userAPI().getCompSpeakList(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<CounterTopSpeakBean>() {
             @Override
             public void onFailure(NetError e) {
@@ -851,7 +851,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     public void createSpeak(RequestSpeakBean requestSpeakBean, LoadForumClientCallback<String> callback) {
         // This create call returns getData, unlike the order-user writes, which return getMsg.
         // Callers of the two kinds should not expect the same string.
-        Observable<BaseResponse<String>> observable = ForumClientNetworkApi.userAPI().createSpeak(requestSpeakBean);
+        Flowable<BaseResponse<String>> observable = ForumClientNetworkApi.userAPI().createSpeak(requestSpeakBean);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<String>() {
             @Override
             public void onFailure(NetError e) {
@@ -869,7 +869,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     public void createSpeak(SpeakRequestBean requestSpeakBean, LoadForumClientCallback<String> callback) {
         // This is the same endpoint name as the RequestSpeakBean overload, chosen by argument
         // type. It also returns the data field.
-        Observable<BaseResponse<String>> observable = ForumClientNetworkApi.userAPI().createSpeak(requestSpeakBean);
+        Flowable<BaseResponse<String>> observable = ForumClientNetworkApi.userAPI().createSpeak(requestSpeakBean);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<String>() {
             @Override
             public void onFailure(NetError e) {
@@ -891,7 +891,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
         map.put("status", "0");
-        Observable<BaseResponse<MediaReportListBean>> observable = ForumClientNetworkApi.userAPI().getForumReportList(map);
+        Flowable<BaseResponse<MediaReportListBean>> observable = ForumClientNetworkApi.userAPI().getForumReportList(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<MediaReportListBean>() {
             @Override
             public void onFailure(NetError e) {

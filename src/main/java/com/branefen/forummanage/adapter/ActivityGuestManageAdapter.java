@@ -191,6 +191,34 @@ public class ActivityGuestManageAdapter extends RecyclerView.Adapter {
     }
 
 
+    /**
+     * These static forwarders send each click or editor action to the matching handler on the
+     * given adapter.
+     */
+    public static void dispatchChildClickTwo(ActivityGuestManageAdapter adapter, int position, View view) {
+        adapter.onChildClickTwo(position, view);
+    }
+
+    public static void dispatchChildClickThree(ActivityGuestManageAdapter adapter, int position, View view) {
+        adapter.onChildClickThree(position, view);
+    }
+
+    public static void dispatchChildClickFour(ActivityGuestManageAdapter adapter, int position, View view) {
+        adapter.onChildClickFour(position, view);
+    }
+
+    public static void dispatchChildClickFive(ActivityGuestManageAdapter adapter, int position, View view) {
+        adapter.onChildClickFive(position, view);
+    }
+
+    public static boolean dispatchEditorAction(ActivityGuestManageAdapter adapter, RecyclerView.ViewHolder holder, FamousPersonLibListBean blbb, int position, TextView v, int actionId, KeyEvent event) {
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
+            String newCategoryName = ((HeaderViewHolder) holder).etGroupName.getText().toString().trim();
+            adapter.toDoEdit(blbb.getCategoryName(), newCategoryName, position);
+        }
+        return false;
+    }
+
     //点击导入嘉宾
     private void onChildClickTwo(int position, View view) {
         onItemClickListener.onChildClickListener(view, position);

@@ -145,6 +145,14 @@ public class ActivityGuestSearchAdapter extends RecyclerView.Adapter {
 
 
 
+    public static void dispatchChildClickFirst(ActivityGuestSearchAdapter adapter, int position, View view) {
+        adapter.onChildClickFirst(position, view);
+    }
+
+    public static void dispatchChildClickSecond(ActivityGuestSearchAdapter adapter, int position, View view) {
+        adapter.onChildClickSecond(position, view);
+    }
+
     private void onChildClickFirst(int position, View view) {
         onItemClickListener.onChildClickListener(view, position);
     }

@@ -134,6 +134,17 @@ public class ActivityGuestSelectAdapter extends RecyclerView.Adapter {
     }
 
     /**
+     * Both forward a click to the item listener, like GuestSelectClickListener below.
+     */
+    public static void dispatchChildClickZero(ActivityGuestSelectAdapter adapter, int position, View v) {
+        adapter.onItemClickListener.onChildClickListener(v, position);
+    }
+
+    public static void dispatchChildClickOne(ActivityGuestSelectAdapter adapter, int position, View v) {
+        adapter.onItemClickListener.onChildClickListener(v, position);
+    }
+
+    /**
      * Holds the position from bind time. After inserts or removals, the rows must be rebound for
      * the position to match the list again.
      */

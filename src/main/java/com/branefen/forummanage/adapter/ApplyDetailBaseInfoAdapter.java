@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.branefen.forummanage.R;
-import com.branefen.forummanage.model.ApplyDetailAdapterBean;
+import com.dradavia.audit.model.ApplyDetailAdapterBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 

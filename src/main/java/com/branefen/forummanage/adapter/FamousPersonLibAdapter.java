@@ -138,6 +138,10 @@ public class FamousPersonLibAdapter extends RecyclerView.Adapter {
         onItemClickListener.onChildClickListener(v, position);
     }
 
+    public static void dispatchItemClick(FamousPersonLibAdapter adapter, int position, View v) {
+        adapter.handleContentClick(position, v);
+    }
+
     public interface OnItemClickListener {
         void onChildClickListener(View view, int position);
     }

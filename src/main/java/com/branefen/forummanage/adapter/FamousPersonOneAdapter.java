@@ -158,6 +158,30 @@ public class FamousPersonOneAdapter extends RecyclerView.Adapter {
     }
 
     /**
+     * These static forwarders send each click to the matching private handler on the given
+     * adapter.
+     */
+    public static void handleChildClickFirst(FamousPersonOneAdapter adapter, int position, View v) {
+        adapter.handleClick1(position, v);
+    }
+
+    public static void handleChildClickSecond(FamousPersonOneAdapter adapter, int position, View v) {
+        adapter.handleClick2(position, v);
+    }
+
+    public static void handleChildClickThird(FamousPersonOneAdapter adapter, int position, View v) {
+        adapter.handleClick3(position, v);
+    }
+
+    public static void handleChildClickFourth(FamousPersonOneAdapter adapter, int position, View v) {
+        adapter.handleClick4(position, v);
+    }
+
+    public static boolean dispatchEditorAction(FamousPersonOneAdapter adapter, RecyclerView.ViewHolder holder, FamousPersonLibListBean item, int position, TextView v, int actionId, KeyEvent event) {
+        return adapter.handleEditorAction(holder, item, position, v, actionId, event);
+    }
+
+    /**
      * All four click handlers forward to the same callback with the clicked view and bound
      * position. The listener must be set before any click, since it is called without a check.
      */

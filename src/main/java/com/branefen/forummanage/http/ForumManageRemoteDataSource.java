@@ -9,6 +9,10 @@ import com.branefen.commonlibrary.entity.AreaBean;
 import com.branefen.commonlibrary.entity.IndustryBean;
 import com.branefen.commonlibrary.entity.PreviewOrderBean;
 import com.branefen.commonlibrary.entity.UploadImageResponseBean;
+import com.branefen.commonlibrary.http.ApiCommonSubscriber;
+import com.branefen.commonlibrary.http.response.BaseResponse;
+import com.branefen.commonlibrary.http.response.NetError;
+import com.branefen.commonlibrary.util.ToastUtils;
 import com.branefen.forummanage.model.ActivityIntroduceDetailBean;
 import com.branefen.forummanage.model.ActivityPhotosDetailBean;
 import com.branefen.forummanage.model.ActivityProcessCreateBean;
@@ -96,7 +100,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         // main thread, so callbacks may touch views. Without it, callbacks would run on an io
         // thread.
         ForumManageNetworkApi.forumManageAPI().getHoldForumInfo()
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$91(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteSubscriber91(callback));
     }
 
     /**
@@ -110,7 +114,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         // ArrayMap<String, Object> instead, and Java picks between them by the static type of the
         // argument. Each goes to a different API method and a different observer.
         ForumManageNetworkApi.forumManageAPI().updateForum(paramBean)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$9(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteSubscriber9(callback));
     }
 
     /**
@@ -123,7 +127,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     public void uploadFile(MultipartBody.Part part, LoadForumManageCallback<UploadImageResponseBean> callback) {
         // Single-part upload. The callback receives one UploadImageResponseBean.
         ForumManageNetworkApi.forumManageAPI().uploadFile(part)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$28(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new UploadImageSubscriber(callback));
     }
 
     /**
@@ -137,7 +141,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         // All parts go in one request, and the callback receives one list of upload results for
         // the whole batch.
         ForumManageNetworkApi.forumManageAPI().batchUploadFile(parts)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$47(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber47(callback));
     }
 
     /**
@@ -148,7 +152,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void getForumCompList(ForumCompListParamBean paramBean, LoadForumManageCallback<ForumCompListBean> callback) {
         ForumManageNetworkApi.forumManageAPI().getForumCompList(paramBean)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$2(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumCompListSubscriber(callback));
     }
 
     /**
@@ -159,7 +163,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void createSpeak(SpeakRequestForManageBean paramBean, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().createSpeak(paramBean)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$3(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new StringDataSubscriber3(callback));
     }
 
     /**
@@ -173,7 +177,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         // Sends the same bean type as createSpeak but returns a PreviewOrderBean, so this call
         // yields an order preview rather than a plain result string.
         ForumManageNetworkApi.forumManageAPI().speakOrder(bookingRoomParamBean)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$4(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber4(callback));
     }
 
     /**
@@ -190,7 +194,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
                 forumId, "userId", userId);
 
         ForumManageNetworkApi.forumManageAPI().revokeMeeting(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$5(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber5(callback));
     }
 
     /**
@@ -207,7 +211,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
                 forumId, "userId", userId);
 
         ForumManageNetworkApi.forumManageAPI().twoRevokeMeeting(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$6(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber6(callback));
     }
 
     /**
@@ -219,7 +223,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void deleteMeeting(DeleteMeetingParamBean deleteMeetingParamBean, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().deleteMeeting(deleteMeetingParamBean)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$7(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber7(callback));
     }
 
     /**
@@ -231,7 +235,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void deleteAttendMeeting(ArrayMap<String, String> paramMap, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().deleteAttendMeeting(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$92(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteSubscriber92(callback));
     }
 
     /**
@@ -243,7 +247,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     public void getWriteInfoColumn(String forumId, LoadForumManageCallback<WriteInfoListBean> callback) {
         ArrayMap paramMap = a_2.d("forumId", forumId);
         ForumManageNetworkApi.forumManageAPI().getWriteInfoColumn(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$8(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber8(callback));
     }
 
     /**
@@ -256,7 +260,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         // Despite its name, paramMap is a single String passed straight through as the only
         // request argument.
         ForumManageNetworkApi.forumManageAPI().getForumApplyDetail(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$10(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumApplyDetailSubscriber(callback));
     }
 
     /**
@@ -267,7 +271,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void getAllAreaList(LoadForumManageCallback<List<AreaBean>> callback) {
         ForumManageNetworkApi.forumManageAPI().getAllAreaList()
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$11(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new AreaListSubscriber(callback));
     }
 
     /**
@@ -278,7 +282,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void getAllIndustryList(LoadForumManageCallback<List<IndustryBean>> callback) {
         ForumManageNetworkApi.forumManageAPI().getAllIndustryList()
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$12(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new IndustryListSubscriber(callback));
     }
 
     /**
@@ -294,7 +298,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         ArrayMap paramMap = AdActivityUtils.createTwoEntryMap("forumId",
                 forumId, "status", "0");
         ForumManageNetworkApi.forumManageAPI().getActivityProcessList(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$13(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActivityProcessListSubscriber(callback));
     }
 
     /**
@@ -306,7 +310,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void createActivityProcess(ActivityProcessCreateBean paramBean, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().createActivityProcess(paramBean)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$14(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MessageSubscriber14(callback));
     }
 
     /**
@@ -318,7 +322,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void updateActivityProcess(ActivityProcessCreateBean paramBean, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().updateActivityProcess(paramBean)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$15(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MessageSubscriber15(callback));
     }
 
     /**
@@ -330,7 +334,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void addForumSort(ArrayMap<String, String> paramMap, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().addForumSort(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$16(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ToastMessageSubscriber(callback));
     }
 
     /**
@@ -342,7 +346,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void updateForumSort(ArrayMap<String, String> paramMap, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().updateForumSort(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$17(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MessageSubscriber17(callback));
     }
 
     /**
@@ -356,7 +360,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         // Deleting a sub-venue reuses FamousPersonDelBean as its request body, the same type used
         // for deleting famous persons.
         ForumManageNetworkApi.forumManageAPI().delForumSort(paramBean)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$18(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MessageSubscriber18(callback));
     }
 
     /**
@@ -368,7 +372,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void delFamousPerson(FamousPersonDelBean paramBean, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().delFamousPerson(paramBean)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$19(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MessageSubscriber19(callback));
     }
 
     /**
@@ -380,7 +384,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void getFamousPersonList(ArrayMap<String, String> paramMap, LoadForumManageCallback<List<FamousPersonListBean>> callback) {
         ForumManageNetworkApi.forumManageAPI().getFamousPersonList(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$20(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new FamousPersonListSubscriber(callback));
     }
 
     /**
@@ -394,7 +398,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         // Ordering edits send only the caller's map. The platform-side version right after this
         // one goes to a separate endpoint with the same map type.
         ForumManageNetworkApi.forumManageAPI().updateFamousPersonPlace(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$54(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber54(callback));
     }
 
     /**
@@ -405,7 +409,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void updatePlatformFamousPersonPlace(ArrayMap<String, String> paramMap, LoadForumManageCallback<String> callback){
         ForumManageNetworkApi.forumManageAPI().updatePlatformFamousPersonPlace(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$55(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber55(callback));
     }
 
     /**
@@ -417,7 +421,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void getFamousPersonDetail(String id, LoadForumManageCallback<FamousPersonDetailBean> callback) {
         ForumManageNetworkApi.forumManageAPI().getFamousPersonDetail(id)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$22(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new FamousPersonDetailSubscriber(callback));
     }
 
     /**
@@ -429,7 +433,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void updateFamousPerson(ArrayMap<String, String> paramMap, LoadForumManageCallback<FamousPersonDetailBean> callback) {
         ForumManageNetworkApi.forumManageAPI().updateFamousPerson(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$36(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber36(callback));
     }
 
     /**
@@ -441,7 +445,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void addFamousPerson(ArrayMap<String, String> paramMap, LoadForumManageCallback<FamousPersonDetailBean> callback) {
         ForumManageNetworkApi.forumManageAPI().addFamousPerson(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$35(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber35(callback));
     }
 
     /**
@@ -453,7 +457,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void getForumSpeakList(ForumSpeakListParamBean paramBean, LoadForumManageCallback<ForumSpeakListBean> callback) {
         ForumManageNetworkApi.forumManageAPI().getForumSpeakList(paramBean)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$23(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumSpeakListSubscriber23(callback));
     }
 
     /**
@@ -465,7 +469,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void getForumSpeakDataList(ForumSpeakListParamBean paramBean, LoadForumManageCallback<ForumSpeakListBean> callback) {
         ForumManageNetworkApi.forumManageAPI().getForumSpeakDataList(paramBean)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$24(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumSpeakListSubscriber24(callback));
     }
 
     /**
@@ -477,7 +481,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void forumSpeakUpdate(ArrayMap<String, String> paramBean, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().forumSpeakUpdate(paramBean)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$32(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MessageSubscriber32(callback));
     }
 
     /**
@@ -489,7 +493,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void speakRevoke(String id, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().speakRevoke(id)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$25(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new StringDataSubscriber25(callback));
     }
 
     /**
@@ -501,7 +505,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void querySpeech(String id, LoadForumManageCallback<ForumQuerySpeechBean> callback) {
         ForumManageNetworkApi.forumManageAPI().querySpeech(id)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$27(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumQuerySpeechSubscriber(callback));
     }
 
     /**
@@ -513,7 +517,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void getForumSpeakCheckDetail(String id, LoadForumManageCallback<ForumSpeakCheckDetailBean> callback) {
         ForumManageNetworkApi.forumManageAPI().getForumSpeakCheckDetail(id)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$26(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumSpeakCheckDetailSubscriber(callback));
     }
 
     /**
@@ -525,7 +529,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void speechShowPost(ArrayMap<String, String> paramMap, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().speechShowPost(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$31(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MessageSubscriber31(callback));
     }
 
 
@@ -541,7 +545,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         // Plain form of the activity-introduction detail request; the manager form follows.
         ArrayMap map = a_2.d("forumId", forumId);
         ForumManageNetworkApi.forumManageAPI().getActivityIntroduceDetail(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$29(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActivityIntroduceDetailSubscriber29(callback));
     }
 
     /**
@@ -559,7 +563,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         ArrayMap map = a_2.d("forumId", forumId);
         ForumManageNetworkApi.forumManageAPI()
                 .getActivityIntroduceDetailManager(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$30(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActivityIntroduceDetailSubscriber30(callback));
     }
 
     /**
@@ -571,7 +575,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void createActivityIntroduce(ArrayMap<String, String> paramMap, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().createActivityIntroduce(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$33(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber33(callback));
     }
 
     /**
@@ -583,7 +587,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void updateActivityIntroduce(ArrayMap<String, String> paramMap, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().updateActivityIntroduce(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$34(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber34(callback));
     }
 
 
@@ -597,7 +601,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     public void getActivityPhotosDetail(String forumId, LoadForumManageCallback<ActivityPhotosDetailBean> callback) {
         ArrayMap map = a_2.d("forumId", forumId);
         ForumManageNetworkApi.forumManageAPI().getActivityPhotosDetail(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$44(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber44(callback));
     }
 
     /**
@@ -609,7 +613,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void createActivityPhotos(ArrayMap<String, String> paramMap, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().createActivityPhotos(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$45(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber45(callback));
     }
 
     /**
@@ -621,7 +625,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void updateActivityPhotos(ArrayMap<String, String> paramMap, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().updateActivityPhotos(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$46(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber46(callback));
     }
 
     /**
@@ -634,7 +638,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     public void getTicketManageList(String forumId, LoadForumManageCallback<List<TicketManageListBean>> callback) {
         ArrayMap map = a_2.d("forumId", forumId);
         ForumManageNetworkApi.forumManageAPI().getTicketManageList(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$48(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber48(callback));
     }
 
     /**
@@ -648,7 +652,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         // The values in this map are Objects, so non-string values such as numbers or nested lists
         // can be sent. They are passed through untouched here.
         ForumManageNetworkApi.forumManageAPI().updateTicketManageList(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$49(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber49(callback));
     }
 
     /**
@@ -674,7 +678,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         // status.
         map.put("status", "0");
         ForumManageNetworkApi.forumManageAPI().getExhibitorList(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$1(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ExhibitorListSubscriber(callback));
     }
 
     /**
@@ -687,7 +691,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     public void getExhibitorDetail(String forumId, LoadForumManageCallback<ExhibitorDetailBean> callback) {
         // The argument named forumId is the only value sent and is passed through as is.
         ForumManageNetworkApi.forumManageAPI().getExhibitorDetail(forumId)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$52(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber52(callback));
     }
 
     /**
@@ -699,7 +703,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void createExhibitor(ArrayMap<String, Object> map, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().createExhibitor(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$50(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber50(callback));
     }
 
     /**
@@ -711,7 +715,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void updateExhibitor(ArrayMap<String, Object> map, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().updateExhibitor(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$51(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber51(callback));
     }
 
     /**
@@ -723,7 +727,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void deleteExhibitor(DeleteExhibitorParamBean map, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().deleteExhibitor(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$53(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber53(callback));
     }
 
     /**
@@ -735,7 +739,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void createMediaReport(ArrayMap<String, String> map, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().createMediaReport(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$58(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber58(callback));
 
     }
 
@@ -748,7 +752,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void updateMediaReport(ArrayMap<String, String> map, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().updateMediaReport(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$59(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber59(callback));
     }
 
     /**
@@ -761,7 +765,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     public void getMediaReportList(ArrayMap<String, Object> map, LoadForumManageCallback<MediaReportListBean> callback) {
 
         ForumManageNetworkApi.forumManageAPI().getMediaReportList(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$56(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber56(callback));
     }
 
     /**
@@ -773,7 +777,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void getMediaReportLDetail(String id, LoadForumManageCallback<MediaReportDetailBean> callback) {
         ForumManageNetworkApi.forumManageAPI().getMediaReportLDetail(id)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$57(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber57(callback));
     }
 
     /**
@@ -785,7 +789,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void deleteMediaReport(DeleteMediaReportBean map, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().deleteMediaReport(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$61(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber61(callback));
     }
 
     /**
@@ -797,7 +801,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void updateMediaReportStatus(ArrayMap<String, Object> map, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().updateMediaReportStatus(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$60(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber60(callback));
     }
 
     /**
@@ -808,7 +812,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void getSysMediaList(LoadForumManageCallback<MediaListBean> callback) {
         ForumManageNetworkApi.forumManageAPI().getSysMediaList()
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$40(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber40(callback));
     }
 
     /**
@@ -820,7 +824,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void createMedia(ArrayMap<String, String> map, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().createMedia(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$38(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber38(callback));
     }
     /**
      * 更新媒体
@@ -831,7 +835,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void updateMedia(ArrayMap<String, String> map, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().updateMedia(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$39(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber39(callback));
 
     }
 
@@ -844,7 +848,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     public void getAttendMediaDetail(String forumId, LoadForumManageCallback<AttendMediaDetailBean> callback) {
         ArrayMap map = a_2.d("forumId", forumId);
         ForumManageNetworkApi.forumManageAPI().getAttendMediaDetail(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$37(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber37(callback));
     }
 
     /**
@@ -857,7 +861,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     public void getHostUnitDetail(String forumId, LoadForumManageCallback<HostUnitDetailBean> callback) {
         ArrayMap map = a_2.d("forumId", forumId);
         ForumManageNetworkApi.forumManageAPI().getHostUnitDetail(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$41(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber41(callback));
     }
 
     /**
@@ -869,7 +873,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void createHostUnit(HostUnitDetailBean paramBean, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().createHostUnit(paramBean)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$42(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber42(callback));
     }
 
     /**
@@ -881,7 +885,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void updateHostUnit(HostUnitDetailBean paramBean, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().updateHostUnit(paramBean)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$43(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber43(callback));
     }
 
     /**
@@ -892,7 +896,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void createAttendNotice(ArrayMap<String, String> map, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().createAttendNotice(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$78(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber78(callback));
     }
 
     /**
@@ -903,7 +907,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void updateAttendNotice(ArrayMap<String, String> map, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().updateAttendNotice(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$79(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber79(callback));
     }
 
     /**
@@ -915,7 +919,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     public void getAttendNoticeDetail(String forumId, LoadForumManageCallback<AttendNoticeBean> callback) {
         ArrayMap map = a_2.d("forumId", forumId);
         ForumManageNetworkApi.forumManageAPI().getAttendNoticeDetail(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$77(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber77(callback));
     }
 
     /**
@@ -927,7 +931,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void getPlatformFamousPersonDetail(String id, LoadForumManageCallback<FamousPersonDetailBean> callback) {
         ForumManageNetworkApi.forumManageAPI().getPlatformFamousPersonDetail(id)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$76(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber76(callback));
     }
     /**
      * 平台删除享誉名人
@@ -938,7 +942,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void delPlatformFamousPerson(FamousPersonDelBean paramBean, LoadForumManageCallback<String> callback) {
         ForumManageNetworkApi.forumManageAPI().delPlatformFamousPerson(paramBean)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$69(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber69(callback));
     }
 
     /**
@@ -949,7 +953,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void famousPersonImport(FamousPersonImportBean paramBean, LoadForumManageCallback<String> callback){
         ForumManageNetworkApi.forumManageAPI().famousPersonImport(paramBean)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$68(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber68(callback));
     }
 
     /**
@@ -963,7 +967,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         // Platform-side sub-venue deletion, also sent as a FamousPersonDelBean, but through a
         // different endpoint from delForumSort.
         ForumManageNetworkApi.forumManageAPI().delPlatformForumSort(paramBean)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$67(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber67(callback));
     }
     /**
      * 平台更新名人
@@ -973,7 +977,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void updatePlatformFamousPerson(ArrayMap<String, String> paramMap, LoadForumManageCallback<FamousPersonDetailBean> callback){
         ForumManageNetworkApi.forumManageAPI().updatePlatformFamousPerson(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$66(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber66(callback));
     }
 
     /**
@@ -984,7 +988,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void addPlatformFamousPerson(ArrayMap<String, String> paramMap, LoadForumManageCallback<FamousPersonDetailBean> callback){
         ForumManageNetworkApi.forumManageAPI().addPlatformFamousPerson(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$65(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber65(callback));
     }
 
     /**
@@ -995,7 +999,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void getFindList(ArrayMap<String, String> paramMap, LoadForumManageCallback<List<FamousPersonListBean>> callback){
         ForumManageNetworkApi.forumManageAPI().getFindList(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$63(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber63(callback));
     }
     /**
      * 平台获取享誉名人
@@ -1005,7 +1009,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void getPlatformFamousPersonList(ArrayMap<String, String> paramMap, LoadForumManageCallback<List<FamousPersonListBean>> callback){
         ForumManageNetworkApi.forumManageAPI().getPlatformFamousPersonList(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$62(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber62(callback));
     }
     /**
      * 平台新增分会场
@@ -1016,7 +1020,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void addPlatformForumSort(ArrayMap<String, String> paramMap, LoadForumManageCallback<String> callback){
         ForumManageNetworkApi.forumManageAPI().addPlatformForumSort(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$64(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber64(callback));
     }
     /**
      * 平台修改分会场
@@ -1027,7 +1031,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void updatePlatformForumSort(ArrayMap<String, String> paramMap, LoadForumManageCallback<String> callback){
         ForumManageNetworkApi.forumManageAPI().updatePlatformForumSort(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$21(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new MessageSubscriber21(callback));
     }
     /**
      * 视频详情
@@ -1038,7 +1042,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void getVideoDetail(String id, LoadForumManageCallback<VideoActivityDetailBean> callback) {
         ForumManageNetworkApi.forumManageAPI().getVideoDetail(id)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$70(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber70(callback));
     }
     /**
      * 更新视频
@@ -1048,7 +1052,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void updateVideo(ArrayMap<String, String> paramMap, LoadForumManageCallback<String> callback){
         ForumManageNetworkApi.forumManageAPI().updateVideo(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$72(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber72(callback));
     }
     /**
      * 新增视频
@@ -1058,7 +1062,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void createVideo(ArrayMap<String, String> paramMap, LoadForumManageCallback<String> callback){
         ForumManageNetworkApi.forumManageAPI().createVideo(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$71(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber71(callback));
     }
 
     /**
@@ -1070,7 +1074,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     public void getVenueDetail(String forumId, LoadForumManageCallback<VenueDetailBean> callback){
         ArrayMap map = a_2.d("forumId", forumId);
         ForumManageNetworkApi.forumManageAPI().getVenueDetail(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$73(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber73(callback));
     }
     /**
      * 展馆更新
@@ -1080,7 +1084,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void updateVenue(ArrayMap<String, Object> paramMap, LoadForumManageCallback<String> callback){
         ForumManageNetworkApi.forumManageAPI().updateVenue(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$75(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber75(callback));
     }
     /**
      * 展馆新增
@@ -1090,7 +1094,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void createVenue(ArrayMap<String, Object> paramMap, LoadForumManageCallback<String> callback){
         ForumManageNetworkApi.forumManageAPI().createVenue(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$74(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber74(callback));
     }
 
     /**
@@ -1102,7 +1106,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     public void getParticipantsList(String forumId, LoadForumManageCallback<ParticipantsListBean> callback){
         ArrayMap map = a_2.d("forumId", forumId);
         ForumManageNetworkApi.forumManageAPI().getParticipantsList(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$80(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteSubscriber80(callback));
     }
 
     /**
@@ -1116,7 +1120,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         // Review decisions go through a map of Objects, so the caller chooses the value types for
         // ids and status.
         ForumManageNetworkApi.forumManageAPI().updateParticipants(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$81(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteSubscriber81(callback));
     }
 
     /**
@@ -1128,7 +1132,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     public void createSeat(ForumCreateSeatBean paramBean,
                            LoadForumManageCallback<String> callback){
         ForumManageNetworkApi.forumManageAPI().createSeat(paramBean)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$83(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteSubscriber83(callback));
     }
 
     /**
@@ -1142,7 +1146,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         // Seat details are requested with the caller's map of forum id and any other filters, sent
         // unchanged.
         ForumManageNetworkApi.forumManageAPI().getSeatDetail(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$82(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteSubscriber82(callback));
     }
 
     /**
@@ -1156,7 +1160,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         // Seat changes use SeatUpdateBean, while the first arrangement is sent by createSeat as a
         // ForumCreateSeatBean.
         ForumManageNetworkApi.forumManageAPI().updateSeat(paramBean)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$84(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteSubscriber84(callback));
     }
 
     /**
@@ -1170,7 +1174,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         // Delay and cancel requests take the same map type but call separate endpoints. The detail
         // of either is read back through getForumApplyOrCancelDetail.
         ForumManageNetworkApi.forumManageAPI().forumApplyDelay(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$85(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteSubscriber85(callback));
     }
 
     /**
@@ -1182,7 +1186,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     public void forumApplyCancel(ArrayMap<String, Object> paramMap,
                                  LoadForumManageCallback<String> callback){
         ForumManageNetworkApi.forumManageAPI().forumApplyCancel(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$86(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteSubscriber86(callback));
     }
 
     /**
@@ -1196,7 +1200,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         // One detail call serves both delay and cancel requests and returns a
         // ForumApplyDelayOrCancelBean for the given id.
         ForumManageNetworkApi.forumManageAPI().getForumApplyOrCancelDetail(id)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$87(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteSubscriber87(callback));
     }
 
     /**
@@ -1208,7 +1212,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     public void createWriteInfo(ArrayMap<String, String> paramMap,
                                 LoadForumManageCallback<String> callback){
         ForumManageNetworkApi.forumManageAPI().createWriteInfo(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$88(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteSubscriber88(callback));
     }
 
     /**
@@ -1222,7 +1226,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         // Map form of updateForum. It is chosen over the bean form whenever the caller passes an
         // ArrayMap<String, Object>, so the map must carry whatever keys the edit endpoint reads.
         ForumManageNetworkApi.forumManageAPI().updateForum(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$89(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteSubscriber89(callback));
     }
 
     /**
@@ -1234,7 +1238,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     public void createForum(ArrayMap<String, Object> paramMap,
                             LoadForumManageCallback<String> callback){
         ForumManageNetworkApi.forumManageAPI().createForum(paramMap)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$90(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteSubscriber90(callback));
     }
 
     /**
@@ -1250,7 +1254,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         // Reordering the arguments here or in the API method would silently swap filters, because
         // all three are Strings.
         ForumManageNetworkApi.forumManageAPI().getForumSpecialList(classify,status,name)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$93(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteSubscriber93(callback));
     }
 
     /**
@@ -1263,7 +1267,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         // Returns a PreviewOrderBean like speakOrder, so the callback receives order data, not a
         // status string.
         ForumManageNetworkApi.forumManageAPI().createSpecialApply(paramBean)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$95(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteSubscriber95(callback));
     }
 
     /**
@@ -1280,7 +1284,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         ArrayMap map = AdActivityUtils.createTwoEntryMap("orderNo",
                 orderNo, "payType", payType);
         ForumManageNetworkApi.forumManageAPI().getWeiXinPayParams(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$94(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteSubscriber94(callback));
     }
 
 
@@ -1292,7 +1296,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void twoExamineCheck(AuditOperateRPB paramBean, LoadForumManageCallback<String> callback){
         ForumManageNetworkApi.forumManageAPI().twoExamineCheck(paramBean)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$96(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteSubscriber96(callback));
     }
 
     /**
@@ -1302,7 +1306,1099 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void getSpeechOpenList(ArrayMap<String, String> map, LoadForumManageCallback<List<SpeechOpenOrNotListBean>> callback) {
         ForumManageNetworkApi.forumManageAPI().getSpeechOpenList(map)
-                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteDataSource$97(callback));
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteSubscriber97(callback));
     }
 
+    static class Subscriber4 extends ApiCommonSubscriber<PreviewOrderBean> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber4(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // The error is reduced to its message string before reaching the caller.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<PreviewOrderBean> response) {
+            // The PreviewOrderBean from getData is passed on unchecked. The response message is
+            // dropped, so callers handle a possibly absent bean.
+            callback.onLoaded(response.getData());
+        }
+    }
+
+    static class Subscriber5 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber5(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // Only the error message text reaches the caller on failure.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<String> response) {
+            // The callback receives getMsg. Any data in the String response is discarded.
+            callback.onLoaded(response.getMsg());
+        }
+    }
+
+    static class Subscriber6 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber6(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // On failure, onDataNotAvailable receives only the NetError message text.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<String> baseResponse) {
+            // On success, onLoaded receives getMsg, the response message, rather than the payload; the
+            // String data field is ignored here.
+            this.callback.onLoaded(baseResponse.getMsg());
+        }
+    }
+
+    static class Subscriber7 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber7(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // On failure, onDataNotAvailable receives only the NetError message text.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<String> baseResponse) {
+            // On success, onLoaded receives the response message from getMsg; the String data field is
+            // never read.
+            this.callback.onLoaded(baseResponse.getMsg());
+        }
+    }
+
+    static class Subscriber8 extends ApiCommonSubscriber<WriteInfoListBean> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber8(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // Only the NetError message text reaches the callback; the error object itself is not
+            // passed on.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<WriteInfoListBean> baseResponse) {
+            // On success, onLoaded receives the WriteInfoListBean payload from getData.
+            this.callback.onLoaded(baseResponse.getData());
+        }
+    }
+
+    static class Subscriber33 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber33(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<String> response) {
+            // Success forwards getMsg, not getData, so any data in the body is never read here.
+            callback.onLoaded(response.getMsg());
+        }
+    }
+
+    static class Subscriber34 extends ApiCommonSubscriber<String> {
+        /**
+         * onFailure passes only the error message to the callback. The NetError object itself is
+         * dropped.
+         */
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber34(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // Only the error message text reaches the caller, so it cannot inspect the NetError.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<String> response) {
+            // The caller's onLoaded receives the response message string. The data field is ignored.
+            callback.onLoaded(response.getMsg());
+        }
+    }
+
+    static class Subscriber35 extends ApiCommonSubscriber<FamousPersonDetailBean> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber35(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // The failure path shows no toast. Only the error message text goes to the callback.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<FamousPersonDetailBean> response) {
+            // Success both toasts the message and passes getData on. The toast comes first, so the
+            // message shows before the caller handles the bean.
+            ToastUtils.showToast(response.getMsg());
+            callback.onLoaded(response.getData());
+        }
+    }
+
+    static class Subscriber36 extends ApiCommonSubscriber<FamousPersonDetailBean> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber36(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // No toast on failure. The caller alone decides how to show the error message.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<FamousPersonDetailBean> response) {
+            // Uses getMsg for the toast and getData for the callback. Reordering these changes when
+            // the user sees the message.
+            ToastUtils.showToast(response.getMsg());
+            callback.onLoaded(response.getData());
+        }
+    }
+
+    static class Subscriber37 extends ApiCommonSubscriber<AttendMediaDetailBean> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber37(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // Failure forwards only the message string, not the NetError itself.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<AttendMediaDetailBean> response) {
+            // Only getData is forwarded. The response message is neither shown nor passed, and no null
+            // check is made before onLoaded.
+            callback.onLoaded(response.getData());
+        }
+    }
+
+    static class Subscriber38 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber38(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // Failure reports just the error message text to the callback.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<String> response) {
+            // For this String call the message, not getData, is what onLoaded receives. The body's
+            // data is discarded.
+            callback.onLoaded(response.getMsg());
+        }
+    }
+
+    static class Subscriber39 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber39(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // Only the NetError message goes to onDataNotAvailable.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<String> response) {
+            // onLoaded gets the response message, so callers expecting a data payload receive text
+            // instead.
+            callback.onLoaded(response.getMsg());
+        }
+    }
+
+    static class Subscriber40 extends ApiCommonSubscriber<MediaListBean> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber40(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // Failure surfaces only the message text from NetError.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<MediaListBean> response) {
+            // Forwards the MediaListBean from getData as is. No null or empty check happens here, and
+            // the response message is ignored.
+            callback.onLoaded(response.getData());
+        }
+    }
+
+    static class Subscriber41 extends ApiCommonSubscriber<HostUnitDetailBean> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber41(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // Only the error message reaches onDataNotAvailable. The NetError is not passed.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<HostUnitDetailBean> response) {
+            // The HostUnitDetailBean from getData goes straight to onLoaded. The response message is
+            // neither shown nor forwarded.
+            callback.onLoaded(response.getData());
+        }
+    }
+
+    static class Subscriber42 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber42(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // Failure hands only the error message text to the caller.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<String> response) {
+            // Success forwards getMsg instead of getData. For this String call the message is the
+            // result.
+            callback.onLoaded(response.getMsg());
+        }
+    }
+
+    static class Subscriber43 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber43(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // onDataNotAvailable receives only the NetError message.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<String> response) {
+            // The caller gets the response message string. Any data field in the body is ignored.
+            callback.onLoaded(response.getMsg());
+        }
+    }
+
+    static class Subscriber44 extends ApiCommonSubscriber<ActivityPhotosDetailBean> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber44(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // Only the error message text is passed on failure.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<ActivityPhotosDetailBean> response) {
+            // getData is forwarded without a null check, and the response message is dropped. Callers
+            // must cope with a missing detail bean.
+            callback.onLoaded(response.getData());
+        }
+    }
+
+    static class Subscriber45 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber45(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // Failure reduces the NetError to its message string.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<String> response) {
+            // onLoaded receives getMsg rather than getData, so the success payload here is the message
+            // text.
+            callback.onLoaded(response.getMsg());
+        }
+    }
+
+    static class Subscriber46 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber46(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // Only the error message reaches the callback on failure.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<String> response) {
+            // Success passes the response message, not getData. The body's data is never read.
+            callback.onLoaded(response.getMsg());
+        }
+    }
+
+    static class Subscriber47 extends ApiCommonSubscriber<List<UploadImageResponseBean>> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber47(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // Failure passes only the message text, not the NetError itself.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<List<UploadImageResponseBean>> response) {
+            // The upload result list from getData is handed over as is. No null or empty check is made
+            // here, so callers must handle both.
+            callback.onLoaded(response.getData());
+        }
+    }
+
+    static class Subscriber48 extends ApiCommonSubscriber<List<TicketManageListBean>> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber48(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // Failure forwards only the error message string.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<List<TicketManageListBean>> response) {
+            // The ticket list from getData goes to onLoaded unchecked. An empty or absent list reaches
+            // the caller unchanged, and the message is dropped.
+            callback.onLoaded(response.getData());
+        }
+    }
+
+    static class Subscriber49 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber49(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // onDataNotAvailable gets just the NetError message.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<String> response) {
+            // Success forwards the response message, not getData. Callers receive text as the result.
+            callback.onLoaded(response.getMsg());
+        }
+    }
+
+    static class Subscriber50 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber50(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // Failure hands the caller only the NetError message.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<String> response) {
+            // onLoaded receives the message string rather than getData.
+            callback.onLoaded(response.getMsg());
+        }
+    }
+
+    static class Subscriber51 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber51(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // The error is passed on as message text only.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<String> response) {
+            // Success forwards the response message. The body's data field is never read here.
+            callback.onLoaded(response.getMsg());
+        }
+    }
+
+    static class Subscriber52 extends ApiCommonSubscriber<ExhibitorDetailBean> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber52(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // Failure passes only the error message to the callback.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<ExhibitorDetailBean> response) {
+            // The ExhibitorDetailBean from getData is forwarded without a null check. The response
+            // message is neither shown nor passed.
+            callback.onLoaded(response.getData());
+        }
+    }
+
+    static class Subscriber53 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber53(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // Only the NetError message is handed to the caller.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<String> response) {
+            // Success delivers getMsg, not getData, so the result seen by callers is the message text.
+            callback.onLoaded(response.getMsg());
+        }
+    }
+
+    static class Subscriber54 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber54(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // Failure forwards just the error message string.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<String> response) {
+            // onLoaded gets the response message. The data field of this String call is ignored.
+            callback.onLoaded(response.getMsg());
+        }
+    }
+
+    static class Subscriber55 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber55(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // Only the message text of the NetError reaches the caller.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<String> response) {
+            // Success passes getMsg rather than getData to onLoaded.
+            callback.onLoaded(response.getMsg());
+        }
+    }
+
+    static class Subscriber56 extends ApiCommonSubscriber<MediaReportListBean> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber56(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError error) {
+            // Failure reduces the error to its message before calling back.
+            callback.onDataNotAvailable(error.getMessage());
+        }
+
+        @Override
+        public void onSuccess(BaseResponse<MediaReportListBean> response) {
+            // The MediaReportListBean from getData goes to onLoaded unchecked. The response message is
+            // dropped, so callers must handle an absent bean.
+            callback.onLoaded(response.getData());
+        }
+    }
+
+    static class Subscriber57 extends ApiCommonSubscriber<MediaReportDetailBean> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber57(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // Only the NetError message text reaches the callback; the error object itself is not
+            // passed on.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<MediaReportDetailBean> baseResponse) {
+            // On success, onLoaded receives the MediaReportDetailBean payload from getData.
+            this.callback.onLoaded(baseResponse.getData());
+        }
+    }
+
+    static class Subscriber58 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber58(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // Only the NetError message text reaches the callback; nothing else from the error is
+            // passed on.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<String> baseResponse) {
+            // On success, onLoaded receives the String from getData, not from getMsg.
+            this.callback.onLoaded(baseResponse.getData());
+        }
+    }
+
+    static class Subscriber59 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber59(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // On failure, onDataNotAvailable receives just the NetError message; the rest of the error
+            // is dropped.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<String> baseResponse) {
+            // The data field is passed on here; the response message is ignored.
+            this.callback.onLoaded(baseResponse.getData());
+        }
+    }
+
+    static class Subscriber60 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber60(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // Only the NetError message text reaches the callback; nothing else from the error is
+            // passed on.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<String> baseResponse) {
+            // On success, onLoaded receives the String from getData, not the message.
+            this.callback.onLoaded(baseResponse.getData());
+        }
+    }
+
+    static class Subscriber61 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber61(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // On failure, onDataNotAvailable receives just the NetError message; the rest of the error
+            // is dropped.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<String> baseResponse) {
+            // The data field is passed on here; the response message is ignored.
+            this.callback.onLoaded(baseResponse.getData());
+        }
+    }
+
+    static class Subscriber62 extends ApiCommonSubscriber<List<FamousPersonListBean>> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber62(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // Only the NetError message text reaches the callback; the error object itself is not
+            // passed on.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<List<FamousPersonListBean>> baseResponse) {
+            // The whole FamousPersonListBean list from getData goes to onLoaded as one object; this
+            // method neither filters nor copies it.
+            this.callback.onLoaded(baseResponse.getData());
+        }
+    }
+
+    static class Subscriber63 extends ApiCommonSubscriber<List<FamousPersonListBean>> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber63(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // On failure, onDataNotAvailable receives only the NetError message; other error details
+            // are dropped.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<List<FamousPersonListBean>> baseResponse) {
+            // onLoaded receives the list from getData as one object; this method neither filters nor
+            // copies it.
+            this.callback.onLoaded(baseResponse.getData());
+        }
+    }
+
+    static class Subscriber64 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber64(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // Failures pass only the NetError message, and no toast is shown on this path.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<String> baseResponse) {
+            // Every success shows the server message as a toast first, then hands the getData string
+            // to onLoaded.
+            ToastUtils.showToast(baseResponse.getMsg());
+            this.callback.onLoaded(baseResponse.getData());
+        }
+    }
+
+    static class Subscriber65 extends ApiCommonSubscriber<FamousPersonDetailBean> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber65(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // Failures pass only the NetError message, and no toast is shown on this path.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<FamousPersonDetailBean> baseResponse) {
+            // Every success shows the server message as a toast before onLoaded runs. onLoaded then
+            // receives the FamousPersonDetailBean from getData.
+            ToastUtils.showToast(baseResponse.getMsg());
+            this.callback.onLoaded(baseResponse.getData());
+        }
+    }
+
+    static class Subscriber66 extends ApiCommonSubscriber<FamousPersonDetailBean> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber66(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // On failure, onDataNotAvailable receives just the NetError message; no toast is raised
+            // here.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<FamousPersonDetailBean> baseResponse) {
+            // The toast with getMsg comes first on every success. The FamousPersonDetailBean from
+            // getData then goes to onLoaded.
+            ToastUtils.showToast(baseResponse.getMsg());
+            this.callback.onLoaded(baseResponse.getData());
+        }
+    }
+
+    static class Subscriber67 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber67(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // On failure, onDataNotAvailable receives only the NetError message text.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<String> baseResponse) {
+            // On success, onLoaded receives getMsg, the response message, rather than the payload; the
+            // String data field is ignored here.
+            this.callback.onLoaded(baseResponse.getMsg());
+        }
+    }
+
+    static class Subscriber68 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber68(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // On failure, onDataNotAvailable receives only the NetError message text.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<String> baseResponse) {
+            // On success, onLoaded receives the response message from getMsg; the String data field is
+            // never read.
+            this.callback.onLoaded(baseResponse.getMsg());
+        }
+    }
+
+    static class Subscriber69 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber69(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // On failure, onDataNotAvailable receives only the NetError message text.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<String> baseResponse) {
+            // On success, onLoaded receives getMsg, the response message, rather than the payload; the
+            // String data field is ignored here.
+            this.callback.onLoaded(baseResponse.getMsg());
+        }
+    }
+
+    static class Subscriber70 extends ApiCommonSubscriber<VideoActivityDetailBean> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber70(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // Only the NetError message text reaches the callback; the error object itself is not
+            // passed on.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<VideoActivityDetailBean> baseResponse) {
+            // On success, onLoaded receives the VideoActivityDetailBean payload from getData.
+            this.callback.onLoaded(baseResponse.getData());
+        }
+    }
+
+    static class Subscriber71 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber71(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // On failure, onDataNotAvailable receives only the NetError message text.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<String> baseResponse) {
+            // On success, onLoaded receives getMsg, the response message, rather than the payload; the
+            // String data field is ignored here.
+            this.callback.onLoaded(baseResponse.getMsg());
+        }
+    }
+
+    static class Subscriber72 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber72(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // On failure, onDataNotAvailable receives only the NetError message text.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<String> baseResponse) {
+            // On success, onLoaded receives the response message from getMsg; the String data field is
+            // never read.
+            this.callback.onLoaded(baseResponse.getMsg());
+        }
+    }
+
+    static class Subscriber73 extends ApiCommonSubscriber<VenueDetailBean> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber73(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // Only the NetError message text reaches the callback; the error object itself is not
+            // passed on.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<VenueDetailBean> baseResponse) {
+            // On success, onLoaded receives the VenueDetailBean payload from getData.
+            this.callback.onLoaded(baseResponse.getData());
+        }
+    }
+
+    static class Subscriber74 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber74(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // On failure, onDataNotAvailable receives only the NetError message text.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<String> baseResponse) {
+            // On success, onLoaded receives getMsg, the response message, rather than the payload; the
+            // String data field is ignored here.
+            this.callback.onLoaded(baseResponse.getMsg());
+        }
+    }
+
+    static class Subscriber75 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber75(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // On failure, onDataNotAvailable receives only the NetError message text.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<String> baseResponse) {
+            // On success, onLoaded receives the response message from getMsg; the String data field is
+            // never read.
+            this.callback.onLoaded(baseResponse.getMsg());
+        }
+    }
+
+    static class Subscriber76 extends ApiCommonSubscriber<FamousPersonDetailBean> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber76(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // Only the NetError message text reaches the callback; the error object itself is not
+            // passed on.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<FamousPersonDetailBean> baseResponse) {
+            // onLoaded receives the FamousPersonDetailBean from getData, and no toast is shown on
+            // success.
+            this.callback.onLoaded(baseResponse.getData());
+        }
+    }
+
+    static class Subscriber77 extends ApiCommonSubscriber<AttendNoticeBean> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber77(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // Only the NetError message text reaches the callback; the error object itself is not
+            // passed on.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<AttendNoticeBean> baseResponse) {
+            // On success, onLoaded receives the AttendNoticeBean payload from getData.
+            this.callback.onLoaded(baseResponse.getData());
+        }
+    }
+
+    static class Subscriber78 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber78(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // On failure, onDataNotAvailable receives only the NetError message text.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<String> baseResponse) {
+            // On success, onLoaded receives getMsg, the response message, rather than the payload; the
+            // String data field is ignored here.
+            this.callback.onLoaded(baseResponse.getMsg());
+        }
+    }
+
+    static class Subscriber79 extends ApiCommonSubscriber<String> {
+        public final ForumManageDataSource.LoadForumManageCallback callback;
+
+        public Subscriber79(ForumManageDataSource.LoadForumManageCallback loadForumManageCallback) {
+            this.callback = loadForumManageCallback;
+        }
+
+        @Override
+        public void onFailure(NetError netError) {
+            // On failure, onDataNotAvailable receives only the NetError message text.
+            this.callback.onDataNotAvailable(netError.getMessage());
+        }
+
+        @Override // com.branefen.commonlibrary.http.ApiCommonSubscriber
+        public void onSuccess(BaseResponse<String> baseResponse) {
+            // On success, onLoaded receives the response message from getMsg; the String data field is
+            // never read.
+            this.callback.onLoaded(baseResponse.getMsg());
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.branefen.forummanage.model;
 
 import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.dradavia.audit.model.ApplyDetailAdapterBean;
 
 /**
  * Row wrapper for a multi-type list adapter; getItemType decides which layout the row uses.

@@ -9,14 +9,14 @@ import com.branefen.gpt.bean.ChatHistoryBean;
 import com.branefen.gpt.bean.MechanismBean;
 import com.branefen.gpt.bean.MechanismDetailBean;
 import com.branefen.gpt.bean.MemberInfoBean;
-import com.branefen.gpt.bean.NeedListBean;
+import com.branefen.commonlibrary.entity.NeedListBean;
 import com.branefen.gpt.bean.OptionBean;
 import com.branefen.gpt.bean.QueryPostageBean;
 import com.branefen.gpt.bean.ReadJsonBean;
 import com.branefen.gpt.bean.RequestHelpBean;
 import com.branefen.gpt.bean.RequestHistoryBean;
 import com.branefen.gpt.bean.TemplateBean;
-import com.branefen.gpt.bean.TemplateInfoBean;
+import com.branefen.commonlibrary.entity.TemplateInfoBean;
 import com.branefen.gpt.bean.TemplateParamBean;
 import com.branefen.gpt.bean.TextCreateImagesBean;
 

@@ -11,6 +11,9 @@ import com.branefen.commonlibrary.entity.UploadImageResponseBean;
 import com.branefen.commonlibrary.entity.UserInfoBean;
 import com.branefen.commonlibrary.entity.park.MyBuildModel;
 import com.branefen.commonlibrary.entity.park.PushGssjComBean;
+import com.branefen.commonlibrary.http.ApiCommonSubscriber;
+import com.branefen.commonlibrary.http.response.BaseResponse;
+import com.branefen.commonlibrary.http.response.NetError;
 import com.branefen.investmentcode.bean.AreaLowerLevelBean;
 import com.branefen.investmentcode.bean.CorporateResumeBean;
 import com.branefen.investmentcode.bean.DepartCategoryBean;
@@ -55,8 +58,8 @@ import okhttp3.RequestBody;
 /**
  * Remote implementation of InvestmentCodeDataSource. Every method has the same shape: call the
  * matching InvestmentCodeNetworkApi endpoint, run it on the RxJava io scheduler, switch back to
- * the Android main thread, and hand the delivered result to the caller's LoadCallback with code
- * 200. Inputs are passed through untouched. This class adds no validation, caching or retries, so
+ * the Android main thread, and hand the data of a successful response to the caller's
+ * LoadCallback (or the error message to onDataNotAvailable). Inputs are passed through untouched. This class adds no validation, caching or retries, so
  * an empty or null argument reaches the API call exactly as given.
  */
 public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
@@ -86,23 +89,20 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
     public void appProjectList(ArrayMap<String, Object> map, LoadCallback<List<ProjectBean>> loadCallback) {
         // subscribeOn(Schedulers.io()) runs the network request off the main thread.
         // observeOn(AndroidSchedulers.mainThread()) moves delivery back, so the callback can touch
-        // views directly. Without observeOn, onResponse would run on an io thread. The same
+        // views directly. Without observeOn, the callback would run on an io thread. The same
         // pairing appears in every method below and keeps the same meaning there.
         InvestmentCodeNetworkApi.gptNetWorkAPI().appProjectList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<List<ProjectBean>>(loadCallback) {
-                    // Only the success path is overridden here. Error and completion handling come
-                    // from SimpleSubscriber, which receives the same loadCallback in its
-                    // constructor.
+                .subscribe(new ApiCommonSubscriber<List<ProjectBean>>() {
                     @Override
-                    public void onNext(List<ProjectBean> result) {
-                        // The 200 is a fixed literal, not the HTTP status of the response. Any
-                        // value that reaches onNext is reported as 200, so callers cannot use this
-                        // code to tell successful responses apart. RxJava 3 never emits null
-                        // through onNext, so result is never null here. An empty list is passed on
-                        // as an empty list.
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<ProjectBean>> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -115,10 +115,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().areaLowerLevel(areaId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<List<AreaLowerLevelBean>>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<List<AreaLowerLevelBean>>() {
                     @Override
-                    public void onNext(List<AreaLowerLevelBean> result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<AreaLowerLevelBean>> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -132,10 +137,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().departNewsList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<List<DepartNewsBean>>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<List<DepartNewsBean>>() {
                     @Override
-                    public void onNext(List<DepartNewsBean> result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<DepartNewsBean>> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -149,16 +159,21 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().departmentCategory(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<List<DepartCategoryBean>>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<List<DepartCategoryBean>>() {
                     @Override
-                    public void onNext(List<DepartCategoryBean> result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<DepartCategoryBean>> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
 
     /**
-     * The callback gets a Boolean. The code is 200 whenever any value arrives, false included, so
+     * The callback gets a Boolean. A successful response delivers it even when it is false, so
      * callers must read the Boolean itself.
      */
     @Override
@@ -166,26 +181,36 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().departmentCategoryDelete(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<Boolean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<Boolean>() {
                     @Override
-                    public void onNext(Boolean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<Boolean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
 
     /**
-     * Same Boolean rule as departmentCategoryDelete: a false result still arrives with code 200.
+     * Same Boolean rule as departmentCategoryDelete: a false result still arrives through onLoaded.
      */
     @Override
     public void departmentCategorySave(ArrayMap<String, Object> map, LoadCallback<Boolean> loadCallback) {
         InvestmentCodeNetworkApi.gptNetWorkAPI().departmentCategorySave(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<Boolean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<Boolean>() {
                     @Override
-                    public void onNext(Boolean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<Boolean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -200,10 +225,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().departmentCategorySaveSort(departCategorySaveSortParamBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<Boolean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<Boolean>() {
                     @Override
-                    public void onNext(Boolean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<Boolean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -213,10 +243,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().deptList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<List<DeptNewsBean>>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<List<DeptNewsBean>>() {
                     @Override
-                    public void onNext(List<DeptNewsBean> result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<DeptNewsBean>> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -229,10 +264,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().editGovSimpleInfo(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -245,10 +285,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().enterpriseNeedList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<List<EnterpriseNeedBean>>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<List<EnterpriseNeedBean>>() {
                     @Override
-                    public void onNext(List<EnterpriseNeedBean> result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<EnterpriseNeedBean>> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -262,10 +307,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().getCorporateDetail(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<Record>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<Record>() {
                     @Override
-                    public void onNext(Record result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<Record> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -275,10 +325,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().getCorporateResume(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<CorporateResumeBean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<CorporateResumeBean>() {
                     @Override
-                    public void onNext(CorporateResumeBean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<CorporateResumeBean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -292,10 +347,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().getEnterpriseInfo(enterpriseId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<PushGssjComBean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<PushGssjComBean>() {
                     @Override
-                    public void onNext(PushGssjComBean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<PushGssjComBean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -305,10 +365,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().getGovJoinInfo(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<GovJoinInfoBean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<GovJoinInfoBean>() {
                     @Override
-                    public void onNext(GovJoinInfoBean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<GovJoinInfoBean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -322,10 +387,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().getGovSupportDetail(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<GovSupportBean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<GovSupportBean>() {
                     @Override
-                    public void onNext(GovSupportBean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<GovSupportBean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -339,10 +409,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().getGovSupportList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<List<GovSupportBean>>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<List<GovSupportBean>>() {
                     @Override
-                    public void onNext(List<GovSupportBean> result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<GovSupportBean>> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -355,10 +430,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().getGovTitle()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<GovTitleBean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<GovTitleBean>() {
                     @Override
-                    public void onNext(GovTitleBean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<GovTitleBean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -372,10 +452,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().getIndexParkRoom(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<List<GetApplicationInfoBean>>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<List<GetApplicationInfoBean>>() {
                     @Override
-                    public void onNext(List<GetApplicationInfoBean> result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<GetApplicationInfoBean>> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -385,10 +470,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().getInfoByAreaId(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<GetInfoByAreaIdBean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<GetInfoByAreaIdBean>() {
                     @Override
-                    public void onNext(GetInfoByAreaIdBean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<GetInfoByAreaIdBean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -401,10 +491,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().getInvestWithdraw(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -414,10 +509,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().getInvestmentInformation(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<InvestInformationBean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<InvestInformationBean>() {
                     @Override
-                    public void onNext(InvestInformationBean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<InvestInformationBean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -430,10 +530,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().getMenuList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<List<MenuBean>>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<List<MenuBean>>() {
                     @Override
-                    public void onNext(List<MenuBean> result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<MenuBean>> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -443,10 +548,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().getPlatformGovSupportList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<List<GovSupportBean>>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<List<GovSupportBean>>() {
                     @Override
-                    public void onNext(List<GovSupportBean> result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<GovSupportBean>> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -460,10 +570,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().getProfileDetail(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<ProjectProfileBean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<ProjectProfileBean>() {
                     @Override
-                    public void onNext(ProjectProfileBean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<ProjectProfileBean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -473,10 +588,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().getProfileList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<List<ProjectProfileBean>>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<List<ProjectProfileBean>>() {
                     @Override
-                    public void onNext(List<ProjectProfileBean> result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<ProjectProfileBean>> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -489,10 +609,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().getTypeList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<List<TypeBean>>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<List<TypeBean>>() {
                     @Override
-                    public void onNext(List<TypeBean> result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<TypeBean>> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -504,16 +629,21 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
     public void getUserInfo(String phonenumber, String userType, LoadCallback<UserInfoBean> loadCallback) {
         // The keys "phonenumber" and "userType" are sent exactly as spelled here. Renaming either
         // one changes the request the API receives.
-        ArrayMap<String, Object> param = AdActivityUtils.createTwoEntryMap(
+        ArrayMap<String, String> param = AdActivityUtils.createTwoEntryMap(
                 "phonenumber", phonenumber,
                 "userType", userType);
         InvestmentCodeNetworkApi.gptNetWorkAPI().getUserInfo(param)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<UserInfoBean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<UserInfoBean>() {
                     @Override
-                    public void onNext(UserInfoBean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<UserInfoBean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -527,10 +657,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().getVideoDel(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -540,10 +675,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().getVideoDelete(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -556,10 +696,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().getVideoDetail(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<HumanityBean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<HumanityBean>() {
                     @Override
-                    public void onNext(HumanityBean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<HumanityBean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -573,10 +718,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().getVideoList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<HumanityBean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<HumanityBean>() {
                     @Override
-                    public void onNext(HumanityBean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<HumanityBean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -589,10 +739,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().getVideoTop(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -605,10 +760,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().getZsmRzshList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<List<ZsmRzshListBean>>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<List<ZsmRzshListBean>>() {
                     @Override
-                    public void onNext(List<ZsmRzshListBean> result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<ZsmRzshListBean>> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -622,10 +782,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().govAdd(govAddParamBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<GovAddBean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<GovAddBean>() {
                     @Override
-                    public void onNext(GovAddBean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<GovAddBean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -638,10 +803,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().govDelete(govId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -654,10 +824,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().govDeptList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<GovDeptListBean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<GovDeptListBean>() {
                     @Override
-                    public void onNext(GovDeptListBean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<GovDeptListBean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -671,10 +846,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().govEnterprisDraft(paramBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -688,10 +868,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().govEnterprisGetDraft()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<GovEnterpriseSubmitParamBean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<GovEnterpriseSubmitParamBean>() {
                     @Override
-                    public void onNext(GovEnterpriseSubmitParamBean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<GovEnterpriseSubmitParamBean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -704,10 +889,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().govEnterpriseOption()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<EnterpriseOptionBean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<EnterpriseOptionBean>() {
                     @Override
-                    public void onNext(EnterpriseOptionBean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<EnterpriseOptionBean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -720,10 +910,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().govEnterpriseSubmit(paramBean)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -733,10 +928,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().govExecute(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -746,10 +946,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().govInfo(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<GovInfoBean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<GovInfoBean>() {
                     @Override
-                    public void onNext(GovInfoBean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<GovInfoBean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -762,10 +967,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().govList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<GovListBean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<GovListBean>() {
                     @Override
-                    public void onNext(GovListBean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<GovListBean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -775,10 +985,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().govPublish(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -792,10 +1007,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().govPutTop(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -808,10 +1028,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().govSublist(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<GovSublistBean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<GovSublistBean>() {
                     @Override
-                    public void onNext(GovSublistBean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<GovSublistBean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -821,10 +1046,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().govSupportDelete(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -835,10 +1065,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().govSupportPublish(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -848,10 +1083,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().govSupportTop(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -861,10 +1101,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().govTop(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -878,10 +1123,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().govUpdateProjectList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<List<ProjectListBean.DataBean>>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<List<ProjectListBean.DataBean>>() {
                     @Override
-                    public void onNext(List<ProjectListBean.DataBean> result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<ProjectListBean.DataBean>> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -891,10 +1141,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().govUpdown(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -907,10 +1162,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().govVideoList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<GovVideoData>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<GovVideoData>() {
                     @Override
-                    public void onNext(GovVideoData result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<GovVideoData> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -924,10 +1184,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().govZSMBoHuiList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<List<BoHuiListBean.DataBean>>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<List<BoHuiListBean.DataBean>>() {
                     @Override
-                    public void onNext(List<BoHuiListBean.DataBean> result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<BoHuiListBean.DataBean>> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -940,10 +1205,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().govZSMProjectTypeSpinnerList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<List<ProjectSpinnerListBean.DataBean>>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<List<ProjectSpinnerListBean.DataBean>>() {
                     @Override
-                    public void onNext(List<ProjectSpinnerListBean.DataBean> result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<ProjectSpinnerListBean.DataBean>> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -953,10 +1223,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().listByParkInfo(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<List<GetApplicationInfoBean>>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<List<GetApplicationInfoBean>>() {
                     @Override
-                    public void onNext(List<GetApplicationInfoBean> result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<GetApplicationInfoBean>> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -969,10 +1244,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().listParkExistRoom(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<List<MyBuildModel>>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<List<MyBuildModel>>() {
                     @Override
-                    public void onNext(List<MyBuildModel> result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<MyBuildModel>> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -986,10 +1266,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().needList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<List<NeedListBean>>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<List<NeedListBean>>() {
                     @Override
-                    public void onNext(List<NeedListBean> result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<NeedListBean>> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -1002,10 +1287,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().policyDetail(policyId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<PolicyBean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<PolicyBean>() {
                     @Override
-                    public void onNext(PolicyBean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<PolicyBean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -1015,10 +1305,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().policyList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<List<PolicyBean>>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<List<PolicyBean>>() {
                     @Override
-                    public void onNext(List<PolicyBean> result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<PolicyBean>> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -1031,10 +1326,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().postPlatformTongGuoBoHui(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -1044,10 +1344,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().profileCommit(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -1057,10 +1362,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().profileDelete(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -1070,10 +1380,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().profilePublish(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -1086,10 +1401,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().profilePublishPlatform(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -1099,10 +1419,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().profileTop(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -1115,10 +1440,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().profileTopPlatform(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -1132,10 +1462,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().projectDetail(projectId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<ProjectBean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<ProjectBean>() {
                     @Override
-                    public void onNext(ProjectBean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<ProjectBean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -1145,10 +1480,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().projectList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<List<ProjectBean>>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<List<ProjectBean>>() {
                     @Override
-                    public void onNext(List<ProjectBean> result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<List<ProjectBean>> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -1161,10 +1501,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().saveProfile(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -1178,10 +1523,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().uploadFile(file)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<UploadImageResponseBean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<UploadImageResponseBean>() {
                     @Override
-                    public void onNext(UploadImageResponseBean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<UploadImageResponseBean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -1195,10 +1545,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().uploadVideo(video, map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<String>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onNext(String result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<String> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }
@@ -1211,10 +1566,15 @@ public class InvestmentCodeRemoteDataSource implements InvestmentCodeDataSource{
         InvestmentCodeNetworkApi.gptNetWorkAPI().zsmApplyDemo()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new SimpleSubscriber<ZsmApplyDemoBean>(loadCallback) {
+                .subscribe(new ApiCommonSubscriber<ZsmApplyDemoBean>() {
                     @Override
-                    public void onNext(ZsmApplyDemoBean result) {
-                        loadCallback.onResponse(200, result);
+                    public void onFailure(NetError error) {
+                        loadCallback.onDataNotAvailable(error.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(BaseResponse<ZsmApplyDemoBean> response) {
+                        loadCallback.onLoaded(response.getData());
                     }
                 });
     }

@@ -17,7 +17,7 @@ import java.util.List;
  * Binds UnreadCountBean rows: title, content and time text, a badge chosen by templateType, and an
  * unread dot.
  */
-public class ActiveWelfareAdapter extends BaseQuickAdapter {
+public class ActiveWelfareAdapter extends BaseQuickAdapter<UnreadCountBean, BaseViewHolder> {
 
     private int width;
 
@@ -26,7 +26,7 @@ public class ActiveWelfareAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Object o) {
+    protected void convert(BaseViewHolder helper, UnreadCountBean o) {
         UnreadCountBean unreadCountBean = (UnreadCountBean) o;
 
         helper.setText(R.id.tv_title,unreadCountBean.pushTitle);

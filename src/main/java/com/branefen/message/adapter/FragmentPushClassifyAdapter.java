@@ -15,14 +15,14 @@ import java.util.List;
  * Menu cells showing each SelectMobileManagerBean's menuName and icon. R comes from commonlibrary,
  * so tv_title, iv_icon and the placeholder must exist there.
  */
-public class FragmentPushClassifyAdapter extends BaseQuickAdapter {
+public class FragmentPushClassifyAdapter extends BaseQuickAdapter<SelectMobileManagerBean, BaseViewHolder> {
 
     public FragmentPushClassifyAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, Object o) {
+    protected void convert(BaseViewHolder helper, SelectMobileManagerBean o) {
         SelectMobileManagerBean dataBean = (SelectMobileManagerBean) o;
         helper.setText(R.id.tv_title, dataBean.menuName);
 

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 //企业数据列表
-public class PushHomeAdapter extends BaseQuickAdapter {
+public class PushHomeAdapter extends BaseQuickAdapter<PushGssjComBean, BaseViewHolder> {
 
     /**
      * Fixed at construction. It only controls whether the select icon shows on every row; the
@@ -34,7 +34,7 @@ public class PushHomeAdapter extends BaseQuickAdapter {
      * keep the previous item's text, colour or visibility.
      */
     @Override
-    public final void convert(BaseViewHolder helper, Object item) {
+    public final void convert(BaseViewHolder helper, PushGssjComBean item) {
         PushGssjComBean bean = (PushGssjComBean) item;
         helper.setText(R.id.tv_company_name, bean.enterpriseName);
         helper.setText(R.id.tv_legal_representative, bean.legalRepresentative);

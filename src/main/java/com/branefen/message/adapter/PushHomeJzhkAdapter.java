@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import java.util.List;
 
 //技转汇孵 中介机构列表
-public class PushHomeJzhkAdapter extends BaseQuickAdapter {
+public class PushHomeJzhkAdapter extends BaseQuickAdapter<JzhkHomeZfListBean, BaseViewHolder> {
     /**
      * Items must be JzhkHomeZfListBean; the cast in convert throws ClassCastException for anything
      * else.
@@ -21,7 +21,7 @@ public class PushHomeJzhkAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, Object item) {
+    public final void convert(BaseViewHolder helper, JzhkHomeZfListBean item) {
         JzhkHomeZfListBean bean = (JzhkHomeZfListBean) item;
         helper.setText(R.id.tv_agencyTypeName,bean.agencyName);
         helper.setText(R.id.tv_shengshiqu,bean.areaName);

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * 推送手机
  */
-public class PushPhoneAdapter extends BaseQuickAdapter {
+public class PushPhoneAdapter extends BaseQuickAdapter<PushPhoneModel, BaseViewHolder> {
 
     public PushPhoneAdapter(int layoutResId, @Nullable List data) {
         //RecyclerView的item布局
@@ -26,7 +26,7 @@ public class PushPhoneAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, Object item) {
+    public final void convert(BaseViewHolder helper, PushPhoneModel item) {
         PushPhoneModel bean = (PushPhoneModel) item;
         // Holders are not recycled, so each row keeps its own CheckBox and listener.
         helper.setIsRecyclable(false);

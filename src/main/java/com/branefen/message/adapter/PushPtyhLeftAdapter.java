@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * 推送程序用户
  */
-public class PushPtyhLeftAdapter extends BaseQuickAdapter {
+public class PushPtyhLeftAdapter extends BaseQuickAdapter<PushPtyhModel, BaseViewHolder> {
 
     public PushPtyhLeftAdapter(int layoutResId, @Nullable List data) {
         //RecyclerView的item布局
@@ -21,7 +21,7 @@ public class PushPtyhLeftAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, Object item) {
+    public final void convert(BaseViewHolder helper, PushPtyhModel item) {
         // Single-choice list: a coloured background with white text marks the selected type, and
         // every other row is reset to white.
         PushPtyhModel bean = (PushPtyhModel) item;

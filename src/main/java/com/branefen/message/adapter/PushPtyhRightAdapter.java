@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PushPtyhRightAdapter extends BaseQuickAdapter {
+public class PushPtyhRightAdapter extends BaseQuickAdapter<PushPtyhModel.MessageTargetBean, BaseViewHolder> {
 
     public PushPtyhRightAdapter(int layoutResId, @Nullable List data) {
         //RecyclerView的item布局
@@ -22,7 +22,7 @@ public class PushPtyhRightAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, Object item) {
+    public final void convert(BaseViewHolder helper, PushPtyhModel.MessageTargetBean item) {
         PushPtyhModel.MessageTargetBean bean = (PushPtyhModel.MessageTargetBean) item;
         // Holders are not recycled, so each row keeps its own CheckBox.
         helper.setIsRecyclable(false);

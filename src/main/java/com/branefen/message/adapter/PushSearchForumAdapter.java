@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * 活动
  */
-public class PushSearchForumAdapter extends BaseQuickAdapter {
+public class PushSearchForumAdapter extends BaseQuickAdapter<PushForumSearchBean, BaseViewHolder> {
 
     public PushSearchForumAdapter(int layoutResId, @Nullable List data) {
         //RecyclerView的item布局
@@ -22,7 +22,7 @@ public class PushSearchForumAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, Object item) {
+    public final void convert(BaseViewHolder helper, PushForumSearchBean item) {
         PushForumSearchBean bean = (PushForumSearchBean) item;
         //设置标题
         helper.setText(R.id.tv_title, bean.forumName);

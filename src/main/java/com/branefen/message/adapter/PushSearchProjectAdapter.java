@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
-public class PushSearchProjectAdapter extends BaseQuickAdapter {
+public class PushSearchProjectAdapter extends BaseQuickAdapter<PushProjectSearchBean, BaseViewHolder> {
 
     public PushSearchProjectAdapter(int layoutResId, @Nullable List data) {
         //RecyclerView的item布局
@@ -24,7 +24,7 @@ public class PushSearchProjectAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, Object item) {
+    public final void convert(BaseViewHolder helper, PushProjectSearchBean item) {
         PushProjectSearchBean bean = (PushProjectSearchBean) item;
 
         helper.setText(R.id.tv_projectname, bean.projectName);

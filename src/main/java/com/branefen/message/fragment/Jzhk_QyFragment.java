@@ -396,7 +396,7 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
     private final String industryALl = "全部行业";
     private void showArea() {
         AreaBottomDialog areaBottomDialog = AreaBottomDialog.getInstance();
-        areaBottomDialog.setOnMyClickListener(new AreaBottomDialog.MyOnClickListener() {
+        areaBottomDialog.setOnMyClickListener(new AreaBottomDialog.OnMyClickListener() {
             @Override
             public void onSure(String areaTypeIds, String areaIds, String parentIds, AreaParentDataBean provinceAreaParentData, AreaParentDataBean cityAreaParentData, AreaParentDataBean countyAreaParentData, AreaParentDataBean streetAreaParentData) {
                 String[] areaIdArray = StringUtil.getArrayByComma(areaTypeIds);

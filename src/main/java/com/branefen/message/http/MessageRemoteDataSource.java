@@ -15,6 +15,9 @@ import com.branefen.commonlibrary.entity.SelectMobileManagerBean;
 import com.branefen.commonlibrary.entity.TouchMsgListBean;
 import com.branefen.commonlibrary.entity.TouchMsgParamBean;
 import com.branefen.commonlibrary.entity.TouchStatisticsBean;
+import com.branefen.commonlibrary.http.ApiCommonSubscriber;
+import com.branefen.commonlibrary.http.response.BaseResponse;
+import com.branefen.commonlibrary.http.response.NetError;
 import com.branefen.message.entity.CommonLanguageBean;
 import com.branefen.message.entity.JzhkHomeZfListBean;
 import com.branefen.message.entity.ProjectChildBean;
@@ -208,7 +211,7 @@ public class MessageRemoteDataSource implements MessageDataSource {
     public void getUserSig(String userId, LoadUsersCallback<ImUserSigBean> callback) {
         // The single userId entry is the whole request. The returned ImUserSigBean reaches
         // onDataLoaded unchanged.
-        ArrayMap<String, Object> params = androidx.databinding.a_2.d("userId", userId);
+        ArrayMap<String, String> params = androidx.databinding.a_2.d("userId", userId);
         MessageNetworkApi.userAPI().getUserSig(params).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
@@ -294,7 +297,7 @@ public class MessageRemoteDataSource implements MessageDataSource {
     public void deleteCommonLanguage(String id, LoadUsersCallback<String> callback) {
         // The id is sent under the key imId, the same key updateCommonLanguage uses to identify an
         // entry.
-        ArrayMap<String, Object> params = androidx.databinding.a_2.d("imId", id);
+        ArrayMap<String, String> params = androidx.databinding.a_2.d("imId", id);
         MessageNetworkApi.userAPI().deleteCommonLanguage(params).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
@@ -1619,25 +1622,20 @@ public class MessageRemoteDataSource implements MessageDataSource {
 
     @Override
     public void getJzhk_ZfList(ArrayMap<String, Object> params, LoadUsersCallbackZf<List<JzhkHomeZfListBean>> callback) {
-        // Uses LoadUsersCallbackZf rather than LoadUsersCallback. It still receives the same three
-        // calls: onDataLoaded, onDataNotAvailable and closeLoading.
+        // Uses LoadUsersCallbackZf rather than LoadUsersCallback, so onLoaded also gets the
+        // response total for paging.
         MessageNetworkApi.userAPI().getJzhk_ZfList(params).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
-                subscribe(new RxSubscriber<List<JzhkHomeZfListBean>>() {
+                subscribe(new ApiCommonSubscriber<List<JzhkHomeZfListBean>>() {
                     @Override
-                    public void _onNext(List<JzhkHomeZfListBean> baseResult) {
-                        callback.onDataLoaded(baseResult);
+                    public void onSuccess(BaseResponse<List<JzhkHomeZfListBean>> response) {
+                        callback.onLoaded(response.getData(), response.getTotal());
                     }
 
                     @Override
-                    public void _onError(String message, Object parseObj) {
-                        callback.onDataNotAvailable(RutilsUtil.getErrorData(message));
-                    }
-
-                    @Override
-                    public void onCompleted() {
-                        callback.closeLoading();
+                    public void onFailure(NetError error) {
+                        callback.onDataNotAvailable(RutilsUtil.getErrorData(error.getMessage()));
                     }
                 });
     }

@@ -19,14 +19,14 @@ import java.util.List;
  * List of park review records. checkStatus decides which action buttons show, and a `from` value
  * of "1002" also enables the pin/unpin button.
  */
-public class CheckParkAanmangerAdapter extends BaseQuickAdapter {
+public class CheckParkAanmangerAdapter extends BaseQuickAdapter<CheckParkManagerBean.Info, BaseViewHolder> {
     private String from;
     public CheckParkAanmangerAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder helper, Object item) {
+    public final void convert(@NonNull BaseViewHolder helper, CheckParkManagerBean.Info item) {
         // Items must be CheckParkManagerBean.Info, otherwise this cast throws.
         CheckParkManagerBean.Info entity = (CheckParkManagerBean.Info) item;
         AppCompatImageView ivAvatar = (AppCompatImageView) helper.getView(R.id.iv_avatar);

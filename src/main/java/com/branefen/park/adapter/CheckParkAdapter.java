@@ -18,14 +18,14 @@ import java.util.List;
  * Review list without the listing or pin controls. It uses the same three checkStatus values as
  * CheckParkAanmangerAdapter.
  */
-public class CheckParkAdapter extends BaseQuickAdapter {
+public class CheckParkAdapter extends BaseQuickAdapter<CheckParkManagerBean.Info, BaseViewHolder> {
 
     public CheckParkAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder helper, Object item) {
+    public final void convert(@NonNull BaseViewHolder helper, CheckParkManagerBean.Info item) {
         // Items must be CheckParkManagerBean.Info, otherwise this cast throws.
         CheckParkManagerBean.Info entity = (CheckParkManagerBean.Info) item;
         AppCompatImageView ivAvatar = (AppCompatImageView) helper.getView(R.id.iv_avatar);

@@ -15,13 +15,13 @@ import java.util.List;
 /**
  * Feedback messages list. Each row shows the sender, the message, its time and the reply state.
  */
-public class ConnectusManangerAdapter extends BaseQuickAdapter {
+public class ConnectusManangerAdapter extends BaseQuickAdapter<ConnectUsListBean, BaseViewHolder> {
     public ConnectusManangerAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder helper, Object item) {
+    public final void convert(@NonNull BaseViewHolder helper, ConnectUsListBean item) {
         ConnectUsListBean entity = (ConnectUsListBean) item;
 
         // Falls back to nickName when name is null or empty.

@@ -13,14 +13,14 @@ import java.util.List;
 /**
  * Contact entries. The icon depends on type.
  */
-public class ContactUsAdapter extends BaseQuickAdapter {
+public class ContactUsAdapter extends BaseQuickAdapter<SettingBean.Info, BaseViewHolder> {
 
     public ContactUsAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder helper, Object item) {
+    public final void convert(@NonNull BaseViewHolder helper, SettingBean.Info item) {
         SettingBean.Info entity = (SettingBean.Info) item;
         helper.setText(R.id.tv_title, entity.title);
         helper.setText(R.id.tv_tel, entity.number);

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
-public class DiscountSettingsAdapter extends BaseQuickAdapter {
+public class DiscountSettingsAdapter extends BaseQuickAdapter<DiscountSettingsBean, BaseViewHolder> {
     private int type;
 
     /**
@@ -26,7 +26,7 @@ public class DiscountSettingsAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder helper, Object item) {
+    public final void convert(@NonNull BaseViewHolder helper, DiscountSettingsBean item) {
         DiscountSettingsBean entity = (DiscountSettingsBean) item;
         // type 为 1 时隐藏底部操作栏
         if (type == 1) {

@@ -11,14 +11,13 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
-public class FragmentPushClassifyAdapter extends
-        BaseQuickAdapter {
+public class FragmentPushClassifyAdapter extends BaseQuickAdapter<SelectMobileManagerBean, BaseViewHolder> {
     public FragmentPushClassifyAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, Object o) {
+    public final void convert(BaseViewHolder holder, SelectMobileManagerBean o) {
         // Every item must be a SelectMobileManagerBean, or the cast throws ClassCastException.
         SelectMobileManagerBean bean = (SelectMobileManagerBean)o;
         holder.setText(R.id.tv_title, bean.menuName);

@@ -20,13 +20,13 @@ import java.util.List;
 /**
  * 我要入住流程页面适配器
  */
-public class JoinPlatformProcessAdapter extends BaseQuickAdapter {
+public class JoinPlatformProcessAdapter extends BaseQuickAdapter<ProcessListModel, BaseViewHolder> {
     public JoinPlatformProcessAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder helper, Object item) {
+    public final void convert(@NonNull BaseViewHolder helper, ProcessListModel item) {
         ProcessListModel data = (ProcessListModel) item;
         int position = helper.getLayoutPosition();
         int size = mData.size();

@@ -18,7 +18,7 @@ import java.util.List;
  *
  * 我要入住流程页面适配器
  */
-public class JoinWillProcessAdapter extends BaseQuickAdapter {
+public class JoinWillProcessAdapter extends BaseQuickAdapter<EditWillBean, BaseViewHolder> {
     public List<EditWillBean> beans = new ArrayList<>();
     public JoinWillProcessAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
@@ -27,7 +27,7 @@ public class JoinWillProcessAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder helper, Object item) {
+    public final void convert(@NonNull BaseViewHolder helper, EditWillBean item) {
         EditWillBean detailsBean = (EditWillBean) item;
         AppCompatImageView imgLineHg = helper.getView(R.id.img_line_hg);
 

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * 我的楼宇
  */
-public class MyCheckBuildAdapter extends BaseQuickAdapter {
+public class MyCheckBuildAdapter extends BaseQuickAdapter<MyBuildModel, BaseViewHolder> {
     public String intoType;
 
     /**
@@ -30,7 +30,7 @@ public class MyCheckBuildAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, Object item) {
+    public final void convert(BaseViewHolder helper, MyBuildModel item) {
         MyBuildModel contractListBean = (MyBuildModel) item;
         TextView timeTv = helper.getView(R.id.tv_time);
         ImageView imgView = helper.getView(R.id.img);

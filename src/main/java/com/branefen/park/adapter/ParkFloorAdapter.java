@@ -21,7 +21,7 @@ import java.util.List;
  * Lists floors. Each row holds a two-column grid of that floor's rooms, backed by its own
  * ParkRoomAdapter2.
  */
-public class ParkFloorAdapter extends BaseQuickAdapter {
+public class ParkFloorAdapter extends BaseQuickAdapter<ParkFloorModel, BaseViewHolder> {
     private int settleInForm;
     private List<ParkRoomAdapter2> listAdapter=new ArrayList<>();
     private boolean isSelect=false;
@@ -34,7 +34,7 @@ public class ParkFloorAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, Object o) {
+    public final void convert(BaseViewHolder holder, ParkFloorModel o) {
         ParkFloorModel model=(ParkFloorModel)o;
         holder.setText(R.id.tv_floor,model.floorName);
         RecyclerView rc = holder.getView(R.id.rc);

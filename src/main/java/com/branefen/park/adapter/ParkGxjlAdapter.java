@@ -12,13 +12,13 @@ import java.util.List;
 /**
  * Every row shows the draft state with delete and edit buttons. No field of the item is read.
  */
-public class ParkGxjlAdapter extends BaseQuickAdapter {
+public class ParkGxjlAdapter extends BaseQuickAdapter<GxjlModel, BaseViewHolder> {
     public ParkGxjlAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, Object o) {
+    public final void convert(BaseViewHolder holder, GxjlModel o) {
         GxjlModel item=(GxjlModel)o;
         holder.setGone(R.id.btn_left,false);
         holder.setGone(R.id.btn_right,false);

@@ -24,14 +24,14 @@ import java.util.List;
  * Lists contract files. The action label reads "open" if a file with the item's name exists under
  * the app's external files dir "/park/", otherwise "download".
  */
-public class ParkHetongAdapter extends BaseQuickAdapter {
+public class ParkHetongAdapter extends BaseQuickAdapter<ParkHetongModel, BaseViewHolder> {
 
     public ParkHetongAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, Object o) {
+    public final void convert(BaseViewHolder holder, ParkHetongModel o) {
         ParkHetongModel model = (ParkHetongModel) o;
         ProgressBar progressBar = holder.getView(R.id.progress);
         TextView tvDown = holder.getView(R.id.tv_down);

@@ -12,13 +12,13 @@ import java.util.List;
 /**
  * Binds no item data. It only routes look-button clicks to the child-click listener.
  */
-public class ParkHtglAdapter extends BaseQuickAdapter {
+public class ParkHtglAdapter extends BaseQuickAdapter<HtglModel, BaseViewHolder> {
     public ParkHtglAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, Object o) {
+    public final void convert(BaseViewHolder holder, HtglModel o) {
         HtglModel item = (HtglModel) o;
         holder.addOnClickListener(R.id.btn_look);
 

@@ -11,14 +11,14 @@ import java.util.List;
 /**
  * Rows show the inflated layout as is. An item of another type throws ClassCastException here.
  */
-public class ParkJfInfoAdapter extends BaseQuickAdapter {
+public class ParkJfInfoAdapter extends BaseQuickAdapter<ParkJfInfoModel, BaseViewHolder> {
 
     public ParkJfInfoAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, Object o) {
+    public final void convert(BaseViewHolder holder, ParkJfInfoModel o) {
         ParkJfInfoModel item=(ParkJfInfoModel)o;
 
     }

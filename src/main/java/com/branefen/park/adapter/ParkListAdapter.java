@@ -27,7 +27,7 @@ import java.util.List;
  * Park listing row: name, comments, decoration level, rating, address, rent, self-run badge, first
  * promo image and a tag grid.
  */
-public class ParkListAdapter extends BaseQuickAdapter {
+public class ParkListAdapter extends BaseQuickAdapter<MyBuildModel, BaseViewHolder> {
 
     private String moduleCode;
     private String tenantId;
@@ -42,7 +42,7 @@ public class ParkListAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder holder, Object o) {
+    public final void convert(@NonNull BaseViewHolder holder, MyBuildModel o) {
         MyBuildModel model = (MyBuildModel) o;
         holder.setText(R.id.tv_name, model.parkName);
         holder.setText(R.id.tv_comment, model.commentNumber + "条评论");

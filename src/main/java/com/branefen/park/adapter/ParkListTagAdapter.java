@@ -17,14 +17,14 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
-public class ParkListTagAdapter extends BaseQuickAdapter {
+public class ParkListTagAdapter extends BaseQuickAdapter<MyBuildModel.LabelListBean, BaseViewHolder> {
 
     public ParkListTagAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder baseViewHolder, Object item) {
+    public final void convert(@NonNull BaseViewHolder baseViewHolder, MyBuildModel.LabelListBean item) {
         MyBuildModel.LabelListBean bean = (MyBuildModel.LabelListBean) item;
         AppCompatTextView tvTag = baseViewHolder.getView(R.id.tv_tag);
         tvTag.setText(bean.labelName);

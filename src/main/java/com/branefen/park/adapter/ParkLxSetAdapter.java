@@ -9,13 +9,13 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
-public class ParkLxSetAdapter extends BaseQuickAdapter {
+public class ParkLxSetAdapter extends BaseQuickAdapter<SettingBean.Info, BaseViewHolder> {
     public ParkLxSetAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, Object o) {
+    public final void convert(BaseViewHolder holder, SettingBean.Info o) {
         // Shows the title and number joined by one space, e.g. "A" and 5 give "A 5".
         SettingBean.Info item = (SettingBean.Info) o;
         holder.setText(R.id.tv_msg, item.title + " " + item.number);

@@ -9,13 +9,13 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
-public class ParkManagWdzdAdapter extends BaseQuickAdapter {
+public class ParkManagWdzdAdapter extends BaseQuickAdapter<ParkZhangdanModel, BaseViewHolder> {
     public ParkManagWdzdAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, Object o) {
+    public final void convert(BaseViewHolder holder, ParkZhangdanModel o) {
         ParkZhangdanModel item = (ParkZhangdanModel) o;
         holder.setText(R.id.tv_dfmc, item.secondPartyName);
         // Appending "" lets non-string fields be set as text.

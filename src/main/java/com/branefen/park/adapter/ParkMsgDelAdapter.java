@@ -20,14 +20,14 @@ import java.util.List;
 /**
  * Feedback messages with an optional reply, attached images and a reply button.
  */
-public class ParkMsgDelAdapter extends BaseQuickAdapter {
+public class ParkMsgDelAdapter extends BaseQuickAdapter<ConnectUsListBean.ContactListBean, BaseViewHolder> {
     public ParkMsgDelAdapter(int resourse, @Nullable List data) {
         super(resourse, data);
     }
 
     @SuppressLint("ResourceAsColor")
     @Override
-    public final void convert(BaseViewHolder holder, Object o) {
+    public final void convert(BaseViewHolder holder, ConnectUsListBean.ContactListBean o) {
         ConnectUsListBean.ContactListBean model = (ConnectUsListBean.ContactListBean) o;
         // Rows are not recycled, so an image grid set for one item never appears on another item
         // without materials.

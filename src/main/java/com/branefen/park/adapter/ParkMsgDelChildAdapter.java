@@ -11,13 +11,13 @@ import java.util.List;
  * Items must be Strings. convert binds nothing to the view, so rows show the inflated layout as
  * is.
  */
-public class ParkMsgDelChildAdapter extends BaseQuickAdapter {
+public class ParkMsgDelChildAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     public ParkMsgDelChildAdapter(int resourse, @Nullable List data) {
         super(resourse, data);
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, Object o) {
+    public final void convert(BaseViewHolder holder, String o) {
         String item = (String)o;
 
 

@@ -9,14 +9,14 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
-public class ParkTagAdapter extends BaseQuickAdapter {
+public class ParkTagAdapter extends BaseQuickAdapter<ParkTagModel, BaseViewHolder> {
 
 	public ParkTagAdapter(int layoutResId, @Nullable List data) {
 		super(layoutResId, data);
 	}
 
 	@Override
-	public final void convert(BaseViewHolder holder, Object obj) {
+	public final void convert(BaseViewHolder holder, ParkTagModel obj) {
 		ParkTagModel item = (ParkTagModel) obj;
 		holder.setText(R.id.tv_title, item.labelName);
 		holder.setText(R.id.tv_content, item.brief);

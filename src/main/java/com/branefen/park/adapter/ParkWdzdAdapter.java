@@ -14,14 +14,14 @@ import com.google.android.material.internal.b_2;
 
 import java.util.List;
 
-public class ParkWdzdAdapter extends BaseQuickAdapter {
+public class ParkWdzdAdapter extends BaseQuickAdapter<ParkZhangdanModel, BaseViewHolder> {
 
 	public ParkWdzdAdapter(int layoutResId, @Nullable List data) {
 		super(layoutResId, data);
 	}
 
 	@Override
-	public final void convert(BaseViewHolder holder, Object obj) {
+	public final void convert(BaseViewHolder holder, ParkZhangdanModel obj) {
 		ParkZhangdanModel item = (ParkZhangdanModel) obj;
 		holder.setText(R.id.tv_zddz, item.address);
 		holder.setText(R.id.tv_zdlx, item.billTypeName);

@@ -17,7 +17,7 @@ import java.util.List;
  * List adapter for news items with top, draft, edit and delete controls; pageType can hide all of
  * those controls.
  */
-public class ParkYqzcAdapter extends BaseQuickAdapter {
+public class ParkYqzcAdapter extends BaseQuickAdapter<HomeNewsListModel, BaseViewHolder> {
 	public String pageType;
 
 	public ParkYqzcAdapter(int layoutResId, @Nullable List<HomeNewsListModel> data,String pageType) {
@@ -27,7 +27,7 @@ public class ParkYqzcAdapter extends BaseQuickAdapter {
 
 
 	@Override
-	public final void convert(@NonNull BaseViewHolder holder, Object obj) {
+	public final void convert(@NonNull BaseViewHolder holder, HomeNewsListModel obj) {
 		HomeNewsListModel item = (HomeNewsListModel) obj;
 		AppCompatImageView ivAvatar =  holder.getView(R.id.iv_avatar);
 		// 标题

@@ -14,14 +14,14 @@ import java.util.List;
  * Shows one company name per row; every item must be a ParkZdComModel, or the cast in convert
  * throws.
  */
-public class ParkZdcjComAdapter extends BaseQuickAdapter {
+public class ParkZdcjComAdapter extends BaseQuickAdapter<ParkZdComModel, BaseViewHolder> {
 
 	public ParkZdcjComAdapter(int layoutResId, @Nullable List data) {
 		super(layoutResId, data);
 	}
 
 	@Override
-	public final void convert(@NonNull BaseViewHolder holder, Object obj) {
+	public final void convert(@NonNull BaseViewHolder holder, ParkZdComModel obj) {
 		ParkZdComModel item = (ParkZdComModel) obj;
 		holder.setText(R.id.tv_title, item.companyName);
 	}

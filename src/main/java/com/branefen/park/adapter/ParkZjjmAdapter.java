@@ -9,14 +9,14 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
-public class ParkZjjmAdapter extends BaseQuickAdapter {
+public class ParkZjjmAdapter extends BaseQuickAdapter<ParkZjjmModel, BaseViewHolder> {
 
 	public ParkZjjmAdapter(int layoutResId, @Nullable List data) {
 		super(layoutResId, data);
 	}
 
 	@Override
-	public final void convert(BaseViewHolder holder, Object obj) {
+	public final void convert(BaseViewHolder holder, ParkZjjmModel obj) {
 		// The item is cast but none of its fields is shown; rows only expose delete and edit
 		// clicks.
 		ParkZjjmModel item = (ParkZjjmModel) obj;

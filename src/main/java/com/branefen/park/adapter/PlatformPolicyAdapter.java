@@ -16,14 +16,14 @@ import java.util.List;
 /**
  * @描述：平台政策
  */
-public class PlatformPolicyAdapter extends BaseQuickAdapter {
+public class PlatformPolicyAdapter extends BaseQuickAdapter<HomeNewsListModel, BaseViewHolder> {
 
 	public PlatformPolicyAdapter(int layoutResId, @Nullable List data) {
 		super(layoutResId, data);
 	}
 
 	@Override
-	public final void convert(@NonNull BaseViewHolder holder, Object obj) {
+	public final void convert(@NonNull BaseViewHolder holder, HomeNewsListModel obj) {
 		HomeNewsListModel item = (HomeNewsListModel) obj;
 		AppCompatImageView ivAvatar =  holder.getView(R.id.iv_avatar);
 		// 标题

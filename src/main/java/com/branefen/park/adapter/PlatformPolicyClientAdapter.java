@@ -19,14 +19,14 @@ import java.util.List;
 /**
  * @描述：平台政策
  */
-public class PlatformPolicyClientAdapter extends BaseQuickAdapter {
+public class PlatformPolicyClientAdapter extends BaseQuickAdapter<HomeNewsListModel, BaseViewHolder> {
 
 	public PlatformPolicyClientAdapter(int layoutResId, @Nullable List data) {
 		super(layoutResId, data);
 	}
 
 	@Override
-	public final void convert(@NonNull BaseViewHolder holder, Object obj) {
+	public final void convert(@NonNull BaseViewHolder holder, HomeNewsListModel obj) {
 		HomeNewsListModel item = (HomeNewsListModel) obj;
 		// Hides the divider only on the last row, e.g. position 4 of 5 items.
 		if (holder.getLayoutPosition() == getData().size() - 1) {

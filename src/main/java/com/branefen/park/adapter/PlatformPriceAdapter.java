@@ -15,14 +15,14 @@ import java.util.List;
 /**
  * 平台定价 Adapter
  */
-public class PlatformPriceAdapter extends BaseQuickAdapter {
+public class PlatformPriceAdapter extends BaseQuickAdapter<PlatformPriceBean, BaseViewHolder> {
 
     public PlatformPriceAdapter(int layoutResId,@Nullable List data){
         super(layoutResId,data);
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder holder, Object obj) {
+    public final void convert(@NonNull BaseViewHolder holder, PlatformPriceBean obj) {
         PlatformPriceBean item = (PlatformPriceBean) obj;
 
         // Hides the divider only on the last row, e.g. position 2 of 3 items.

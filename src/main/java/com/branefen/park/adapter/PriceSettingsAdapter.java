@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * 价格设置 Adapter
  */
-public class PriceSettingsAdapter extends BaseQuickAdapter {
+public class PriceSettingsAdapter extends BaseQuickAdapter<PriceSettingsBean, BaseViewHolder> {
 
     public PriceSettingsAdapter(int layoutResId, @Nullable List data){
         super(layoutResId,data);
@@ -35,7 +35,7 @@ public class PriceSettingsAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder holder, Object obj) {
+    public final void convert(@NonNull BaseViewHolder holder, PriceSettingsBean obj) {
         PriceSettingsBean item = (PriceSettingsBean) obj;
 
         // Hides the divider only on the last row, e.g. position 2 of 3 items.

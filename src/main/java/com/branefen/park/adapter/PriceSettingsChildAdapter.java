@@ -12,13 +12,13 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
-public class PriceSettingsChildAdapter extends BaseQuickAdapter {
+public class PriceSettingsChildAdapter extends BaseQuickAdapter<PriceSettingsBean.PriceVOSBean, BaseViewHolder> {
 	public PriceSettingsChildAdapter(int layoutResId, @Nullable List data) {
 		super(layoutResId, data);
 	}
 
 	@Override
-	public final void convert(@NonNull BaseViewHolder helper, Object obj) {
+	public final void convert(@NonNull BaseViewHolder helper, PriceSettingsBean.PriceVOSBean obj) {
 		PriceSettingsBean.PriceVOSBean item = (PriceSettingsBean.PriceVOSBean) obj;
 		// The text starts as "priceName：price", with price passed through setTextNull; unitName is
 		// passed separately.

@@ -16,14 +16,14 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
-public class PriceSettingsEditDialogAdapter extends BaseQuickAdapter {
+public class PriceSettingsEditDialogAdapter extends BaseQuickAdapter<PriceSettingsBean.PriceVOSBean, BaseViewHolder> {
 
     public PriceSettingsEditDialogAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder holder, Object obj) {
+    public final void convert(@NonNull BaseViewHolder holder, PriceSettingsBean.PriceVOSBean obj) {
         PriceSettingsBean.PriceVOSBean bean = (PriceSettingsBean.PriceVOSBean) obj;
 
         if (holder.getLayoutPosition() == getData().size() - 1) {

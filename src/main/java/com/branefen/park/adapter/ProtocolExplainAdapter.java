@@ -13,14 +13,14 @@ import java.util.List;
 /**
  * 协议说明
  */
-public class ProtocolExplainAdapter extends BaseQuickAdapter {
+public class ProtocolExplainAdapter extends BaseQuickAdapter<ProtocolExplainModel, BaseViewHolder> {
 
 	public ProtocolExplainAdapter(int layoutResId, @Nullable List data) {
 		super(layoutResId, data);
 	}
 
 	@Override
-	public final void convert(@NonNull BaseViewHolder holder, Object obj) {
+	public final void convert(@NonNull BaseViewHolder holder, ProtocolExplainModel obj) {
 		ProtocolExplainModel item = (ProtocolExplainModel) obj;
 		holder.setText(R.id.tv_title, item.getProtocolTitle());
 		// The arrow and edit icons both go to the adapter's child click listener, which tells them

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
-public class PushCompanyDetailEmailAdapter extends BaseQuickAdapter {
+public class PushCompanyDetailEmailAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 	public PushGssjComBean itemData;
 
 	public PushCompanyDetailEmailAdapter(int layoutResId, @Nullable List<String> data, PushGssjComBean itemData) {
@@ -19,7 +19,7 @@ public class PushCompanyDetailEmailAdapter extends BaseQuickAdapter {
 	}
 
 	@Override
-	public final void convert(BaseViewHolder holder, Object item) {
+	public final void convert(BaseViewHolder holder, String item) {
 		String items = (String) item;
 		// Only the first row shows the title, so all addresses sit under one label.
 		if (holder.getLayoutPosition() == 0) {

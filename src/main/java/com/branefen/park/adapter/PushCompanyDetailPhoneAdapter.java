@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
-public class PushCompanyDetailPhoneAdapter extends BaseQuickAdapter {
+public class PushCompanyDetailPhoneAdapter extends BaseQuickAdapter<PhoneBean, BaseViewHolder> {
 	public String member;
 	public PushGssjComBean itemData;
 
@@ -23,7 +23,7 @@ public class PushCompanyDetailPhoneAdapter extends BaseQuickAdapter {
 	}
 
 	@Override
-	public final void convert(BaseViewHolder holder, Object item) {
+	public final void convert(BaseViewHolder holder, PhoneBean item) {
 		PhoneBean itemBean = (PhoneBean) item;
 		// The title shows only when this entry has one; setVisible(false) keeps its space in the
 		// layout.

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RejectListAdapter extends BaseQuickAdapter {
+public class RejectListAdapter extends BaseQuickAdapter<RejectBean.Data, BaseViewHolder> {
 
     public List<RejectBean.Data> rejectList = new ArrayList<>();
 
@@ -25,7 +25,7 @@ public class RejectListAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder holder, Object o) {
+    public final void convert(@NonNull BaseViewHolder holder, RejectBean.Data o) {
         // Every item must be a RejectBean.Data; any other type throws ClassCastException.
         RejectBean.Data item = (RejectBean.Data) o;
         AdActivityUtils.appendToHolderText(

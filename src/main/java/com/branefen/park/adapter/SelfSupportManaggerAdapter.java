@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
-public class SelfSupportManaggerAdapter extends BaseQuickAdapter {
+public class SelfSupportManaggerAdapter extends BaseQuickAdapter<CheckParkManagerBean.Info, BaseViewHolder> {
     public SelfSupportManaggerAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
     }
@@ -21,7 +21,7 @@ public class SelfSupportManaggerAdapter extends BaseQuickAdapter {
      * self-support, 0 offers adding it, and anything else hides it.
      */
     @Override
-    public final void convert(@NonNull BaseViewHolder helper, Object o) {
+    public final void convert(@NonNull BaseViewHolder helper, CheckParkManagerBean.Info o) {
         CheckParkManagerBean.Info item = (CheckParkManagerBean.Info) o;
         AppCompatImageView ivAvatar = helper.getView(R.id.iv_avatar);
         helper.setText(R.id.tv_city,item.cityName);

@@ -17,14 +17,14 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
-public class SingleParkListTagAdapter extends BaseQuickAdapter {
+public class SingleParkListTagAdapter extends BaseQuickAdapter<ParkCheckDetailBean.LabelBean, BaseViewHolder> {
 
     public SingleParkListTagAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder helper, Object o) {
+    public final void convert(@NonNull BaseViewHolder helper, ParkCheckDetailBean.LabelBean o) {
         ParkCheckDetailBean.LabelBean item = (ParkCheckDetailBean.LabelBean) o;
         AppCompatTextView tv_tag = helper.getView(R.id.tv_tag);
         tv_tag.setText(item.labelName);

@@ -11,14 +11,14 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
-public class SingleParkMenuAdapter extends BaseQuickAdapter {
+public class SingleParkMenuAdapter extends BaseQuickAdapter<SingleMenuBean.Data, BaseViewHolder> {
 
     public SingleParkMenuAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, Object o) {
+    public final void convert(BaseViewHolder baseViewHolder, SingleMenuBean.Data o) {
         SingleMenuBean.Data item = (SingleMenuBean.Data) o;
         AppCompatImageView appCompatImageView = baseViewHolder.getView(R.id.iv_icon);
         // Glide shows the placeholder until item.icon loads; into() also replaces any earlier

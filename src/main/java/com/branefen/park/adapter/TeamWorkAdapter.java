@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-public class TeamWorkAdapter extends BaseQuickAdapter {
+public class TeamWorkAdapter extends BaseQuickAdapter<UnitListSortModel.ParkCooperativeNuitAddDTOList, BaseViewHolder> {
 
     public List<UnitListSortModel.ParkCooperativeNuitAddDTOList> unitList=new ArrayList<>();
 
@@ -25,7 +25,7 @@ public class TeamWorkAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder helper, Object o) {
+    public final void convert(@NonNull BaseViewHolder helper, UnitListSortModel.ParkCooperativeNuitAddDTOList o) {
         UnitListSortModel.ParkCooperativeNuitAddDTOList item = (UnitListSortModel.ParkCooperativeNuitAddDTOList) o;
         AppCompatImageView img = helper.getView(R.id.img_yuan_hg);
         helper.setText(R.id.tv_dwmc,item.unitName);

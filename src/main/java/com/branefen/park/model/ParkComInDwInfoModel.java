@@ -44,6 +44,7 @@ public class ParkComInDwInfoModel implements Serializable {
     public String tstz;
     public String sbms;
     public String other;
+    public String fzgh; // 企业未来三年发展规划及盈利预测
     public String url;
     /**
      * An unset int is 0, so an unset isGxjs reads as "no" under the 0/1 meaning given here.

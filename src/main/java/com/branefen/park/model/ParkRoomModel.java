@@ -57,6 +57,7 @@ public class ParkRoomModel implements Serializable {
     public List<ParkRoomZlyfModel> registerRuleList;//注册优惠
     public List<ParkRoomZlyfModel> ruleList;//政策优惠
     public String virtuallyRoomNum;
+    public int groundStatus;// 1上架 0下架
 
     public BaseRentInfo baseRentInfo;
 

@@ -3,7 +3,7 @@ package com.branefen.promotion.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.RelativeLayout;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,12 +15,12 @@ import androidx.viewbinding.ViewBindings;
 import com.branefen.promotion.R;
 
 /**
- * Binds the fragment_money_main layout: a RelativeLayout root with a RecyclerView and a publish
+ * Binds the fragment_money_main layout: a LinearLayout root with a RecyclerView and a publish
  * control, both required.
  */
 public final class FragmentMoneyMainBinding implements ViewBinding {
     @NonNull
-    private final RelativeLayout rootView;
+    private final LinearLayout rootView;
 
     @NonNull
     public final RecyclerView rv;
@@ -32,7 +32,7 @@ public final class FragmentMoneyMainBinding implements ViewBinding {
     @NonNull
     public final AppCompatTextView tvPublish;
 
-    private FragmentMoneyMainBinding(@NonNull RelativeLayout rootView, @NonNull RecyclerView rv,
+    private FragmentMoneyMainBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView rv,
             @NonNull AppCompatTextView tvPublish) {
         this.rootView = rootView;
         this.rv = rv;
@@ -41,7 +41,7 @@ public final class FragmentMoneyMainBinding implements ViewBinding {
 
     @Override
     @NonNull
-    public RelativeLayout getRoot() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 
@@ -53,7 +53,7 @@ public final class FragmentMoneyMainBinding implements ViewBinding {
     @NonNull
     public static FragmentMoneyMainBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        // attachToRoot is false so the returned view is the RelativeLayout root, not parent.
+        // attachToRoot is false so the returned view is the LinearLayout root, not parent.
         View root = inflater.inflate(R.layout.fragment_money_main, parent, false);
         // Requires a non-null parent when the flag is true.
         if (attachToParent) {
@@ -80,8 +80,8 @@ public final class FragmentMoneyMainBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Throws ClassCastException if the layout's root is not a RelativeLayout.
-            return new FragmentMoneyMainBinding((RelativeLayout) rootView, rv, tvPublish);
+            // Throws ClassCastException if the layout's root is not a LinearLayout.
+            return new FragmentMoneyMainBinding((LinearLayout) rootView, rv, tvPublish);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -57,6 +57,18 @@ public interface PromotionDataSource {
          * code.
          */
         void onDataNotAvailable(String msg);
+
+        default void onObtainSuccess(BaseResultEntity<T> item) {
+            onLoaded(item.getData());
+        }
+
+        default void onObtainError(BaseResultEntity<T> item) {
+            onDataNotAvailable(item.getMsg());
+        }
+
+        default void onObtainDataNotAvailable() {
+            onDataNotAvailable("网络异常");
+        }
     }
 
     /**

@@ -17,7 +17,7 @@ import java.util.List;
  * <p>
  * 申报类型为 1 时显示单位信息，否则显示个人信息
  */
-public class ZkzjListAdapterForGAll extends BaseQuickAdapter {
+public class ZkzjListAdapterForGAll extends BaseQuickAdapter<ZkzjListModel, BaseViewHolder> {
     /**
      * Every element must be a ZkzjListModel, because convert casts each item to it.
      */
@@ -26,8 +26,7 @@ public class ZkzjListAdapterForGAll extends BaseQuickAdapter {
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, Object o) {
-        ZkzjListModel zkzjListModel = (ZkzjListModel) o;
+    public final void convert(BaseViewHolder holder, ZkzjListModel zkzjListModel) {
 
         String imgUrl;
         String name;

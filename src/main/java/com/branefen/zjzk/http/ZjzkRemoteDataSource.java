@@ -30,6 +30,9 @@ import com.branefen.commonlibrary.entity.thinktank.ThinktankCategoryNewBean;
 import com.branefen.commonlibrary.entity.thinktank.ThinktankCheckRecordBean;
 import com.branefen.commonlibrary.entity.thinktank.ThinktankCheckRecordParamBean;
 import com.branefen.commonlibrary.entity.thinktank.ThinktankNewsParamBean;
+import com.branefen.commonlibrary.http.ApiCommonSubscriber;
+import com.branefen.commonlibrary.http.response.BaseResponse;
+import com.branefen.commonlibrary.http.response.NetError;
 import com.branefen.zjzk.model.AddAppParamBean;
 import com.branefen.zjzk.model.AppInfoBean;
 import com.branefen.zjzk.model.AppInfoByBean;
@@ -39,7 +42,7 @@ import com.branefen.zjzk.model.CheckListDeleteModel;
 import com.branefen.zjzk.model.CheckListParamModel;
 import com.branefen.zjzk.model.ClassfyModel;
 import com.branefen.zjzk.model.ClassfySortModel;
-import com.branefen.zjzk.model.CocContentListBean;
+import com.branefen.cocclient.entity.CocContentListBean;
 import com.branefen.zjzk.model.CompanytypeListBean;
 import com.branefen.zjzk.model.CountryComanyBean;
 import com.branefen.zjzk.model.CountryCompanyParamBean;
@@ -72,8 +75,6 @@ import com.branefen.zjzk.model.request.RequestMemberShowParamsBean;
 import com.branefen.zjzk.model.request.RequestNewsListParamsBean;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.List;
@@ -84,7 +85,7 @@ import okhttp3.MultipartBody;
  * Remote implementation of ZjzkDataSource. Each method sends exactly one request through
  * ZjzkNetworkApi.zjzkNetWorkAPI() and reports back through the LoadCallback it was given. The
  * network work runs on the RxJava io scheduler and the callback runs on the Android main thread.
- * Only the data field of each BaseResp reaches the caller. Apart from the singleton reference, the
+ * Only the data field of each BaseResponse reaches the caller. Apart from the singleton reference, the
  * class holds no state, so every call depends only on its own arguments.
  */
 public class ZjzkRemoteDataSource implements ZjzkDataSource {
@@ -133,37 +134,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
         // thread cb runs on.
         ZjzkNetworkApi.zjzkNetWorkAPI().getCocContentList(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<CocContentListBean>>() {
-                    // The Disposable is dropped, so once started the request runs to its end and
-                    // then reports to cb. Nothing in this class can cancel it.
+                .subscribe(new ApiCommonSubscriber<CocContentListBean>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
-                    // RxJava 3 never emits null items, so t itself is non-null here. Its data
-                    // field, however, is passed on without a check.
                     @Override
-                    public void onNext(BaseResp<CocContentListBean> t) {
-                        // Only t.data reaches the callback; no other field of BaseResp is read
-                        // here. If the payload is absent, cb.onDataLoaded receives null, so
-                        // callers must handle a null result as well as an empty page.
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    // Every failure reaching this observer comes here, including transport errors
-                    // and any error produced while decoding the response. It is passed to cb
-                    // unchanged.
-                    @Override
-                    public void onError(Throwable e) {
-                        // The throwable is forwarded as-is; this layer does no wrapping, retrying
-                        // or logging.
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    // Completion is ignored, and cb hears only from onNext or onError. A stream
-                    // that completes without emitting an item therefore leaves cb uncalled.
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<CocContentListBean> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -176,23 +155,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void createThinktank(CreateThinktankParamBean createThinktankParamBean, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().createThinktank(createThinktankParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -206,23 +177,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void createThinktankPlatform(CreateThinktankParamBean createThinktankParamBean, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().createThinktankPlatform(createThinktankParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -235,23 +198,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void thinktankCategory(LoadCallback<List<ThinktankCategoryBean>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().thinktankCategory().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<ThinktankCategoryBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<ThinktankCategoryBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<ThinktankCategoryBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<ThinktankCategoryBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -267,23 +222,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
         // already hold every parameter the endpoint needs.
         ZjzkNetworkApi.zjzkNetWorkAPI().thinktankCategoryNew(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<ThinktankCategoryNewBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<ThinktankCategoryNewBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<ThinktankCategoryNewBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<ThinktankCategoryNewBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -296,23 +243,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void thinktankCategoryNewManage(androidx.collection.ArrayMap<String, String> map, LoadCallback<List<ThinktankCategoryNewBean>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().thinktankCategoryNewManage(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<ThinktankCategoryNewBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<ThinktankCategoryNewBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<ThinktankCategoryNewBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<ThinktankCategoryNewBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -325,23 +264,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void expertInfoEdit(CreateThinktankParamBean createThinktankParamBean, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().expertInfoEdit(createThinktankParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -354,23 +285,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void expertInfo(ExpertInfoParamBean expertInfoParamBean, LoadCallback<List<ExpertInfoBean>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().expertInfo(expertInfoParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<ExpertInfoBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<ExpertInfoBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<ExpertInfoBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<ExpertInfoBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -383,23 +306,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void expertInfoPlatform(ExpertInfoParamBean expertInfoParamBean, LoadCallback<List<ExpertInfoBean>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().expertInfoPlatform(expertInfoParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<ExpertInfoBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<ExpertInfoBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<ExpertInfoBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<ExpertInfoBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -412,23 +327,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getExpertDetailCache(ExpertDetailParamBean expertDetailParamBean, LoadCallback<CreateThinktankParamBean> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getExpertDetailCache(expertDetailParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<CreateThinktankParamBean>>() {
+                .subscribe(new ApiCommonSubscriber<CreateThinktankParamBean>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<CreateThinktankParamBean> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<CreateThinktankParamBean> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -441,23 +348,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void registerStatus(RegisterStatusParamBean registerStatusPamraBean, LoadCallback<RegisterStatusBean> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().registerStatus(registerStatusPamraBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<RegisterStatusBean>>() {
+                .subscribe(new ApiCommonSubscriber<RegisterStatusBean>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<RegisterStatusBean> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<RegisterStatusBean> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -469,23 +368,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getExpertLevel(LoadCallback<List<ExpertLevelBean>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getExpertLevel().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<ExpertLevelBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<ExpertLevelBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<ExpertLevelBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<ExpertLevelBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -498,23 +389,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getHomeBanner(HomeBannerParamBean homeBannerParamBean, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getHomeBanner(homeBannerParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -527,23 +410,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getShareContent(String param, LoadCallback<ShareContentBean> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getShareContent(param).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<ShareContentBean>>() {
+                .subscribe(new ApiCommonSubscriber<ShareContentBean>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<ShareContentBean> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<ShareContentBean> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -555,23 +430,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getChargePrompt(String param, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getChargePrompt(param).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -584,23 +451,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getAppInfoByParam(AppInfoByParamBean appInfoByParamBean, LoadCallback<AppInfoByBean> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getAppInfoBy(appInfoByParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<AppInfoByBean>>() {
+                .subscribe(new ApiCommonSubscriber<AppInfoByBean>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<AppInfoByBean> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<AppInfoByBean> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -613,23 +472,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void bizAppIsAllow(BizAppIsAllowParamBean bizAppIsAllowParamBean, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().bizAppIsAllow(bizAppIsAllowParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -642,23 +493,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getHomeSearch(RequestHomeSearchParamsBean requestHomeSearchParamsBean, LoadCallback<List<HomeSearchResultModel>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getHomeSearch(requestHomeSearchParamsBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<HomeSearchResultModel>>>() {
+                .subscribe(new ApiCommonSubscriber<List<HomeSearchResultModel>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<HomeSearchResultModel>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<HomeSearchResultModel>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -670,23 +513,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getHomeMemberShow(HomeMemberParamBean homeMemberParamBean, LoadCallback<List<HomeMemberShowModel>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getHomeMemberShow(homeMemberParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<HomeMemberShowModel>>>() {
+                .subscribe(new ApiCommonSubscriber<List<HomeMemberShowModel>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<HomeMemberShowModel>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<HomeMemberShowModel>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -699,23 +534,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getMemberShowList(RequestMemberShowParamsBean requestMemberShowParamsBean, LoadCallback<List<HomeMemberShowModel>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getMemberShowList(requestMemberShowParamsBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<HomeMemberShowModel>>>() {
+                .subscribe(new ApiCommonSubscriber<List<HomeMemberShowModel>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<HomeMemberShowModel>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<HomeMemberShowModel>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -728,23 +555,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getZkzjLeftAllList(ArrayMap<String, Object> params, LoadCallback<List<ZkzjListModel>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getZkzjLeftAllList(params).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<ZkzjListModel>>>() {
+                .subscribe(new ApiCommonSubscriber<List<ZkzjListModel>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<ZkzjListModel>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<ZkzjListModel>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -757,23 +576,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getZkzjLeftList(ArrayMap<String, Object> params, LoadCallback<List<ZkzjMultiListModel>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getZkzjLeftList(params).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<ZkzjMultiListModel>>>() {
+                .subscribe(new ApiCommonSubscriber<List<ZkzjMultiListModel>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<ZkzjMultiListModel>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<ZkzjMultiListModel>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -786,23 +597,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getZkzjRightList(ArrayMap<String, Object> params, LoadCallback<List<ZkzjListModel>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getZkzjRightList(params).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<ZkzjListModel>>>() {
+                .subscribe(new ApiCommonSubscriber<List<ZkzjListModel>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<ZkzjListModel>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<ZkzjListModel>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -815,23 +618,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getExpertDetail(ArrayMap<String, Object> params, LoadCallback<ExpertDetailModel> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getExpertDetail(params).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<ExpertDetailModel>>() {
+                .subscribe(new ApiCommonSubscriber<ExpertDetailModel>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<ExpertDetailModel> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<ExpertDetailModel> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -844,23 +639,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getNewsList(RequestNewsListParamsBean newsParamsBean, LoadCallback<List<HomeNewsListModel>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getNewsList(newsParamsBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<HomeNewsListModel>>>() {
+                .subscribe(new ApiCommonSubscriber<List<HomeNewsListModel>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<HomeNewsListModel>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<HomeNewsListModel>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -872,23 +659,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getTanksNews(ExperNewsParam experNewsParam, LoadCallback<List<ExperNewsModel>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getTanksNews(experNewsParam).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<ExperNewsModel>>>() {
+                .subscribe(new ApiCommonSubscriber<List<ExperNewsModel>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<ExperNewsModel>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<ExperNewsModel>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -900,23 +679,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void msgExperCheck(ArrayMap<String, Object> params, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().msgExperCheck(params).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -928,23 +699,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void msgExperCheckManage(ArrayMap<String, Object> params, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().msgExperCheckManage(params).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -957,23 +720,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void AddCountryCompany(SaveFriendlinkModel saveFriendlinkModel, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().AddCountryCompany(saveFriendlinkModel).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -986,23 +741,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void UpdateCountryCompany(SaveFriendlinkModel saveFriendlinkModel, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().UpdateCountryCompany(saveFriendlinkModel).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1015,29 +762,21 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void CountryCompanyListDelete(String id, String tenantId, String moduleCode, LoadCallback<DeleteModel> cb) {
         // Starts from the map AdActivityUtils.createTwoEntryMap returns for the id and tenantId
         // pairs; that map is then changed in place.
-        ArrayMap<String, Object> map = AdActivityUtils.createTwoEntryMap("id", id, "tenantId", tenantId);
+        ArrayMap<String, String> map = AdActivityUtils.createTwoEntryMap("id", id, "tenantId", tenantId);
         // moduleCode is added to that same map, so the request carries id, tenantId and moduleCode
         // together.
         map.put("moduleCode", moduleCode);
         ZjzkNetworkApi.zjzkNetWorkAPI().CountryCompanyListDelete(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<DeleteModel>>() {
+                .subscribe(new ApiCommonSubscriber<DeleteModel>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<DeleteModel> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<DeleteModel> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1050,23 +789,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getCountryCompanyList(CountryCompanyParamBean countryCompanyParamBean, LoadCallback<List<CountryComanyBean>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getContryCompanyList(countryCompanyParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<CountryComanyBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<CountryComanyBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<CountryComanyBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<CountryComanyBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1079,23 +810,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getCompanyTypeList(CountryCompanyParamBean countryCompanyParamBean, LoadCallback<List<CompanytypeListBean>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getCompanyTypeList(countryCompanyParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<CompanytypeListBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<CompanytypeListBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<CompanytypeListBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<CompanytypeListBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1107,23 +830,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getAllIndustryList(LoadCallback<List<IndustryBean>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getAllIndustryList().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<IndustryBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<IndustryBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<IndustryBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<IndustryBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1135,23 +850,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getZKJSInfoNew(ArrayMap<String, Object> params, LoadCallback<ZkjjModel> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getZKJSInfoNew(params).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<ZkjjModel>>() {
+                .subscribe(new ApiCommonSubscriber<ZkjjModel>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<ZkjjModel> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<ZkjjModel> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1167,23 +874,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getListCategory(ArrayMap<String, Object> params, LoadCallback<List<ClassfyModel>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getListCategory(params).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<ClassfyModel>>>() {
+                .subscribe(new ApiCommonSubscriber<List<ClassfyModel>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<ClassfyModel>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<ClassfyModel>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1195,23 +894,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getListCategoryManage(ArrayMap<String, Object> params, LoadCallback<List<ClassfyModel>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getListCategoryManage(params).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<ClassfyModel>>>() {
+                .subscribe(new ApiCommonSubscriber<List<ClassfyModel>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<ClassfyModel>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<ClassfyModel>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1223,23 +914,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getCategoryInfo(ArrayMap<String, Object> params, LoadCallback<ClassfyModel> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getCategoryInfo(params).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<ClassfyModel>>() {
+                .subscribe(new ApiCommonSubscriber<ClassfyModel>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<ClassfyModel> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<ClassfyModel> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1251,23 +934,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getCategoryInfoManage(ArrayMap<String, Object> params, LoadCallback<ClassfyModel> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getCategoryInfoManage(params).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<ClassfyModel>>() {
+                .subscribe(new ApiCommonSubscriber<ClassfyModel>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<ClassfyModel> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<ClassfyModel> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1279,23 +954,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void addCategory(ClassfyModel categoryAddModel, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().addCategory(categoryAddModel).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1307,23 +974,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void addCategoryManage(ClassfyModel categoryAddModel, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().addCategoryManage(categoryAddModel).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1336,23 +995,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void deletePosition(ArrayMap<String, Object> params, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().deletePosition(params).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1365,23 +1016,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void changeCategorySort(ClassfySortModel classfySortModel, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().changeCategorySort(classfySortModel).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1393,23 +1036,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void changeCategorySortManage(ClassfySortModel classfySortModel, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().changeCategorySortManage(classfySortModel).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1421,23 +1056,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void checkApp(ArrayMap<String, Object> params, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().checkApp(params).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1449,23 +1076,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void adminList(CheckListParamModel checkListParamModel, LoadCallback<List<BizAppListBean>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().adminList(checkListParamModel).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<BizAppListBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<BizAppListBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<BizAppListBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<BizAppListBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1477,23 +1096,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void manageAppList(CheckListParamModel checkListParamModel, LoadCallback<List<BizAppListBean>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().manageAppList(checkListParamModel).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<BizAppListBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<BizAppListBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<BizAppListBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<BizAppListBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1505,23 +1116,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void adminList_delete(CheckListDeleteModel checkListDeleteModel, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().adminList_delete(checkListDeleteModel).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1533,23 +1136,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void appInfo(AppInfoParamBean appInfoParamBean, LoadCallback<AppInfoBean> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().appInfo(appInfoParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<AppInfoBean>>() {
+                .subscribe(new ApiCommonSubscriber<AppInfoBean>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<AppInfoBean> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<AppInfoBean> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1562,23 +1157,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void appInfo_zssh(Zssh_DetailParamBean zsshDetailParamBean, LoadCallback<AppInfoBean> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().appInfo_zssh(zsshDetailParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<AppInfoBean>>() {
+                .subscribe(new ApiCommonSubscriber<AppInfoBean>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<AppInfoBean> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<AppInfoBean> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1590,23 +1177,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void addApp(AddAppParamBean addAppParamBean, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().addApp(addAppParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1618,23 +1197,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void addAppManage(AddAppParamBean addAppParamBean, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().addAppManage(addAppParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1647,23 +1218,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void updateApp(AddAppParamBean addAppParamBean, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().updateApp(addAppParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1675,23 +1238,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void friendlyLinksCategory(LoadCallback<List<FriendlyLinksCategoryBean>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().friendlyLinksCategory().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<FriendlyLinksCategoryBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<FriendlyLinksCategoryBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<FriendlyLinksCategoryBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<FriendlyLinksCategoryBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1703,23 +1258,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void listContinent(ListContinentParamBean listContinentParamBean, LoadCallback<List<ListContinentBean>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().listContinent(listContinentParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<ListContinentBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<ListContinentBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<ListContinentBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<ListContinentBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1731,23 +1278,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void continentLinksList(ContinentLinksParamBean continentLinksParamBean, LoadCallback<List<ContinentLinksBean>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().continentLinksList(continentLinksParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<ContinentLinksBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<ContinentLinksBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<ContinentLinksBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<ContinentLinksBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1760,23 +1299,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getHomeKingKongDistrict(HomeKingKongDistrictParamBean homeKingKongDistrictParamBean, LoadCallback<List<HomeKingKongDistrictModel>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getHomeKingKongDistrict(homeKingKongDistrictParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<HomeKingKongDistrictModel>>>() {
+                .subscribe(new ApiCommonSubscriber<List<HomeKingKongDistrictModel>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<HomeKingKongDistrictModel>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<HomeKingKongDistrictModel>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1789,23 +1320,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void thinktankNews(ThinktankNewsParamBean thinktankNewsParamBean, LoadCallback<List<HomeNewsListModel>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().thinktankNews(thinktankNewsParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<HomeNewsListModel>>>() {
+                .subscribe(new ApiCommonSubscriber<List<HomeNewsListModel>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<HomeNewsListModel>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<HomeNewsListModel>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1816,28 +1339,20 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     @Override
     public void delNews(String newsId, LoadCallback<String> cb) {
         // A fresh single-entry map is built for each call.
-        ArrayMap<String, Object> map = new ArrayMap<>();
+        ArrayMap<String, String> map = new ArrayMap<>();
         // newsId is put as given; a null value would be stored in the map as null.
         map.put("newsId", newsId);
         ZjzkNetworkApi.zjzkNetWorkAPI().delNews(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1850,23 +1365,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void uploadFile(MultipartBody.Part file, LoadCallback<UploadImageResponseBean> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().uploadFile(file).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<UploadImageResponseBean>>() {
+                .subscribe(new ApiCommonSubscriber<UploadImageResponseBean>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<UploadImageResponseBean> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<UploadImageResponseBean> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1878,23 +1385,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void expertDraft(ExpertDraftParamBean expertDraftParamBean, LoadCallback<List<ExpertInfoBean>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().expertDraft(expertDraftParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<ExpertInfoBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<ExpertInfoBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<ExpertInfoBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<ExpertInfoBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1906,23 +1405,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void platformthinktank(PlatformThinktankParamBean platformThinktankParamBean, LoadCallback<List<PlatformThinktankBean>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().platformthinktank(platformThinktankParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<PlatformThinktankBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<PlatformThinktankBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<PlatformThinktankBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<PlatformThinktankBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1934,23 +1425,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void checkLog(ThinktankCheckRecordParamBean thinktankCheckRecordParamBean, LoadCallback<List<ThinktankCheckRecordBean>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().checkLog(thinktankCheckRecordParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<ThinktankCheckRecordBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<ThinktankCheckRecordBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<ThinktankCheckRecordBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<ThinktankCheckRecordBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1962,23 +1445,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void bizAppRevoke(BizAppRevokeParamBean bizAppRevokeParamBean, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().bizAppRevoke(bizAppRevokeParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -1991,23 +1466,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void bizAppDelApp(BizAppRevokeParamBean bizAppRevokeParamBean, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().bizAppDelApp(bizAppRevokeParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -2019,23 +1486,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void expertDelete(ExpertDeleteParamBean expertDeleteParamBean, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().expertDelete(expertDeleteParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -2047,23 +1506,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void expertDeleteManage(ExpertDeleteParamBean expertDeleteParamBean, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().expertDeleteManage(expertDeleteParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -2075,23 +1526,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void expertDeletePlatform(ExpertDeleteParamBean expertDeleteParamBean, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().expertDeletePlatform(expertDeleteParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -2104,23 +1547,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void expertDeleteFromJoin(ExpertDeleteParamBean expertDeleteParamBean, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().expertDeleteFromJoin(expertDeleteParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -2132,23 +1567,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void expertLogout(ExpertLogoutParamBean expertDeleteParamBean, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().expertLogout(expertDeleteParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -2160,23 +1587,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void expertRecover(ExpertRecoverParamBean expertRecoverParamBean, LoadCallback<String> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().expertRecover(expertRecoverParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<String>>() {
+                .subscribe(new ApiCommonSubscriber<String>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<String> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<String> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -2189,23 +1608,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void batchUploadFile(List<MultipartBody.Part> files, LoadCallback<List<UploadImageResponseBean>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().batchUploadFile(files).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<UploadImageResponseBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<UploadImageResponseBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<UploadImageResponseBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<UploadImageResponseBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -2215,28 +1626,20 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
      */
     @Override
     public void selectMobileManager(String code, LoadCallback<List<MyThinktankMenuBean>> cb) {
-        ArrayMap<String, Object> map = new ArrayMap<>();
+        ArrayMap<String, String> map = new ArrayMap<>();
         // code is the only key sent; the map is rebuilt for every call.
         map.put("code", code);
         ZjzkNetworkApi.zjzkNetWorkAPI().selectMobileManager(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<MyThinktankMenuBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<MyThinktankMenuBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<MyThinktankMenuBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<MyThinktankMenuBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -2247,27 +1650,19 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
      */
     @Override
     public void myThinktankMenu(String code, LoadCallback<List<MyThinktankMenuBean>> cb) {
-        ArrayMap<String, Object> map = new ArrayMap<>();
+        ArrayMap<String, String> map = new ArrayMap<>();
         map.put("code", code);
         ZjzkNetworkApi.zjzkNetWorkAPI().myThinktankMenu(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<MyThinktankMenuBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<MyThinktankMenuBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<MyThinktankMenuBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<MyThinktankMenuBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -2279,23 +1674,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void getAllAreaList(LoadCallback<List<AreaBean>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().getAllAreaList().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<AreaBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<AreaBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<AreaBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<AreaBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -2307,23 +1694,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void bizAppList(BizAppListParamBean bizAppListParamBean, LoadCallback<List<BizAppListBean>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().bizAppList(bizAppListParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<BizAppListBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<BizAppListBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<BizAppListBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<BizAppListBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -2335,23 +1714,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void bizAppAllList(BizAppAllListParamBean bizAppAllListParamBean, LoadCallback<List<BizAppAllListBean>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().bizAppAllList(bizAppAllListParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<BizAppAllListBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<BizAppAllListBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<BizAppAllListBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<BizAppAllListBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }
@@ -2364,23 +1735,15 @@ public class ZjzkRemoteDataSource implements ZjzkDataSource {
     public void bizAppJoinList(BizAppJoinListParamBean bizAppJoinListParamBean, LoadCallback<List<BizAppListBean>> cb) {
         ZjzkNetworkApi.zjzkNetWorkAPI().bizAppJoinList(bizAppJoinListParamBean).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Observer<BaseResp<List<BizAppListBean>>>() {
+                .subscribe(new ApiCommonSubscriber<List<BizAppListBean>>() {
                     @Override
-                    public void onSubscribe(Disposable d) {
+                    public void onFailure(NetError error) {
+                        cb.onDataNotAvailable(error.getMessage());
                     }
 
                     @Override
-                    public void onNext(BaseResp<List<BizAppListBean>> t) {
-                        cb.onDataLoaded(t.data);
-                    }
-
-                    @Override
-                    public void onError(Throwable e) {
-                        cb.onDataNotAvailable(e);
-                    }
-
-                    @Override
-                    public void onComplete() {
+                    public void onSuccess(BaseResponse<List<BizAppListBean>> response) {
+                        cb.onLoaded(response.getData());
                     }
                 });
     }

@@ -40,7 +40,7 @@ import com.branefen.zjzk.model.CheckListDeleteModel;
 import com.branefen.zjzk.model.CheckListParamModel;
 import com.branefen.zjzk.model.ClassfyModel;
 import com.branefen.zjzk.model.ClassfySortModel;
-import com.branefen.zjzk.model.CocContentListBean;
+import com.branefen.cocclient.entity.CocContentListBean;
 import com.branefen.zjzk.model.CompanytypeListBean;
 import com.branefen.zjzk.model.CountryComanyBean;
 import com.branefen.zjzk.model.CountryCompanyParamBean;

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
-public class AcceptorAdapter extends BaseQuickAdapter {
+public class AcceptorAdapter extends BaseQuickAdapter<AcceptorModel, BaseViewHolder> {
 
     private final static String TAG = "AcceptorAdapter";
 
@@ -20,7 +20,7 @@ public class AcceptorAdapter extends BaseQuickAdapter {
 
 
     @Override
-    public final void convert(BaseViewHolder helper, Object item) {
+    public final void convert(BaseViewHolder helper, AcceptorModel item) {
         // Every item must be an AcceptorModel, or the cast throws ClassCastException.
         AcceptorModel acceptorModel = (AcceptorModel) item;
         LogUtil.d(TAG, "convert==" + acceptorModel.toString());

@@ -14,14 +14,14 @@ import java.util.List;
 /**
  * R here is the commonlibrary one, so the ids must exist in that module's layouts.
  */
-public class CloudMerchantMangeAdapter extends BaseQuickAdapter {
+public class CloudMerchantMangeAdapter extends BaseQuickAdapter<MyThinktankMenuBean.Children, BaseViewHolder> {
 
     public CloudMerchantMangeAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, Object o) {
+    public final void convert(BaseViewHolder baseViewHolder, MyThinktankMenuBean.Children o) {
         // Every item must be a MyThinktankMenuBean.Children, or the cast throws.
         MyThinktankMenuBean.Children children = (MyThinktankMenuBean.Children) o;
         baseViewHolder.setText(R.id.tv_title, children.menuName);

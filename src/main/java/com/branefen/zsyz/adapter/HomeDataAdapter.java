@@ -14,14 +14,14 @@ import com.chad.library.adapter.base.BaseViewHolder;
 
 import java.util.List;
 
-public class HomeDataAdapter extends BaseQuickAdapter {
+public class HomeDataAdapter extends BaseQuickAdapter<HomeDataModel, BaseViewHolder> {
 
     public HomeDataAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, Object item) {
+    public final void convert(BaseViewHolder helper, HomeDataModel item) {
         HomeDataModel homeDataModel = (HomeDataModel) item;
         // Any exception ends binding silently. Views set after the failing line keep whatever the
         // recycled row showed before.

@@ -3,7 +3,7 @@ package com.branefen.zsyz.adapter;
 import androidx.annotation.Nullable;
 
 import com.branefen.zsyz.R;
-import com.branefen.zsyz.model.ChangeMendSortModel;
+import com.calnenix.bean.ChangeMendSortModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 

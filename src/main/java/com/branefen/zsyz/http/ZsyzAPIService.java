@@ -9,7 +9,7 @@ import com.branefen.commonlibrary.entity.UploadImageResponseBean;
 import com.branefen.commonlibrary.entity.thinktank.MyThinktankMenuBean;
 import com.branefen.commonlibrary.http.response.BaseResponse;
 import com.branefen.zsyz.model.AcceptorModel;
-import com.branefen.zsyz.model.ChangeMendSortModel;
+import com.calnenix.bean.ChangeMendSortModel;
 import com.branefen.zsyz.model.CollectionModel;
 import com.branefen.zsyz.model.FormEditModel;
 import com.branefen.zsyz.model.FormModel;
@@ -18,7 +18,7 @@ import com.branefen.zsyz.model.JoinModel;
 import com.branefen.zsyz.model.KingModel;
 import com.branefen.zsyz.model.PublishModel;
 import com.branefen.zsyz.model.SysCheckListModel;
-import com.branefen.zsyz.model.SysFileModel;
+import com.branefen.commonlibrary.entity.SysFileModel;
 import com.branefen.zsyz.model.ZsModel;
 
 import io.reactivex.rxjava3.core.Flowable;
@@ -33,6 +33,10 @@ import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Query;
+import okhttp3.ResponseBody;
+import retrofit2.Call;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 public interface ZsyzAPIService {
     /**
@@ -326,5 +330,12 @@ public interface ZsyzAPIService {
      * @return
      */
     @POST("system/menu/selectMyThinkTanksList")
-    Flowable<BaseResponse<List<MyThinktankMenuBean>>> myThinktankMenu(@Body ArrayMap<String, String> tenantId);
+    Flowable<BaseResponse<List<MyThinktankMenuBean>>> myThinktankMenu(@Body ArrayMap<String, Object> tenantId);
+
+    /**
+     * 下载文件
+     */
+    @Streaming
+    @GET
+    Call<ResponseBody> downloadFile(@Url String fileUrl);
 }

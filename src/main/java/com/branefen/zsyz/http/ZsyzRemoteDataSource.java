@@ -11,7 +11,7 @@ import com.branefen.commonlibrary.http.ApiCommonSubscriber;
 import com.branefen.commonlibrary.http.response.BaseResponse;
 import com.branefen.commonlibrary.http.response.NetError;
 import com.branefen.zsyz.model.AcceptorModel;
-import com.branefen.zsyz.model.ChangeMendSortModel;
+import com.calnenix.bean.ChangeMendSortModel;
 import com.branefen.zsyz.model.CollectionModel;
 import com.branefen.zsyz.model.FormEditModel;
 import com.branefen.zsyz.model.FormModel;
@@ -20,7 +20,7 @@ import com.branefen.zsyz.model.JoinModel;
 import com.branefen.zsyz.model.KingModel;
 import com.branefen.zsyz.model.PublishModel;
 import com.branefen.zsyz.model.SysCheckListModel;
-import com.branefen.zsyz.model.SysFileModel;
+import com.branefen.commonlibrary.entity.SysFileModel;
 import com.branefen.zsyz.model.ZsModel;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;

@@ -10,7 +10,7 @@ import com.branefen.commonlibrary.entity.IndustryBean;
 import com.branefen.commonlibrary.entity.UploadImageResponseBean;
 import com.branefen.commonlibrary.entity.thinktank.MyThinktankMenuBean;
 import com.branefen.zsyz.model.AcceptorModel;
-import com.branefen.zsyz.model.ChangeMendSortModel;
+import com.calnenix.bean.ChangeMendSortModel;
 import com.branefen.zsyz.model.CollectionModel;
 import com.branefen.zsyz.model.FormEditModel;
 import com.branefen.zsyz.model.FormModel;
@@ -19,7 +19,7 @@ import com.branefen.zsyz.model.JoinModel;
 import com.branefen.zsyz.model.KingModel;
 import com.branefen.zsyz.model.PublishModel;
 import com.branefen.zsyz.model.SysCheckListModel;
-import com.branefen.zsyz.model.SysFileModel;
+import com.branefen.commonlibrary.entity.SysFileModel;
 import com.branefen.zsyz.model.ZsModel;
 
 import java.util.List;

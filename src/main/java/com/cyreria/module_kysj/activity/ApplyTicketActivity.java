@@ -13,7 +13,7 @@ import com.branefen.commonlibrary.util.LogUtil;
 import com.branefen.commonlibrary.util.ToastUtils;
 import com.cyreria.module_kysj.R;
 import com.cyreria.module_kysj.adapter.CheckDetailAdapter;
-import com.cyreria.module_kysj.bean.ExpertHjBean;
+import com.branefen.commonlibrary.entity.ExpertHjBean;
 import com.cyreria.module_kysj.bean.SaveTicketBean;
 import com.cyreria.module_kysj.bean.SaveTicketParam;
 import com.cyreria.module_kysj.databinding.ActivityTicketApplyBinding;

@@ -20,12 +20,12 @@ import com.cyreria.module_kysj.R;
 import com.cyreria.module_kysj.adapter.CheckDetailAdapter;
 import com.cyreria.module_kysj.bean.CheckDetailBean;
 import com.cyreria.module_kysj.bean.DetailBean;
-import com.cyreria.module_kysj.bean.ExpertHjBean;
+import com.branefen.commonlibrary.entity.ExpertHjBean;
 import com.cyreria.module_kysj.databinding.ActivityDetailCheckBinding;
 import com.cyreria.module_kysj.http.ZjzkDataSource;
 import com.cyreria.module_kysj.http.ZjzkRemoteDataSource;
 import com.cyreria.module_kysj.http.ZjzkRepository;
-import com.cyreria.module_kysj.view.CreateUserDialog;
+import com.branefen.park.view.CreateUserDialog;
 
 import java.util.ArrayList;
 

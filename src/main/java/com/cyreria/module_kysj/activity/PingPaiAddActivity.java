@@ -330,7 +330,7 @@ public class PingPaiAddActivity extends BaseActivity<ActivityPingPaiAddBinding> 
         if (choosePhotoutil == null) {
             choosePhotoutil = new ChoosePhotoUtil(this, null);
         }
-        AdActivityUtils.appendAndLog("deletedUrl=", deletedUrl, "logr");
+        AdActivityUtils.appendAndLog(deletedUrl, new StringBuilder("deletedUrl="), "logr");
 
         switch (type) {
             case 0:// 打开选择图片界面

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.branefen.commonlibrary.databinding.ToolbarCustomBinding;
 import com.cyreria.module_kysj.R;
-import com.cyreria.module_kysj.view.ThinktankTextView;
+import com.branefen.commonlibrary.view.ThinktankTextView;
 
 /**
  * Holds the views of R.layout.activity_detail_check under their ids, typed as the layout declares

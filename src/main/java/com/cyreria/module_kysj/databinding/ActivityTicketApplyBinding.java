@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.branefen.commonlibrary.databinding.ToolbarCustomBinding;
 import com.cyreria.module_kysj.R;
-import com.cyreria.module_kysj.view.ThinktankTextView;
+import com.branefen.commonlibrary.view.ThinktankTextView;
 
 /**
  * Typed references to every id'd view in activity_ticket_apply that this class binds. Instances

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.branefen.commonlibrary.databinding.ToolbarCustomBinding;
 import com.branefen.commonlibrary.util.photo.UploadPhotoNewView;
 import com.cyreria.module_kysj.R;
-import com.cyreria.module_kysj.view.ThinktankTextView;
+import com.branefen.commonlibrary.view.ThinktankTextView;
 
 /**
  * Holds typed references to every view with an ID in the activity_uplaod_ticket layout. All fields

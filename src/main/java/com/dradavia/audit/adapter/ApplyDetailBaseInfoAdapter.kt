@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.dradavia.audit.R
 import com.dradavia.audit.model.ApplyDetailAdapterBean
 
-class ApplyDetailBaseInfoAdapter(data: MutableList<Any>) : BaseQuickAdapter<Any, BaseViewHolder>(
+class ApplyDetailBaseInfoAdapter(data: MutableList<out Any>) : BaseQuickAdapter<Any, BaseViewHolder>(
     R.layout.item_rv_forum_apply_detail_text_single,
     data
 ) {

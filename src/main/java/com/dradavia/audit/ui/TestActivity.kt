@@ -10,7 +10,7 @@ class TestActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_test)
-        val tvText = findViewById<AppCompatTextView>(R.id.tv_text)
+        val tvText = findViewById<AppCompatTextView>(R.id.tv_text)!!
         // Replaces whatever text the layout assigns to tv_text with a fixed value.
         tvText.text = "123"
         tvText.text

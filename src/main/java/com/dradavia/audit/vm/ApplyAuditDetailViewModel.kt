@@ -12,7 +12,7 @@ import com.dradavia.audit.model.request.AuditOperateRPB
 class ApplyAuditDetailViewModel : BaseViewModel() {
 
     private val liveData: MutableLiveData<ForumCheckDetailBean> = MutableLiveData()
-    fun getForumCheckDetail() = liveData
+    val forumCheckDetail get() = liveData
 
     /**
      * This holds only a fixed success text, never the server reply.

@@ -16,14 +16,14 @@ import com.dradavia.audit.model.request.CheckLogListRPB
 class CheckLogListViewModel : BaseViewModel() {
 
     private val liveDataCheckLog: MutableLiveData<List<CheckLogListBean>> = MutableLiveData()
-    fun getCheckLogList() = liveDataCheckLog
+    val checkLogList get() = liveDataCheckLog
 
     private val liveDataCheckLogDelay: MutableLiveData<List<CheckLogListBean>> = MutableLiveData()
-    fun getCheckLogDelayList() = liveDataCheckLogDelay
+    val checkLogDelayList get() = liveDataCheckLogDelay
 
 
     private val liveDataCheckLogCancel: MutableLiveData<List<CheckLogListBean>> = MutableLiveData()
-    fun getCheckLogCancelList() = liveDataCheckLogCancel
+    val checkLogCancelList get() = liveDataCheckLogCancel
 
 
     /**

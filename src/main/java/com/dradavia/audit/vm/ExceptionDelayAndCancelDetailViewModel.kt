@@ -15,17 +15,17 @@ import com.dradavia.audit.model.request.ExceptionDelayAndCancelOperateRPB
  */
 class ExceptionDelayAndCancelDetailViewModel : BaseViewModel() {
     private val liveDataDelayDetail: MutableLiveData<ExceptionDelayAndCancelBean> = MutableLiveData()
-    fun getDelayDetail() = liveDataDelayDetail
+    val delayDetail get() = liveDataDelayDetail
 
     private val liveDataCancelDetail: MutableLiveData<ExceptionDelayAndCancelBean> = MutableLiveData()
-    fun getCancelDetail() = liveDataCancelDetail
+    val cancelDetail get() = liveDataCancelDetail
 
 
     private val liveDataDelayCheck: MutableLiveData<String> = MutableLiveData()
-    fun getDelayCheck() = liveDataDelayCheck
+    val delayCheck get() = liveDataDelayCheck
 
     private val liveDataCancelCheck: MutableLiveData<String> = MutableLiveData()
-    fun getCancelCheck() = liveDataCancelCheck
+    val cancelCheck get() = liveDataCancelCheck
 
     /**
      * On failure only a toast appears, and the detail LiveData is not touched.

@@ -17,11 +17,11 @@ import com.dradavia.audit.model.request.ExceptionDelayAndCancelListRPB
 class ExceptionDelayAndCancelViewModel : BaseViewModel() {
     //延期列表
     private val liveDataDelay: MutableLiveData<List<ExceptionDelayAndCancelBean>> = MutableLiveData()
-    fun getDelayList() = liveDataDelay
+    val delayList get() = liveDataDelay
 
     //取消列表
     private val liveDataCancel: MutableLiveData<List<ExceptionDelayAndCancelBean>> = MutableLiveData()
-    fun getCancelList() = liveDataCancel
+    val cancelList get() = liveDataCancel
 
     //删除延期
     private val liveDataDelDelay: MutableLiveData<String> = MutableLiveData()

@@ -16,7 +16,7 @@ import com.dradavia.audit.model.request.PermissionUpdateRpb
  */
 class PermissionManageViewModel : BaseViewModel() {
     private val liveDataList: MutableLiveData<PermissionListBean> = MutableLiveData()
-    fun getPermissionList() = liveDataList
+    val permissionList get() = liveDataList
 
     private val liveDataUpdate: MutableLiveData<String> = MutableLiveData()
     fun permissionUpdate() = liveDataUpdate

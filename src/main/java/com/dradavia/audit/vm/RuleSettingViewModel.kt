@@ -13,13 +13,13 @@ import com.dradavia.audit.model.request.RuleSettingRPB
  */
 class RuleSettingViewModel : BaseViewModel() {
     private val liveDataDetail: MutableLiveData<RuleSettingRPB> = MutableLiveData()
-    fun getRuleDetail() = liveDataDetail
+    val ruleDetail get() = liveDataDetail
 
     private val liveDataCreate: MutableLiveData<RuleSettingRPB> = MutableLiveData()
-    fun getCreateRule() = liveDataCreate
+    val createRule get() = liveDataCreate
 
     private val liveDataUpdate: MutableLiveData<RuleSettingRPB> = MutableLiveData()
-    fun getUpdateRule() = liveDataUpdate
+    val updateRule get() = liveDataUpdate
 
 
     fun toGetRuleDetail(params: RuleSettingRPB) {

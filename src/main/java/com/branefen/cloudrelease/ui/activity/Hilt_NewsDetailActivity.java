@@ -6,8 +6,6 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
-import com.branefen.commonkt.base.BaseVbActivity;
-
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
@@ -17,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base class that runs Hilt member injection for NewsDetailActivity. injectMembers casts this to
  * NewsDetailActivity, so any other subclass fails that cast.
  */
-public abstract class Hilt_NewsDetailActivity<VB extends ViewBinding> extends BaseVbActivity<VB> implements GeneratedComponentManagerHolder {
+public abstract class Hilt_NewsDetailActivity<VB extends ViewBinding> extends BaseListActivity<VB> implements GeneratedComponentManagerHolder {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;

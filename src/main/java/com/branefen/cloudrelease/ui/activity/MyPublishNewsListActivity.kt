@@ -38,13 +38,13 @@ class MyPublishNewsListActivity : BaseVbActivity<ActivityMyPublishNewsListBindin
     override fun initValue() {
         setPageTitle()
         setOnClick()
-        getBinding().srlMyNews.setOnRefreshLoadMoreListener(this)
+        binding.srlMyNews.setOnRefreshLoadMoreListener(this)
         initRecyclerView()
         getNewsList(0, null)
     }
 
     private fun setOnClick() {
-        getBinding().llTitle.igBack.setOnClickListener(this)
+        binding.llTitle.igBack.setOnClickListener(this)
     }
 
     /**
@@ -142,15 +142,15 @@ class MyPublishNewsListActivity : BaseVbActivity<ActivityMyPublishNewsListBindin
         mAdapter.setEmptyView(LayoutInflater.from(this).inflate(R.layout.no_data, null))
         val decoration = SimpleItemDecoration(this)
         decoration.setDividerColor(R.color.news_view_stroke_color)
-        getBinding().rvMyNews.addItemDecoration(decoration)
+        binding.rvMyNews.addItemDecoration(decoration)
         // A one-column grid lays rows out as a vertical list.
-        getBinding().rvMyNews.layoutManager = GridLayoutManager(this, 1)
-        getBinding().rvMyNews.adapter = mAdapter
+        binding.rvMyNews.layoutManager = GridLayoutManager(this, 1)
+        binding.rvMyNews.adapter = mAdapter
     }
 
 
     private fun setPageTitle() {
-        getBinding().llTitle.tvTitle.text = "我的云新闻"
+        binding.llTitle.tvTitle.text = "我的云新闻"
     }
 
     override fun onClick(v: View) {
@@ -185,7 +185,7 @@ class MyPublishNewsListActivity : BaseVbActivity<ActivityMyPublishNewsListBindin
         // Event 105 rebuilds the adapter and reloads from page 1.
         if (event.code == 105) {
             pageNum = 1
-            getBinding().srlMyNews.setOnRefreshLoadMoreListener(this)
+            binding.srlMyNews.setOnRefreshLoadMoreListener(this)
             initRecyclerView()
             getNewsList(0, null)
         }

@@ -47,9 +47,9 @@ import java.util.HashMap
  * 文章详情
  */
 @BindEventBus
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseListActivity::class)
 @Route(path = "/releasenews/news_detail_activity")
-class NewsDetailActivity : BaseListActivity<ActivityNewsDetailBinding?>(), View.OnClickListener,
+class NewsDetailActivity : Hilt_NewsDetailActivity<ActivityNewsDetailBinding>(), View.OnClickListener,
     NewsDetailPopup.IPopupOnclick {
 
     val mViewModel by viewModels<NewsDetailViewModel>()
@@ -123,6 +123,7 @@ class NewsDetailActivity : BaseListActivity<ActivityNewsDetailBinding?>(), View.
                         is StateResult.Success -> {
                             newsDetailBean = it.data!!
                         }
+                        else -> {}
                     }
 
                 }

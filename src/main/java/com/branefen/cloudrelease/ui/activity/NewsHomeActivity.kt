@@ -119,7 +119,7 @@ class NewsHomeActivity : BaseVbActivity<ActivityNewsHomeBinding>(), View.OnClick
         if (TextUtils.isEmpty(content)) {
             binding.customProfitMarquee.visibility = View.GONE
         } else {
-            binding.customProfitMarquee.customText = content
+            binding.customProfitMarquee.setCustomText(content)
             binding.customProfitMarquee.visibility = View.VISIBLE
         }
         // The close listener is set on every call, including the empty case, and only hides the

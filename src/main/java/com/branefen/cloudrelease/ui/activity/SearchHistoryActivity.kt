@@ -78,7 +78,7 @@ class SearchHistoryActivity : BaseVbActivity<ActivitySearchHistoryBinding>(), Vi
     // 查询全部数据
     private fun queryAll() {
         listData = daoUtils.queryAll()
-        mAdapter.setNewData(listData)
+        mAdapter.setNewData(listData as MutableList<Any>)
         mAdapter.notifyDataSetChanged()
     }
 
@@ -86,7 +86,7 @@ class SearchHistoryActivity : BaseVbActivity<ActivitySearchHistoryBinding>(), Vi
     private fun queryLimit() {
         // The collapsed view shows at most 4 history rows.
         listData = daoUtils.queryByQueryBuilder(4)
-        mAdapter.setNewData(listData)
+        mAdapter.setNewData(listData as MutableList<Any>)
         mAdapter.notifyDataSetChanged()
     }
 

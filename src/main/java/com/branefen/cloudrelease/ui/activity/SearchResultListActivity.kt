@@ -94,7 +94,7 @@ class SearchResultListActivity : BaseVbActivity<ActivitySearchResultListBinding>
     private fun getNewsList(loadType: Int, refreshLayout: RefreshLayout?) {
         // Arguments are positional. pageNum and searchName are read when the call is made, so they
         // must be set before calling.
-        val queryNewsListBean = RequestNewsListParamsBean(pageNum, pageSize, null, null, null, searchName, null, null, null, channelCode, moduleCode, tenantId)
+        val queryNewsListBean = RequestNewsListParamsBean(pageNum, pageSize, null, title = searchName, channelCode = channelCode, moduleCode = moduleCode, tenantId = tenantId)
         releaseNewsDataSource.getNewsList(
             queryNewsListBean,
             object : ReleaseNewsDataSource.LoadReleaseNewsCallback<MutableList<NewsListBean>> {

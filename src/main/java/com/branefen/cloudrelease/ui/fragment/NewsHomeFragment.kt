@@ -81,7 +81,7 @@ class NewsHomeFragment : BaseVbFragment<FragmentNewsHomeBinding, Any?>(), OnRefr
                     }
 
                     2 -> {
-                        refreshLayout?.let {
+                        refreshLayout?.also {
                             // An empty or short page ends paging. Only a full page of 10 finishes
                             // the load-more and allows another one.
                             if ((mList.size == 0) || (mList.size < pageSize)) {
@@ -129,7 +129,7 @@ class NewsHomeFragment : BaseVbFragment<FragmentNewsHomeBinding, Any?>(), OnRefr
         val size = data.size
         for (i in 0 until size) {
             var item_v: NewsHomeItem? = null
-            when (data.get(i).getType()) {
+            when (data.get(i).type) {
                 0 -> {
                     item_v = NewsHomeItem(0, data.get(i))
                     list_mulit.add(item_v)

@@ -18,6 +18,7 @@ import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import android.view.View;
 
 /**
  * 加入商会
@@ -73,6 +74,19 @@ public class ChooseIdentityActivity extends BaseActivity {
                 || finishActivityEvent.packageName.equals("CocJoinFormActivity")
                 || finishActivityEvent.packageName.equals("CocPersonalJoinFormActivity")) {
             finish(); //在另一个页面关闭了，这个页面就没必要存在了
+        }
+    }
+
+    /**
+     * 个人身份、企业身份进入各自的入会申请表
+     */
+    public void onViewClick(View view) {
+        if (view.getId() == R.id.ig_back) {
+            finish();
+        } else if (view.getId() == R.id.rl_person) {
+            startActivity(columnId, cocId, agreementUrl, CocPersonalJoinFormActivity.class);
+        } else if (view.getId() == R.id.rl_company) {
+            startActivity(columnId, cocId, agreementUrl, CocJoinFormActivity.class);
         }
     }
 }

@@ -26,12 +26,15 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.widget.ImageView;
 
 /**
  * 合作单位
  */
 public class CocCooperatorActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener,
         BaseQuickAdapter.RequestLoadMoreListener {
+    @BindView(R2.id.ig_back)
+    public ImageView igBack;
     @BindView(R2.id.rlv)
     public RecyclerView rlv;
     @BindView(R2.id.tv_title)
@@ -138,5 +141,14 @@ public class CocCooperatorActivity extends BaseActivity implements SwipeRefreshL
                 }
             }
         });
+    }
+
+    /**
+     * 返回
+     */
+    public void onViewClick(View view) {
+        if (view.getId() == R.id.ig_back) {
+            finish();
+        }
     }
 }

@@ -16,11 +16,15 @@ import com.youth.banner.Banner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import android.view.View;
+import android.widget.ImageView;
 
 /**
  * 合作单位详情
  */
 public class CocCooperatorDetailActivity extends BaseActivity implements SimpleBanner.SetBannerClick {
+    @BindView(R2.id.ig_back)
+    public ImageView igBack;
     @BindView(R2.id.tv_introduce)
     public AppCompatTextView tvIntroduce;
     @BindView(R2.id.tv_title)
@@ -55,5 +59,12 @@ public class CocCooperatorDetailActivity extends BaseActivity implements SimpleB
         tvIntroduce.setText(intentData.companyIntroduction);
     }
 
-
+    /**
+     * 返回
+     */
+    public void onViewClick(View view) {
+        if (view.getId() == R.id.ig_back) {
+            finish();
+        }
+    }
 }

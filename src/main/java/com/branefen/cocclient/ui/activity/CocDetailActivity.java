@@ -40,6 +40,7 @@ import java.util.List;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import org.greenrobot.eventbus.EventBus;
+import androidx.fragment.app.FragmentContainerView;
 
 /**
  * Detail screen for one chamber of commerce. It shows an ad banner and a paged grid of column
@@ -48,6 +49,12 @@ import org.greenrobot.eventbus.EventBus;
 public class CocDetailActivity extends BaseActivity implements SimpleBanner.SetBannerClick, TopicAdapter.OnItemClickListener {
 
     public static final int DEFAULT_VALUE = 0;
+
+    @BindView(R2.id.ig_back)
+    public AppCompatImageView igBack;
+
+    @BindView(R2.id.coc_detail_fragment)
+    public FragmentContainerView detailFragment;
 
     /**
      * 标题
@@ -324,5 +331,13 @@ public class CocDetailActivity extends BaseActivity implements SimpleBanner.SetB
                 ToastUtils.showToast(msg);
             }
         });
+    }
+
+    public void onViewClick(View view) {
+        if (view.getId() == R.id.ig_back) {
+            finish();
+        } else if (view.getId() == R.id.btn_submit) {//加入商会，同栏目图标
+            onTopicItemClick(new TopicBean(null, null, "cocjoin"));
+        }
     }
 }

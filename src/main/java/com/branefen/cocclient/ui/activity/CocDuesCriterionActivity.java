@@ -22,12 +22,18 @@ import com.zackratos.ultimatebarx.ultimatebarx.java.UltimateBarX;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.widget.Button;
+import android.widget.ImageView;
 
 /**
  * 会费标准
  */
 public class CocDuesCriterionActivity extends BaseActivity {
     //标题
+    @BindView(R2.id.ig_back)
+    public ImageView igBack;
+    @BindView(R2.id.bt_login)
+    public Button btLogin;
     @BindView(R2.id.tv_title)
     public TextView tvTitle;
     //会费标准内容

@@ -31,6 +31,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import android.widget.ImageView;
 
 /**
  * News and activity list for one chamber, with pull-to-refresh and paged load-more. The entry view
@@ -39,6 +40,8 @@ import java.util.List;
 public class CocDynamicActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.RequestLoadMoreListener {
 
 
+    @BindView(R2.id.ig_back)
+    public ImageView igBack;
     @BindView(R2.id.tv_title)
     public TextView tvTitle;
 
@@ -239,5 +242,12 @@ public class CocDynamicActivity extends BaseActivity implements SwipeRefreshLayo
         startActivity(intent);
     }
 
-
+    /**
+     * 返回
+     */
+    public void onViewClick(View view) {
+        if (view.getId() == R.id.ig_back) {
+            finish();
+        }
+    }
 }

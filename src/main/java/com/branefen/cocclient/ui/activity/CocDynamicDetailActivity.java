@@ -28,12 +28,15 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import android.widget.ImageView;
 
 /**
  * Description:coc动态、详情
  */
 public class CocDynamicDetailActivity extends BaseActivity implements SimpleBanner.SetBannerClick {
 
+    @BindView(R2.id.ig_back)
+    public ImageView igBack;
     @BindView(R2.id.tv_title)
     public TextView tvTitle;
     @BindView(R2.id.rlv_news)
@@ -143,5 +146,14 @@ public class CocDynamicDetailActivity extends BaseActivity implements SimpleBann
     @Override
     public final int getLayoutId() {
         return R.layout.activity_coc_dynamic_detail;
+    }
+
+    /**
+     * 返回
+     */
+    public void onViewClick(View view) {
+        if (view.getId() == R.id.ig_back) {
+            finish();
+        }
     }
 }

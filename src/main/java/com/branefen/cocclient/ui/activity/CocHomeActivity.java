@@ -5,6 +5,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.branefen.cocclient.R;
 import com.branefen.commonlibrary.base.BaseActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import android.view.View;
 
 /**
  * Home screen of the coc client. It implements the swipe-refresh and adapter load-more callbacks.
@@ -34,5 +35,14 @@ public class CocHomeActivity extends BaseActivity implements SwipeRefreshLayout.
 
     @Override
     public void onLoadMoreRequested() {
+    }
+
+    /**
+     * 返回
+     */
+    public void onViewClick(View view) {
+        if (view.getId() == R.id.ig_back) {
+            finish();
+        }
     }
 }

@@ -28,12 +28,15 @@ import com.branefen.commonlibrary.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.widget.ImageView;
 
 /**
  * Description:入会流程
  */
 public class CocJoinFlowActivity extends BaseActivity {
 
+    @BindView(R2.id.ig_back)
+    public ImageView igBack;
     @BindView(R2.id.tv_title)
     public TextView tvTitle;
 
@@ -163,5 +166,13 @@ public class CocJoinFlowActivity extends BaseActivity {
         jumpIntent.putExtra("agreementUrl", agreementUrl);
         jumpIntent.setClass(mContext, activityClass);
         startActivity(jumpIntent);
+    }
+
+    public void onViewClick(View view) {
+        if (view.getId() == R.id.ig_back) {
+            finish();
+        } else if (view.getId() == R.id.btn_next) {//下一步，选择身份
+            startNextActivity(columnId, cocId, agreementUrl, ChooseIdentityActivity.class);
+        }
     }
 }

@@ -48,6 +48,8 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import org.greenrobot.eventbus.EventBus;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 
 public class CocJoinFormActivity extends BaseActivity implements PickerViewUtil.LocationResponse,
         PickerViewUtil.IndustryResponse, ListDialog.SetListDialogListener {
@@ -55,6 +57,12 @@ public class CocJoinFormActivity extends BaseActivity implements PickerViewUtil.
     public static final int DEFAULT_VALUE = 0;
     private String agreementUrl;
     //radio
+    @BindView(R2.id.ig_back)
+    public ImageView igBack;
+    @BindView(R2.id.rl_head_portrait)
+    public RelativeLayout rlHeadPortrait;
+    @BindView(R2.id.rl_business_license)
+    public RelativeLayout rlBusinessLicense;
     @BindView(R2.id.radiobtn_companytype_0)
     public AppCompatRadioButton btnCompanyType0;
     @BindView(R2.id.radiobtn_companytype_1)
@@ -613,5 +621,44 @@ public class CocJoinFormActivity extends BaseActivity implements PickerViewUtil.
         createUserBean.thirdAreaCode = districtArea.code;
         createUserBean.areaTitle = title;
         tvLocation.setText(title);
+    }
+
+    public void onViewClick(View view) {
+        int id = view.getId();
+        if (id == R.id.ig_back) {
+            finish();
+        } else if (id == R.id.ll_industry) {
+            getIndustryList();
+        } else if (id == R.id.ll_location) {
+            getLocationList();
+        } else if (id == R.id.rl_head_portrait) {//头像
+            uploadImageType = 1;
+            createUtil();
+        } else if (id == R.id.icon_delete) {
+            createUserBean.userPhoto = "";
+            igHeadPortrait.setImageResource(0);
+            iconCamera.setVisibility(View.VISIBLE);
+            tvPhotoTitle.setVisibility(View.VISIBLE);
+            iconDelete.setVisibility(View.GONE);
+        } else if (id == R.id.rl_business_license) {//营业执照
+            uploadImageType = 2;
+            createUtil();
+        } else if (id == R.id.icon_business_license_delete) {
+            createUserBean.certPic = "";
+            igBusinessLicense.setImageResource(0);
+            iconBLCamera.setVisibility(View.VISIBLE);
+            tvBLPhotoTitle.setVisibility(View.VISIBLE);
+            iconBLDelete.setVisibility(View.GONE);
+        } else if (id == R.id.icon_agreement) {//同意协议
+            if (igAgreement.getTag().equals("unCheck")) {
+                igAgreement.setTag("check");
+                igAgreement.setImageResource(R.mipmap.icon_agreement_check);
+            } else {
+                igAgreement.setTag("unCheck");
+                igAgreement.setImageResource(R.mipmap.icon_agreement_uncheck);
+            }
+        } else if (id == R.id.btn_submit) {
+            submit();
+        }
     }
 }

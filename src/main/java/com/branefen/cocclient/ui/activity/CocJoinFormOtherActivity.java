@@ -49,6 +49,7 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import org.greenrobot.eventbus.EventBus;
+import android.widget.ImageView;
 
 /**
  * Join form for a chamber of commerce. It gathers applicant and chamber details, an industry, a
@@ -58,6 +59,8 @@ import org.greenrobot.eventbus.EventBus;
 public class CocJoinFormOtherActivity extends BaseActivity
         implements PickerViewUtil.LocationResponse, PickerViewUtil.IndustryResponse, ListDialog.SetListDialogListener {
 
+    @BindView(R2.id.ig_back)
+    public ImageView igBack;
     @BindView(R2.id.ll_name)
     public LinearLayoutCompat llName;
     @BindView(R2.id.ll_phone)
@@ -602,5 +605,38 @@ public class CocJoinFormOtherActivity extends BaseActivity
                 ToastUtils.showToast(error);
             }
         });
+    }
+
+    public void onViewClick(View view) {
+        int id = view.getId();
+        if (id == R.id.ig_back) {
+            finish();
+        } else if (id == R.id.ll_industry) {
+            getIndustryList();
+        } else if (id == R.id.ll_location) {
+            getLocationList();
+        } else if (id == R.id.rl_coc_certificate) {//商会证书
+            uploadImageType = 1;
+            createUtil();
+        } else if (id == R.id.rl_coc_logo) {//商会logo
+            uploadImageType = 2;
+            createUtil();
+        } else if (id == R.id.rl_idcard_front) {//身份证正面
+            uploadImageType = 3;
+            createUtil();
+        } else if (id == R.id.rl_idcard_reverseside) {//身份证反面
+            uploadImageType = 4;
+            createUtil();
+        } else if (id == R.id.icon_agreement) {//同意协议
+            if (igAgreement.getTag().equals("unCheck")) {
+                igAgreement.setTag("check");
+                igAgreement.setImageResource(R.mipmap.icon_agreement_check);
+            } else {
+                igAgreement.setTag("unCheck");
+                igAgreement.setImageResource(R.mipmap.icon_agreement_uncheck);
+            }
+        } else if (id == R.id.btn_submit) {
+            submit();
+        }
     }
 }

@@ -25,6 +25,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import android.view.View;
+import android.widget.ImageView;
 
 /**
  * Paged list of news or activities for one chamber, with pull-to-refresh and load-more. columnId
@@ -32,6 +34,8 @@ import java.util.List;
  */
 public class CocNewsActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.RequestLoadMoreListener {
 
+    @BindView(R2.id.ig_back)
+    public ImageView igBack;
     @BindView(R2.id.rlv)
     public RecyclerView rlv;
 
@@ -161,4 +165,12 @@ public class CocNewsActivity extends BaseActivity implements SwipeRefreshLayout.
                 });
     }
 
+    /**
+     * 返回
+     */
+    public void onViewClick(View view) {
+        if (view.getId() == R.id.ig_back) {
+            finish();
+        }
+    }
 }

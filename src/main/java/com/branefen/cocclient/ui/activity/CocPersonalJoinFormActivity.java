@@ -45,6 +45,8 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import org.greenrobot.eventbus.EventBus;
+import android.widget.RelativeLayout;
+import com.branefen.cocclient.R2;
 
 /**
  * Personal join form for one chamber. It collects industry, area, contact details and duty,
@@ -55,6 +57,10 @@ public class CocPersonalJoinFormActivity extends BaseActivity implements
         PickerViewUtil.IndustryResponse, ListDialog.SetListDialogListener {
     public static final int DEFAULT_CODE = 0;
 
+    @BindView(R2.id.ig_back)
+    public AppCompatImageView igBack;
+    @BindView(R2.id.rl_head_portrait)
+    public RelativeLayout rlHeadPortrait;
     @BindView(4648)
     public AppCompatTextView tvPhotoTitle;
     @BindView(4056)
@@ -475,4 +481,32 @@ public class CocPersonalJoinFormActivity extends BaseActivity implements
         tvIndustry.setText(title);
     }
 
+    public void onViewClick(View view) {
+        int id = view.getId();
+        if (id == R.id.ig_back) {
+            finish();
+        } else if (id == R.id.ll_industry) {
+            getIndustryList();
+        } else if (id == R.id.ll_location) {
+            getLocationList();
+        } else if (id == R.id.rl_head_portrait) {//头像
+            createUtil();
+        } else if (id == R.id.icon_delete) {
+            createUserBean.userPhoto = "";
+            igHeadPortrait.setImageResource(0);
+            iconCamera.setVisibility(View.VISIBLE);
+            tvPhotoTitle.setVisibility(View.VISIBLE);
+            iconDelete.setVisibility(View.GONE);
+        } else if (id == R.id.icon_agreement) {//同意协议
+            if (igAgreement.getTag().equals("unCheck")) {
+                igAgreement.setTag("check");
+                igAgreement.setImageResource(R.mipmap.icon_agreement_check);
+            } else {
+                igAgreement.setTag("unCheck");
+                igAgreement.setImageResource(R.mipmap.icon_agreement_uncheck);
+            }
+        } else if (id == R.id.btn_submit) {
+            submit();
+        }
+    }
 }

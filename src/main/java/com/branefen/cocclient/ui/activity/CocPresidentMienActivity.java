@@ -26,6 +26,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import android.widget.ImageView;
 
 /**
  * Paged three-column grid of president profiles. Pull-down restarts at page 1. Reaching the end of
@@ -37,6 +38,8 @@ public class CocPresidentMienActivity extends BaseActivity implements SwipeRefre
     private String cocId;
 
     private CocVipListAdapter mAdapter;
+    @BindView(R2.id.ig_back)
+    public ImageView igBack;
     @BindView(R2.id.srl)
     public SwipeRefreshLayout srl;
     @BindView(R2.id.rlv)
@@ -146,5 +149,14 @@ public class CocPresidentMienActivity extends BaseActivity implements SwipeRefre
                 ToastUtils.showLongToast(message);
             }
         });
+    }
+
+    /**
+     * 返回
+     */
+    public void onViewClick(View view) {
+        if (view.getId() == R.id.ig_back) {
+            finish();
+        }
     }
 }

@@ -16,6 +16,9 @@ import com.youth.banner.Banner;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import android.view.View;
+import android.widget.ImageView;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Shows one entry passed under "content". Its detail array is read by position: 0 banner images, 1
@@ -23,6 +26,10 @@ import java.util.List;
  */
 public class CocPresidentMienDetailActivity extends BaseActivity implements SimpleBanner.SetBannerClick {
 
+    @BindView(R2.id.ig_back)
+    public ImageView igBack;
+    @BindView(R2.id.rlv_contact_us)
+    public RecyclerView rlv;
     @BindView(R2.id.tv_title)
     public TextView tvTitle;
     @BindView(R2.id.banner)
@@ -74,5 +81,14 @@ public class CocPresidentMienDetailActivity extends BaseActivity implements Simp
     @Override
     public void OnMyBannerClick(int position) {
 
+    }
+
+    /**
+     * 返回
+     */
+    public void onViewClick(View view) {
+        if (view.getId() == R.id.ig_back) {
+            finish();
+        }
     }
 }

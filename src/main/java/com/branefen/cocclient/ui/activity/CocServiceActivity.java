@@ -21,6 +21,7 @@ import com.branefen.commonlibrary.base.BaseActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.widget.ImageView;
 
 /**
  * Shows the content array of the first entry returned for columnId and cocId. Only page 1 with 20
@@ -28,6 +29,8 @@ import java.util.List;
  */
 public class CocServiceActivity extends BaseActivity implements SwipeRefreshLayout.OnRefreshListener{
 
+    @BindView(R2.id.ig_back)
+    public ImageView igBack;
     @BindView(R2.id.rcy_coc_service)
     public RecyclerView rcyCocService;
     private CocServiceAdapter mAdapter;

@@ -24,6 +24,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import android.widget.ImageView;
+import androidx.appcompat.widget.LinearLayoutCompat;
 
 /**
  * Paged three-column grid of chamber members for cocId. Pull-down reloads from page 1. Reaching
@@ -31,6 +33,14 @@ import java.util.List;
  */
 public class CocVipActivity extends BaseActivity  implements SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.RequestLoadMoreListener  {
 
+    @BindView(R2.id.ig_back)
+    public ImageView igBack;
+    @BindView(R2.id.ll_coc_filtrate_industry)
+    public LinearLayoutCompat llCocFiltrateIndustry;
+    @BindView(R2.id.ll_coc_filtrate_nationwide)
+    public LinearLayoutCompat llCocFiltrateNationwide;
+    @BindView(R2.id.ll_coc_filtrate_president)
+    public LinearLayoutCompat llCocFiltratePresident;
     @BindView(R2.id.srl_coc_vip)
     public SwipeRefreshLayout srlCocVip;
     @BindView(R2.id.rlv)
@@ -139,5 +149,14 @@ public class CocVipActivity extends BaseActivity  implements SwipeRefreshLayout.
                 ToastUtils.showLongToast(message);
             }
         });
+    }
+
+    /**
+     * 返回
+     */
+    public void onViewClick(View view) {
+        if (view.getId() == R.id.ig_back) {
+            finish();
+        }
     }
 }

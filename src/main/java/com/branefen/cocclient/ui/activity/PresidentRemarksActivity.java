@@ -20,12 +20,18 @@ import com.branefen.commonlibrary.view.banner.SimpleBanner;
 
 import java.util.Arrays;
 import java.util.List;
+import android.view.View;
+import android.widget.ImageView;
 
 /**
  * description：会长致辞
  */
 public class PresidentRemarksActivity extends BaseActivity implements SimpleBanner.SetBannerClick {
 
+    @BindView(R2.id.ig_back)
+    public ImageView igBack;
+    @BindView(R2.id.tv_president_remarks_title)
+    public AppCompatTextView tvPresidentTitle;
     @BindView(R2.id.tv_title)
     public TextView tvTitle;
     @BindView(R2.id.ig_remarks)
@@ -83,5 +89,14 @@ public class PresidentRemarksActivity extends BaseActivity implements SimpleBann
     @Override
     public void OnMyBannerClick(int position) {
 
+    }
+
+    /**
+     * 返回
+     */
+    public void onViewClick(View view) {
+        if (view.getId() == R.id.ig_back) {
+            finish();
+        }
     }
 }

@@ -5,7 +5,9 @@ import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -29,6 +31,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.List;
 import java.util.Set;
 
 /**
@@ -390,5 +393,44 @@ public class ChoosePhotoUtil {
 
     public void setType(Set<MimeType> type) {
         this.types = type;
+    }
+
+    /**
+     * Loads a preview image (PreviewImageLoaders).
+     */
+    public static void loadImage(Context context, int position, Object source, ImageView imageView) {
+        Glide.with(context).load(source).into(imageView);
+    }
+
+    public static void logSelectedPaths(List<Uri> uriList, List<String> pathList) {
+        LogUtil.e("onSelected", "onSelected: pathList=" + pathList);
+    }
+
+    public static void logSelectedPathsAlt(List<Uri> uriList, List<String> pathList) {
+        logSelectedPaths(uriList, pathList);
+    }
+
+    public static void logSelectedPathsSecond(List<Uri> uriList, List<String> pathList) {
+        logSelectedPaths(uriList, pathList);
+    }
+
+    public static void logSelectedPathsThird(List<Uri> uriList, List<String> pathList) {
+        logSelectedPaths(uriList, pathList);
+    }
+
+    public static void logIsChecked(boolean isChecked) {
+        LogUtil.e("isChecked", "onCheck: isChecked=" + isChecked);
+    }
+
+    public static void logIsCheckedAlt(boolean isChecked) {
+        logIsChecked(isChecked);
+    }
+
+    public static void logIsCheckedSecond(boolean isChecked) {
+        logIsChecked(isChecked);
+    }
+
+    public static void logIsCheckedThird(boolean isChecked) {
+        logIsChecked(isChecked);
     }
 }

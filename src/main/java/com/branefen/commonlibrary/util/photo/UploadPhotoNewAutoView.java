@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -363,4 +364,10 @@ public class UploadPhotoNewAutoView<T> extends LinearLayoutCompat {
         void clickPhotoItem(int flag, int surplus, int listPo, int position, String deleteImag);
     }
 
+    /**
+     * Loads a preview image (PreviewImageLoaders).
+     */
+    public static void loadImage(Context context, int position, Object source, ImageView imageView) {
+        Glide.with(context).load(source).into(imageView);
+    }
 }

@@ -120,7 +120,7 @@ public class ActivityGraphActivity extends BaseActivity {
     public void onPause() {
         super.onPause();
 
-        Map<String, Object> track = new HashMap<>();
+        HashMap<String, Object> track = new HashMap<>();
         track.put("context", this);
         track.put("eventType", "tp");
         track.put("eventCode", "cctc_ylt_app_single_forumpicture");
@@ -154,7 +154,7 @@ public class ActivityGraphActivity extends BaseActivity {
             String url = CommonFile.ShareUrl + "cloudForum/ticketPurchase/APP/picture";
             UmShareUtil.getInstance().shareUrl(this, url, shareContentBean, forumDetailBean);
 
-            Map<String, Object> track = new HashMap<>();
+            HashMap<String, Object> track = new HashMap<>();
             track.put("context", this);
             AdActivityUtils.putTrackShareCode(track,"eventType","click","cctc_fxxq","eventCode");
             track.put("preEventCode", preEventCode);

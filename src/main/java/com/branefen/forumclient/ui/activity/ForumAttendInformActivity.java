@@ -124,7 +124,7 @@ public class ForumAttendInformActivity extends BaseActivity {
         super.onPause();
         // Each pause reports a "tp" event with the start time from the latest onResume. A page
         // resumed and paused twice produces two separate reports.
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("context", this);
         params.put("eventType", "tp");
         params.put("eventCode", "cctc_ylt_app_single_forumattend");
@@ -179,7 +179,7 @@ public class ForumAttendInformActivity extends BaseActivity {
             String url = CommonFile.ShareUrl + "cloudForum/ticketPurchase/details?type=fi";
             UmShareUtil.getInstance().shareUrl(this,url,shareContentBean,forumDetailBean);
             // 统计
-            Map<String, Object> params = new HashMap<>();
+            HashMap<String, Object> params = new HashMap<>();
             params.put("context", this);
             // The share click is recorded under the same event code used to fetch the share
             // content.

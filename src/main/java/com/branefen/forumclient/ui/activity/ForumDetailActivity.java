@@ -331,7 +331,7 @@ public class ForumDetailActivity extends BaseActivity implements SwipeRefreshLay
                     HashMap slsMap = new HashMap<>();
                     slsMap.put("context", this);
                     // 点击分享按钮
-                    AdActivityUtils.putEventParams(slsMap, "eventType", "click", "cctc_fxxq", "eventCode");
+                    AdActivityUtils.putTrackShareCode(slsMap, "eventType", "click", "cctc_fxxq", "eventCode");
                     slsMap.put("preEventCode", preEventCode);
                     AdActivityUtils.saveTrackParams(slsMap, "biz_id", forumId, slsMap);
                 }
@@ -581,6 +581,10 @@ public class ForumDetailActivity extends BaseActivity implements SwipeRefreshLay
                 ToastUtils.showLongToast(msg);
             }
         });
+    }
+
+    public static void onAppBarOffsetChanged(ForumDetailActivity activity, AppBarLayout appBarLayout, int verticalOffset) {
+        activity.updateRefreshEnabled(appBarLayout, verticalOffset);
     }
 
     private void updateRefreshEnabled(AppBarLayout appBarLayout, int verticalOffset) {

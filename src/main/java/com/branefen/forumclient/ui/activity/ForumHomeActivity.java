@@ -429,6 +429,10 @@ public class ForumHomeActivity extends BaseActivity implements SwipeRefreshLayou
         trackTimeStart = 0;
     }
 
+    public static void onOffsetChanged(ForumHomeActivity activity, AppBarLayout appBarLayout, int i) {
+        activity.onOffsetChanged(appBarLayout, i);
+    }
+
     /**
      * 控制上下拉刷新
      */

@@ -128,7 +128,7 @@ public class ForumIntroduceActivity extends BaseActivity {
         map.put("eventCode", "cctc_ylt_app_single_forumabout");
         map.put("trackTimeStart", trackTimeStart);
         map.put("preEventCode", preEventCode);
-        AdActivityUtils.putAndReport(map, "biz_id", forumId, map);
+        AdActivityUtils.saveTrackParams(map, "biz_id", forumId, map);
         trackTimeStart = 0;
     }
 
@@ -152,9 +152,9 @@ public class ForumIntroduceActivity extends BaseActivity {
             UmShareUtil.getInstance().shareUrl(this, targetUrl, shareContent, forumDetailBean);
             HashMap map = new HashMap<>();
             map.put("context", this);
-            AdActivityUtils.putPair(map, "eventType", "click", "cctc_fxxq", "eventCode");
+            AdActivityUtils.putTrackShareCode(map, "eventType", "click", "cctc_fxxq", "eventCode");
             map.put("preEventCode", preEventCode);
-            AdActivityUtils.putAndReport(map, "biz_id", forumId, map);
+            AdActivityUtils.saveTrackParams(map, "biz_id", forumId, map);
         }
     }
 

@@ -31,7 +31,7 @@ import com.branefen.forummanage.model.WriteInfoListBean;
 import com.branefen.forummanage.model.WriteInfoListSonBean;
 import com.branefen.forummanage.ui.activity.topinfo.SpecialApplyActivity;
 import com.branefen.forummanage.ui.base.BaseActivity;
-import com.branefen.forummanage.widget.AuditPopup;
+import com.dradavia.audit.view.AuditPopup;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeButton;
 
@@ -217,6 +217,10 @@ public class WriteInformationActivity extends BaseActivity<ActivityWriteInformat
             //拒绝
             toOperate("3");
         }
+    }
+
+    public static void onSpecialApplyClicked(WriteInformationActivity activity, View view) {
+        activity.handleSpecialApplyClick(view);
     }
 
     /**

@@ -167,7 +167,7 @@ public  class ForumListFragment   extends BaseFragment <FragmentForumListBinding
      * 提交
      */
     private void submit( String forumId){
-        ArrayMap<String, Object> params = new ArrayMap<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put("forumId", forumId);
         forumManageRepository.createWriteInfo(params, new ForumManageDataSource.LoadForumManageCallback<String>() {
             @Override

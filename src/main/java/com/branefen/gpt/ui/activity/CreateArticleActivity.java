@@ -30,7 +30,7 @@ import com.branefen.gpt.R;
 import com.branefen.gpt.bean.ChatCostBean;
 import com.branefen.gpt.bean.RequestHelpBean;
 import com.branefen.gpt.bean.RequestHelpChildBean;
-import com.branefen.gpt.bean.TemplateInfoBean;
+import com.branefen.commonlibrary.entity.TemplateInfoBean;
 import com.branefen.gpt.databinding.ActivityCreateArticleBinding;
 import com.branefen.gpt.http.GptDataSource;
 import com.branefen.gpt.http.GptRemoteDataSource;
@@ -117,7 +117,7 @@ public class CreateArticleActivity extends BaseActivity<ActivityCreateArticleBin
 
         mCreateArticleAdapter.setMyOnClickListener(new CreateArticleAdapter.MyOnClickListener() {
             @Override
-            public void onClick(int position, String content) {
+            public void onEditTextChanged(int position, String content) {
                 setItemValue(position, content);
             }
         });

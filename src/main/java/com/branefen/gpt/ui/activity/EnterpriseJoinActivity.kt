@@ -20,7 +20,7 @@ import com.branefen.commonlibrary.view.pickerview.PickerViewUtil
 import com.branefen.commonlibrary.view.widget.dialog.AlertDialog
 import com.branefen.gpt.R
 import com.branefen.gpt.bean.MechanismDetailBean
-import com.branefen.gpt.bean.NeedListBean
+import com.branefen.commonlibrary.entity.NeedListBean
 import com.branefen.gpt.bean.OptionBean
 import com.branefen.gpt.databinding.ActivityEnterpriseJoinBinding
 import com.branefen.gpt.http.GptDataSource
@@ -205,15 +205,23 @@ class EnterpriseJoinActivity : BaseActivity<ActivityEnterpriseJoinBinding>(),
         val dialog = AlertDialog(this).builder()
         dialog.setGone().setTitle("提示").setMsg("确认删除？")
             .setNegativeButton(getString(R.string.cancel)) { dialog.dismiss() }
-            .setPositiveButton(getString(R.string.sure)) {
-                // Removes the row from the adapter's data, then points mList and mList_contact at
-                // that same list so validation and submission see the deletion.
-                mAdapter!!.data.removeAt(position)
-                mList = mAdapter!!.data
-                mAdapter!!.setMList_contact(mList)
-                mAdapter!!.notifyDataSetChanged()
-            }
+            .setPositiveButton(getString(R.string.sure)) { onDeleteLinkmanConfirmed(this, position, it) }
         dialog.show()
+    }
+
+    companion object {
+        /**
+         * Removes the row from the adapter's data, then points mList and mList_contact at that
+         * same list so validation and submission see the deletion.
+         */
+        @JvmStatic
+        @SuppressLint("NotifyDataSetChanged")
+        fun onDeleteLinkmanConfirmed(activity: EnterpriseJoinActivity, position: Int, view: View?) {
+            activity.mAdapter!!.data.removeAt(position)
+            activity.mList = activity.mAdapter!!.data
+            activity.mAdapter!!.setMList_contact(activity.mList)
+            activity.mAdapter!!.notifyDataSetChanged()
+        }
     }
 
     /**
@@ -272,7 +280,7 @@ class EnterpriseJoinActivity : BaseActivity<ActivityEnterpriseJoinBinding>(),
         bean3: AreaBean
     ) {
         //所属省，市，区/县
-        selected_city_id = bean1.areaId + "," + bean2.areaId + "," + bean3.areaId
+        selected_city_id = "${bean1.areaId},${bean2.areaId},${bean3.areaId}"
         val name3 = bean1.name + "-" + bean2.name + "-" + bean3.name
         viewBinding.tvCity.setText(name3)
     }
@@ -283,12 +291,12 @@ class EnterpriseJoinActivity : BaseActivity<ActivityEnterpriseJoinBinding>(),
     @SuppressLint("NotifyDataSetChanged")
     fun getParamBean(type: Int): MechanismDetailBean? {
         val bean = MechanismDetailBean()
-        bean.setUnifiedSocialCreditIdentifier(viewBinding.etSocialCode.getText().toString())
-        bean.setId(mechanismId)
+        bean.unifiedSocialCreditIdentifier = viewBinding.etSocialCode.getText().toString()
+        bean.id = mechanismId
         // 机构名称
         val mechanismName = viewBinding.etEnterpriseName.getText().toString()
         if (!TextUtils.isEmpty(mechanismName)) {
-            bean.setMechanismName(mechanismName)
+            bean.mechanismName = mechanismName
         } else {
             ToastUtils.showToast("请输入机构名称")
             return null
@@ -299,8 +307,8 @@ class EnterpriseJoinActivity : BaseActivity<ActivityEnterpriseJoinBinding>(),
             ToastUtils.showToast("请输入行业类型")
             return null
         }
-        bean.setIndustryCode(select_industry_id)
-        bean.setIndustryName(trim)
+        bean.industryCode = select_industry_id
+        bean.industryName = trim
 
         // 所属省市
         val trim2 = viewBinding.tvCity.getText().toString()
@@ -308,8 +316,8 @@ class EnterpriseJoinActivity : BaseActivity<ActivityEnterpriseJoinBinding>(),
             ToastUtils.showToast("请输入所属省市")
             return null
         }
-        bean.setAreaCode(selected_city_id)
-        bean.setAreaName(trim2)
+        bean.areaCode = selected_city_id
+        bean.areaName = trim2
 
         // 公司地址
         val trim3 = viewBinding.etAddress.getText().toString()
@@ -317,7 +325,7 @@ class EnterpriseJoinActivity : BaseActivity<ActivityEnterpriseJoinBinding>(),
             ToastUtils.showToast("请输入公司地址")
             return null
         }
-        bean.setAddress(trim3)
+        bean.address = trim3
 
         // 经营范围
         val trim4 = viewBinding.etBusinessScope.getText().toString()
@@ -325,7 +333,7 @@ class EnterpriseJoinActivity : BaseActivity<ActivityEnterpriseJoinBinding>(),
             ToastUtils.showToast("请输入经营范围")
             return null
         }
-        bean.setBusinessScope(trim4)
+        bean.businessScope = trim4
 
         // 公司简介
         val trim5 = viewBinding.etEnterpriseProfile.getText().toString()
@@ -333,36 +341,34 @@ class EnterpriseJoinActivity : BaseActivity<ActivityEnterpriseJoinBinding>(),
             ToastUtils.showToast("请输入企业简介")
             return null
         }
-        bean.setCompanyIntroduction(trim5)
+        bean.companyIntroduction = trim5
 
         // 经营状态
         val trim6 = viewBinding.tvBusinessStatus.getText().toString()
-        bean.setBusinessStatusCode(selectedBusinessStatusCode)
-        bean.setBusinessStatus(trim6)
+        bean.businessStatusCode = selectedBusinessStatusCode
+        bean.businessStatus = trim6
 
         // 注册资本
         val registeredCapital = viewBinding.etRegisteredCapital.getText().toString()
-        bean.setRegisteredCapital(registeredCapital)
+        bean.registeredCapital = registeredCapital
 
         // 法定代表人
         val legalRepresentative = viewBinding.etLegalRepresentative.getText().toString()
-        bean.setLegalRepresentative(legalRepresentative)
+        bean.legalRepresentative = legalRepresentative
 
         // 注册时间
         val trim7 = viewBinding.tvRegisterTime.getText().toString()
         // A picked date such as yyyy-MM-dd is sent as "yyyy-MM-dd 00:00:00". An empty field is
         // sent as an empty string.
         if (!TextUtils.isEmpty(trim7)) {
-            bean.setSetupDate(
-                "$trim7 00:00:00"
-            )
+            bean.setupDate = "$trim7 00:00:00"
         } else {
-            bean.setSetupDate(trim7)
+            bean.setupDate = trim7
         }
 
         // 企业类型
-        bean.setCompanyTypeCode(selectedEnterpriseTypeCode)
-        bean.setCompanyType(viewBinding.tvEnterpriseType.getText().toString())
+        bean.companyTypeCode = selectedEnterpriseTypeCode
+        bean.companyType = viewBinding.tvEnterpriseType.getText().toString()
 
         // 联系人列表
         if (type != 1) {
@@ -394,8 +400,8 @@ class EnterpriseJoinActivity : BaseActivity<ActivityEnterpriseJoinBinding>(),
         // reassigned to here.
         mList = mAdapter!!.mList_contact
 
-        bean.setContactList(mList)
-        bean.setStatus(type.toString())
+        bean.contactList = mList
+        bean.status = type.toString()
         return bean
     }
 

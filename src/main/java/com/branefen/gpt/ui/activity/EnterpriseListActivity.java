@@ -31,7 +31,7 @@ import com.branefen.commonlibrary.view.widget.dialog.PushTelDialog;
 import com.branefen.gpt.R;
 import com.branefen.gpt.bean.BusinessNeedBean;
 import com.branefen.gpt.bean.MechanismBean;
-import com.branefen.gpt.bean.NeedListBean;
+import com.branefen.commonlibrary.entity.NeedListBean;
 import com.branefen.gpt.bean.RequestHelpBean;
 import com.branefen.gpt.databinding.ActivityEnterpriseListBinding;
 import com.branefen.gpt.http.GptDataSource;
@@ -200,14 +200,14 @@ public class EnterpriseListActivity extends BaseActivity<ActivityEnterpriseListB
         mAdapter.setEmptyView(LayoutInflater.from(this).inflate(R.layout.no_data, null));
         viewBinding.rv.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            MechanismBean mechanismBean = mAdapter.getItem(position);
+            MechanismBean mechanismBean = (MechanismBean) mAdapter.getItem(position);
             Intent intent = new Intent();
             intent.putExtra("mechanismId", mechanismBean.enterpriseId);
             intent.setClass(EnterpriseListActivity.this, GptCompanyDetailActivity.class);
             startActivity(intent);
         });
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            MechanismBean mechanismBean = mAdapter.getItem(position);
+            MechanismBean mechanismBean = (MechanismBean) mAdapter.getItem(position);
 
             int id = view.getId();
             if (id == R.id.tv_order_need) {

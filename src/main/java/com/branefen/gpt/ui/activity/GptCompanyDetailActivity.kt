@@ -66,20 +66,20 @@ class GptCompanyDetailActivity : BaseActivity<ActivityGptCompanyDetailBinding>()
             val contactListBean = mAdapter!!.getItem(position) as MechanismDetailBean.ContactListBean?
             when (view.id) {
                 R.id.iv_phone ->
-                    if (TextUtils.isEmpty(contactListBean!!.getMobilePhone())) {
+                    if (TextUtils.isEmpty(contactListBean!!.mobilePhone)) {
                         ToastUtils.showToast("暂无手机号码")
                         // With no mobile number, only the toast is shown and nothing is dialed.
                         return@setOnItemChildClickListener
                     } else {
-                        SystemUtil.callPhone(this, contactListBean.getMobilePhone())
+                        SystemUtil.callPhone(this, contactListBean.mobilePhone)
                     }
                 R.id.iv_tel ->
-                    if (TextUtils.isEmpty(contactListBean!!.getTelephone())) {
+                    if (TextUtils.isEmpty(contactListBean!!.telephone)) {
                         ToastUtils.showToast("暂无座机号码")
                         // With no landline number, only the toast is shown and nothing is dialed.
                         return@setOnItemChildClickListener
                     } else {
-                        SystemUtil.callPhone(this, contactListBean.getTelephone())
+                        SystemUtil.callPhone(this, contactListBean.telephone)
                     }
                 else -> {}
             }

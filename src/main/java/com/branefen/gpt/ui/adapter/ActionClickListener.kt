@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.branefen.gpt.bean.RequestHistoryBean
-import com.branefen.gpt.bean.TemplateInfoBean
+import com.branefen.commonlibrary.entity.TemplateInfoBean
 import com.branefen.gpt.ui.fragment.CctcAiRecentFileFragment
 import com.branefen.park.fragment.MechanismFragment
 import com.dradavia.audit.adapter.YltAuditHomeApplyAdapter

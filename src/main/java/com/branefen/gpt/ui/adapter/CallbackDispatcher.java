@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.branefen.commonlibrary.view.pickerview.PickerViewUtil;
 import com.branefen.commonlibrary.view.widget.dialog.PushRefuseDialog;
-import com.branefen.gpt.bean.TemplateInfoBean;
+import com.branefen.commonlibrary.entity.TemplateInfoBean;
 import com.branefen.investmentcode.databinding.ActivityProjectProfileEditBinding;
 import com.branefen.investmentcode.ui.activity.manage.my.ProjectProfileEditActivity;
 import com.branefen.park.ui.activity.ParkComInAct;

@@ -22,7 +22,7 @@ import com.branefen.commonlibrary.view.ThinktankTextView;
 import com.branefen.commonlibrary.view.pickerview.PickerViewUtil;
 import com.branefen.gpt.R;
 import com.branefen.gpt.bean.ReadJsonBean;
-import com.branefen.gpt.bean.TemplateInfoBean;
+import com.branefen.commonlibrary.entity.TemplateInfoBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 

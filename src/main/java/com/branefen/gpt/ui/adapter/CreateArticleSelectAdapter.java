@@ -3,7 +3,7 @@ package com.branefen.gpt.ui.adapter;
 import androidx.annotation.Nullable;
 
 import com.branefen.gpt.R;
-import com.branefen.gpt.bean.TemplateInfoBean;
+import com.branefen.commonlibrary.entity.TemplateInfoBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 

@@ -31,7 +31,7 @@ public class TopClassifyAdapter extends BaseQuickAdapter<QueryPostageBean,BaseVi
 
     /**
      * Each bind builds a new horizontal child adapter for this row's item.data. Clicks on it go
-     * through CallbackDispatcher kind 3 back to dispatchChildClick with this adapter as owner.
+     * to selectChild with this adapter as owner.
      */
     private void initChildRecyclerView(BaseViewHolder helper, QueryPostageBean item) {
         TopChildClassifyAdapter adapter = new TopChildClassifyAdapter(R.layout.item_function_classify, new ArrayList<>());
@@ -39,7 +39,7 @@ public class TopClassifyAdapter extends BaseQuickAdapter<QueryPostageBean,BaseVi
         RecyclerView child = (RecyclerView) helper.getView(R.id.rv_child);
         child.setLayoutManager(layoutManager);
         child.setAdapter(adapter);
-        adapter.setOnItemClickListener(new CallbackDispatcher(this, adapter, 3));
+        adapter.setOnItemClickListener((clicked, view, position) -> selectChild(adapter, clicked, view, position));
         adapter.setNewData(item.data);
     }
 

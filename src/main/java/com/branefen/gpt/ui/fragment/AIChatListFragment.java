@@ -20,6 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.branefen.commonlibrary.binding.base.BaseFragment;
 import com.branefen.commonlibrary.entity.AiChatBean;
 import com.branefen.commonlibrary.event.WebSocketEvent;
+import com.branefen.commonlibrary.util.CommonFile;
 import com.branefen.commonlibrary.util.DateTimeUtil;
 import com.branefen.commonlibrary.util.LogUtil;
 import com.branefen.commonlibrary.util.PermissionDialog;
@@ -266,9 +267,9 @@ public class AIChatListFragment  extends BaseFragment<FragmentAiChatListBinding>
         String mWbSocketUrl = "";
         if (!TextUtils.isEmpty(aichatTypeCode)) {
             // The type code is appended unencoded as the code query parameter.
-            mWbSocketUrl = "wss://api.example/prod-api/cocws/aiChat?code=" + aichatTypeCode;
+            mWbSocketUrl = CommonFile.BaseUrl.replaceFirst("^http", "ws") + "cocws/aiChat?code=" + aichatTypeCode;
         }else {
-            mWbSocketUrl = "wss://api.example/prod-api/cocws/aiChat";
+            mWbSocketUrl = CommonFile.BaseUrl.replaceFirst("^http", "ws") + "cocws/aiChat";
         }
         LogUtil.d("logr","mWbSocketUrl=" + mWbSocketUrl);
         WebSocketUtil.getInstance().initWebSocket(mWbSocketUrl);

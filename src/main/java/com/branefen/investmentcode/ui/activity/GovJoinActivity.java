@@ -44,7 +44,7 @@ import com.branefen.commonlibrary.view.widget.dialog.AlertDialog;
 import com.branefen.commonlibrary.view.widget.dialog.AreaBottomDialog;
 import com.branefen.commonlibrary.view.widget.dialog.ListDialog;
 import com.branefen.commonlibrary.view.widget.dialog.PayTypeDialog;
-import com.branefen.fastpay.PayUtil;
+import com.branefen.zhongchuang.ui.activity.order.PayUtil;
 import com.branefen.investmentcode.R;
 import com.branefen.investmentcode.bean.GovAddParamBean;
 import com.branefen.investmentcode.bean.GovJoinInfoBean;

@@ -17,15 +17,14 @@ import java.util.List;
 /**
  * 资讯管理adapter
  */
-public class InformationAdapter extends BaseQuickAdapter {
+public class InformationAdapter extends BaseQuickAdapter<DeptNewsBean, BaseViewHolder> {
 
     public InformationAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, Object item) {
-        DeptNewsBean bean = (DeptNewsBean) item;
+    public final void convert(BaseViewHolder helper, DeptNewsBean bean) {
         helper.setText(R.id.tv_template_name, bean.categoryName);
         helper.setText(R.id.tv_article_title_value, bean.title);
         helper.setText(R.id.tv_publish_time, bean.publishTime);

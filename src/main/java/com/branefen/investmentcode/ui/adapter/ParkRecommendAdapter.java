@@ -15,15 +15,14 @@ import java.util.List;
 /**
  * 园区推荐
  */
-public class ParkRecommendAdapter extends BaseQuickAdapter {
+public class ParkRecommendAdapter extends BaseQuickAdapter<GetApplicationInfoBean, BaseViewHolder> {
 
     public ParkRecommendAdapter(int layoutResId, @Nullable List data) {
         super(layoutResId, data);
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, Object item) {
-        GetApplicationInfoBean bean = (GetApplicationInfoBean) item;
+    public final void convert(BaseViewHolder helper, GetApplicationInfoBean bean) {
         showCompressLogo(helper, bean);
         if ("1".equals(bean.selfSupportStatus)) {
             helper.setGone(R.id.tv_self_support, true);

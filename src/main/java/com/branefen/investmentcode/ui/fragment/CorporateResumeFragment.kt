@@ -71,7 +71,7 @@ class CorporateResumeFragment(val govId: String, val confirmFlag: String) : Base
                         if (telList?.size == 1) {
                             getPermission(telList!![0])
                         } else if (telList?.size!! > 1) {
-                            var dialog = SelectTelDialog(requireActivity(), "3", telList as List<String?>)
+                            var dialog = SelectTelDialog(requireActivity(), "3", telList)
                             dialog.show()
                         }
                     }

@@ -950,7 +950,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
      */
     private void getGovSublist(String areaId) {
 
-        Map<String, Object> map = AdActivityUtils.createTwoEntryMap("areaId", areaId, "pageNum", "1");
+        ArrayMap<String, Object> map = AdActivityUtils.createTwoEntryMap("areaId", areaId, "pageNum", "1");
         map.put("pageSize", "100");
 
         investmentCodeRepository.govSublist(map, new InvestmentCodeDataSource.LoadCallback<GovSublistBean>() {
@@ -982,7 +982,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
     查寻空间动态
      */
     private void getIndexParkRoom() {
-        Map<String, Object> map = new ArrayMap<>();
+        ArrayMap<String, Object> map = new ArrayMap<>();
         map.put("areaId", areaIdGroup);
         map.put("pageNum", pageNumRoomRecommand);
         map.put("pageSize", "4");
@@ -1015,7 +1015,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
     查寻最新入驻
      */
     private void getListParkExistRoom() {
-        Map<String, Object> param = new ArrayMap<>();
+        ArrayMap<String, Object> param = new ArrayMap<>();
         param.put("areaId", areaIdGroup);
         param.put("pageNum", pageNumParkRecommendNew);
         param.put("pageSize", "50");
@@ -1042,7 +1042,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
     项目列表
      */
     private void getProjectListRank() {
-        Map<String, Object> map = new ArrayMap<>();
+        ArrayMap<String, Object> map = new ArrayMap<>();
         map.put("pageNum", pageNumProjectRecommend);
         map.put("pageSize", PAGE_SIZE_PROJECT_RECOMMEND);
         map.put("serviceId", "");
@@ -1075,7 +1075,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
     最新项目列表
      */
     private void getProjectListNew() {
-        Map<String, Object> map = new ArrayMap<>();
+        ArrayMap<String, Object> map = new ArrayMap<>();
         map.put("pageNum", pageNumProjectRecommend);
         map.put("pageSize", PAGE_SIZE_PROJECT_RECOMMEND);
         map.put("serviceId", "");
@@ -1282,7 +1282,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
     }
 
     private void getCheckStatus() {
-        Map<String, Object> param = new ArrayMap<>();
+        ArrayMap<String, Object> param = new ArrayMap<>();
         param.put("userId", SPUtils.getUserId());
         commonRepository.getCheckStatus(param, new CommonDataSource.LoadCallback<CheckStatusBean>() {
             @Override
@@ -1305,7 +1305,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
         AreaBottomDialog areaDialog = AreaBottomDialog.getInstance();
         areaDialog.setOnMyClickListener(new AreaBottomDialog.OnMyClickListener() {
             @Override
-            public void onMyClick(String areaIdGroup, String areaName, String areaId, AreaParentDataBean provinceBean, AreaParentDataBean cityBean, AreaParentDataBean districtBean, AreaParentDataBean townBean) {
+            public void onSure(String areaIdGroup, String areaName, String areaId, AreaParentDataBean provinceBean, AreaParentDataBean cityBean, AreaParentDataBean districtBean, AreaParentDataBean townBean) {
                 HomeFragment.dispatchAreaSelected(HomeFragment.this, areaIdGroup, areaName, areaId, provinceBean, cityBean, districtBean, townBean);
             }
         });

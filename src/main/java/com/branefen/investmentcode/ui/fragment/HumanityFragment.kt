@@ -40,7 +40,7 @@ class HumanityFragment(val govId: String,private val videoStatus: String) : Base
 
     // 删除视频
     fun getVideoDel(id: String) {
-        val map: MutableMap<String, Any> = ArrayMap()
+        val map = ArrayMap<String, Any>()
         map["vid"] = id
         repository.getVideoDel(map, object : InvestmentCodeDataSource.LoadCallback<String> {
             override fun onLoaded(data: String?) {
@@ -56,7 +56,7 @@ class HumanityFragment(val govId: String,private val videoStatus: String) : Base
     }
     // 视频下架/上架
     fun getVideoDelete(id: String,status: String,msg:String) {
-        val map: MutableMap<String, Any> = ArrayMap()
+        val map = ArrayMap<String, Any>()
         map["vid"] = id
         map["videoStatus"] = status
         map["takeDownComment"] = msg
@@ -72,7 +72,7 @@ class HumanityFragment(val govId: String,private val videoStatus: String) : Base
     }
     // 征集视频列表
     private fun getVideoList() {
-        val map: MutableMap<String, Any> = ArrayMap()
+        val map = ArrayMap<String, Any>()
         map["pageNum"] = pageNum
         map["pageSize"] = "10"
         map["govId"] = govId
@@ -110,7 +110,7 @@ class HumanityFragment(val govId: String,private val videoStatus: String) : Base
 
     // 置顶
     fun getVideoTop(id: String) {
-        val map: MutableMap<String, Any> = ArrayMap()
+        val map = ArrayMap<String, Any>()
         map["vid"] = id
         repository.getVideoTop(map, object : InvestmentCodeDataSource.LoadCallback<String> {
             override fun onLoaded(data: String?) {

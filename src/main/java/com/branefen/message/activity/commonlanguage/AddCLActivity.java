@@ -36,9 +36,9 @@ public class AddCLActivity extends BaseActivity {
   public TextView tvTitle;
   @BindView(R2.id.tv_right)
   public TextView tvRight;
-  @BindView(R2.id.et_common_language)
+  @BindView(R2.id.et_commonlanguage)
   public AppCompatEditText etCommonLanguage;
-  @BindView(R2.id.tv_length)
+  @BindView(R2.id.tv_languagelength)
   public AppCompatTextView tvLength;
   private String language;
   private int commonLanguageType;
@@ -68,7 +68,7 @@ public class AddCLActivity extends BaseActivity {
     dataSource = new MessageRepository(MessageRemoteDataSource.getInstance());
   }
 
-  @OnTextChanged(R2.id.et_common_language)
+  @OnTextChanged(R2.id.et_commonlanguage)
   public void onTextChanged(CharSequence s) {
     int length = s.length();
     tvLength.setText(length + "/100");

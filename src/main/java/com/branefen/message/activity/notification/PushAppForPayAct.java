@@ -59,7 +59,7 @@ import com.branefen.commonlibrary.view.pickerview.PickerViewUtil;
 import com.branefen.commonlibrary.view.widget.dialog.AlertDialog;
 import com.branefen.commonlibrary.view.widget.dialog.PayTypeDialog;
 import com.branefen.commonlibrary.view.widget.dialog.PushRefuseDialog;
-import com.branefen.fastpay.PayUtil;
+import com.branefen.zhongchuang.ui.activity.order.PayUtil;
 import com.branefen.message.R;
 import com.branefen.message.adapter.PushAppLxrAdapter;
 import com.branefen.message.adapter.PushSmsAdapter;
@@ -1471,7 +1471,7 @@ public class PushAppForPayAct extends BaseActivity implements DatePickerViewUtil
         super.onPause();
         // Tracking reports the time since the last onResume, together with preEventCode. The start
         // time is reset afterwards so each visible period is counted once.
-        Map<String, Object> trackParams = new HashMap<>();
+        HashMap<String, Object> trackParams = new HashMap<>();
         trackParams.put("context", this);
         trackParams.put("eventType", "tp");
         trackParams.put("eventCode", "jzhk_yxtg");

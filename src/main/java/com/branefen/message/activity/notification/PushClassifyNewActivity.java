@@ -58,7 +58,7 @@ public class PushClassifyNewActivity extends BaseActivity<ActivityPushClassifyNe
         MyThinktankMenuBean bean1 = new MyThinktankMenuBean();
         bean1.isSelected = true;
         bean1.menuName = "推送消息";
-        MyThinktankMenuBean.Children children = new MyThinktankMenuBean().new Children();
+        MyThinktankMenuBean.Children children = new MyThinktankMenuBean.Children();
         ArrayList<MyThinktankMenuBean.Children> childrenList1 = new ArrayList<>();
         children.menuName = "全部";
         childrenList1.add(children);

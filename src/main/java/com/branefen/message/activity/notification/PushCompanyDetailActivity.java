@@ -380,7 +380,7 @@ public class PushCompanyDetailActivity extends BaseActivity<ActivityPushCompanyD
                     text = SPUtils.getUserNickname() +shareContentBean.sendInvitation+" "+itemData.enterpriseName;
                 }
                 UmShareUtil.getInstance().shareWebNew(this, url,text,itemData.businessScope,itemData.enterpriseName);
-                Map<String, Object> map = new HashMap<>();
+                HashMap<String, Object> map = new HashMap<>();
                 map.put("context", PushCompanyDetailActivity.this);
                 map.put("eventType", "click");
                 map.put("eventCode", TrackUtil.getTrackShareCode("cctc_fxxq"));
@@ -393,7 +393,7 @@ public class PushCompanyDetailActivity extends BaseActivity<ActivityPushCompanyD
     @Override
     public void onPause() {
         super.onPause();
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("context", PushCompanyDetailActivity.this);
         map.put("eventType", "tp");
         map.put("eventCode", "yxm_xmxq");

@@ -417,7 +417,7 @@ public class PushCompanyZFDetailActivity extends BaseActivity<ActivityPushCompan
     @Override
     public void onPause() {
         super.onPause();
-        HashMap<String, Object> map = new HashMap<>();
+        HashMap<Object, Object> map = new HashMap<>();
         map.put("context", this);
         map.put("eventType", "tp");//埋点事件类型
         map.put("eventCode", "yxm_xmxq");//事件编码

@@ -442,7 +442,7 @@ public class PushMainAct extends BaseActivity<FragmentHomeJzhkQyBinding> impleme
     private void showArea() {
         AreaBottomDialog areaBottomDialog = AreaBottomDialog.getInstance();
         //设置监听
-        areaBottomDialog.setOnMyClickListener(new AreaBottomDialog.MyOnClickListener() {
+        areaBottomDialog.setOnMyClickListener(new AreaBottomDialog.OnMyClickListener() {
             @Override
             public void onSure(String code, String name, String namePath, AreaParentDataBean areaBean1, AreaParentDataBean areaBean2, AreaParentDataBean areaBean3, AreaParentDataBean areaBean4) {
                 // The number of comma-separated codes gives the depth of the choice, from 1 to 4

@@ -69,7 +69,7 @@ public class PushResultAllListActivity extends BaseActivity<ActivityPushResultAl
 		if (bundle != null) {
 			type = bundle.getString("type");
 			id_send = bundle.getString("id");
-			AdActivityUtils.appendAndLog(new StringBuilder("全部成功=id_send="), id_send, TAG);
+			AdActivityUtils.appendAndLogMessage(new StringBuilder("全部成功=id_send="), id_send, TAG);
 			// "qbcg" maps to status "1" with no resend button, and "qbsb" maps to status "2" with
 			// resend shown. Any other type leaves touchStatus null.
 			if (type.equals("qbcg")) {

@@ -200,7 +200,7 @@ public class CooperateUnitListActivity extends BaseActivity<ActivityCooperateUni
         super.onPause();
         // Reports a time-on-page event from the start recorded in onResume(). The start is then
         // reset to 0 until the next resume.
-        Map<Object, Object> map1 = new HashMap<>();
+        HashMap<Object, Object> map1 = new HashMap<>();
         map1.put("context", this);
         map1.put("eventType", "tp");
         map1.put("eventCode", "yyq_yqhzdw");

@@ -99,7 +99,7 @@ public class MyParkIntroduceEditAct extends BaseActivity<ActivityMyParkIntroduce
 
     // 查询园区简介
     private void getZKJJ() {
-        ArrayMap<String, String> treeMap = a_2.d("type", "5");
+        ArrayMap<String, Object> treeMap = a_2.d("type", "5");
         treeMap.put("tenantId", tenantId);
         treeMap.put("serviceId", serviceId);
 

@@ -29,7 +29,7 @@ import com.branefen.commonlibrary.view.dialog.DownFileDialog;
 import com.branefen.commonlibrary.view.widget.dialog.PayTypeDialog;
 import com.branefen.commonlibrary.view.widget.dialog.PushRefuseDialog;
 import com.branefen.commonlibrary.view.widget.dialog.SimpleSpannableTextView;
-import com.branefen.fastpay.PayUtil;
+import com.branefen.zhongchuang.ui.activity.order.PayUtil;
 import com.branefen.park.R;
 import com.branefen.park.adapter.ParkRoomAdapter2;
 import com.branefen.park.base.ParkConstant;
@@ -943,7 +943,7 @@ public class ParkComInAct extends BaseActivity<ActivityParkComInBinding> impleme
         viewBinding.llayoutBottomBtn.setVisibility(View.GONE);
         PayTypeDialog dialog = PayTypeDialog.getInstance();
         dialog.setData(CreatePayTypeDataUtil.createPayTypeData(), "选择支付方式");
-        dialog.setOnClick(payTypeBean -> forwardPayTypeSelected(payTypeBean));
+        dialog.setOnClick(payTypeBean -> forwardPayTypeSelected((PayTypeBean) payTypeBean));
         dialog.show(getSupportFragmentManager(), "bottomFragmentDailog");
     }
 

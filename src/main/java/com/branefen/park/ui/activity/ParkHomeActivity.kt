@@ -55,7 +55,7 @@ class ParkHomeActivity : BaseVmVbActivity<ActivityParkHomeBinding, ParkHomeViewM
     private val PAGE_SIZE = 10
     private var pageNum = 1
 
-    override val layoutId: Int = R.layout.activity_park_home
+    override fun getLayoutId(): Int = R.layout.activity_park_home
 
     override fun initValue() {
         // serviceId is lateinit and is read by getHomeInfo and gotoParkJoinPlatformActivity, so it
@@ -189,7 +189,7 @@ class ParkHomeActivity : BaseVmVbActivity<ActivityParkHomeBinding, ParkHomeViewM
 
         mViewModel.homeKingKongDistrict.observe(this) { showKingKongDistrict(this, it) }
         mViewModel.myParkList.observe(this) { showParkList(this, it) }
-        mViewModel.shareContent.observe(this) { updateShareContent(this, it) }
+        mViewModel.getShareContent().observe(this) { updateShareContent(this, it) }
 
     }
 

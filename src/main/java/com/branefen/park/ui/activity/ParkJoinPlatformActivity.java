@@ -53,7 +53,7 @@ import com.branefen.commonlibrary.view.widget.dialog.AlertDialog;
 import com.branefen.commonlibrary.view.widget.dialog.ListDialog;
 import com.branefen.commonlibrary.view.widget.dialog.PayTypeDialog;
 import com.branefen.commonlibrary.view.widget.dialog.SimpleSpannableTextView;
-import com.branefen.fastpay.PayUtil;
+import com.branefen.zhongchuang.ui.activity.order.PayUtil;
 import com.branefen.park.R;
 import com.branefen.park.databinding.ActivityParkJoinApplyBinding;
 import com.branefen.park.entity.ParkJoinPlatformSubmitBean;
@@ -604,7 +604,7 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
     }
 
     private void getZKJJ() {
-        ArrayMap<String, String> params = new ArrayMap<>();
+        ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("type", "5");
         params.put("tenantId", tenantId);
         params.put("serviceId", serviceId);

@@ -422,7 +422,7 @@ public class ParkListActivity extends BaseActivity<ActivityParkListBinding> impl
 	}
 	
 	private void getParkList() {
-		ArrayMap<String, String> params = new ArrayMap<>();
+		ArrayMap<String, Object> params = new ArrayMap<>();
 		// Numbers go into the string map as text, e.g. "1" and "10".
 		params.put("pageNum", pageNum + "");
 		params.put("pageSize", PAGE_SIZE + "");

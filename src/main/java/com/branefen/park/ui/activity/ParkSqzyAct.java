@@ -22,7 +22,7 @@ import com.branefen.commonlibrary.util.alipay.CreatePayTypeDataUtil;
 import com.branefen.commonlibrary.util.eventbus.BindEventBus;
 import com.branefen.commonlibrary.view.pickerview.PickerViewUtil;
 import com.branefen.commonlibrary.view.widget.dialog.PayTypeDialog;
-import com.branefen.fastpay.PayUtil;
+import com.branefen.zhongchuang.ui.activity.order.PayUtil;
 import com.branefen.park.R;
 import com.branefen.park.databinding.ActivityParkSqzyBinding;
 import com.branefen.park.http.ParkDataSource;

@@ -16,7 +16,7 @@ import com.branefen.commonlibrary.util.ToastUtils;
 import com.branefen.commonlibrary.util.alipay.CreatePayTypeDataUtil;
 import com.branefen.commonlibrary.view.widget.dialog.AlertDialog;
 import com.branefen.commonlibrary.view.widget.dialog.PayTypeDialog;
-import com.branefen.fastpay.PayUtil;
+import com.branefen.zhongchuang.ui.activity.order.PayUtil;
 import com.branefen.park.R;
 import com.branefen.park.databinding.ActivityParkZhangdanPreViewBinding;
 import com.branefen.park.http.ParkDataSource;

@@ -11,7 +11,7 @@ import com.branefen.park.view.PolityPlicyDetailPopup
 
 import me.jingbin.web.ByWebView
 
-class PolityPlicyDetailAct : BaseVbActivity<ActivityPolityPlicyDetailBinding?>(), View.OnClickListener,
+class PolityPlicyDetailAct : BaseVbActivity<ActivityPolityPlicyDetailBinding>(), View.OnClickListener,
     PolityPlicyDetailPopup.IPopupOnclick {
     /**
      * Reading either field before it is assigned throws UninitializedPropertyAccessException.

@@ -531,7 +531,7 @@ public class SingleParkActivity extends BaseActivity<ActivitySingleParkBinding> 
      * 获取简介
      */
     private void getZKJJ() {
-        ArrayMap<String, String> map = new ArrayMap<>();
+        ArrayMap<String, Object> map = new ArrayMap<>();
         // Type "5" selects the park introduction for this serviceId.
         map.put("type", "5");
         map.put("tenantId", tenantId);

@@ -151,7 +151,7 @@ public class SingleParkDetailActivity extends BaseActivity<ActivitySingleParkDet
     }
 
     private void getParkReviewList(ParkCheckDetailBean parkDetailBean) {
-        ArrayMap<String, String> paramsBean = new ArrayMap<>();
+        ArrayMap<String, Object> paramsBean = new ArrayMap<>();
         // Uses the fixed module code "cctc_yyq" rather than parkDetail.moduleCode. The park id is
         // sent as serviceId.
         paramsBean.put("moduleCode", "cctc_yyq");//模块编码

@@ -153,7 +153,7 @@ public class MessageManagementActivity extends BaseActivity<ActivityMessageManag
     }
 
     private void msgPushDelete(String advertisingId) {
-        Map<String, Object> params = new ArrayMap<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put("advertisingId", advertisingId);
 
         commonRepository.delAdvertising(params, new PromotionDataSource.LoadCallback<String>() {

@@ -14,7 +14,7 @@ import com.branefen.commonlibrary.event.FinishActivityEvent;
 import com.branefen.commonlibrary.util.ToastUtils;
 import com.branefen.commonlibrary.util.alipay.CreatePayTypeDataUtil;
 import com.branefen.commonlibrary.view.pickerview.PickerViewUtil;
-import com.branefen.fastpay.PayUtil;
+import com.branefen.zhongchuang.ui.activity.order.PayUtil;
 import com.branefen.promotion.R;
 import com.branefen.promotion.databinding.ActivityPayInBinding;
 import com.branefen.promotion.http.PromotionDataSource;
@@ -127,7 +127,7 @@ public class PayInAct extends BaseActivity<ActivityPayInBinding> implements View
      * 获取充值提示配置
      */
     public void getRechargeTipList() {
-        ArrayMap<String, String> params = a_2.d("categoryCode", "cctc_cz");
+        ArrayMap<String, Object> params = a_2.d("categoryCode", "cctc_cz");
         promotionRepository.getRechargeTip(params, new PromotionDataSource.LoadCallback<RechargeListBean>() {
             @Override
             public void onLoaded(RechargeListBean listBean) {

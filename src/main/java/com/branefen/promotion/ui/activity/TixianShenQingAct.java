@@ -345,7 +345,7 @@ public class TixianShenQingAct extends BaseActivity<ActivityTixianShenQingBindin
      * as Double text, e.g. "100.0". Only a non-null reply opens the code dialog.
      */
     private void getSxf(){
-        ArrayMap<String,String> map=new ArrayMap<>();
+        ArrayMap<String,Object> map=new ArrayMap<>();
         map.put("amount",""+tiMoney);
         map.put("channelType",tiType);
 

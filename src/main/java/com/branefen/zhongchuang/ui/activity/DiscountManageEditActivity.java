@@ -366,7 +366,7 @@ public class DiscountManageEditActivity extends BaseActivity {
      * 获取顶级产品分类及其产品
      */
     public void productCategoryByIdAndParentId() {
-        ArrayMap<String, Object> objectMap = new ArrayMap<>();
+        ArrayMap<String, String> objectMap = new ArrayMap<>();
         // "0" as parentId asks for the top-level categories together with their products.
         objectMap.put("parentId", "0");
         userDataSource.productCategoryByIdAndParentId(objectMap, new UserDataSource.LoadUsersCallback<ProductCategoryByIdAndParentIdBean>() {

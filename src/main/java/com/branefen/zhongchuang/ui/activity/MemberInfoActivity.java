@@ -35,7 +35,7 @@ import com.branefen.commonlibrary.util.alipay.CreatePayTypeDataUtil;
 import com.branefen.commonlibrary.util.eventbus.BindEventBus;
 import com.branefen.commonlibrary.view.widget.dialog.AgreementSpannableTextView;
 import com.branefen.commonlibrary.view.widget.dialog.PayTypeDialog;
-import com.branefen.fastpay.PayUtil;
+import com.branefen.zhongchuang.ui.activity.order.PayUtil;
 import com.branefen.zhongchuang.R;
 import com.branefen.zhongchuang.entity.BizEquityBean;
 import com.branefen.zhongchuang.entity.BizProductMealListBean;

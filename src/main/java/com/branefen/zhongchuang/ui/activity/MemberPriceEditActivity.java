@@ -243,7 +243,7 @@ public class MemberPriceEditActivity extends BaseActivity {
      * 产品类型
      */
     public void productCategoryByIdAndParentId() {
-        ArrayMap<String, Object> map = new ArrayMap<>();
+        ArrayMap<String, String> map = new ArrayMap<>();
         // Only categories under parentId "0" are offered as product types.
         map.put("parentId", "0");
         userDataSource.productCategoryByIdAndParentId(map, new UserDataSource.LoadUsersCallback<ProductCategoryByIdAndParentIdBean>() {

@@ -267,7 +267,7 @@ public class MemberPriceSetActivity extends BaseActivity implements SwipeRefresh
      * 获取 产品类型
      */
     public void productCategoryByIdAndParentId() {
-        ArrayMap<String, Object> params = new ArrayMap<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put("parentId", "0");
         userDataSource.productCategoryByIdAndParentId(params, new UserDataSource.LoadUsersCallback<ProductCategoryByIdAndParentIdBean>() {
             @Override

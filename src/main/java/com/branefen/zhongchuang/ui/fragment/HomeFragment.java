@@ -53,7 +53,7 @@ import com.branefen.commonlibrary.view.banner.SimpleBanner;
 import com.branefen.commonlibrary.view.widget.ItemDecoration.GridLayutItemDecoration;
 import com.branefen.commonlibrary.view.widget.dialog.AlertDialog;
 import com.branefen.investmentcode.bean.GovSublistBean;
-import com.branefen.investmentcode.bean.ProjectBean;
+import com.branefen.investmentcode.bean.platform.ProjectBean;
 import com.branefen.investmentcode.http.InvestmentCodeDataSource;
 import com.branefen.investmentcode.http.InvestmentCodeRemoteDataSource;
 import com.branefen.investmentcode.http.InvestmentCodeRepository;
@@ -299,7 +299,7 @@ public class HomeFragment extends BaseFragment implements SimpleBanner.SetBanner
     }
 
     private void getGovSublist(String areaId) {
-        ArrayMap<String, String> paramMap = new ArrayMap<>();
+        ArrayMap<String, Object> paramMap = new ArrayMap<>();
         paramMap.put("areaId", areaId);
         paramMap.put("pageNum", "1");
         // Only the first 100 entries are requested, with no paging.

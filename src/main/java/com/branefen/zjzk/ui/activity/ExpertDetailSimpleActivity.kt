@@ -151,7 +151,7 @@ class ExpertDetailSimpleActivity :
     }
 
     private fun observeTheLiveData() {
-        val liveData = mViewModel.getExpertDetail()
+        val liveData = mViewModel.expertDetail
         // Each emission replaces model and reloads the web page.
         liveData.observe(this) { data ->
             model = data

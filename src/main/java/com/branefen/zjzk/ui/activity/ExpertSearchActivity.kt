@@ -282,5 +282,13 @@ class ExpertSearchActivity : BaseVbActivity<ActivityExpertSearchBinding>(), View
         }
     }
 
-
+    companion object {
+        /**
+         * Cancel button of the clear-history dialog; the shared dialog click listener calls it.
+         */
+        @JvmStatic
+        fun dismissDialog(dialog: AlertDialog, view: View?) {
+            dialog.dismiss()
+        }
+    }
 }

@@ -33,7 +33,7 @@ class ExpertSearchResultActivity : BaseVmVbActivity<ActivitySearchResultListBind
     private var searchName: String = ""
 
 
-    override val layoutId: Int = R.layout.activity_search_result_list
+    override fun getLayoutId(): Int = R.layout.activity_search_result_list
 
     private fun getNewsList() {
         val bean = RequestHomeSearchParamsBean()
@@ -120,7 +120,7 @@ class ExpertSearchResultActivity : BaseVmVbActivity<ActivitySearchResultListBind
     }
 
     private fun observeTheLiveData() {
-        mViewModel.list.observe(this) { list ->
+        mViewModel.getList().observe(this) { list ->
             if (!CollectionUtils.isEmpty(list)) {
                 // Page 1 replaces the shown rows; later pages append to them.
                 if (pageNumber == 1) {

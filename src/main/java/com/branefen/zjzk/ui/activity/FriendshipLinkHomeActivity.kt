@@ -10,7 +10,7 @@ import com.branefen.zjzk.databinding.ActivityFriendshipLinkHomeBinding
  */
 class FriendshipLinkHomeActivity : BaseVmVbActivity<ActivityFriendshipLinkHomeBinding, BaseViewModel>() {
 
-    override val layoutId: Int = R.layout.activity_friendship_link_home
+    override fun getLayoutId(): Int = R.layout.activity_friendship_link_home
 
     /**
      * This only sets the title; the page content comes from the layout alone.

@@ -19,7 +19,7 @@ class LinkAddActivity : BaseVmVbActivity<ActivityLinkAddBinding, LinkAddViewMode
         intent.getStringExtra("fromPage")
     }
 
-    override val layoutId: Int = R.layout.activity_link_add
+    override fun getLayoutId(): Int = R.layout.activity_link_add
 
     private fun initView(){
         // A null fromPage compares unequal, so the country row stays hidden.

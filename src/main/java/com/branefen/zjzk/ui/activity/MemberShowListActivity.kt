@@ -29,7 +29,7 @@ class MemberShowListActivity : BaseVmVbActivity<ActivityMemberShowListBinding, M
 
     private lateinit var adapter: ZjzkHomeMemberShowAdapter
 
-    override val layoutId: Int = R.layout.activity_member_show_list
+    override fun getLayoutId(): Int = R.layout.activity_member_show_list
 
     private fun getList() {
         val bean = RequestMemberShowParamsBean()
@@ -92,7 +92,7 @@ class MemberShowListActivity : BaseVmVbActivity<ActivityMemberShowListBinding, M
     }
 
     private fun observeTheLiveData() {
-        mViewModel.homeMemberShow.observe(this) { list ->
+        mViewModel.getHomeMemberShow().observe(this) { list ->
             if (!CollectionUtils.isEmpty(list)) {
                 // Page 1 replaces the shown items; later pages append to them.
                 if (pageNumber == 1) {

@@ -33,7 +33,7 @@ class WebViewActivity : BaseVmVbActivity<ActivityWebBinding, ZjzkHomeViewModel>(
     private var shareContentBean: ShareContentBean? = null
     private var appInfoByBean: AppInfoByBean? = null
 
-    override val layoutId: Int = R.layout.activity_web
+    override fun getLayoutId(): Int = R.layout.activity_web
 
     private fun initView() {
         mBaseBinding.toolbar.igRightFirst.visibility = View.VISIBLE
@@ -70,8 +70,8 @@ class WebViewActivity : BaseVmVbActivity<ActivityWebBinding, ZjzkHomeViewModel>(
      * 注册观察者模式
      */
     private fun observeTheLiveData() {
-        mViewModel.shareContent.observe(this) { shareContentBean = it }
-        mViewModel.appInfoBy.observe(this) { appInfoByBean = it }
+        mViewModel.getShareContent().observe(this) { shareContentBean = it }
+        mViewModel.getAppInfoBy().observe(this) { appInfoByBean = it }
     }
 
     override fun initValue() {

@@ -61,7 +61,7 @@ import java.util.HashMap
 
 @Route(path = "/zjzk/zjzk_home_activity")
 @BindEventBus
-class ZjzkHomeActivity : BaseVmVbActivity<ActivityZjzkHomeBinding, ZjzkHomeViewModel?>(), View.OnClickListener, SimpleBanner.SetBannerClick {
+class ZjzkHomeActivity : BaseVmVbActivity<ActivityZjzkHomeBinding, ZjzkHomeViewModel>(), View.OnClickListener, SimpleBanner.SetBannerClick {
     private lateinit var thinktankHomeEvent: ThinktankHomeEvent
 
     private var mMdAdapter: ThinktankListAdapter? = null
@@ -342,7 +342,7 @@ class ZjzkHomeActivity : BaseVmVbActivity<ActivityZjzkHomeBinding, ZjzkHomeViewM
             val imageArray = result?.split(",")?.toList()
             bannerHomeAdapter.initBanner(imageArray)
         })
-        mViewModel!!.homeKingKongDistrict.observe(this, Observer { result ->
+        mViewModel!!.getHomeKingKongDistrict().observe(this, Observer { result ->
             if (result != null) {
                 // Every item gets this page's moduleCode, tenantId and pageLevel before reaching
                 // the adapter. Null values become the text "null".
@@ -359,19 +359,19 @@ class ZjzkHomeActivity : BaseVmVbActivity<ActivityZjzkHomeBinding, ZjzkHomeViewM
             mBinding.rvHeader.rvKingKongDistrict.adapter = homeKingKongDistrictAdapters
             homeKingKongDistrictAdapters.setNewData(result)
         })
-        mViewModel!!.newsList.observe(this, Observer { result ->
+        mViewModel!!.getNewsList().observe(this, Observer { result ->
             mBinding.rvHome.layoutManager = LinearLayoutManager(mContext)
             val zjzkHomeAdapter = ZjzkHomeAdapter()
             mBinding.rvHome.adapter = zjzkHomeAdapter
             zjzkHomeAdapter.setNewData(result)
         })
-        mViewModel!!.homeMemberShow.observe(this, Observer { result ->
+        mViewModel!!.getHomeMemberShow().observe(this, Observer { result ->
             mBinding.rvFooter.rvHomeMemberShow.layoutManager = GridLayoutManager(mContext, 3)
             val memberShowAdapter = ZjzkHomeMemberShowAdapter()
             mBinding.rvFooter.rvHomeMemberShow.adapter = memberShowAdapter
             memberShowAdapter.setNewData(result)
         })
-        mViewModel!!.registerStatusShow.observe(this, Observer { result ->
+        mViewModel!!.getRegisterStatusShow().observe(this, Observer { result ->
             if (result != null) {
                 registerStatusBean = result
                 showDialogByType()
@@ -391,8 +391,8 @@ class ZjzkHomeActivity : BaseVmVbActivity<ActivityZjzkHomeBinding, ZjzkHomeViewM
                 }
             }
         })
-        mViewModel!!.shareContent.observe(this, Observer { result -> shareContentBean = result })
-        mViewModel!!.appInfoBy.observe(this, Observer { result -> appInfoByBean = result })
+        mViewModel!!.getShareContent().observe(this, Observer { result -> shareContentBean = result })
+        mViewModel!!.getAppInfoBy().observe(this, Observer { result -> appInfoByBean = result })
     }
 
     private lateinit var registerStatusBean: RegisterStatusBean

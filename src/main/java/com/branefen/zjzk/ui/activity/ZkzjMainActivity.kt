@@ -63,8 +63,8 @@ class ZkzjMainActivity : BaseVmVbActivity<ActivityZkzjMainBinding, ZkzjMainViewM
 
     private var listFragment=ArrayList<Fragment>()
 
-    override val layoutId: Int
-        get() = R.layout.activity_zkzj_main
+    override fun getLayoutId(): Int =
+        R.layout.activity_zkzj_main
 
     override fun initValue() {
         // The member repository must exist before getAppInfoBy and getShareContent run, or they

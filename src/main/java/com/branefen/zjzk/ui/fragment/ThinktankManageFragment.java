@@ -48,132 +48,143 @@ public class ThinktankManageFragment extends BaseFragment<FragmentMyThinktankBin
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The code is read from the adapter on every tap. The comparisons below put the
-                // constant first, so a null code matches no branch and the tap does nothing.
-                String code = mAdapter.getItem(position).code;
-                String moduleCode = mAdapter.getItem(position).moduleCode;
-                MyThinktankMenuBean.Children item = mAdapter.getItem(position);
-
-                Intent intent = new Intent();
-                LogUtil.d(TAG, "mAdapter.getItem(position==)" + mAdapter.getItem(position));
-
-                // Both entry-review codes open EnterCheckActivity. The "type" extra tells them
-                // apart: "ptzk" for think tanks, "ptsh" for markets.
-                if ("ptgl_zjzk_zksh_rzsh".equals(code)) {
-                    // 智库入驻审核
-                    Intent intent2 = new Intent(getActivity(), EnterCheckActivity.class);
-                    intent2.putExtra("type", "ptzk");
-                    intent2.putExtra("code", "ptgl_zjzk_zksh_rzsh");
-                    intent2.putExtra("moduleCode", moduleCode);
-                    intent2.putExtra("tenantId", SPUtils.getTenantId());
-                    // Only the entry-review screens and the manage screens receive fromType. The
-                    // platform-review screens do not.
-                    intent2.putExtra("fromType", fromType);
-                    startActivity(intent2);
-                } else if ("ptgl_zjzk_zksh_ptzk".equals(code)) {
-                    // 智库平台审核
-                    Intent intent2 = new Intent(getActivity(), PlatFormThinktankActivity.class);
-                    intent2.putExtra("type", "ptzk");
-                    intent2.putExtra("code", "ptgl_zjzk_zksh_ptzk");
-                    intent2.putExtra("moduleCode", moduleCode);
-                    intent2.putExtra("tenantId", SPUtils.getTenantId());
-                    startActivity(intent2);
-                } else if ("ptgl_wsgsl_shsh_rzsh".equals(code)) {
-                    // 市场入驻审核
-                    Intent intent2 = new Intent(getActivity(), EnterCheckActivity.class);
-                    intent2.putExtra("type", "ptsh");
-                    intent2.putExtra("code", "ptgl_wsgsl_shsh_rzsh");
-                    intent2.putExtra("moduleCode", moduleCode);
-                    intent2.putExtra("tenantId", SPUtils.getTenantId());
-                    intent2.putExtra("fromType", fromType);
-                    startActivity(intent2);
-                } else if ("ptgl_wsgsl_shsh_ptsh".equals(code)) {
-                    // 平台市场
-                    Intent intent2 = new Intent(getActivity(), PlatFormThinktankActivity.class);
-                    intent2.putExtra("type", "ptsh");
-                    intent2.putExtra("code", "ptgl_wsgsl_shsh_ptsh");
-                    intent2.putExtra("moduleCode", moduleCode);
-                    intent2.putExtra("tenantId", SPUtils.getTenantId());
-                    startActivity(intent2);
-                } else if ("ptgl_zjzk_zksh_zkgl".equals(code)) {
-                    intent.putExtra("code", code);
-                    intent.putExtra("moduleCode", moduleCode);
-                    intent.putExtra("tenantId", SPUtils.getTenantId());
-                    intent.putExtra("title", mAdapter.getItem(position).menuName);
-                    intent.putExtra("fromType", fromType);
-                    intent.setClass(getActivity(), PlatformThinktankManageActivity.class);
-                    startActivity(intent);
-                } else if ("ptgl_ysh_shsh_shgl".equals(code)) {
-                    intent.putExtra("code", code);
-                    intent.putExtra("moduleCode", moduleCode);
-                    intent.putExtra("tenantId", SPUtils.getTenantId());
-                    intent.putExtra("title", mAdapter.getItem(position).menuName);
-                    intent.putExtra("fromType", fromType);
-                    intent.setClass(getActivity(), PlatformThinktankManageActivity.class);
-                    startActivity(intent);
-                }  else if ("ptgl_zjzk_zkgl_yqlj".equals(code)) {
-                    // 友情链接
-                    Intent intent2 = new Intent(getActivity(), FriendShipLinkActivity.class);
-                    intent2.putExtra("moduleCode", moduleCode);
-                    intent2.putExtra("tenantId", SPUtils.getTenantId());
-                    startActivity(intent2);
-
-                } else if ("ptgl_zjzk_zkgl_zjjj".equals(code)) {
-                    // 智库简介
-                    WebActivityDataBean dataBean = new WebActivityDataBean(Parcel.obtain());
-                    Intent intent2  = new Intent();
-                    dataBean.title = "专家简介";
-                    // Example: with WebUrl W, token T, moduleCode M and tenant X, the result is W
-                    // + "aboutThink?token=T&moduleCode=M&tenantId=X&code=cctc_zjzk_zkjj". The
-                    // tenant here comes from Constant.tenantId, not SPUtils.getTenantId().
-                    dataBean.webUrl = CommonFile.WebUrl + "aboutThink?token=" + SPUtils.getToken()
-                            + "&moduleCode=" + item.moduleCode
-                            + "&tenantId=" + Constant.tenantId
-                            + "&code=cctc_zjzk_zkjj";
-                    intent2.putExtra("webActivityBean", dataBean);
-                    intent2.setClass(getContext(), BaseWebUrlActivity.class);
-                    getContext().startActivity(intent2);
-                } else if ("ptgl_zjzk_ktgl_ktsh".equals(code) || "ptgl_ysh_ktgl_ktsh".equals(code)) {
-                    // The topic-review codes from both menu families route to the same ARouter
-                    // path. title_type "ktsh" with an empty source selects the review list, and
-                    // parentCode is always "ptgl_zjzk_zjzk_fbsz".
-                    ARouter.getInstance().build("/zsyz/merchant_check_activity")
-                            .withString("fromtype", "2").withString("source", "").withString("title_type", "ktsh")
-                            .withString("moduleCode", moduleCode).withString("parentCode", "ptgl_zjzk_zjzk_fbsz").navigation();
-                } else if ("ptgl_zjzk_ktgl_ptkt".equals(code) || "ptgl_ysh_ktgl_ptkt".equals(code)) {
-                    // Same path as the branch above, but source "1" and title_type "ptkt" select
-                    // the platform-topic list. Only this one also passes tenantId.
-                    ARouter.getInstance().build("/zsyz/merchant_check_activity")
-                            .withString("fromtype", "2").withString("source", "1").withString("title_type", "ptkt").withString("parentCode", "ptgl_zjzk_zjzk_fbsz")
-                            .withString("moduleCode", moduleCode).withString("tenantId", Constant.tenantId).navigation();
-                } else if ("ptgl_zjzk_zjzk_fbsz".equals(code)) {
-                    // 智库发布设置
-                    ARouter.getInstance().build("/zsyz/zsyz_form_edit_act").withString("code", "ptgl_zjzk_zjzk_fbsz").navigation();
-                } else if ("ptgl_yzs_qtsz_sczlsz".equals(code)) {
-                    // 市场资料设置
-                    ARouter.getInstance().build("/zsyz/zsyz_form_edit_act").withString("code", "ptgl_zjzk_zjzk_sczlsz").navigation();
-                } else if ("ptgl_zjzk_zkgl_yqlj".equals(code)) {
-                    // 友情链接
-                    Intent intent2 = new Intent(getActivity(), FriendShipLinkActivity.class);
-                    intent2.putExtra("moduleCode", moduleCode);
-                    intent2.putExtra("tenantId", SPUtils.getTenantId());
-                    startActivity(intent2);
-
-                } else if ("ptgl_zjzk_zkgl_zjjj".equals(code)) {
-                    // 智库简介
-                    WebActivityDataBean dataBean = new WebActivityDataBean(Parcel.obtain());
-                    Intent intent2  = new Intent();
-                    dataBean.title = "专家简介";
-                    dataBean.webUrl = CommonFile.WebUrl + "aboutThink?token=" + SPUtils.getToken()
-                            + "&moduleCode=" + item.moduleCode
-                            + "&tenantId=" + Constant.tenantId
-                            + "&code=cctc_zjzk_zkjj";
-                    intent2.putExtra("webActivityBean", dataBean);
-                    intent2.setClass(getContext(), BaseWebUrlActivity.class);
-                    getContext().startActivity(intent2);
-                }
+                dispatchItemClick(ThinktankManageFragment.this, mAdapter, adapter, view, position);
             }
         });
+    }
+
+    /**
+     * A tap on the menu grid; also the entry the shared click dispatcher calls.
+     */
+    public static void dispatchItemClick(ThinktankManageFragment fragment, MyThinktankAdapter mAdapter, BaseQuickAdapter adapter, View view, int position) {
+        fragment.onMenuItemClick(mAdapter, position);
+    }
+
+    private void onMenuItemClick(MyThinktankAdapter mAdapter, int position) {
+        // The code is read from the adapter on every tap. The comparisons below put the
+        // constant first, so a null code matches no branch and the tap does nothing.
+        String code = mAdapter.getItem(position).code;
+        String moduleCode = mAdapter.getItem(position).moduleCode;
+        MyThinktankMenuBean.Children item = mAdapter.getItem(position);
+
+        Intent intent = new Intent();
+        LogUtil.d(TAG, "mAdapter.getItem(position==)" + mAdapter.getItem(position));
+
+        // Both entry-review codes open EnterCheckActivity. The "type" extra tells them
+        // apart: "ptzk" for think tanks, "ptsh" for markets.
+        if ("ptgl_zjzk_zksh_rzsh".equals(code)) {
+            // 智库入驻审核
+            Intent intent2 = new Intent(getActivity(), EnterCheckActivity.class);
+            intent2.putExtra("type", "ptzk");
+            intent2.putExtra("code", "ptgl_zjzk_zksh_rzsh");
+            intent2.putExtra("moduleCode", moduleCode);
+            intent2.putExtra("tenantId", SPUtils.getTenantId());
+            // Only the entry-review screens and the manage screens receive fromType. The
+            // platform-review screens do not.
+            intent2.putExtra("fromType", fromType);
+            startActivity(intent2);
+        } else if ("ptgl_zjzk_zksh_ptzk".equals(code)) {
+            // 智库平台审核
+            Intent intent2 = new Intent(getActivity(), PlatFormThinktankActivity.class);
+            intent2.putExtra("type", "ptzk");
+            intent2.putExtra("code", "ptgl_zjzk_zksh_ptzk");
+            intent2.putExtra("moduleCode", moduleCode);
+            intent2.putExtra("tenantId", SPUtils.getTenantId());
+            startActivity(intent2);
+        } else if ("ptgl_wsgsl_shsh_rzsh".equals(code)) {
+            // 市场入驻审核
+            Intent intent2 = new Intent(getActivity(), EnterCheckActivity.class);
+            intent2.putExtra("type", "ptsh");
+            intent2.putExtra("code", "ptgl_wsgsl_shsh_rzsh");
+            intent2.putExtra("moduleCode", moduleCode);
+            intent2.putExtra("tenantId", SPUtils.getTenantId());
+            intent2.putExtra("fromType", fromType);
+            startActivity(intent2);
+        } else if ("ptgl_wsgsl_shsh_ptsh".equals(code)) {
+            // 平台市场
+            Intent intent2 = new Intent(getActivity(), PlatFormThinktankActivity.class);
+            intent2.putExtra("type", "ptsh");
+            intent2.putExtra("code", "ptgl_wsgsl_shsh_ptsh");
+            intent2.putExtra("moduleCode", moduleCode);
+            intent2.putExtra("tenantId", SPUtils.getTenantId());
+            startActivity(intent2);
+        } else if ("ptgl_zjzk_zksh_zkgl".equals(code)) {
+            intent.putExtra("code", code);
+            intent.putExtra("moduleCode", moduleCode);
+            intent.putExtra("tenantId", SPUtils.getTenantId());
+            intent.putExtra("title", mAdapter.getItem(position).menuName);
+            intent.putExtra("fromType", fromType);
+            intent.setClass(getActivity(), PlatformThinktankManageActivity.class);
+            startActivity(intent);
+        } else if ("ptgl_ysh_shsh_shgl".equals(code)) {
+            intent.putExtra("code", code);
+            intent.putExtra("moduleCode", moduleCode);
+            intent.putExtra("tenantId", SPUtils.getTenantId());
+            intent.putExtra("title", mAdapter.getItem(position).menuName);
+            intent.putExtra("fromType", fromType);
+            intent.setClass(getActivity(), PlatformThinktankManageActivity.class);
+            startActivity(intent);
+        }  else if ("ptgl_zjzk_zkgl_yqlj".equals(code)) {
+            // 友情链接
+            Intent intent2 = new Intent(getActivity(), FriendShipLinkActivity.class);
+            intent2.putExtra("moduleCode", moduleCode);
+            intent2.putExtra("tenantId", SPUtils.getTenantId());
+            startActivity(intent2);
+
+        } else if ("ptgl_zjzk_zkgl_zjjj".equals(code)) {
+            // 智库简介
+            WebActivityDataBean dataBean = new WebActivityDataBean(Parcel.obtain());
+            Intent intent2  = new Intent();
+            dataBean.title = "专家简介";
+            // Example: with WebUrl W, token T, moduleCode M and tenant X, the result is W
+            // + "aboutThink?token=T&moduleCode=M&tenantId=X&code=cctc_zjzk_zkjj". The
+            // tenant here comes from Constant.tenantId, not SPUtils.getTenantId().
+            dataBean.webUrl = CommonFile.WebUrl + "aboutThink?token=" + SPUtils.getToken()
+                    + "&moduleCode=" + item.moduleCode
+                    + "&tenantId=" + Constant.tenantId
+                    + "&code=cctc_zjzk_zkjj";
+            intent2.putExtra("webActivityBean", dataBean);
+            intent2.setClass(getContext(), BaseWebUrlActivity.class);
+            getContext().startActivity(intent2);
+        } else if ("ptgl_zjzk_ktgl_ktsh".equals(code) || "ptgl_ysh_ktgl_ktsh".equals(code)) {
+            // The topic-review codes from both menu families route to the same ARouter
+            // path. title_type "ktsh" with an empty source selects the review list, and
+            // parentCode is always "ptgl_zjzk_zjzk_fbsz".
+            ARouter.getInstance().build("/zsyz/merchant_check_activity")
+                    .withString("fromtype", "2").withString("source", "").withString("title_type", "ktsh")
+                    .withString("moduleCode", moduleCode).withString("parentCode", "ptgl_zjzk_zjzk_fbsz").navigation();
+        } else if ("ptgl_zjzk_ktgl_ptkt".equals(code) || "ptgl_ysh_ktgl_ptkt".equals(code)) {
+            // Same path as the branch above, but source "1" and title_type "ptkt" select
+            // the platform-topic list. Only this one also passes tenantId.
+            ARouter.getInstance().build("/zsyz/merchant_check_activity")
+                    .withString("fromtype", "2").withString("source", "1").withString("title_type", "ptkt").withString("parentCode", "ptgl_zjzk_zjzk_fbsz")
+                    .withString("moduleCode", moduleCode).withString("tenantId", Constant.tenantId).navigation();
+        } else if ("ptgl_zjzk_zjzk_fbsz".equals(code)) {
+            // 智库发布设置
+            ARouter.getInstance().build("/zsyz/zsyz_form_edit_act").withString("code", "ptgl_zjzk_zjzk_fbsz").navigation();
+        } else if ("ptgl_yzs_qtsz_sczlsz".equals(code)) {
+            // 市场资料设置
+            ARouter.getInstance().build("/zsyz/zsyz_form_edit_act").withString("code", "ptgl_zjzk_zjzk_sczlsz").navigation();
+        } else if ("ptgl_zjzk_zkgl_yqlj".equals(code)) {
+            // 友情链接
+            Intent intent2 = new Intent(getActivity(), FriendShipLinkActivity.class);
+            intent2.putExtra("moduleCode", moduleCode);
+            intent2.putExtra("tenantId", SPUtils.getTenantId());
+            startActivity(intent2);
+
+        } else if ("ptgl_zjzk_zkgl_zjjj".equals(code)) {
+            // 智库简介
+            WebActivityDataBean dataBean = new WebActivityDataBean(Parcel.obtain());
+            Intent intent2  = new Intent();
+            dataBean.title = "专家简介";
+            dataBean.webUrl = CommonFile.WebUrl + "aboutThink?token=" + SPUtils.getToken()
+                    + "&moduleCode=" + item.moduleCode
+                    + "&tenantId=" + Constant.tenantId
+                    + "&code=cctc_zjzk_zkjj";
+            intent2.putExtra("webActivityBean", dataBean);
+            intent2.setClass(getContext(), BaseWebUrlActivity.class);
+            getContext().startActivity(intent2);
+        }
     }
 
     @Override

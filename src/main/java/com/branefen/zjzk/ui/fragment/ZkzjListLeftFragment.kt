@@ -50,7 +50,7 @@ class ZkzjListLeftFragment : BaseVmVbFragment<FragmentZkzjListLeftBinding, ZkzjL
     }
 
     private fun observeTheLiveData() {
-        mViewModel.zkzjLeftList.observe(this) { list: List<ZkzjMultiListModel> ->
+        mViewModel.getZkzjLeftList().observe(this) { list: List<ZkzjMultiListModel> ->
             // Show an empty list when no group has any data
             val isEmpty = list.none { it.data.size > 0 }
             // If every group has no data, an empty list is passed so the empty view shows instead

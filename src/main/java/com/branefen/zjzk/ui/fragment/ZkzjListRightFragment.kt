@@ -102,7 +102,7 @@ class ZkzjListRightFragment : BaseVmVbFragment<FragmentZkzjListRightBinding, Zkz
     }
 
     private fun observeTheLiveData() {
-        mViewModel.zkzjRightList.observe(this) { list: List<ZkzjListModel> ->
+        mViewModel.getZkzjRightList().observe(this) { list: List<ZkzjListModel> ->
             if (!CollectionUtils.isEmpty(list)) {
                 // Page 1 replaces the contents; later pages are appended.
                 if (pageNumber == 1) {

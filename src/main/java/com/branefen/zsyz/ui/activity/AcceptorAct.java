@@ -149,7 +149,7 @@ public class AcceptorAct extends BaseActivity<ActivityAcceptBinding> implements 
                 .setNegativeButton(getString(R.string.sure), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Map<String, String> map = new ArrayMap<>();
+                        ArrayMap<String, Object> map = new ArrayMap<>();
                         // The id is sent as its decimal string under the key "id".
                         map.put("id", id + "");
                         zsyzRepository.deleteJoinUser(map, new ZsyzDataSource.LoadCallback<String>() {

@@ -61,7 +61,7 @@ public class DemoActivity extends BaseActivity<ActivityDemoBinding> implements V
         viewBinding.toolbar.igRightFirst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                UmShareUtil.getInstance().shareWeb(DemoActivity.this, shareUrl, "智库入会流程", "智库汇集社会智力资源，为国家、地方和企业提供智力支持。");
+                UmShareUtil.getInstance().shareWebNew(DemoActivity.this, shareUrl, "智库入会流程", "智库汇集社会智力资源，为国家、地方和企业提供智力支持。", "智库入会流程");
             }
         });
         // The page shown is the same URL the share button sends.

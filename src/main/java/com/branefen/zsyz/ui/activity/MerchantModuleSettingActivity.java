@@ -19,7 +19,7 @@ import com.branefen.zsyz.databinding.ActivityMerchantModuleSettingBinding;
 import com.branefen.zsyz.http.ZsyzDataSource;
 import com.branefen.zsyz.http.ZsyzRemoteDataSource;
 import com.branefen.zsyz.http.ZsyzRepository;
-import com.branefen.zsyz.model.ChangeMendSortModel;
+import com.calnenix.bean.ChangeMendSortModel;
 import com.branefen.zsyz.view.dialog.MerchantModuleSettingEditDialog;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 

@@ -45,7 +45,7 @@ import com.branefen.zsyz.http.ZsyzRepository;
 import com.branefen.zsyz.model.FormEditModel;
 import com.branefen.zsyz.model.FormModel;
 import com.branefen.zsyz.model.PublishModel;
-import com.branefen.zsyz.model.SysFileModel;
+import com.branefen.commonlibrary.entity.SysFileModel;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -36,7 +36,7 @@ import com.branefen.zsyz.http.ZsyzDataSource;
 import com.branefen.zsyz.http.ZsyzRemoteDataSource;
 import com.branefen.zsyz.http.ZsyzRepository;
 import com.branefen.zsyz.model.FormModel;
-import com.branefen.zsyz.model.SysFileModel;
+import com.branefen.commonlibrary.entity.SysFileModel;
 import com.branefen.zsyz.util.ImageUrlUtil;
 
 import java.util.ArrayList;

@@ -142,7 +142,7 @@ public class ZsyzMainAct extends BaseActivity<ActivityZsyzMainBinding>
     private void getBanner() {
         // getBanner runs only from the matching branch in initData, so appModuleId is always "5"
         // when it is called.
-        ArrayMap<String, String> map = AdActivityUtils.createTwoEntryMap(
+        ArrayMap<String, Object> map = AdActivityUtils.createTwoEntryMap(
                 "type", "1",
                 "appModuleId", "ptgl_yzs_qtsz_fbzssz".equals(code) ? "5" : ""
         );

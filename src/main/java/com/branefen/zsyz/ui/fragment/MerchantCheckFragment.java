@@ -177,7 +177,7 @@ public class MerchantCheckFragment extends BaseFragment<FragmentMerchantCheckBin
                                         new View.OnClickListener() {
                                             @Override
                                             public void onClick(View v) {
-                                                AdActivityUtils.appendAndLog(new StringBuilder("撤回="), model.bizId, TAG);
+                                                AdActivityUtils.appendAndLog(model.bizId, new StringBuilder("撤回="), TAG);
                                                 cancelForm(model.bizId);
                                             }
                                         }).setPositiveButton(getString(R.string.cancel), new View.OnClickListener() {

@@ -35,6 +35,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.branefen.zsyz.ui.activity.MerchantCheckActivity;
 
 /**
  * 招商信息审核
@@ -126,7 +127,7 @@ public class MerchantPlatformFragment extends BaseFragment<FragmentMerchantCheck
         checkBy = viewBinding.etMediaName.getText().toString();
         // pageNum is sent as text, for example page 3 becomes "3".
         zsyzRepository.SysCheckList(pageNum + "", pageSize, "2",
-                checkStatus, title, checkBy, fromtype, topStatus, new ZsyzDataSource.LoadCallback<List<SysCheckListModel>>() {
+                checkStatus, title, checkBy, fromtype, topStatus, ((MerchantCheckActivity) getActivity()).moduleCode, "", new ZsyzDataSource.LoadCallback<List<SysCheckListModel>>() {
                     @Override
                     public void onDataNotAvailable(String msg) {
                         // Both refresh and load more are ended because the callback does not track

@@ -24,7 +24,7 @@ import com.dradavia.audit.vm.ApplyAuditDetailViewModel
  * 申请审核详情界面
  */
 class ApplyAuditDetailActivity : BaseVmVbActivity<ActivityApplyAuditDetailBinding, ApplyAuditDetailViewModel>(), View.OnClickListener {
-    override val layoutId: Int get() = R.layout.activity_apply_audit_detail
+    override fun getLayoutId(): Int = R.layout.activity_apply_audit_detail
     private val viewModel: ApplyAuditDetailViewModel by viewModels()
     private val getForumId by lazy {
         // A missing extra yields the string "null", which is then sent as the forum id.
@@ -193,7 +193,7 @@ class ApplyAuditDetailActivity : BaseVmVbActivity<ActivityApplyAuditDetailBindin
         val refuseReason = etRefuseReason.text.toString().trim()
         val rpb = AuditOperateRPB()
         rpb.forumId = getForumId
-        rpb.pass = postIsPass
+        rpb.isPass = postIsPass
         // The reason is attached only on refusal; approval leaves it unset even if text was typed.
         if (postIsPass == 0) {
             rpb.reason = refuseReason

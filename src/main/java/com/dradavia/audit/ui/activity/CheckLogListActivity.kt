@@ -31,7 +31,7 @@ class CheckLogListActivity : BaseVmVbActivity<ActivityCheckLogListBinding, Check
     private lateinit var adapter: CheckLogListAdapter
     private var pageNumber = 1
 
-    override val layoutId: Int = R.layout.activity_check_log_list
+    override fun getLayoutId(): Int = R.layout.activity_check_log_list
 
     /**
      * Each non-empty id sends its own request for the current page, so more than one request can

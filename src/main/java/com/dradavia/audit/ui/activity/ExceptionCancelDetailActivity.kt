@@ -28,7 +28,7 @@ class ExceptionCancelDetailActivity : BaseVmVbActivity<ActivityExceptionCancelDe
     // 拒绝弹出框
     private lateinit var auditPopup: AuditPopup
 
-    override val layoutId: Int = R.layout.activity_exception_cancel_detail
+    override fun getLayoutId(): Int = R.layout.activity_exception_cancel_detail
 
     private fun initView() {
         mBinding.includeBottomOperate.tvRefuse.setOnClickListener(this)

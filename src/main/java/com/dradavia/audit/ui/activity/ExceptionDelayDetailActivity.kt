@@ -28,7 +28,7 @@ class ExceptionDelayDetailActivity : BaseVmVbActivity<ActivityExceptionDelayDeta
      * is then sent as the id.
      */
     private val getDelayId: String by lazy { intent.getStringExtra("delayId").toString() }
-    override val layoutId: Int = R.layout.activity_exception_delay_detail
+    override fun getLayoutId(): Int = R.layout.activity_exception_delay_detail
 
     private fun initView() {
         mBinding.includeBottomOperate.apply {

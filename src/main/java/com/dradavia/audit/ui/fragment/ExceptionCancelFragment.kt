@@ -67,7 +67,7 @@ class ExceptionCancelFragment : BaseVmVbFragment<FragmentExceptionCancelBinding,
                                 {
                                     val bean = adapter?.getItem(position) as ExceptionDelayAndCancelBean
                                     // Only the cancelId of the tapped row is sent.
-                                    val delBean = CheckDelRPB(cancelId = bean.cancelId)
+                                    val delBean = CheckDelRPB(cancelIds = bean.cancelId)
                                     mViewModel.toDelForumCancelCheck(delBean)
                                 }
                         )

@@ -139,7 +139,7 @@ class RuleSettingRefundFragment :
             // listRuleBean and the adapter are given the same list instance. Later adds and
             // removals are made through this field.
             this.listRuleBean = it.jsonRule
-            refundAdapter.setNewData(it.jsonRule)
+            refundAdapter.setNewData(it.jsonRule as MutableList<Any>)
             mBinding.rvList.adapter = refundAdapter
             mBinding.rvList.layoutManager = LinearLayoutManager(activity)
             refundAdapter.setOnItemChildClickListener(this@RuleSettingRefundFragment)

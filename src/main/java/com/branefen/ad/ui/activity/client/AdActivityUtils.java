@@ -25,8 +25,8 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.hjq.shape.builder.ShapeDrawableBuilder;
 
 import java.io.File;
-import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Several helpers append to a StringBuilder passed in by the caller, so the builder keeps that
@@ -200,16 +200,143 @@ public final class AdActivityUtils {
         LogUtil.d(signature, left.toString());
     }
 
-    public static void putTrackShareCode(HashMap mTrackValue, String value, String trackLog, String projectId, String code) {
+    public static void putTrackShareCode(Map mTrackValue, String value, String trackLog, String projectId, String code) {
         mTrackValue.put(value, trackLog);
         // The share code comes from TrackUtil for the given projectId.
         mTrackValue.put(code, TrackUtil.getTrackShareCode(projectId));
     }
 
-    public static void saveTrackParams(HashMap mTrackValue, String value, String trackLog, HashMap mProjectTrackValue) {
+    public static void saveTrackParams(Map mTrackValue, String value, String trackLog, Map mProjectTrackValue) {
         mTrackValue.put(value, trackLog);
         // The saved params are built from mProjectTrackValue. The put above only changes
         // mTrackValue.
         TrackUtil.saveTrackData(TrackUtil.getTrackLogParamBean(mProjectTrackValue));
+    }
+
+    public static String getInputText(AppCompatEditText editText) {
+        return getTrimmedText(editText);
+    }
+
+    public static void setTextColor(Context context, int colorId, com.chad.library.adapter.base.BaseViewHolder helper, int viewId) {
+        setHolderTextColor(context, colorId, helper, viewId);
+    }
+
+    public static Bundle newBundle(String key, String value) {
+        return createBundle(key, value);
+    }
+
+    public static ArrayMap newArrayMap(String key1, String value1, String key2, String value2) {
+        return createTwoEntryMap(key1, value1, key2, value2);
+    }
+
+    public static void appendAndSetText(StringBuilder left, String text, com.chad.library.adapter.base.BaseViewHolder helper, int viewId) {
+        appendToHolderText(left, text, helper, viewId);
+    }
+
+    public static void appendTextAndLog(Object text, StringBuilder sb, String tag) {
+        sb.append(text);
+        LogUtil.d(tag, sb.toString());
+    }
+
+    public static void logAppended(StringBuilder sb, int value, String tag) {
+        appendIntAndLog(sb, value, tag);
+    }
+
+    public static void logList(List list, StringBuilder sb, String tag) {
+        appendListAndLog(list, sb, tag);
+    }
+
+    public static void logMessage(String a, String b, String tag) {
+        logConcatenated(a, b, tag);
+    }
+
+    public static void logResult(String result, StringBuilder sb, String tag) {
+        appendAndLog(result, sb, tag);
+    }
+
+    public static File createFile(StringBuilder o, String uploadPath, String separator, String fileName, String source) {
+        return saveCompressedImage(o, uploadPath, separator, fileName, source);
+    }
+
+    public static File buildImageFile(StringBuilder o, String uploadPath, String separator, String fileName, String source) {
+        return saveCompressedImage(o, uploadPath, separator, fileName, source);
+    }
+
+    /**
+     * The dialog has been built already; this only sets its title and message.
+     */
+    public static AlertDialog setTitleAndMsg(AlertDialog dialog, String title, String msg) {
+        return dialog.setTitle(title).setMsg(msg);
+    }
+
+    public static AlertDialog withTitleAndMsg(AlertDialog dialog, String title, String msg) {
+        return setTitleAndMsg(dialog, title, msg);
+    }
+
+    public static AlertDialog setDialogText(AlertDialog dialog, String title, String msg) {
+        return setTitleAndMsg(dialog, title, msg);
+    }
+
+    public static AlertDialog setDialogTitleAndMsg(AlertDialog dialog, String title, String msg) {
+        return setTitleAndMsg(dialog, title, msg);
+    }
+
+    public static AlertDialog setDialogTitleAndMessage(AlertDialog dialog, String title, String msg) {
+        return setTitleAndMsg(dialog, title, msg);
+    }
+
+    public static void navigate(String route) {
+        navigateRoute(route);
+    }
+
+    public static void navigateWithExtras(String router, String project, ProjectDetailBean mProject, String imData, ImUserSigBean mUmUsers) {
+        navigateWithParcelables(router, project, mProject, imData, mUmUsers);
+    }
+
+    public static void navigateWithTwoExtras(String router, String project, ProjectDetailBean mProject, String imData, ImUserSigBean mUmUsers) {
+        navigateWithParcelables(router, project, mProject, imData, mUmUsers);
+    }
+
+    public static void navigateWithStrings(Postcard postcard, String key1, String value1, String key2, String value2) {
+        navigatePostcardWithStrings(postcard, key1, value1, key2, value2);
+    }
+
+    /**
+     * Puts pageNum and pageSize (as Integer) under the given keys.
+     */
+    public static void putPageParams(int pageNum, ArrayMap map, String pageNumKey, int pageSize, String pageSizeKey) {
+        putIntPair(pageNum, map, pageNumKey, pageSize, pageSizeKey);
+    }
+
+    public static void putPagingParams(int pageNum, ArrayMap map, String pageNumKey, int pageSize, String pageSizeKey) {
+        putIntPair(pageNum, map, pageNumKey, pageSize, pageSizeKey);
+    }
+
+    public static void putTwoEntries(int pageNum, ArrayMap map, String pageNumKey, int pageSize, String pageSizeKey) {
+        putIntPair(pageNum, map, pageNumKey, pageSize, pageSizeKey);
+    }
+
+    /**
+     * map gets key1 -> value1 and key2 -> value2 (note the argument order: value2 comes before
+     * key2).
+     */
+    public static void putEventParams(Map map, String key1, String value1, String value2, String key2) {
+        map.put(key1, value1);
+        map.put(key2, value2);
+    }
+
+    public static void putEntries(Map map, String key1, String value1, String value2, String key2) {
+        putEventParams(map, key1, value1, value2, key2);
+    }
+
+    /**
+     * Puts key -> value into map, then saves the track point built from trackMap.
+     */
+    public static void putAndTrack(Map map, String key, String value, Map trackMap) {
+        saveTrackParams(map, key, value, trackMap);
+    }
+
+    public static void putAndSaveTrack(Map map, String key, String value, Map trackMap) {
+        saveTrackParams(map, key, value, trackMap);
     }
 }

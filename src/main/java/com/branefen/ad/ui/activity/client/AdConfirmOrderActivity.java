@@ -34,7 +34,7 @@ public class AdConfirmOrderActivity
      * Sends the id as the single "advertisingId" parameter.
      */
     private void advertisingInfo(String advertisingId) {
-        ArrayMap<String, String> arrayMap = new ArrayMap<>();
+        ArrayMap<Object, Object> arrayMap = new ArrayMap<>();
         arrayMap.put("advertisingId", advertisingId);
         adRepository.advertisingInfo(arrayMap, new AdDataSource.LoadCallback<AdvertisingInfoBean>() {
 

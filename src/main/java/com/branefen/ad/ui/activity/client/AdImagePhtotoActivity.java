@@ -317,7 +317,7 @@ public class AdImagePhtotoActivity extends BaseActivity {
     }
 
     private void advertisingInfo(String advertisingId) {
-        ArrayMap<String, String> arrayMap = new ArrayMap<>();
+        ArrayMap<Object, Object> arrayMap = new ArrayMap<>();
         arrayMap.put("advertisingId", advertisingId);
         adRepository.advertisingInfo(arrayMap, new AdDataSource.LoadCallback<AdvertisingInfoBean>() {
 

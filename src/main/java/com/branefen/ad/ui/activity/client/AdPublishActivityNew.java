@@ -49,7 +49,7 @@ import com.branefen.commonlibrary.view.widget.ItemDecoration.SimpleItemDecoratio
 import com.branefen.commonlibrary.view.widget.dialog.AlertDialog;
 import com.branefen.commonlibrary.view.widget.dialog.ListDialog;
 import com.branefen.commonlibrary.view.widget.dialog.PayTypeDialog;
-import com.branefen.fastpay.PayUtil;
+import com.branefen.zhongchuang.ui.activity.order.PayUtil;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.wgw.photo.preview.PhotoPreview;
 
@@ -269,7 +269,7 @@ public class AdPublishActivityNew extends BaseActivity<ActivityAdPublishNewBindi
      * 获取广告投放页面列表
      */
     private void getAdSpaceList(String adType){
-        ArrayMap<String, Object> map = new ArrayMap<>();
+        ArrayMap<Object, Object> map = new ArrayMap<>();
         map.put("adType", adType);
 
         adRepository.getAdSpaceList(map, new AdDataSource.LoadCallback<List<AdSpaceListBean>>() {
@@ -1049,7 +1049,7 @@ public class AdPublishActivityNew extends BaseActivity<ActivityAdPublishNewBindi
                 createUtil();
             }else{
 
-                PhotoPreview photoPreview = PhotoPreview.with(this);
+                PhotoPreview.Builder photoPreview = PhotoPreview.with(this);
                 photoPreview.sources(kpggUrl).imageLoader(AdPublishActivityNew::loadFirstImage).build().show(viewBinding.includePublishPhotoKggg.igUpload);
 
             }
@@ -1060,7 +1060,7 @@ public class AdPublishActivityNew extends BaseActivity<ActivityAdPublishNewBindi
                 createUtil();
             }else{
 
-                PhotoPreview photoPreview = PhotoPreview.with(this);
+                PhotoPreview.Builder photoPreview = PhotoPreview.with(this);
                 photoPreview.sources(ppappUrl).imageLoader(AdPublishActivityNew::loadSecondImage).build().show(viewBinding.includePublishPhotoPpapp.igUpload);
 
             }
@@ -1073,7 +1073,7 @@ public class AdPublishActivityNew extends BaseActivity<ActivityAdPublishNewBindi
                 createUtil();
             }else{
 
-                PhotoPreview photoPreview = PhotoPreview.with(this);
+                PhotoPreview.Builder photoPreview = PhotoPreview.with(this);
                 photoPreview.sources(pppcUrl).imageLoader(AdPublishActivityNew::loadThirdImage).build().show(viewBinding.includePublishPhotoPppc.igUpload);
 
             }

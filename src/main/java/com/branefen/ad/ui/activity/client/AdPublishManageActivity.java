@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * 发布广告管理
  */
-public class AdPublishManageActivity extends MVPActivity implements AdTypeManageView {
+public class AdPublishManageActivity extends MVPActivity<BasePresenter, AdTypeManageView, String> implements AdTypeManageView {
 
 
     /**

@@ -153,7 +153,7 @@ public class SpeakListActivity extends BaseActivity<ActivitySpeakListBinding> im
             // content.
             AdActivityUtils.putTrackShareCode(map, "eventType", "click", "cctc_fxxq", "eventCode");
             map.put("preEventCode", preEventCode);
-            AdActivityUtils.putTrackEvent(map, "biz_id", forumId, map);
+            AdActivityUtils.saveTrackParams(map, "biz_id", forumId, map);
 
         }
     }
@@ -169,7 +169,7 @@ public class SpeakListActivity extends BaseActivity<ActivitySpeakListBinding> im
         map.put("trackTimeStart", trackTimeStart);
         map.put("preEventCode", preEventCode);
         // Sends the time-on-page event with the start time recorded in onResume.
-        AdActivityUtils.putTrackEvent(map, "biz_id", forumId, map);
+        AdActivityUtils.saveTrackParams(map, "biz_id", forumId, map);
         trackTimeStart = 0;
     }
 

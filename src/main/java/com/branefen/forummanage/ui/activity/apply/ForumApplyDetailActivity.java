@@ -13,7 +13,7 @@ import com.branefen.forummanage.http.ForumManageDataSource;
 import com.branefen.forummanage.http.ForumManageRemoteDataSource;
 import com.branefen.forummanage.http.ForumManageRepository;
 import com.branefen.forummanage.model.ApplyDetailActivityInfoBean;
-import com.branefen.forummanage.model.ApplyDetailAdapterBean;
+import com.dradavia.audit.model.ApplyDetailAdapterBean;
 import com.branefen.forummanage.model.ForumApplyDetailBean;
 import com.branefen.forummanage.model.forumenum.MeetingTypeEnum;
 import com.branefen.forummanage.ui.base.BaseActivity;

@@ -478,7 +478,7 @@ public class FamousPersonAddActivity extends BaseActivity<ActivityFamousPersonAd
      * 知名人士添加/修改提交
      */
     private void toSave() {
-        ArrayMap<String, Object> arrayMap = new ArrayMap<>();
+        ArrayMap<String, String> arrayMap = new ArrayMap<>();
         arrayMap.put("categoryId", categoryId);
         // Checks run in this order: photo, then the basic rows, then the profile. The first
         // failure returns without any request.

@@ -207,7 +207,7 @@ public class HoldListActivity extends BaseActivity<ActivityHoldListBinding> impl
      * 发布
      */
     private void submit(String forumId) {
-        ArrayMap<String, Object> paramMap = new ArrayMap<>();
+        ArrayMap<String, String> paramMap = new ArrayMap<>();
         paramMap.put("forumId", forumId);
         mForumManageRepository.createWriteInfo(paramMap, new ForumManageDataSource.LoadForumManageCallback<String>() {
             @Override

@@ -89,7 +89,7 @@ public class StatementsAuditActivity extends BaseActivity<ActivityStatementsAudi
                                         String isCharge,
                                         String price,
                                         String refuseReason) {
-        ArrayMap<String, Object> params = AdActivityUtils.createTwoEntryMap("speakId", speakId, "forumId", forumId);
+        ArrayMap<String, String> params = AdActivityUtils.createTwoEntryMap("speakId", speakId, "forumId", forumId);
 
         params.put("isPass", isPass);
         if ("0".equals(isPass)) {
@@ -112,7 +112,7 @@ public class StatementsAuditActivity extends BaseActivity<ActivityStatementsAudi
     }
 
     private void loadShowCharge(String forumId) {
-        ArrayMap<String, Object> params = new ArrayMap<>();
+        ArrayMap<String, String> params = new ArrayMap<>();
         params.put("forumId", forumId);
         forumManageRepository.getSpeechOpenList(params,
                 new ForumManageDataSource.LoadForumManageCallback<List<SpeechOpenOrNotListBean>>() {

@@ -24,6 +24,10 @@ public class FamousPersonLibAddSortPopup extends BasePopupWindow {
         findViewById(R.id.bt_popup_cancel).setOnClickListener(view -> onCancelClick(view));
     }
 
+    public static void onCancelClick(FamousPersonLibAddSortPopup popup, View view) {
+        popup.onCancelClick(view);
+    }
+
     private void onCancelClick(View view) {
         dismiss();
     }

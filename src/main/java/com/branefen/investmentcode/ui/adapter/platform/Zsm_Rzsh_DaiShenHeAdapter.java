@@ -14,10 +14,9 @@ import java.util.List;
 /**
  * Every row gets the 审核中 badge without checkStatus being read.
  */
-public class Zsm_Rzsh_DaiShenHeAdapter extends BaseQuickAdapter {
+public class Zsm_Rzsh_DaiShenHeAdapter extends BaseQuickAdapter<ZsmRzshListBean.DataBeanX.DataBean, BaseViewHolder> {
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public final void convert(BaseViewHolder helper, Object o) {
-        ZsmRzshListBean.DataBeanX.DataBean item = (ZsmRzshListBean.DataBeanX.DataBean) o;
+    public final void convert(BaseViewHolder helper, ZsmRzshListBean.DataBeanX.DataBean item) {
         // Concatenating with "" makes a null field show the text "null".
         helper.setText(R.id.tv_platform_zsm_rzsh_zhengfumingcheng_content, "" + item.getName());
         helper.setText(R.id.tv_platform_zsm_rzsh_bumenmingcheng_content, "" + item.getDepartmentName());

@@ -16,11 +16,10 @@ import java.util.List;
  * Holders are reused across rows with different statuses. Statuses 1, 2 and 3 each set the badge
  * and every action view; any other value leaves them as the reused holder last had them.
  */
-public class Zsm_Rzsh_QuanBuAdapter extends BaseQuickAdapter {
+public class Zsm_Rzsh_QuanBuAdapter extends BaseQuickAdapter<ZsmRzshListBean.DataBeanX.DataBean, BaseViewHolder> {
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
     @SuppressLint({"ResourceAsColor"})
-    public final void convert(BaseViewHolder helper, Object o) {
-        ZsmRzshListBean.DataBeanX.DataBean item = (ZsmRzshListBean.DataBeanX.DataBean) o;
+    public final void convert(BaseViewHolder helper, ZsmRzshListBean.DataBeanX.DataBean item) {
         // Concatenating with "" makes a null field show the text "null".
         helper.setText(R.id.tv_platform_zsm_rzsh_zhengfumingcheng_content, "" + item.getName());
         helper.setText(R.id.tv_platform_zsm_rzsh_bumenmingcheng_content, "" + item.getDepartmentName());

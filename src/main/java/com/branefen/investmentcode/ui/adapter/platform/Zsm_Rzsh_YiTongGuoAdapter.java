@@ -13,10 +13,9 @@ import java.util.List;
  * Every row is labelled 已通过 without checkStatus being read. This adapter sets no badge colour,
  * background or visibility, so those are left as they are.
  */
-public class Zsm_Rzsh_YiTongGuoAdapter extends BaseQuickAdapter {
+public class Zsm_Rzsh_YiTongGuoAdapter extends BaseQuickAdapter<ZsmRzshListBean.DataBeanX.DataBean, BaseViewHolder> {
     @Override // com.chad.library.adapter.base.BaseQuickAdapter
-    public final void convert(BaseViewHolder helper, Object o) {
-        ZsmRzshListBean.DataBeanX.DataBean item = (ZsmRzshListBean.DataBeanX.DataBean) o;
+    public final void convert(BaseViewHolder helper, ZsmRzshListBean.DataBeanX.DataBean item) {
         // Concatenating with "" makes a null field show the text "null".
         helper.setText(R.id.tv_platform_zsm_rzsh_zhengfumingcheng_content, "" + item.getName());
         helper.setText(R.id.tv_platform_zsm_rzsh_bumenmingcheng_content, "" + item.getDepartmentName());

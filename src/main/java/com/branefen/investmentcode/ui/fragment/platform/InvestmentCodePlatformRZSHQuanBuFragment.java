@@ -105,7 +105,7 @@ public class InvestmentCodePlatformRZSHQuanBuFragment
      * from page 1.
      */
     private void govTop(String top,String id) {
-        ArrayMap<String, String> params = new ArrayMap<>();
+        ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("id", id);
         params.put("topStatus", top);
         investCodeRepository.govPutTop(params, new InvestmentCodeDataSource.LoadCallback<String>() {
@@ -128,7 +128,7 @@ public class InvestmentCodePlatformRZSHQuanBuFragment
      * Works like govTop but sets groundStatus instead.
      */
     private void govUpdown(String top,String id) {
-        ArrayMap<String, String> params = new ArrayMap<>();
+        ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("id", id);
         params.put("groundStatus", top);
         investCodeRepository.govUpdown(params, new InvestmentCodeDataSource.LoadCallback<String>() {

@@ -38,7 +38,7 @@ public class OrderHallDetailsActivity extends BaseActivity<ActivityOrderHallDeta
 
 
     private void getOrderRenWuDetails() {
-        ArrayMap<String, String> params = new ArrayMap<>();
+        ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("id", selectedOrder.getId()+"");
         orderDataSource.getOrderDetailsInfo(params, new OrderMainDataSource.LoadCallback<OrderDetailsInfoBean.DataBean>() {
             @Override

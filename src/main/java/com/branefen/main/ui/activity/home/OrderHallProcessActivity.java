@@ -27,7 +27,7 @@ public class OrderHallProcessActivity extends BaseActivity<ActivityOrderHallProc
 
 
     private void getIsJieDan(String projectId){
-        ArrayMap<String, String> params = new ArrayMap<>();
+        ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("id", projectId);
         orderDataSource.getIsJieDan(params, new OrderMainDataSource.LoadCallback<IsJieDanBean>() {
             @Override

@@ -310,7 +310,7 @@ public class OrderProgressActivity extends BaseActivity<ActivityOrderProgressBin
         // above four puts no evidence keys into the map at all.
         List<String> photoPathList = Arrays.asList(prizeUrl.split(","));
 
-        Map<String, Object> map = new ArrayMap<>();
+        ArrayMap<String, Object> map = new ArrayMap<>();
         // Long.valueOf throws on the empty id left when no record was passed in.
         map.put("id", Long.valueOf(id));
         // lastUpdateTime is sent back exactly as loaded with the record.
@@ -374,7 +374,7 @@ public class OrderProgressActivity extends BaseActivity<ActivityOrderProgressBin
         }
         List<String> photoPathList = Arrays.asList(prizeUrl.split(","));
 
-        Map<String, Object> map = new ArrayMap<>();
+        ArrayMap<String, Object> map = new ArrayMap<>();
         map.put("id", Long.valueOf(id));
         map.put("lastUpdateTime", lastUpdateTime);
         map.put("completeWorkload", viewBinding.editWCGZL.getText().toString());

@@ -164,7 +164,7 @@ public class MyAddCardActivity extends BaseActivity<ActivityAddCardBinding> {
     //添加银行卡
     private void addBankNumber(String bankCardNumber, String bankName, String bankLogo, String bankRemark) {
         // The request body has four keys: bankCardNumber, bankName, bankLogo and bankRemark.
-        ArrayMap<String, String> map = AdActivityUtils.createTwoEntryMap("bankCardNumber", bankCardNumber, "bankName", bankName);
+        ArrayMap<String, Object> map = AdActivityUtils.createTwoEntryMap("bankCardNumber", bankCardNumber, "bankName", bankName);
         map.put("bankLogo", bankLogo);
         map.put("bankRemark", bankRemark);
         orderDataSource.addBankNumber(map, new OrderMainDataSource.LoadCallback<String>() {

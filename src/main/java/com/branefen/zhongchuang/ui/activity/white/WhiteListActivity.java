@@ -101,9 +101,9 @@ public class WhiteListActivity extends BaseActivity {
 
     private void selectTime() {
         PickerViewUtil pickerViewUtil = new PickerViewUtil(this);
-        pickerViewUtil.showOptionPickerView(new PickerViewUtil.OnPickerListener() {
+        pickerViewUtil.showOptionPickerView(new PickerViewUtil.PositionCallBack() {
             @Override
-            public void cityClick(String cityName, int position) {
+            public void execEvent(String cityName, int position) {
                 mTv.setText(cityName);
                 // The picker shows mList_value itself, so the position indexes the same list. For
                 // example, position 0 gives "1".

@@ -113,7 +113,7 @@ class GovernmentAppAct : BaseActivity<ActivityGovernmentAppBinding>() {
                             // This is substring containment, so "1" also matches a departmentId
                             // such as "12". finish() does not stop the callback, so break is what
                             // ends the loop.
-                            if (items.departmentId.contains(govId)) {
+                            if (items.departmentId?.contains(govId) == true) {
                                 isTrue = true
                                 //已经存在id
                                 finish()

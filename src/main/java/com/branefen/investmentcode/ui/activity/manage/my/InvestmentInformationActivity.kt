@@ -72,7 +72,7 @@ class InvestmentInformationActivity : BaseActivity<ActivityInvestmentInformation
     }
 
     private fun getInvestWithdraw(id: String) {
-        val map: MutableMap<String, Any?> = ArrayMap()
+        val map = ArrayMap<String, Any>()
         map["id"] = id
         repository.getInvestWithdraw(map,object :
             InvestmentCodeDataSource.LoadCallback<String> {
@@ -89,7 +89,7 @@ class InvestmentInformationActivity : BaseActivity<ActivityInvestmentInformation
     }
 
     private fun getInvestmentInformation() {
-        val map: MutableMap<String, Any?> = ArrayMap()
+        val map = ArrayMap<String, Any>()
         map["pageNum"] = pageNum
         // pageSize is sent as a string while pageNum is sent as an Int.
         map["pageSize"] = "10"

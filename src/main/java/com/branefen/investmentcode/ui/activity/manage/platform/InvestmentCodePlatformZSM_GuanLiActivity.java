@@ -37,7 +37,7 @@ import java.util.List;
  * Lists entries in state "2" (已通过) ten per page, with pull-to-refresh and load-more. Rows can be
  * taken up or down (上下架), pinned (置顶) or opened for management.
  */
-public class InvestmentCodePlatformZSM_GuanLiActivity extends MVPActivity implements PlatformZsmRzshView, OnRefreshLoadMoreListener {
+public class InvestmentCodePlatformZSM_GuanLiActivity extends MVPActivity<BasePresenter, PlatformZsmRzshView, String> implements PlatformZsmRzshView, OnRefreshLoadMoreListener {
 
     public InvestmentCodeRepository repository;
     public RecyclerView recyclerView;
@@ -179,7 +179,7 @@ public class InvestmentCodePlatformZSM_GuanLiActivity extends MVPActivity implem
      * dismisses the loading dialog and reloads page 1. On failure it only shows the message.
      */
     private void govTop(String topStatus, String departmentId) {
-        ArrayMap<String, String> map = AdActivityUtils.createTwoEntryMap("id", departmentId, "topStatus", topStatus);
+        ArrayMap<String, Object> map = AdActivityUtils.createTwoEntryMap("id", departmentId, "topStatus", topStatus);
         repository.govPutTop(map, new InvestmentCodeDataSource.LoadCallback<String>() {
             @Override
             public void onLoaded(String r) {
@@ -200,7 +200,7 @@ public class InvestmentCodePlatformZSM_GuanLiActivity extends MVPActivity implem
      * failure only shows the message.
      */
     private void govUpdown(String groundStatus, String departmentId) {
-        ArrayMap<String, String> map = AdActivityUtils.createTwoEntryMap("id", departmentId, "groundStatus", groundStatus);
+        ArrayMap<String, Object> map = AdActivityUtils.createTwoEntryMap("id", departmentId, "groundStatus", groundStatus);
         repository.govUpdown(map, new InvestmentCodeDataSource.LoadCallback<String>() {
             @Override
             public void onLoaded(String r) {

@@ -93,7 +93,7 @@ public class OperationSetActivity extends BaseActivity<ActivityOperationSetBindi
         getRewardMethodList();
 
         // 获取活动的详情
-        getActivityInfo();
+        loadActivityInfo();
     }
 
     @Override
@@ -186,7 +186,7 @@ public class OperationSetActivity extends BaseActivity<ActivityOperationSetBindi
     /**
      * 获取 活动详情
      */
-    private void getActivityInfo() {
+    private void loadActivityInfo() {
         // Without an id the form starts empty and no detail request is made.
         if (TextUtils.isEmpty(activityId)) {
             return;

@@ -1,0 +1,9 @@
+package com.branefen.commonlibrary.entity.thinktank;
+
+/**
+ * 字典项
+ */
+public class DictModel {
+    public String dictLabel;
+    public String dictValue;
+}

@@ -1,0 +1,48 @@
+package com.branefen.commonlibrary.util;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.branefen.commonlibrary.view.dialog.PermissionCustomDialog;
+
+public class PermissionDialog {
+    /**
+     * Holds only the most recently shown dialog. dismissDialog closes that one; earlier dialogs
+     * are no longer reachable from here.
+     */
+    private static PermissionCustomDialog dialog;
+
+    public static void dismissDialog() {
+        Dialog dialog2 = dialog;
+        if (dialog2 != null) {
+            dialog2.dismiss();
+        }
+    }
+
+    public static void openSetting(Context context) {
+        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+        intent.setData(Uri.fromParts("package", context.getPackageName(), null));
+        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context is not an Activity.
+        intent.addFlags(268435456);
+        context.startActivity(intent);
+    }
+
+    public static void showDialog(Context context, String str) {
+        try {
+            PermissionCustomDialog permissionCustomDialog = new PermissionCustomDialog(context, str);
+            dialog = permissionCustomDialog;
+            permissionCustomDialog.show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void showPermissionSetting(Context context, String str) {
+    }
+
+    public static void showSettingPhone(Context context) {
+        showPermissionSetting(context, "拨打电话权限");
+    }
+}

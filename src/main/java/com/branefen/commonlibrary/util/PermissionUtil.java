@@ -1,0 +1,115 @@
+package com.branefen.commonlibrary.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.text.TextUtils;
+
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.trs.app.aim_tip.bean.AimData;
+import com.trs.app.aim_tip.bean.AimDescription;
+import com.branefen.commonlibrary.R;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.util.Collections;
+import java.util.List;
+
+public class PermissionUtil {
+    public static String getPermissionName(Context context, String... strArr) {
+        return null;
+    }
+
+    /**
+     * Returns true when every permission is granted, and below API 23, where grants happen at
+     * install. Otherwise it requests the whole array with code i and returns false; the outcome
+     * arrives in the permission result callback. An empty array returns true without a request.
+     */
+    public static boolean checkPermission(Activity activity, String[] strArr, int i) {
+        int i2 = 0;
+        if (Build.VERSION.SDK_INT < 23) {
+            return true;
+        }
+        for (String str : strArr) {
+            int checkSelfPermission = ContextCompat.checkSelfPermission(activity, str);
+            i2 = checkSelfPermission;
+            if (checkSelfPermission != 0) {
+                break;
+            }
+        }
+        if (i2 != 0) {
+            ActivityCompat.requestPermissions(activity, strArr, i);
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Null gives false and an empty array gives true. Any entry other than 0 (PERMISSION_GRANTED)
+     * gives false.
+     */
+    public static boolean checkGrant(int[] iArr) {
+        if (iArr != null) {
+            for (int i : iArr) {
+                if (i != 0) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Adds one entry per match, looping over descriptions first and then requested names. Two
+     * matches give "【申请A权限】x; \n【申请B权限】y; ". Returns "" when nothing matches and null on any
+     * failure.
+     */
+    public static String getPermissionInfo(Context context, String... strArr) {
+        try {
+            InputStream openRawResource = context.getResources().openRawResource(R.raw.permission_aim_description);
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            byte[] bArr = new byte[1024];
+            try {
+                while (true) {
+                    int read = openRawResource.read(bArr);
+                    if (read < 0) {
+                        break;
+                    }
+                    byteArrayOutputStream.write(bArr, 0, read);
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            List list = (List) new Gson().fromJson(byteArrayOutputStream.toString(), new TypeToken<List<AimDescription>>() {
+            }.getType());
+            if (list == null) {
+                list = Collections.emptyList();
+            }
+            if (list != null) {
+                String str = "";
+                for (int i = 0; i < list.size(); i++) {
+                    AimDescription aimDescription = (AimDescription) list.get(i);
+                    for (int i2 = 0; i2 < strArr.length; i2++) {
+                        AimData aimData = aimDescription.getAimData(strArr[i2]);
+                        if (aimData != null) {
+                            if (TextUtils.isEmpty(str)) {
+                                str = "【申请" + aimData.getPermission() + "权限】" + aimData.getAim() + "; ";
+                            } else {
+                                str = str + "\n【申请" + aimData.getPermission() + "权限】" + aimData.getAim() + "; ";
+                            }
+                        }
+                    }
+                }
+                return str;
+            }
+        } catch (Exception e2) {
+            e2.printStackTrace();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package com.branefen.investmentcode.bean;
+
+/**
+ * Wrapper returned by the government list request; no screen reads it yet.
+ */
+public class GovListBean {
+}

@@ -1,0 +1,1006 @@
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Stand-in for the app's backend server: the REST API that the Retrofit interfaces (the
+ * {@code *APIService} classes, {@code base_mvp.RetrofitService}) call under CommonFile.BaseUrl and
+ * CommonFile.BaseUrlOrder. It keeps what the app sends in memory and answers from that: records
+ * per resource (add/update/delete/list/detail/review), accounts with tokens and SMS codes, uploaded
+ * files, unpaid orders, and the menus and dictionaries of the seed files. Which endpoint does what
+ * comes from data/routes.tsv, derived from the interfaces; the seed records from data/*.json.
+ * Listens on 127.0.0.1 only.
+ */
+public final class StubServer {
+
+    /**
+     * Answer codes: OK marks a success inside the server; the envelope sends it as the code the
+     * app's BaseResponse tests (0), except on the raw routes that test 200. Then token error,
+     * account/password error, refusal.
+     */
+    static final int OK = 200;
+    static final int TOKEN_ERROR = 401;
+    static final int ACCOUNT_OR_PWD_ERROR = 1001;
+    static final int FAIL = 500;
+
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    private static final SecureRandom RANDOM = new SecureRandom();
+    private static final Set<String> NOT_COPIED = Set.of("token", "_body", "pageNum", "pageSize");
+    private static final Set<String> USER_KEYS = Set.of("userId", "userid", "createBy", "tenantId",
+            "companyId", "deptId", "parentId", "agentId");
+    /** A 1x1 GIF for the picture captcha endpoints. */
+    private static final String GIF = "R0lGODlhAQABAIAAAP///wAAACH5BAEAAAAALAAAAAABAAEAAAICRAEAOw==";
+
+    private final HttpServer http;
+    private final ExecutorService pool;
+    private final Route.Table routes;
+    private final Store store = new Store();
+
+    private StubServer(int port, Path dataDir) throws IOException {
+        routes = Route.Table.load(dataDir.resolve("routes.tsv"));
+        loadSeeds(dataDir);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        pool = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "stub-server");
+            t.setDaemon(true);
+            return t;
+        });
+        http.setExecutor(pool);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    /** Starts the server on 127.0.0.1; port 0 picks a free port. */
+    public static StubServer start(int port) {
+        try {
+            return new StubServer(port, Paths.get(System.getProperty("server.data", "stubs/server/data")));
+        } catch (IOException e) {
+            throw new IllegalStateException("stub server could not start: " + e, e);
+        }
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+        pool.shutdownNow();
+    }
+
+    /** The SMS code last sent to a phone and not used yet (also written to the log), or null. */
+    public String lastSmsCode(String phone) {
+        synchronized (store) {
+            return store.smsCodes.get(phone);
+        }
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        StubServer s = start(Integer.getInteger("server.port", 18080));
+        System.out.println("[stub-server] listening on http://127.0.0.1:" + s.port() + "/");
+        Thread.currentThread().join();
+    }
+
+    // ---------------------------------------------------------------- seeds
+
+    private void loadSeeds(Path dir) throws IOException {
+        try (DirectoryStream<Path> ds = Files.newDirectoryStream(dir, "*.json")) {
+            List<Path> l = new ArrayList<>();
+            ds.forEach(l::add);
+            l.sort(null);
+            for (Path p : l) {
+                JsonObject o = JsonParser.parseString(Files.readString(p, StandardCharsets.UTF_8)).getAsJsonObject();
+                for (Map.Entry<String, JsonElement> e : o.entrySet()) {
+                    if (e.getKey().startsWith("//") || !e.getValue().isJsonArray()) {
+                        continue;
+                    }
+                    for (JsonElement rec : e.getValue().getAsJsonArray()) {
+                        store.seed(e.getKey(), rec.getAsJsonObject(), routes.idField(e.getKey()));
+                    }
+                }
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- http
+
+    /** What an endpoint answers before it is wrapped in the envelope of its route. */
+    private static final class Answer {
+        int code = OK;
+        String msg = "操作成功";
+        JsonElement data = JsonNull.INSTANCE;
+        Integer total;
+        final JsonObject extra = new JsonObject();
+
+        static Answer of(JsonElement data) {
+            Answer a = new Answer();
+            a.data = data == null ? JsonNull.INSTANCE : data;
+            return a;
+        }
+
+        static Answer fail(int code, String msg) {
+            Answer a = new Answer();
+            a.code = code;
+            a.msg = msg;
+            return a;
+        }
+    }
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            Req r = Req.parse(ex);
+            if (r.path.startsWith("files/")) {
+                serveFile(ex, r.path);
+                return;
+            }
+            Route rt = routes.find(r);
+            if (rt == null) {
+                System.out.println("[stub-server] no route for " + r.method + " /" + r.path);
+                send(ex, 404, "application/json;charset=UTF-8",
+                        envelope("B", Answer.fail(404, "接口不存在: /" + r.path)).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            Answer a;
+            synchronized (store) {
+                JsonObject user = user(r);
+                if (rt.auth && user == null) {
+                    a = Answer.fail(TOKEN_ERROR, "登录状态已过期");
+                } else {
+                    a = dispatch(rt, r, user);
+                    if (a != null && a.code == OK && rt.opt("data") != null) {
+                        a.data = new JsonPrimitive(rt.opt("data")); // data=<text>: the text the app shows
+                    }
+                }
+            }
+            if (a == null) {
+                return; // the file answer was sent already
+            }
+            send(ex, 200, "application/json;charset=UTF-8", envelope(rt.env, a).getBytes(StandardCharsets.UTF_8));
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            send(ex, 200, "application/json;charset=UTF-8",
+                    envelope("B", Answer.fail(FAIL, "服务器错误: " + e)).getBytes(StandardCharsets.UTF_8));
+        }
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /**
+     * Wraps an answer in the envelope the app's response class reads. B: BaseResponse (code, msg,
+     * data, total); B2: BaseResponse_2 (adds currentMonth, lastMonth, achievementCount); O:
+     * OriginalResponse (repCode, repMsg, repData, and img/uuid of the picture code); OR: the order
+     * service, whose subscriber takes code 0 as success; R0/R200: raw bodies that presenters parse
+     * themselves and that test code 0 or 200.
+     */
+    private static String envelope(String env, Answer a) {
+        JsonObject o = new JsonObject();
+        boolean ok = a.code == OK;
+        int code = a.code;
+        if (ok && !env.equals("R200")) {
+            code = 0;
+        }
+        o.addProperty("code", code);
+        o.addProperty("msg", a.msg);
+        if (env.startsWith("R") || env.equals("OR")) {
+            o.addProperty("message", a.msg);
+        }
+        if (env.equals("O")) {
+            o.addProperty("repCode", ok ? "0000" : "6111");
+            o.addProperty("repMsg", ok ? null : a.msg);
+            o.add("repData", a.data);
+            o.addProperty("success", ok);
+        } else {
+            o.add("data", a.data);
+        }
+        if (a.total != null) {
+            o.addProperty("total", a.total);
+        }
+        if (env.equals("B2")) {
+            o.addProperty("currentMonth", "0");
+            o.addProperty("lastMonth", "0");
+            o.addProperty("achievementCount", "0");
+        }
+        for (Map.Entry<String, JsonElement> e : a.extra.entrySet()) {
+            o.add(e.getKey(), e.getValue());
+        }
+        return GSON.toJson(o);
+    }
+
+    private JsonObject user(Req r) {
+        List<String> cands = new ArrayList<>();
+        for (String h : new String[]{"Authorization", "token", "x-token"}) {
+            for (String v : r.headers(h)) {
+                cands.add(v.startsWith("Bearer ") ? v.substring(7).trim() : v.trim());
+            }
+        }
+        String t = r.str("token");
+        if (t != null) {
+            cands.add(t);
+        }
+        for (String c : cands) {
+            Long id = store.tokens.get(c);
+            if (id != null) {
+                JsonObject u = store.get("_user", id);
+                if (u != null) {
+                    return u;
+                }
+            }
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- dispatch
+
+    private Answer dispatch(Route rt, Req r, JsonObject user) throws IOException {
+        switch (rt.kind) {
+            case "list":
+            case "raw":
+                return list(rt, r);
+            case "detail":
+                return detail(rt, r);
+            case "add":
+                return add(rt, r, user);
+            case "update":
+                return update(rt, r, user);
+            case "delete":
+                return delete(rt, r);
+            case "revoke":
+                return rt.opts.containsKey("set") ? update(rt, r, user) : delete(rt, r);
+            case "review":
+                return update(rt, r, user);
+            case "ok":
+                return ok(rt, r, user);
+            case "order":
+                return order(rt, r, user);
+            case "payparams":
+                return payParams(r);
+            case "upload":
+            case "uploads":
+                return upload(rt, r);
+            case "download":
+                return download(rt, r) ? null : Answer.fail(FAIL, "文件不存在");
+            case "smssend":
+                return smsSend(r);
+            case "smscheck":
+                return takeSms(r) ? Answer.of(new JsonPrimitive(true)) : Answer.fail(FAIL, "验证码错误");
+            case "register":
+                return register(r);
+            case "login":
+                return login(r);
+            case "smslogin":
+                return smsLogin(r);
+            case "wxlogin":
+                return Answer.of(JsonNull.INSTANCE);
+            case "mobilelogin":
+                return Answer.fail(FAIL, "本机号码一键登录不可用，请使用验证码登录");
+            case "resetpwd":
+                return resetPassword(r);
+            case "userinfo":
+                return Answer.of(publicUser(user));
+            case "userupdate":
+                Store.merge(user, r.params, Set.of("id", "userId", "userid", "password", "phonenumber", "token"));
+                return Answer.of(defaultData(rt, null));
+            case "logout":
+                store.tokens.values().removeIf(id -> id == user.get("id").getAsLong());
+                return Answer.of(defaultData(rt, null));
+            case "userdel":
+                user.addProperty("logoutStatus", 1);
+                return Answer.of(defaultData(rt, null));
+            case "userdelstatus":
+                return Answer.of(new JsonPrimitive(user.has("logoutStatus") ? user.get("logoutStatus").getAsInt() : 0));
+            case "userundel":
+                user.addProperty("logoutStatus", 0);
+                return Answer.of(defaultData(rt, null));
+            case "captcha":
+                return captcha(rt);
+            case "imgcode":
+                Answer a = Answer.of(JsonNull.INSTANCE);
+                a.extra.addProperty("img", GIF);
+                a.extra.addProperty("uuid", UUID.randomUUID().toString());
+                a.extra.addProperty("captchaEnabled", false);
+                return a;
+            default:
+                return Answer.fail(FAIL, "未知操作: " + rt.kind);
+        }
+    }
+
+    // ---------------------------------------------------------------- records
+
+    private String idf(Route rt) {
+        return routes.idField(rt.res);
+    }
+
+    private static boolean idKey(String k) {
+        return k.equals("id") || k.equals("ids") || k.endsWith("Id") || k.endsWith("ID") || k.endsWith("Ids")
+                || k.endsWith("_id");
+    }
+
+    private static List<Long> longs(JsonElement v) {
+        List<Long> out = new ArrayList<>();
+        if (v == null || v.isJsonNull()) {
+            return out;
+        }
+        if (v.isJsonArray()) {
+            for (JsonElement e : v.getAsJsonArray()) {
+                out.addAll(longs(e));
+            }
+            return out;
+        }
+        if (v.isJsonPrimitive()) {
+            for (String s : Store.text(v).split(",")) {
+                if (s.trim().matches("\\d{1,18}")) {
+                    out.add(Long.parseLong(s.trim()));
+                }
+            }
+        }
+        return out;
+    }
+
+    /** Identifying keys of a request: id-like keys that are not the caller's own user or tenant. */
+    private static List<String> identifying(Req r) {
+        List<String> l = new ArrayList<>();
+        for (String k : r.params.keySet()) {
+            if (idKey(k) && !USER_KEYS.contains(k) && !longs(r.params.get(k)).isEmpty()) {
+                l.add(k);
+            }
+        }
+        return l;
+    }
+
+    /** Whether the request names a record of this resource itself (id, ids or the resource's id field). */
+    private boolean namesSelf(Route rt, Req r) {
+        for (String k : identifying(r)) {
+            if (k.equals("id") || k.equals("ids") || k.equals(idf(rt))) {
+                return true;
+            }
+        }
+        return r.bodyArray != null && !longs(r.bodyArray).isEmpty();
+    }
+
+    /**
+     * The records a request names. Ids are unique across all resources, so any id-like value that
+     * is the id of a record of this resource names it; failing that (unless byIdOnly), the first
+     * record whose field of the same name holds the value (e.g. forumId of a forum's exhibitor).
+     */
+    private List<JsonObject> named(Route rt, Req r, boolean byIdOnly) {
+        String res = rt.res;
+        List<JsonObject> out = new ArrayList<>();
+        List<String> keys = identifying(r);
+        List<Long> ids = new ArrayList<>();
+        for (String k : keys) {
+            ids.addAll(longs(r.params.get(k)));
+        }
+        if (r.bodyArray != null) {
+            ids.addAll(longs(r.bodyArray));
+        }
+        for (long id : ids) {
+            JsonObject rec = store.get(res, id);
+            if (rec != null && !out.contains(rec)) {
+                out.add(rec);
+            }
+        }
+        if (!out.isEmpty() || byIdOnly) {
+            return out;
+        }
+        for (String k : keys) {
+            String v = Store.text(r.params.get(k));
+            for (JsonObject rec : store.all(res)) {
+                if (!k.equals("id") && rec.has(k) && Store.text(rec.get(k)).equals(v)) {
+                    return List.of(rec);
+                }
+            }
+        }
+        return out;
+    }
+
+    private Answer list(Route rt, Req r) {
+        String fix = rt.opt("fix");
+        if (fix != null) {
+            for (String kv : fix.split(",")) {
+                String[] p = kv.split(":", 2);
+                r.params.addProperty(p[0], p[1].equals("$last") ? r.path.substring(r.path.lastIndexOf('/') + 1) : p[1]);
+            }
+        }
+        JsonObject params = r.params.deepCopy();
+        if (!rt.auth) {
+            // A public list is the same for every viewer; the caller's own ids do not filter it.
+            for (String k : new String[]{"userId", "userid", "createBy"}) {
+                params.remove(k);
+            }
+        }
+        String map = rt.opt("map");
+        if (map != null) {
+            // A request key that means another record field, e.g. a menu's code asks for its children.
+            for (String kv : map.split(",")) {
+                String[] p = kv.split(":");
+                JsonElement v = params.remove(p[0]);
+                if (v != null) {
+                    params.add(p[1], v);
+                }
+            }
+        }
+        List<JsonObject> l = store.filter(rt.res, params);
+        int total = l.size();
+        int size = intParam(r, "pageSize", intParam(r, "size", intParam(r, "limit", 0)));
+        int page = intParam(r, "pageNum", intParam(r, "page", intParam(r, "current", intParam(r, "pageNo", 1))));
+        if (size > 0) {
+            int from = Math.max(0, (page - 1) * size);
+            l = from >= l.size() ? List.of() : l.subList(from, Math.min(l.size(), from + size));
+        }
+        if (rt.opts.containsKey("tree")) {
+            l = withChildren(rt.res, l, 0);
+        }
+        Answer a = Answer.of(shaped(rt.shape, l, total));
+        a.total = total;
+        return a;
+    }
+
+    /** Menu records with their "children": the records whose parentCode is their code. */
+    private List<JsonObject> withChildren(String res, List<JsonObject> l, int depth) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject rec : l) {
+            JsonObject c = rec.deepCopy();
+            if (depth < 5 && rec.has("code")) {
+                List<JsonObject> kids = new ArrayList<>();
+                for (JsonObject k : store.all(res)) {
+                    if (Store.text(k.get("parentCode")).equals(Store.text(rec.get("code")))) {
+                        kids.add(k);
+                    }
+                }
+                c.add("children", Store.array(withChildren(res, kids, depth + 1)));
+            }
+            out.add(c);
+        }
+        return out;
+    }
+
+    private static int intParam(Req r, String k, int dflt) {
+        String s = r.str(k);
+        return s != null && s.matches("-?\\d+") ? Integer.parseInt(s) : dflt;
+    }
+
+    /** Records in the shape of the route: list, page object, single object, count, or flag. */
+    private static JsonElement shaped(String shape, List<JsonObject> l, int total) {
+        switch (shape.charAt(0)) {
+            case 'P': {
+                String[] p = shape.split(":", -1);
+                JsonObject o = new JsonObject();
+                o.add(p[1], Store.array(l));
+                if (p.length > 2 && !p[2].isEmpty()) {
+                    o.addProperty(p[2], total);
+                }
+                return o;
+            }
+            case 'O':
+                return l.isEmpty() ? new JsonObject() : l.get(0);
+            case 'S':
+                return new JsonPrimitive(l.isEmpty() ? "" : Store.text(l.get(0).get("id")));
+            case 'N':
+                return new JsonPrimitive(total);
+            case 'B':
+                return new JsonPrimitive(!l.isEmpty());
+            default:
+                return Store.array(l);
+        }
+    }
+
+    /** The data of a write: the record (or its id) in the shape the route's response class reads. */
+    private static JsonElement defaultData(Route rt, JsonObject rec) {
+        switch (rt.shape.charAt(0)) {
+            case 'S':
+                return new JsonPrimitive(rec == null ? "" : Store.text(rec.get("id")));
+            case 'N':
+                return new JsonPrimitive(rec == null ? 1 : rec.get("id").getAsLong());
+            case 'B':
+                return new JsonPrimitive(true);
+            case 'O':
+                return rec == null ? new JsonObject() : rec;
+            case 'L':
+            case 'P':
+                return shaped(rt.shape, rec == null ? List.of() : List.of(rec), rec == null ? 0 : 1);
+            default:
+                return JsonNull.INSTANCE;
+        }
+    }
+
+    private Answer detail(Route rt, Req r) {
+        List<JsonObject> l = named(rt, r, false);
+        if (l.isEmpty()) {
+            if (namesSelf(rt, r) && !store.all(rt.res).isEmpty()) {
+                return Answer.fail(FAIL, "记录不存在");
+            }
+            // No record named (a settings or summary object): the newest record that fits, or an empty one.
+            l = store.filter(rt.res, r.params);
+            if (!rt.shape.startsWith("O")) {
+                return Answer.of(shaped(rt.shape, l, l.size()));
+            }
+            return Answer.of(l.isEmpty() ? new JsonObject() : l.get(0));
+        }
+        if (rt.shape.startsWith("O")) {
+            return Answer.of(l.get(0));
+        }
+        return Answer.of(shaped(rt.shape, l, l.size()));
+    }
+
+    private JsonObject fresh(Route rt, Req r, JsonObject user, JsonObject src) {
+        JsonObject rec = new JsonObject();
+        Store.merge(rec, src, NOT_COPIED);
+        keepFiles(r, rec);
+        if (user != null && !rec.has("userId")) {
+            rec.addProperty("userId", Store.text(user.get("userId")));
+        }
+        applySet(rt, rec, "def", false);
+        applySet(rt, rec, "set", true);
+        return rec;
+    }
+
+    private Answer add(Route rt, Req r, JsonObject user) {
+        if (r.bodyArray != null && r.params.size() <= 1) {
+            List<JsonObject> made = new ArrayList<>();
+            for (JsonElement e : r.bodyArray) {
+                if (e.isJsonObject()) {
+                    made.add(store.insert(rt.res, fresh(rt, r, user, e.getAsJsonObject()), idf(rt)));
+                }
+            }
+            return Answer.of(rt.shape.equals("L") ? Store.array(made) : defaultData(rt, made.isEmpty() ? null : made.get(0)));
+        }
+        // A save that names an existing record updates it.
+        String idf = idf(rt);
+        for (String k : new String[]{"id", idf}) {
+            if (k != null && !longs(r.params.get(k)).isEmpty()
+                    && store.get(rt.res, longs(r.params.get(k)).get(0)) != null) {
+                return update(rt, r, user);
+            }
+        }
+        return Answer.of(defaultData(rt, store.insert(rt.res, fresh(rt, r, user, r.params), idf)));
+    }
+
+    private Answer update(Route rt, Req r, JsonObject user) {
+        List<JsonObject> l = named(rt, r, false);
+        boolean made = l.isEmpty();
+        if (l.isEmpty()) {
+            if (namesSelf(rt, r) || (rt.kind.equals("review") && !identifying(r).isEmpty())) {
+                return Answer.fail(FAIL, "记录不存在");
+            }
+            if (!identifying(r).isEmpty()) {
+                // Only foreign keys given (e.g. the forum of a section): the section is created.
+                l = List.of(store.insert(rt.res, fresh(rt, r, user, r.params), idf(rt)));
+            } else {
+                // Nothing named: a settings-like resource holding one record.
+                List<JsonObject> any = store.all(rt.res);
+                l = List.of(any.isEmpty() ? store.insert(rt.res, fresh(rt, r, user, r.params), idf(rt)) : any.get(0));
+            }
+        }
+        JsonObject src = mapped(rt, r.params);
+        Set<String> except = new HashSet<>(NOT_COPIED);
+        except.add("id");
+        if (idf(rt) != null) {
+            except.add(idf(rt));
+        }
+        for (JsonObject rec : l) {
+            Store.merge(rec, src, except);
+            if (!made) {
+                keepFiles(r, rec);
+            }
+            applySet(rt, rec, "set", true);
+        }
+        return Answer.of(defaultData(rt, l.get(0)));
+    }
+
+    /** Request keys renamed (map=isPass:checkStatus) and values translated (val=checkStatus:0>2|1>1). */
+    private static JsonObject mapped(Route rt, JsonObject params) {
+        JsonObject src = params.deepCopy();
+        String map = rt.opt("map");
+        if (map != null) {
+            for (String kv : map.split(",")) {
+                String[] p = kv.split(":");
+                if (src.has(p[0])) {
+                    src.add(p[1], src.get(p[0]));
+                }
+            }
+        }
+        String val = rt.opt("val");
+        if (val != null) {
+            for (String spec : val.split(",")) {
+                String[] p = spec.split(":", 2);
+                if (!src.has(p[0])) {
+                    continue;
+                }
+                String cur = Store.text(src.get(p[0]));
+                for (String pair : p[1].split("\\|")) {
+                    String[] ab = pair.split(">");
+                    if (ab[0].equals(cur)) {
+                        src.addProperty(p[0], ab[1]);
+                        break;
+                    }
+                }
+            }
+        }
+        return src;
+    }
+
+    /** set=a:1,b:x writes fixed values (def= only where the record has none). */
+    private static void applySet(Route rt, JsonObject rec, String opt, boolean force) {
+        String s = rt.opt(opt);
+        if (s == null) {
+            return;
+        }
+        for (String kv : s.split(",")) {
+            String[] p = kv.split(":", 2);
+            if (force || !rec.has(p[0])) {
+                rec.add(p[0], p[1].matches("-?\\d{1,9}") ? new JsonPrimitive(Integer.parseInt(p[1])) : new JsonPrimitive(p[1]));
+            }
+        }
+    }
+
+    private Answer delete(Route rt, Req r) {
+        List<JsonObject> l = named(rt, r, true);
+        if (l.isEmpty()) {
+            return Answer.fail(FAIL, "记录不存在");
+        }
+        for (JsonObject rec : l) {
+            if (rt.opts.containsKey("set")) {
+                applySet(rt, rec, "set", true);
+            } else {
+                store.remove(rt.res, rec.get("id").getAsLong());
+            }
+        }
+        return Answer.of(defaultData(rt, null));
+    }
+
+    /** An endpoint the table names no action for: a write into the record it names, if any. */
+    private Answer ok(Route rt, Req r, JsonObject user) {
+        if (!rt.opts.containsKey("nomerge") && !identifying(r).isEmpty()) {
+            List<JsonObject> l = named(rt, r, true);
+            if (!l.isEmpty()) {
+                return update(rt, r, user);
+            }
+        }
+        return Answer.of(defaultData(rt, null));
+    }
+
+    private void keepFiles(Req r, JsonObject rec) {
+        if (r.files.isEmpty()) {
+            return;
+        }
+        JsonArray urls = new JsonArray();
+        for (Req.FilePart f : r.files) {
+            urls.add(fileUrl(r, store.putFile(f.name, f.type, f.bytes), f.name));
+        }
+        rec.addProperty("fileUrl", urls.get(0).getAsString());
+        rec.addProperty("fileName", r.files.get(0).name);
+    }
+
+    // ---------------------------------------------------------------- orders
+
+    private Answer order(Route rt, Req r, JsonObject user) {
+        String alt = rt.opt("alt");
+        if (alt != null && !r.params.has(alt)) {
+            // The same path without the order fields (alt=<key>) only creates the record.
+            return Answer.of(new JsonPrimitive(Store.text(store.insert(rt.res, fresh(rt, r, user, r.params), idf(rt)).get("id"))));
+        }
+        JsonObject rec = fresh(rt, r, user, r.params);
+        String price = null;
+        for (String k : new String[]{"price", "amount", "payment", "payAmount", "money", "totalAmount", "totalPrice", "orderAmount"}) {
+            if (price == null && r.str(k) != null && !r.str(k).isEmpty()) {
+                price = r.str(k);
+            }
+        }
+        if (price == null) {
+            price = rt.opts.getOrDefault("price", "0.01");
+        }
+        rec.addProperty("price", price);
+        rec.addProperty("payment", price);
+        rec.addProperty("payStatus", 0);
+        rec.addProperty("orderStatus", "0");
+        rec.addProperty("createTime", System.currentTimeMillis());
+        rec = store.insert(rt.res, rec, idf(rt));
+        rec.addProperty("orderNo", "NO" + Store.text(rec.get("id")));
+        if (!rt.res.equals("pay/order")) {
+            store.insert("pay/order", rec.deepCopy(), null).addProperty("orderNo", Store.text(rec.get("orderNo")));
+        }
+        if (rt.shape.equals("S")) {
+            return Answer.of(rec.get("orderNo"));
+        }
+        return Answer.of(defaultData(rt, rec));
+    }
+
+    /** Pay parameters for an existing order; the order stays unpaid, nothing here can pay it. */
+    private Answer payParams(Req r) {
+        String no = null;
+        for (String k : new String[]{"orderNo", "orderSn", "outTradeNo", "orderId", "id"}) {
+            if (no == null && r.str(k) != null) {
+                no = r.str(k);
+            }
+        }
+        JsonObject found = null;
+        for (JsonObject o : store.all("pay/order")) {
+            if (no != null && (no.equals(Store.text(o.get("orderNo"))) || no.equals(Store.text(o.get("id"))))) {
+                found = o;
+            }
+        }
+        if (found == null) {
+            return Answer.fail(FAIL, "订单不存在");
+        }
+        JsonObject p = new JsonObject();
+        p.addProperty("appId", "");
+        p.addProperty("partnerId", "");
+        p.addProperty("prepayId", "");
+        p.addProperty("nonceStr", UUID.randomUUID().toString().replace("-", ""));
+        p.addProperty("timestamp", Long.toString(System.currentTimeMillis() / 1000));
+        p.addProperty("package", "Sign=WXPay");
+        p.addProperty("sign", "");
+        p.addProperty("result", "");
+        p.add("orderNo", found.get("orderNo"));
+        p.addProperty("payStatus", 0);
+        return Answer.of(p);
+    }
+
+    // ---------------------------------------------------------------- files
+
+    private static String fileUrl(Req r, long id, String name) {
+        String host = r.header("Host");
+        return "http://" + (host == null ? "127.0.0.1" : host) + "/files/" + id + "/"
+                + URLEncoder.encode(name == null || name.isEmpty() ? "file" : name, StandardCharsets.UTF_8).replace("+", "%20");
+    }
+
+    private Answer upload(Route rt, Req r) {
+        if (r.files.isEmpty()) {
+            return Answer.fail(FAIL, "没有上传文件");
+        }
+        JsonArray out = new JsonArray();
+        for (Req.FilePart f : r.files) {
+            long id = store.putFile(f.name, f.type, f.bytes);
+            JsonObject o = new JsonObject();
+            String url = fileUrl(r, id, f.name);
+            o.addProperty("url", url);
+            o.addProperty("name", url);
+            o.addProperty("originalName", f.name);
+            o.addProperty("fileName", f.name);
+            out.add(o);
+        }
+        if (rt.shape.equals("L")) {
+            return Answer.of(out);
+        }
+        if (rt.shape.equals("S")) {
+            return Answer.of(out.get(0).getAsJsonObject().get("url"));
+        }
+        return Answer.of(out.get(0));
+    }
+
+    private void serveFile(HttpExchange ex, String path) throws IOException {
+        String[] p = path.split("/");
+        Store.StoredFile f = p.length > 1 && p[1].matches("\\d+") ? store.file(Long.parseLong(p[1])) : null;
+        if (f == null) {
+            send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        send(ex, 200, f.type, f.bytes);
+    }
+
+    /** A stored file named by an id parameter or by the file of a named record, else the records as CSV. */
+    private boolean download(Route rt, Req r) throws IOException {
+        for (String k : r.params.keySet()) {
+            for (long id : longs(r.params.get(k))) {
+                Store.StoredFile f = store.file(id);
+                JsonObject rec = store.get(rt.res, id);
+                if (f == null && rec != null && rec.has("fileUrl")) {
+                    String u = Store.text(rec.get("fileUrl"));
+                    String[] p = u.substring(u.indexOf("/files/") + 7).split("/");
+                    f = store.file(Long.parseLong(p[0]));
+                }
+                if (f != null) {
+                    send(r.ex, 200, f.type, f.bytes);
+                    return true;
+                }
+            }
+        }
+        List<JsonObject> l = store.all(rt.res);
+        StringBuilder csv = new StringBuilder();
+        Set<String> cols = new java.util.LinkedHashSet<>();
+        l.forEach(o -> cols.addAll(o.keySet()));
+        csv.append(String.join(",", cols)).append('\n');
+        for (JsonObject o : l) {
+            List<String> cells = new ArrayList<>();
+            for (String c : cols) {
+                cells.add(Store.text(o.get(c)).replace(",", " "));
+            }
+            csv.append(String.join(",", cells)).append('\n');
+        }
+        send(r.ex, 200, "text/csv;charset=UTF-8", csv.toString().getBytes(StandardCharsets.UTF_8));
+        return true;
+    }
+
+    // ---------------------------------------------------------------- accounts
+
+    private static String first(Req r, String... keys) {
+        for (String k : keys) {
+            String v = r.str(k);
+            if (v != null && !v.isEmpty()) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private String phoneOf(Req r) {
+        return first(r, "phonenumber", "phoneNumbers", "phoneNumber", "phone", "mobile", "username");
+    }
+
+    private Answer smsSend(Req r) {
+        String phone = phoneOf(r);
+        if (phone == null) {
+            return Answer.fail(FAIL, "请输入手机号");
+        }
+        String code = String.format("%06d", RANDOM.nextInt(1000000));
+        store.smsCodes.put(phone, code);
+        System.out.println("[stub-server] SMS code for " + phone + ": " + code);
+        return Answer.of(new JsonPrimitive(1));
+    }
+
+    /** Checks and uses up the SMS code of the request's phone. */
+    private boolean takeSms(Req r) {
+        String phone = phoneOf(r);
+        String code = first(r, "smsvcode", "messageCode", "smsCode", "verifyCode", "code");
+        if (phone == null || code == null || !code.equals(store.smsCodes.get(phone))) {
+            return false;
+        }
+        store.smsCodes.remove(phone);
+        return true;
+    }
+
+    private JsonObject userByName(String name) {
+        for (JsonObject u : store.all("_user")) {
+            if (name.equals(Store.text(u.get("phonenumber"))) || name.equals(Store.text(u.get("userName")))) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject newUser(String phone, String password, String userType) {
+        JsonObject u = new JsonObject();
+        u.addProperty("phonenumber", phone);
+        u.addProperty("password", password);
+        u.addProperty("userName", phone);
+        u.addProperty("nickName", "用户" + phone.substring(Math.max(0, phone.length() - 4)));
+        u.addProperty("userType", userType == null ? "1" : userType);
+        u.addProperty("avatar", "");
+        u.addProperty("sex", "0");
+        u.addProperty("email", "");
+        u.addProperty("tenantId", "");
+        u.addProperty("companyId", "");
+        u.addProperty("status", "0");
+        JsonArray roles = new JsonArray();
+        roles.add("common");
+        u.add("roles", roles);
+        u = store.insert("_user", u, null);
+        u.addProperty("userId", Store.text(u.get("id")));
+        return u;
+    }
+
+    private Answer register(Req r) {
+        String phone = phoneOf(r);
+        String pwd = first(r, "password");
+        if (phone == null || pwd == null) {
+            return Answer.fail(FAIL, "请输入手机号和密码");
+        }
+        if (!takeSms(r)) {
+            return Answer.fail(FAIL, "验证码错误");
+        }
+        if (userByName(phone) != null) {
+            return Answer.fail(FAIL, "该手机号已注册");
+        }
+        newUser(phone, pwd, first(r, "userType"));
+        return Answer.of(JsonNull.INSTANCE);
+    }
+
+    private Answer login(Req r) {
+        String name = first(r, "username", "phonenumber", "userName", "phone");
+        String pwd = first(r, "password");
+        JsonObject u = name == null ? null : userByName(name);
+        if (u == null || pwd == null || !pwd.equals(Store.text(u.get("password")))) {
+            return Answer.fail(ACCOUNT_OR_PWD_ERROR, "用户名或者密码错误");
+        }
+        return Answer.of(session(u));
+    }
+
+    private Answer smsLogin(Req r) {
+        String phone = phoneOf(r);
+        if (!takeSms(r)) {
+            return Answer.fail(FAIL, "验证码错误");
+        }
+        JsonObject u = userByName(phone);
+        if (u == null) {
+            u = newUser(phone, "", first(r, "userType"));
+        }
+        return Answer.of(session(u));
+    }
+
+    private Answer resetPassword(Req r) {
+        String phone = phoneOf(r);
+        JsonObject u = phone == null ? null : userByName(phone);
+        if (u == null) {
+            return Answer.fail(FAIL, "该手机号未注册");
+        }
+        if (!takeSms(r)) {
+            return Answer.fail(FAIL, "验证码错误");
+        }
+        u.addProperty("password", first(r, "password"));
+        return Answer.of(JsonNull.INSTANCE);
+    }
+
+    /** A new token pair for a user, with the fields the app stores after login (LoginUserInfoBean). */
+    private JsonObject session(JsonObject u) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        String seisp = UUID.randomUUID().toString().replace("-", "");
+        long id = u.get("id").getAsLong();
+        store.tokens.put(token, id);
+        store.tokens.put(seisp, id);
+        JsonObject d = publicUser(u);
+        d.addProperty("token", token);
+        d.addProperty("seispToken", seisp);
+        d.addProperty("userid", Store.text(u.get("userId")));
+        d.addProperty("username", Store.text(u.get("userName")));
+        d.addProperty("loginTime", System.currentTimeMillis());
+        d.addProperty("expireTime", System.currentTimeMillis() + 7L * 24 * 3600 * 1000);
+        d.addProperty("ifComplete", u.has("companyName") || !Store.text(u.get("companyId")).isEmpty());
+        d.add("permissions", new JsonArray());
+        return d;
+    }
+
+    private static JsonObject publicUser(JsonObject u) {
+        JsonObject d = u.deepCopy();
+        d.remove("password");
+        d.remove("id");
+        d.remove("logoutStatus");
+        return d;
+    }
+
+    private Answer captcha(Route rt) {
+        JsonObject d = new JsonObject();
+        d.addProperty("token", UUID.randomUUID().toString());
+        d.addProperty("result", true);
+        d.addProperty("captchaType", "blockPuzzle");
+        d.addProperty("secretKey", "");
+        d.addProperty("originalImageBase64", GIF);
+        d.addProperty("jigsawImageBase64", GIF);
+        return Answer.of(d);
+    }
+}
