@@ -105,6 +105,13 @@ public final class StubServer {
         }
     }
 
+    /** The records a resource holds now (copies), newest first; the tests read what a screen stored. */
+    public List<JsonObject> records(String resource) {
+        List<JsonObject> l = new ArrayList<>();
+        store.all(resource).forEach(r -> l.add(r.deepCopy()));
+        return l;
+    }
+
     public static void main(String[] args) throws InterruptedException {
         StubServer s = start(Integer.getInteger("server.port", 18080));
         System.out.println("[stub-server] listening on http://127.0.0.1:" + s.port() + "/");

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.Utils;
+import com.branefen.commonlibrary.base_mvp.RetrofitFactory;
 import com.branefen.commonlibrary.http.RetrofitClient;
 import com.branefen.commonlibrary.util.SPUtils;
 
@@ -24,6 +25,7 @@ public class BaseApplication extends Application {
         Utils.init(this);
         ARouter.init(this);
         RetrofitClient.init();
+        RetrofitFactory.init();
     }
 
     public static Context getContext() {

@@ -164,7 +164,7 @@ public class ActivityProcessAdapter extends BaseQuickAdapter {
                     // first row (i == 0) has no previous step. If the check fails, a toast is
                     // shown and neither the view nor the model changes.
                     if (i > 0) {
-                        ActivityProcessModel dataBean = mData.get(i - 1);
+                        ActivityProcessModel dataBean = (ActivityProcessModel) mData.get(i - 1);
                         long timeDifference = StringUtils.getTimeDifference("yyyy-MM-dd HH:mm", dataBean.getEndTime(), s);
                         if (timeDifference <= 0) {
                             ToastUtils.showToast("开始时间需要大于上一流程结束时间");

@@ -27,6 +27,8 @@ import org.greenrobot.eventbus.ThreadMode;
 public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActivity {
 
     public T binding;
+    /** The same binding, under the name that some screens read. */
+    public T mBinding;
 
     /**
      * 网络请求loading
@@ -58,6 +60,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
             // inflate is static, so the receiver is null. If lookup or invocation throws, the
             // trace is printed, binding stays null and no content view is set.
             binding = (T) method.invoke(null, getLayoutInflater());
+            mBinding = binding;
             setContentView(binding.getRoot());
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
             e.printStackTrace();

@@ -148,6 +148,9 @@ public class HomePageActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onOneKeyLogin(OneKeyLoginEvent event) {
+        if (event.status == 2) {
+            SPUtils.clearUserAll();
+        }
         oneKeyLogin();
     }
 

@@ -290,6 +290,12 @@ public class BusinessForThinktanksJoinApplyActivity extends BaseActivity<Activit
 
         viewBinding.tvThinktankCertificateTimeStart.setOnClickListener(this);
         viewBinding.tvThinktankCertificateTimeEnd.setOnClickListener(this);
+        // The form rows, the agreement box and the submit button all go to onClick.
+        viewBinding.rlayoutSex.setOnClickListener(this);
+        viewBinding.rlayoutCity.setOnClickListener(this);
+        viewBinding.rlayoutIndustry.setOnClickListener(this);
+        viewBinding.iconAgreement.setOnClickListener(this);
+        viewBinding.tvCommit.setOnClickListener(this);
         // Each upload tile is wired by layout id. Its own delete button has a separate listener
         // below, so deleting does not open the picker.
         findViewById(R.id.rl_coc_certificate).setOnClickListener(this);

@@ -184,6 +184,12 @@ public class JoinThinktankFirstActivity extends BaseActivity<ActivityJoinThinkta
 
         viewBinding.ivAvatar.setOnClickListener(this);
         viewBinding.ivAvatarCompany.setOnClickListener(this);
+        // The form rows and the save / next buttons all go to onClick.
+        for (View row : new View[]{viewBinding.rlayoutSex, viewBinding.rlayoutCity, viewBinding.rlayoutCompanyCity, viewBinding.rlayoutIndustry,
+                viewBinding.rlayoutCompanyIndustry, viewBinding.rlayoutPreJob, viewBinding.rlayoutCompanyPreJob, viewBinding.rlayoutBirthday,
+                viewBinding.tvSave, viewBinding.tvNext}) {
+            row.setOnClickListener(this);
+        }
 
         zjzkRepository = new ZjzkRepository(ZjzkRemoteDataSource.getInstance());
         // typeFrom "2", or "3" with editType 1, loads categories at once. "1" starts a blank form.

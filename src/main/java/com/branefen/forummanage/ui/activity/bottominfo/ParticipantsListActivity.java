@@ -63,7 +63,7 @@ public class ParticipantsListActivity extends BaseActivity<ActivityParticipantsL
         binding.rlv.addItemDecoration(SimpleItemDecorationNoLast.getInstance(this)
                 .setDividerHeightAndColor(R.dimen.dp_1, R.color.text_color_F7F8FA));
 
-        mAdapter = new ParticipantsListAdapter(R.layout.item_select, mList);
+        mAdapter = new ParticipantsListAdapter(R.layout.item_participant_select, mList);
         // The header shows the forum name, place and time, which are filled in by setViewData.
         mAdapter.addHeaderView(initHeaderView());
         binding.rlv.setAdapter(mAdapter);

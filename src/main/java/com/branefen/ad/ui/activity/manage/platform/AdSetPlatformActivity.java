@@ -79,6 +79,9 @@ public class AdSetPlatformActivity extends BaseActivity<ActivityAdSetPlatformNew
             fragment_1.setArguments(bundle_1);
             fragmentList.add(fragment_1);
         }
+        fragmentAdapter = new FragmentAdapter(getSupportFragmentManager(), 1, fragmentList);
+        viewBinding.viewpagerOrder.setAdapter(fragmentAdapter);
+        viewBinding.tabLayout.setupWithViewPager(viewBinding.viewpagerOrder);
 
         for (int j = 0; j < data.size(); j++) {
             // The tab layout must already hold at least as many tabs as there are types. Tab j

@@ -590,7 +590,7 @@ public class OperationSetActivity extends BaseActivity<ActivityOperationSetBindi
      * Static trampolines take the activity as an explicit argument and call the instance method on
      * it.
      */
-    private static void onDeleteConfirmClick(OperationSetActivity mContext, int position, View view) {
+    public static void onDeleteConfirmClick(OperationSetActivity mContext, int position, View view) {
         mContext.onDeleteConfirmClickBody(position, view);
     }
 

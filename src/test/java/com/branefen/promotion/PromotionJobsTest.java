@@ -1,0 +1,165 @@
+package com.branefen.promotion;
+
+import static com.branefen.promotion.Jobs.click;
+import static com.branefen.promotion.Jobs.open;
+import static com.branefen.promotion.Jobs.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import com.branefen.promotion.ui.activity.FreeSetActivity;
+import com.branefen.promotion.ui.activity.FundRecordActivity;
+import com.branefen.promotion.ui.activity.MessageEditActivity;
+import com.branefen.promotion.ui.activity.MessageManagementActivity;
+import com.branefen.promotion.ui.activity.MoneyManageActivity;
+import com.branefen.promotion.ui.activity.MyMoneyAct;
+import com.branefen.promotion.ui.activity.PayInAct;
+import com.branefen.promotion.ui.activity.SxfSetAct;
+import com.branefen.promotion.ui.activity.TixianSetAct;
+import com.branefen.commonlibrary.util.SPUtils;
+import com.branefen.promotion.ui.activity.SignInSetActivity;
+
+import com.branefen.commonlibrary.base.BaseApplication;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import host.Server;
+
+/** The wallet and reward jobs of issue 14 against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class, qualifiers = "w400dp-h2400dp")
+public class PromotionJobsTest {
+    @BeforeClass
+    public static void server() {
+        host.Server.start();
+    }
+
+    @Before
+    public void start() {
+        Jobs.start();
+    }
+
+    @Test
+    public void walletShowsBalanceAndOpensFundRecords() throws Exception {
+        MyMoneyAct a = open(MyMoneyAct.class, null);
+        assertTrue(shows(a, "128.5"));
+        a.findViewById(R.id.layout_zjmx).performClick();
+        Activity records = Jobs.next(a);
+        assertTrue(shows(records, "发布奖励"));
+        assertTrue(shows(records, "提现"));
+        click(records, "发布奖励");
+        Activity detail = Jobs.next(records);
+        assertTrue(shows(detail, "LS941011"));
+    }
+
+    @Test
+    public void freeQuotaIsSavedAndAnEmptyCountRefused() {
+        FreeSetActivity a = open(FreeSetActivity.class, null);
+        a.findViewById(R.id.tv_save).performClick();
+        assertEquals("请输入次数", ShadowToast.getTextOfLatestToast());
+        ((EditText) a.findViewById(R.id.et_push_num)).setText("30");
+        ((EditText) a.findViewById(R.id.et_copywriting)).setText("每月免费三十条");
+        a.findViewById(R.id.tv_save).performClick();
+        assertTrue(Server.waitFor(a::isFinishing));
+        assertTrue(Server.start().records("system/cloudmsg").stream().anyMatch(r -> r.toString().contains("每月免费三十条")));
+    }
+
+    @Test
+    public void signInRuleIsAddedAndListed() throws Exception {
+        SignInSetActivity list = open(SignInSetActivity.class, null);
+        list.findViewById(R.id.tv_add).performClick();
+        Activity edit = Jobs.next(list);
+        ((EditText) edit.findViewById(R.id.et_title_one)).setText("连续签到七天");
+        edit.findViewById(R.id.tv_commit).performClick();
+        assertEquals("请输入可领取金额", ShadowToast.getTextOfLatestToast());
+        ((EditText) edit.findViewById(R.id.et_klqje)).setText("2");
+        edit.findViewById(R.id.tv_commit).performClick();
+        assertTrue(Server.waitFor(edit::isFinishing));
+        assertTrue(shows(open(SignInSetActivity.class, null), "连续签到七天"));
+    }
+
+    @Test
+    public void moneyConsoleGridOpensFeeSettings() throws Exception {
+        MoneyManageActivity a = open(MoneyManageActivity.class, new Intent().putExtra("code", "ptgl_zqgl"));
+        assertTrue(shows(a, "裂变管理"));
+        assertTrue(shows(a, "服务费设置"));
+        Jobs.row(a, "服务费设置").performClick();
+        assertEquals(SxfSetAct.class, Jobs.next(a).getClass());
+    }
+
+    @Test
+    public void rechargeSubmitsAnUnpaidOrder() {
+        PayInAct a = open(PayInAct.class, null);
+        a.findViewById(R.id.tv_commit).performClick();
+        assertEquals("请选择充值金额", ShadowToast.getTextOfLatestToast());
+        Jobs.settle();
+        a.findViewById(R.id.rlayout_input_dropdown).performClick();
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Jobs.click(picker.getWindow().getDecorView(), "OK");
+        assertTrue(shows(a, "充值100元"));
+        a.findViewById(R.id.tv_commit).performClick();
+        assertTrue(Server.waitFor(() -> Server.start().records("pay/order").stream().anyMatch(r -> r.toString().contains("充值100元"))));
+    }
+
+    @Test
+    public void withdrawalAmountIsAddedAndAnEmptyOneRefused() {
+        TixianSetAct a = open(TixianSetAct.class, null);
+        a.findViewById(R.id.tv_add).performClick();
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        d.findViewById(R.id.bt_sure).performClick();
+        assertEquals("金额不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) d.findViewById(R.id.et_refuse_reason)).setText("66");
+        d.findViewById(R.id.bt_sure).performClick();
+        assertTrue(shows(a, "66"));
+    }
+
+    @Test
+    public void advertMessagesListAndOpenEdit() throws Exception {
+        MessageManagementActivity a = open(MessageManagementActivity.class, null);
+        assertTrue(shows(a, "滚动消息甲"));
+        assertTrue(shows(a, "滚动消息乙"));
+        Jobs.row(a, "滚动消息乙").findViewById(R.id.tv_edit).performClick();
+        Activity edit = Jobs.next(a);
+        assertEquals(MessageEditActivity.class, edit.getClass());
+        assertTrue(shows(edit, "滚动消息乙"));
+    }
+
+    @Test
+    public void withdrawAsksNameThenAppliesWithTheSmsCode() throws Exception {
+        MyMoneyAct w = open(MyMoneyAct.class, null);
+        assertTrue(shows(w, "128.5"));
+        w.findViewById(R.id.tv_money_out).performClick();
+        Activity a = Jobs.next(w);
+        Jobs.settle();
+        a.findViewById(R.id.tv_commit).performClick();
+        assertEquals("请输入真实姓名", ShadowToast.getTextOfLatestToast());
+        ((EditText) a.findViewById(R.id.et_username)).setText("钱提现");
+        ((EditText) a.findViewById(R.id.et_account)).setText("tx@example.com");
+        for (int id : new int[]{R.id.layout_money, R.id.layout_type}) {
+            a.findViewById(id).performClick();
+            Jobs.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        }
+        a.findViewById(R.id.tv_commit).performClick();
+        Jobs.settle();
+        android.app.Dialog code = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        code.findViewById(R.id.tv_send).performClick();
+        Jobs.settle();
+        String sms = Server.start().lastSmsCode(SPUtils.getPhoneNumber());
+        ViewGroup cells = code.findViewById(R.id.ll_code_content);
+        for (int i = 0; i < cells.getChildCount(); i++) {
+            ((EditText) cells.getChildAt(i).findViewById(R.id.tv_code)).setText(sms.substring(i, i + 1));
+        }
+        assertTrue(Server.waitFor(() -> Server.start().records("system/walletAccount/withdrawal").stream().anyMatch(r -> r.toString().contains("钱提现"))));
+    }
+}

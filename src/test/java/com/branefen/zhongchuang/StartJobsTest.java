@@ -1,0 +1,160 @@
+package com.branefen.zhongchuang;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.branefen.commonlibrary.util.SPUtils;
+import com.branefen.zhongchuang.base.CctcAppApplication;
+import com.branefen.zhongchuang.ui.activity.ForgetPasswordActivity;
+import com.branefen.zhongchuang.ui.activity.HomePageActivity;
+import com.branefen.zhongchuang.ui.activity.LoginActivity;
+import com.branefen.zhongchuang.ui.activity.RegisterActivity;
+import com.branefen.zhongchuang.ui.activity.SetActivity;
+import com.branefen.zhongchuang.ui.activity.WelcomeActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import host.Server;
+
+/** Issue 6: the start (welcome, privacy dialog, home page) and the account jobs. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CctcAppApplication.class)
+public class StartJobsTest {
+    private static final String PHONE = "13900000601";
+
+    @BeforeClass
+    public static void server() {
+        Server.start();
+    }
+
+    @Test
+    public void startUpAgreesAndOpensHomeWithTabs() {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        findText(dialog, "同意").performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent next = shadowOf(welcome).getNextStartedActivity();
+        assertEquals(HomePageActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(SPUtils.getIsFirstLogin());
+        HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class, next).setup().get();
+        assertEquals(3, home.tab_layout.getTabCount());
+    }
+
+    @Test
+    public void registerLogInRecoverPasswordAndLogOut() {
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        String code = smsCode(register, R.id.et_register_phone, R.id.tv_register_get_code);
+        text(register, R.id.et_register_code, code);
+        text(register, R.id.et_register_password, "abc12345");
+        ((CheckBox) register.findViewById(R.id.cb_login_aggrement)).setChecked(true);
+        click(register, R.id.bt_register_found);
+        Intent[] next = new Intent[1];
+        assertTrue(ShadowToast.getTextOfLatestToast(), Server.waitFor(() -> (next[0] = shadowOf(register).getNextStartedActivity()) != null));
+
+        // Password login, after an empty phone and a wrong password are refused.
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next[0]).setup().get();
+        click(login, R.id.tv_login_type);
+        ((CheckBox) login.findViewById(R.id.cb_login_aggrement)).setChecked(true);
+        text(login, R.id.et_login_phone, "");
+        text(login, R.id.et_login_account_pwd, "abc12345");
+        click(login, R.id.bt_login);
+        assertEquals(login.getString(R.string.phone_type_error), ShadowToast.getTextOfLatestToast());
+        text(login, R.id.et_login_phone, PHONE);
+        text(login, R.id.et_login_account_pwd, "wrong99");
+        click(login, R.id.bt_login);
+        assertTrue(Server.waitFor(() -> "用户名或者密码错误".equals(ShadowToast.getTextOfLatestToast())));
+        text(login, R.id.et_login_account_pwd, "abc12345");
+        click(login, R.id.bt_login);
+        assertTrue(ShadowToast.getTextOfLatestToast(), Server.waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null));
+        assertEquals(HomePageActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(PHONE, SPUtils.getPhoneNumber());
+
+        // SMS login through the slider captcha.
+        SPUtils.clearUserAll();
+        LoginActivity smsLogin = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        text(smsLogin, R.id.et_login_phonecode, smsCode(smsLogin, R.id.et_login_phone, R.id.tv_login_code));
+        ((CheckBox) smsLogin.findViewById(R.id.cb_login_aggrement)).setChecked(true);
+        click(smsLogin, R.id.bt_login);
+        assertTrue(Server.waitFor(() -> PHONE.equals(SPUtils.getPhoneNumber())));
+
+        // Recover the password.
+        ForgetPasswordActivity forget = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
+        text(forget, R.id.ed_forget_code, smsCode(forget, R.id.et_forget_phone, R.id.forget_get_code));
+        text(forget, R.id.register_password, "new12345");
+        click(forget, R.id.register_found);
+        assertTrue(Server.waitFor(forget::isFinishing));
+        assertTrue(Server.start().records("_user").stream().anyMatch(u -> PHONE.equals(u.get("phonenumber").getAsString())
+                && "new12345".equals(u.get("password").getAsString())));
+
+        // Log out from the settings: the home page drops the stored login.
+        Robolectric.buildActivity(HomePageActivity.class).setup();
+        SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
+        click(set, R.id.btn_quit);
+        assertTrue(Server.waitFor(() -> set.isFinishing() && SPUtils.getUserId().isEmpty()));
+    }
+
+    /** Types the phone, asks for a code, slides the captcha and returns the code the server sent. */
+    private static String smsCode(Activity activity, int phoneId, int getCodeId) {
+        text(activity, phoneId, PHONE);
+        click(activity, getCodeId);
+        Dialog puzzle = ShadowDialog.getLatestDialog();
+        SeekBar slider = puzzle.findViewById(R.id.drag_sb);
+        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
+        String[] code = new String[1];
+        assertTrue(Server.waitFor(() -> (code[0] = Server.start().lastSmsCode(PHONE)) != null && !puzzle.isShowing()));
+        return code[0];
+    }
+
+    private static void text(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /**
+     * ButterKnife's click debounce re-arms through a Handler made once per class loader, on the main
+     * looper of the first test that loaded it; later tests re-arm it here.
+     */
+    private static void click(Activity activity, int id) {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,148 @@
+package com.cyreria.module_kysj;
+
+import static com.branefen.zsyz.Session.next;
+import static com.branefen.zsyz.Session.post;
+import static com.branefen.zsyz.Session.route;
+import static com.branefen.zsyz.Session.row;
+import static com.branefen.zsyz.Session.rows;
+import static com.branefen.zsyz.Session.text;
+import static com.branefen.zsyz.Session.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.branefen.commonlibrary.base.BaseApplication;
+import com.branefen.zsyz.Session;
+import com.cyreria.module_kysj.activity.ApplyTicketActivity;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import host.Server;
+
+/** The brand, bank, order review and invoice jobs, opened by the routes of the manage menu. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
+public class KysjJobsTest {
+    @BeforeClass
+    public static void server() {
+        Server.start();
+    }
+
+
+    @Before
+    public void login() throws Exception {
+        Session.login("13966100001");
+    }
+
+    @Test
+    public void brandIsAddedAfterAnEmptyName() throws Exception {
+        Activity list = route("/kysj/ping_pai_set_Activity");
+        list.findViewById(R.id.tv_add).performClick();
+        Activity add = next();
+        add.findViewById(R.id.tv_commit).performClick();
+        assertTrue(ShadowToast.showedToast("请输入品牌名"));
+        for (String name : new String[]{"康源一号", "康源二号"}) {
+            if (add.isFinishing()) {
+                list.findViewById(R.id.tv_add).performClick();
+                add = next();
+            }
+            type(add, R.id.et_name, name);
+            type(add, R.id.et_price, "199");
+            type(add, R.id.et_price_team, "99");
+            type(add, R.id.et_count_min, "10");
+            type(add, R.id.et_kucun_num, "500");
+            type(add, R.id.et_tip, "团购价");
+            add.findViewById(R.id.tv_commit).performClick();
+            Activity a = add;
+            assertTrue(Server.waitFor(a::isFinishing));
+        }
+        Activity again = route("/kysj/ping_pai_set_Activity");
+        View rc = again.findViewById(R.id.rc);
+        assertEquals(2, rows(rc, R.id.rc, 2).getData().size());
+        assertEquals("康源二号", text(row(rc, R.id.rc, 0, 0), R.id.tv_name));
+    }
+
+    @Test
+    public void bankAccountShowsAndSaves() throws Exception {
+        Activity bank = route("/kysj/bank_activity");
+        assertTrue(Server.waitFor(() -> text(bank, R.id.et_bank).equals("中国银行北京分行")));
+        type(bank, R.id.et_zhanghao, "");
+        bank.findViewById(R.id.tv_commit).performClick();
+        assertTrue(ShadowToast.showedToast("请输入账号"));
+        type(bank, R.id.et_zhanghao, "6216000000000002");
+        bank.findViewById(R.id.tv_commit).performClick();
+        assertTrue(Server.waitFor(bank::isFinishing));
+        Activity again = route("/kysj/bank_activity");
+        assertTrue(Server.waitFor(() -> text(again, R.id.et_zhanghao).equals("6216000000000002")));
+    }
+
+    @Test
+    public void orderIsRejectedWithAReasonAndPassed() throws Exception {
+        Activity list = route("/kysj/check_order_list_activity");
+        View root = list.getWindow().getDecorView();
+        rows(root, R.id.rlv, 2);
+        row(root, R.id.rlv, 0, 0).performClick();
+        Activity detail = next();
+        assertTrue(Server.waitFor(() -> text(detail, R.id.et_username).equals("赵六")));
+        detail.findViewById(R.id.tv_bohui).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        type(dialog.getWindow().getDecorView(), R.id.edit_one, "数量不符");
+        dialog.findViewById(R.id.btn_pos).performClick();
+        assertTrue(Server.waitFor(detail::isFinishing));
+        row(root, R.id.rlv, 1, 0).performClick();
+        Activity second = next();
+        Server.waitFor(() -> text(second, R.id.et_username).equals("钱七"));
+        second.findViewById(R.id.tv_tongguo).performClick();
+        assertTrue(Server.waitFor(second::isFinishing));
+        String stored = post("biz/apply/list", "{\"pageNum\":1,\"pageSize\":50}").toString();
+        assertTrue(stored, stored.contains("\"checkContent\":\"截图不清晰\""));
+        assertTrue(stored, stored.matches(".*\"id\":930002[^}]*\"checkStatus\":\"1\".*"));
+    }
+
+    @Test
+    public void invoiceNeedsAPictureAndShippingIsStored() throws Exception {
+        Activity list = route("/kysj/check_order_upload");
+        View root = list.getWindow().getDecorView();
+        assertTrue(rows(root, R.id.rlv, 2).getData().size() >= 2);
+        row(root, R.id.rlv, 0, R.id.tv_check_expert_delete).performClick();
+        Activity ticket = next();
+        ticket.findViewById(R.id.tv_commit).performClick();
+        assertTrue(ShadowToast.showedToast("请上传发票"));
+        row(root, R.id.rlv, 1, R.id.tv_check_expert_edit).performClick();
+        Activity ship = next();
+        ship.findViewById(R.id.tv_commit).performClick();
+        assertTrue(ShadowToast.showedToast("请输入物流公司名称"));
+        type(ship, R.id.et_name, "中通快递");
+        type(ship, R.id.et_bank, "ZT200000005");
+        ship.findViewById(R.id.tv_commit).performClick();
+        assertTrue(Server.waitFor(ship::isFinishing));
+        String stored = post("biz/apply/list", "{\"logisticsOrderNo\":\"ZT200000005\"}").toString();
+        assertTrue(stored, stored.contains("中通快递"));
+    }
+
+    @Test
+    public void invoiceApplicationChecksTheTitleThenSaves() throws Exception {
+        Activity apply = Robolectric.buildActivity(ApplyTicketActivity.class,
+                new Intent().putExtra("ordernum", "NO930004")).setup().get();
+        Session.settle();
+        apply.findViewById(R.id.tv_commit).performClick();
+        assertTrue(ShadowToast.showedToast("请输入抬头信息"));
+        type(apply, R.id.edit_taitou, "北京星河科技有限公司");
+        type(apply, R.id.edit_sh_qy, "91110101MA00000009");
+        apply.findViewById(R.id.tv_commit).performClick();
+        assertTrue(Server.waitFor(apply::isFinishing));
+        assertEquals("91110101MA00000009", text(apply, R.id.edit_sh_qy));
+    }
+}

@@ -1,0 +1,48 @@
+package host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/**
+ * The server stand-in for the tests: started once on a free port of this machine, with the app
+ * pointed at it (the "server.url" setting, read when the app's classes first load). Call
+ * {@link #start()} from a {@code @BeforeClass}.
+ */
+public final class Server {
+    private static StubServer server;
+
+    private Server() {
+    }
+
+    public static synchronized StubServer start() {
+        if (server == null) {
+            server = StubServer.start(0);
+            System.setProperty("server.url", "http://127.0.0.1:" + server.port() + "/");
+        }
+        return server;
+    }
+
+    /**
+     * Runs the main looper until the condition holds (answers from the server arrive on it), for
+     * ten seconds at most; returns the condition's last value.
+     */
+    public static boolean waitFor(BooleanSupplier condition) {
+        // Counted, not timed: the host's clock stands still while the looper idles.
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return condition.getAsBoolean();
+    }
+}
