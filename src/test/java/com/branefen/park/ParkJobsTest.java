@@ -92,7 +92,8 @@ public class ParkJobsTest {
         Activity home = open(ParkHomeActivity.class, "title", "园区", "code", "cctc_yyq", "moduleCode", "cctc_yyq");
         RecyclerView menu = home.findViewById(R.id.rv_king_kong_district);
         RecyclerView parks = home.findViewById(R.id.rv_md);
-        until(() -> menu.getAdapter().getItemCount() == 8 && parks.getAdapter().getItemCount() == 3);
+        until(() -> menu.getAdapter() != null && parks.getAdapter() != null
+                && menu.getAdapter().getItemCount() == 8 && parks.getAdapter().getItemCount() == 3);
         assertEquals("联系我们", ((com.branefen.park.model.HomeKingKongDistrictModel) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) menu.getAdapter()).getData().get(4)).getMenuName());
     }
 
