@@ -29,11 +29,13 @@ public final class Server {
 
     /**
      * Runs the main looper until the condition holds (answers from the server arrive on it), for
-     * ten seconds at most; returns the condition's last value.
+     * ten seconds at most; returns true once it held (a condition that takes something, e.g.
+     * getNextStartedActivity(), is not asked again), else its value after a last idle.
      */
     public static boolean waitFor(BooleanSupplier condition) {
         // Counted, not timed: the host's clock stands still while the looper idles.
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        boolean held = false;
+        for (int i = 0; i < 500 && !(held = condition.getAsBoolean()); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
@@ -43,6 +45,6 @@ public final class Server {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        return condition.getAsBoolean();
+        return held || condition.getAsBoolean();
     }
 }

@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  * One row of data/routes.tsv: which endpoint path the app calls, what the stand-in does for it
  * (kind), which resource's records it works on, and the shape the app's response class expects
  * for the data field. Column order: method, path, kind, resource, shape, envelope, needs-token,
- * options. Rows starting with {@code RES} set options of a resource instead (its id field).
+ * options. Rows starting with {@code RES} set options of a resource instead (its id field, its owner).
  */
 final class Route {
 
@@ -149,8 +149,12 @@ final class Route {
         }
 
         String idField(String res) {
+            return resOpt(res, "idf");
+        }
+
+        String resOpt(String res, String k) {
             Map<String, String> o = resOpts.get(res);
-            return o == null ? null : o.get("idf");
+            return o == null ? null : o.get(k);
         }
     }
 }

@@ -39,7 +39,7 @@ import java.util.concurrent.Executors;
  * per resource (add/update/delete/list/detail/review), accounts with tokens and SMS codes, uploaded
  * files, unpaid orders, and the menus and dictionaries of the seed files. Which endpoint does what
  * comes from data/routes.tsv, derived from the interfaces; the seed records from data/*.json.
- * Listens on 127.0.0.1 only.
+ * Listens on 127.0.0.1 only, behind {@link WsFront}, which also serves the AI chat's WebSocket.
  */
 public final class StubServer {
 
@@ -62,6 +62,7 @@ public final class StubServer {
     private static final String GIF = "R0lGODlhAQABAIAAAP///wAAACH5BAEAAAAALAAAAAABAAEAAAICRAEAOw==";
 
     private final HttpServer http;
+    private final WsFront front;
     private final ExecutorService pool;
     private final Route.Table routes;
     private final Store store = new Store();
@@ -69,7 +70,7 @@ public final class StubServer {
     private StubServer(int port, Path dataDir) throws IOException {
         routes = Route.Table.load(dataDir.resolve("routes.tsv"));
         loadSeeds(dataDir);
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         pool = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
@@ -78,6 +79,7 @@ public final class StubServer {
         http.setExecutor(pool);
         http.createContext("/", this::handle);
         http.start();
+        front = new WsFront(port, http.getAddress().getPort(), pool);
     }
 
     /** Starts the server on 127.0.0.1; port 0 picks a free port. */
@@ -90,10 +92,15 @@ public final class StubServer {
     }
 
     public int port() {
-        return http.getAddress().getPort();
+        return front.port();
     }
 
     public void stop() {
+        try {
+            front.stop();
+        } catch (IOException e) {
+            // already closed
+        }
         http.stop(0);
         pool.shutdownNow();
     }
@@ -187,6 +194,9 @@ public final class StubServer {
                     if (a != null && a.code == OK && rt.opt("data") != null) {
                         a.data = new JsonPrimitive(rt.opt("data")); // data=<text>: the text the app shows
                     }
+                    if (a != null && a.code == OK) {
+                        topLevel(rt, a, user);
+                    }
                 }
             }
             if (a == null) {
@@ -275,6 +285,11 @@ public final class StubServer {
     // ---------------------------------------------------------------- dispatch
 
     private Answer dispatch(Route rt, Req r, JsonObject user) throws IOException {
+        String own = routes.resOpt(rt.res, "own");
+        if (own != null && user != null) {
+            // RES own=<field>:<user field>: the request works on the caller's records only.
+            r.params.add(own.split(":")[0], user.get(own.split(":")[1]));
+        }
         switch (rt.kind) {
             case "list":
             case "raw":
@@ -349,6 +364,38 @@ public final class StubServer {
 
     // ---------------------------------------------------------------- records
 
+    /** The records of a resource; with RES own=<field>:<user field> only the caller's. */
+    private List<JsonObject> owned(String res, JsonObject user) {
+        String own = routes.resOpt(res, "own");
+        if (own == null || user == null) {
+            return store.all(res);
+        }
+        JsonObject f = new JsonObject();
+        f.add(own.split(":")[0], user.get(own.split(":")[1]));
+        return store.filter(res, f);
+    }
+
+    /**
+     * Fields beside code and msg. flag=<field>:<record field>[@<resource>],...: whether the answer's
+     * record (or the caller's record of that resource) holds a value (not empty, 0 or false) in the
+     * record field; !<record field> negates. top=<field>: the data goes to that field instead.
+     */
+    private void topLevel(Route rt, Answer a, JsonObject user) {
+        String flags = rt.opt("flag");
+        for (String spec : flags == null ? new String[0] : flags.split(",")) {
+            String[] p = spec.split("[:@]");
+            List<JsonObject> l = p.length > 2 ? owned(p[2], user)
+                    : a.data.isJsonObject() ? List.of(a.data.getAsJsonObject()) : List.of();
+            boolean not = p[1].startsWith("!");
+            String v = l.isEmpty() ? "" : Store.text(l.get(0).get(p[1].substring(not ? 1 : 0)));
+            a.extra.addProperty(p[0], not == (v.isEmpty() || v.equals("0") || v.equals("false")));
+        }
+        if (rt.opt("top") != null) {
+            a.extra.add(rt.opt("top"), a.data);
+            a.data = JsonNull.INSTANCE;
+        }
+    }
+
     private String idf(Route rt) {
         return routes.idField(rt.res);
     }
@@ -408,6 +455,15 @@ public final class StubServer {
     private List<JsonObject> named(Route rt, Req r, boolean byIdOnly) {
         String res = rt.res;
         List<JsonObject> out = new ArrayList<>();
+        String key = rt.opt("key"); // key=<field>: the record is named by that field (an order by its orderNo)
+        if (key != null) {
+            for (JsonObject rec : store.all(res)) {
+                if (r.params.has(key) && rec.has(key) && Store.text(rec.get(key)).equals(Store.text(r.params.get(key)))) {
+                    out.add(rec);
+                }
+            }
+            return out;
+        }
         List<String> keys = identifying(r);
         List<Long> ids = new ArrayList<>();
         for (String k : keys) {
@@ -602,7 +658,7 @@ public final class StubServer {
         List<JsonObject> l = named(rt, r, false);
         boolean made = l.isEmpty();
         if (l.isEmpty()) {
-            if (namesSelf(rt, r) || (rt.kind.equals("review") && !identifying(r).isEmpty())) {
+            if (namesSelf(rt, r) || rt.opt("key") != null || (rt.kind.equals("review") && !identifying(r).isEmpty())) {
                 return Answer.fail(FAIL, "记录不存在");
             }
             if (!identifying(r).isEmpty()) {
@@ -610,7 +666,7 @@ public final class StubServer {
                 l = List.of(store.insert(rt.res, fresh(rt, r, user, r.params), idf(rt)));
             } else {
                 // Nothing named: a settings-like resource holding one record.
-                List<JsonObject> any = store.all(rt.res);
+                List<JsonObject> any = owned(rt.res, user);
                 l = List.of(any.isEmpty() ? store.insert(rt.res, fresh(rt, r, user, r.params), idf(rt)) : any.get(0));
             }
         }
@@ -943,7 +999,7 @@ public final class StubServer {
         String pwd = first(r, "password");
         JsonObject u = name == null ? null : userByName(name);
         if (u == null || pwd == null || !pwd.equals(Store.text(u.get("password")))) {
-            return Answer.fail(ACCOUNT_OR_PWD_ERROR, "用户名或者密码错误");
+            return Answer.fail(ACCOUNT_OR_PWD_ERROR, "密码错误");
         }
         return Answer.of(session(u));
     }

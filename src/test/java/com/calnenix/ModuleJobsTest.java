@@ -2,30 +2,42 @@ package com.calnenix;
 
 import static com.branefen.promotion.Jobs.open;
 import static com.branefen.promotion.Jobs.shows;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.branefen.promotion.Jobs;
 import com.calnenix.activity.ManageMainAct;
+import com.calnenix.activity.ModuleGssjIntoAct;
 import com.calnenix.activity.ShareSettingSelectActivity;
 
-import com.branefen.commonlibrary.base.BaseApplication;
+import com.branefen.zhongchuang.base.CctcAppApplication;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import host.Server;
 
 /** The module management jobs of issue 14 against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class, qualifiers = "w400dp-h2400dp")
+@Config(application = CctcAppApplication.class, qualifiers = "w400dp-h2400dp")
 public class ModuleJobsTest {
     @BeforeClass
     public static void server() {
@@ -58,5 +70,27 @@ public class ModuleJobsTest {
         add.findViewById(R.id.tv_save).performClick();
         assertTrue(Server.waitFor(add::isFinishing));
         assertTrue(shows(open(ShareSettingSelectActivity.class, in), "智库分享标题"));
+    }
+
+    @Test
+    public void enterpriseDataIsUploadedAndAMissingAreaRefused() throws Exception {
+        Activity host = org.robolectric.Robolectric.setupActivity(Activity.class);
+        ARouter.getInstance().build("/push/gssj_into_activity").navigation(host);
+        ModuleGssjIntoAct a = open(ModuleGssjIntoAct.class, shadowOf(host).getNextStartedActivity());
+        a.findViewById(R.id.tv_commit).performClick();
+        assertEquals("请选择所属地区", ShadowToast.getTextOfLatestToast());
+        a.findViewById(R.id.layout_city).performClick();
+        Jobs.settle();
+        Jobs.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        assertTrue(shows(a, "北京市-北京市"));
+        File xls = new File(RuntimeEnvironment.getApplication().getCacheDir(), "companies.xls");
+        Files.write(xls.toPath(), new byte[]{(byte) 0xD0, (byte) 0xCF, 0x11, (byte) 0xE0});
+        a.findViewById(R.id.tv_add).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(xls)));
+        assertTrue(shows(a, "companies.xls"));
+        a.findViewById(R.id.tv_commit).performClick();
+        assertTrue(Server.waitFor(() -> Server.start().records("system/enterpriseData/import").stream().anyMatch(r -> r.toString().contains("110100") && r.toString().contains("companies"))));
+        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.rv_list)).getAdapter().getItemCount());
     }
 }

@@ -2,15 +2,32 @@ package com.branefen.ad;
 
 import static com.branefen.promotion.Jobs.open;
 import static com.branefen.promotion.Jobs.shows;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.NumberPicker;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.branefen.ad.ui.activity.client.AdImagePhtotoActivity;
+import com.branefen.ad.ui.activity.client.AdManagePublishTypeActivity;
+import com.branefen.ad.ui.activity.client.AdPublishActivityNew;
 
 import com.branefen.ad.ui.activity.client.AdManageQuanBuActivity;
 import com.branefen.ad.ui.activity.manage.platform.AdSetPlatformActivity;
 import com.branefen.promotion.Jobs;
 
-import com.branefen.commonlibrary.base.BaseApplication;
+import com.branefen.zhongchuang.base.CctcAppApplication;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -18,13 +35,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 
 import host.Server;
 
 /** The advert jobs of issue 14 against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class, qualifiers = "w400dp-h2400dp")
+@Config(application = CctcAppApplication.class, qualifiers = "w400dp-h2400dp")
 public class AdJobsTest {
     @BeforeClass
     public static void server() {
@@ -54,5 +76,81 @@ public class AdJobsTest {
         Jobs.row(a, "广告标题乙").performClick();
         Activity detail = Jobs.next(a);
         assertTrue(shows(detail, "乙的描述"));
+    }
+
+    @Test
+    public void publishTypeAdminListsBrandAndSplashSlots() throws Exception {
+        AdManagePublishTypeActivity a = open(AdManagePublishTypeActivity.class, null);
+        RecyclerView brand = a.findViewById(R.id.rv_fragment_main_ad_set_manage);
+        assertTrue(Server.waitFor(() -> brand.getAdapter() != null && brand.getAdapter().getItemCount() == 2));
+        assertTrue(shows(a, "元/天"));
+        ((ViewPager) a.findViewById(R.id.viewpager_order)).setCurrentItem(1);
+        View splash = a.getSupportFragmentManager().getFragments().get(1).getView();
+        assertTrue(Server.waitFor(() -> Jobs.shown(splash, R.id.linear_admanage_type_shili_item) != null));
+        Jobs.shown(splash, R.id.linear_admanage_type_shili_item).performClick();
+        assertEquals(AdImagePhtotoActivity.class, Jobs.next(a).getClass());
+    }
+
+    @Test
+    public void advertIsPublishedWithAPictureAndLeftUnpaid() throws Exception {
+        Activity host = org.robolectric.Robolectric.setupActivity(Activity.class);
+        ARouter.getInstance().build("/module_ad/AdPublishActivity").navigation(host);
+        Intent route = shadowOf(host).getNextStartedActivity();
+        assertEquals(AdPublishActivityNew.class.getName(), route.getComponent().getClassName());
+        AdPublishActivityNew a = open(AdPublishActivityNew.class, route);
+        assertTrue(shows(a, "中创时代APP"));
+        assertTrue(shows(a, "品牌广告"));
+        for (int id : new int[]{R.id.rv_ad_publish_type, R.id.rv_ad_publish_location}) {
+            ((RecyclerView) a.findViewById(id)).getChildAt(0).performClick();
+        }
+        ((RecyclerView) a.findViewById(R.id.rv_ad_publish_type)).getChildAt(1).performClick();
+        assertTrue(shows(a, "投放页甲"));
+        ((RecyclerView) a.findViewById(R.id.rv_ad_publish_page)).getChildAt(0).performClick();
+        ((EditText) a.findViewById(R.id.et_link)).setText("https://127.0.0.1/spring");
+        ((EditText) a.findViewById(R.id.et_application_name)).setText("春季推广");
+        ((EditText) a.findViewById(R.id.et_ad_brief)).setText("春季推广简介");
+        date(a, R.id.rl_adpublish_start_time, 0);
+        date(a, R.id.rl_adpublish_end_time, 0);
+        assertEquals("结束时间 应大于 开始时间", ShadowToast.getTextOfLatestToast());
+        date(a, R.id.rl_adpublish_end_time, 1);
+        shadowOf(a.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        a.findViewById(R.id.include_publish_photo_kggg).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        Jobs.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册中选择");
+        ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
+        Uri photo = Uri.parse("content://media/external/images/media/981051");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(a.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        View image = a.findViewById(R.id.include_publish_photo_kggg);
+        assertTrue(Server.waitFor(() -> image.findViewById(R.id.ll_upload_info).getVisibility() == View.GONE));
+        a.findViewById(R.id.tv_publish_submit).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        assertTrue(Server.waitFor(() -> Server.start().records("pay/order").stream().anyMatch(r -> r.toString().contains("春季推广")
+                && r.toString().contains("/files/") && r.get("payStatus").getAsInt() == 0)));
+        assertTrue(Server.waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("bottomFragmentDailog") != null));
+    }
+
+    /** Picks a date (today, plus the given years) in the picker the row opens. */
+    private static void date(Activity a, int row, int years) {
+        a.findViewById(row).performClick();
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        NumberPicker year = first(picker);
+        year.setValue(year.getValue() + years);
+        Jobs.click(picker, "确定");
+    }
+
+    private static NumberPicker first(View v) {
+        if (v instanceof NumberPicker) {
+            return (NumberPicker) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            NumberPicker p = first(((ViewGroup) v).getChildAt(i));
+            if (p != null) {
+                return p;
+            }
+        }
+        return null;
     }
 }

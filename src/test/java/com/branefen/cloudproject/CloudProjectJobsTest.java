@@ -11,6 +11,7 @@ import static com.branefen.zsyz.Session.text;
 import static com.branefen.zsyz.Session.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,25 +19,25 @@ import android.view.View;
 
 import com.branefen.cloudproject.activity.HistoryListActivity;
 import com.branefen.cloudproject.activity.MyIssueListActivity;
-import com.branefen.commonlibrary.base.BaseApplication;
+import com.branefen.zhongchuang.base.CctcAppApplication;
 import com.branefen.zhongchuang.ui.activity.MyInterestActivity;
 import com.branefen.zsyz.Session;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import host.Server;
 
 /** Cloud projects: the home list and a project's detail, publishing, editing and following. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
+@Config(application = CctcAppApplication.class)
 public class CloudProjectJobsTest {
     @BeforeClass
     public static void server() {
@@ -60,7 +61,6 @@ public class CloudProjectJobsTest {
         }
     }
 
-    @Ignore("the recommended tab shows no project from the stand-in yet")
     @Test
     public void homeListsProjectsAndTheDetailIsFollowed() throws Exception {
         publishTwo();
@@ -73,6 +73,14 @@ public class CloudProjectJobsTest {
         assertTrue(Server.waitFor(() -> text(detail, R.id.tv_details_title).startsWith("云项目")));
         click(detail.findViewById(R.id.btn_details_add_friend));
         assertTrue(Server.waitFor(() -> text(detail, R.id.btn_details_add_friend).equals("已收藏")));
+        click(detail.findViewById(R.id.btn_details_speed_contact));
+        assertEquals("tel:" + OWNER, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        click(detail.findViewById(R.id.ig_right_first));
+        assertEquals("WEIXIN", ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter().getItem(0));
+        click(row(root, R.id.rlv_recommendproject, 0, R.id.btn_negotiateproject));
+        assertTrue(Server.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        // The screen's ButterKnife binding names the chat toolbar's title (tv_chat_name).
+        assertEquals(text(detail, R.id.tv_details_title), text(next(), R.id.tv_chat_name));
         Activity found = start(new Intent(RuntimeEnvironment.getApplication(), HistoryListActivity.class).putExtra("searchdata", "云项目一"));
         assertEquals("云项目一", text(found, R.id.tv_title));
         assertEquals(2, ((TabLayout) found.findViewById(R.id.tab_layout)).getTabCount());
@@ -92,7 +100,8 @@ public class CloudProjectJobsTest {
         assertTrue(ShadowToast.showedToast(issue.getString(R.string.et_issue_image_cover_err)));
         click(row(root, R.id.rv_fragment_recycler, 0, 0));
         Activity detail = next();
-        assertTrue(Server.waitFor(() -> detail.findViewById(R.id.ig_right_second).getVisibility() == View.VISIBLE));
+        assertTrue(Server.waitFor(() -> text(detail, R.id.tv_details_title).startsWith("云项目")
+                && detail.findViewById(R.id.ig_right_second).getVisibility() == View.VISIBLE));
         click(detail.findViewById(R.id.ig_right_second));
         Activity edit = next();
         type(edit, R.id.et_project_name, "");

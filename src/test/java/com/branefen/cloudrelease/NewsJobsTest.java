@@ -6,26 +6,37 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.branefen.cloudrelease.ui.activity.MyPublishNewsListActivity;
+import com.branefen.cloudrelease.ui.activity.NewsDetailActivity;
 import com.branefen.cloudrelease.ui.activity.NewsHomeActivity;
+import com.branefen.cloudrelease.ui.activity.NewsWebActivity;
 import com.branefen.cloudrelease.ui.activity.SearchHistoryActivity;
 import com.branefen.promotion.Jobs;
 
-import com.branefen.commonlibrary.base.BaseApplication;
+import com.branefen.zhongchuang.base.CctcAppApplication;
+import com.branefen.commonlibrary.util.CommonFile;
+import com.branefen.commonlibrary.util.SPUtils;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The news jobs of issue 15 (NewsDetailActivity waits for Hilt's component). */
+/** The news jobs of issue 15, from the app's own start (NewsDetailActivity's view model comes through Hilt). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class, qualifiers = "w400dp-h2400dp")
+@Config(application = CctcAppApplication.class, qualifiers = "w400dp-h2400dp")
 public class NewsJobsTest {
     @BeforeClass
     public static void server() {
@@ -33,7 +44,11 @@ public class NewsJobsTest {
     }
 
     @Before
-    public void start() {
+    public void start() throws Exception {
+        // ARouter starts once per JVM and keeps the first test's Application for navigation() without a context.
+        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        f.setAccessible(true);
+        f.set(null, org.robolectric.RuntimeEnvironment.getApplication());
         Jobs.start();
     }
 
@@ -58,8 +73,31 @@ public class NewsJobsTest {
     }
 
     @Test
+    public void newsDetailLoadsThroughItsHiltViewModel() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/releasenews/news_detail_activity").withString("newsId", "961012")
+                .withString("from", "mine").withInt("checkStatus", 1).navigation(home);
+        NewsDetailActivity a = (NewsDetailActivity) Jobs.next(home);
+        assertTrue(host.Server.waitFor(() -> a.getNewsDetailBean() != null));
+        assertEquals("资讯测试乙", a.getNewsDetailBean().getTitle());
+    }
+
+    @Test
     public void myNewsListsTheUsersNews() {
         MyPublishNewsListActivity a = open(MyPublishNewsListActivity.class, null);
         assertTrue(shows(a, "资讯测试甲"));
+    }
+
+    @Test
+    public void publishOpensTheEditorWithTheLoginAndAsksBeforeLeaving() {
+        NewsWebActivity a = open(NewsWebActivity.class, new Intent().putExtra("channelCode", "cctc_zjzk").putExtra("moduleCode", "cctc_zjzk"));
+        assertTrue(shows(a, "发布新闻"));
+        ViewGroup page = a.findViewById(R.id.ll_container);
+        ViewGroup box = (ViewGroup) page.getChildAt(page.getChildCount() - 1);
+        String url = Shadows.shadowOf((WebView) box.getChildAt(0)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(CommonFile.WebUrl + "releaseNews?token=" + SPUtils.getToken() + "&newsId=&"));
+        a.findViewById(R.id.ig_back).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
+        assertTrue(a.isFinishing());
     }
 }

@@ -8,6 +8,7 @@ import static com.branefen.zsyz.Session.start;
 import static com.branefen.zsyz.Session.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,10 +17,17 @@ import android.view.View;
 import com.branefen.cocclient.ui.activity.AboutOfCocActivity;
 import com.branefen.cocclient.ui.activity.ChooseIdentityActivity;
 import com.branefen.cocclient.ui.activity.CocContactUsActivity;
+import com.branefen.cocclient.ui.activity.CocCooperatorActivity;
+import com.branefen.cocclient.ui.activity.CocDetailActivity;
 import com.branefen.cocclient.ui.activity.CocDynamicDetailActivity;
 import com.branefen.cocclient.ui.activity.CocNewsActivity;
-import com.branefen.commonlibrary.base.BaseApplication;
+import com.branefen.cocclient.ui.activity.CocPresidentMienActivity;
+import com.branefen.cocclient.ui.activity.CocPresidentMienDetailActivity;
+import com.branefen.cocclient.ui.activity.CocVipActivity;
+import com.branefen.cocclient.entity.CocListBean;
+import com.branefen.zhongchuang.base.CctcAppApplication;
 import com.branefen.zsyz.Session;
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -34,7 +42,7 @@ import host.Server;
 
 /** The chamber's screens, started directly as the host starts them (nothing in the app opens them). */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
+@Config(application = CctcAppApplication.class)
 public class CocClientJobsTest {
     @BeforeClass
     public static void server() {
@@ -86,5 +94,30 @@ public class CocClientJobsTest {
         Activity company = next();
         click(company.findViewById(R.id.btn_submit));
         assertTrue(ShadowToast.showedToast("请选择行业"));
+    }
+
+    @Test
+    public void membersPresidentsAndPartnersAreListed() throws Exception {
+        Activity vip = start(column(CocVipActivity.class));
+        assertTrue(rows(vip.getWindow().getDecorView(), R.id.rv_fragment_recycler, 2).getData().size() >= 2);
+        Activity presidents = start(column(CocPresidentMienActivity.class));
+        View root = presidents.getWindow().getDecorView();
+        assertTrue(rows(root, R.id.rv_fragment_recycler, 2).getData().size() >= 2);
+        click(row(root, R.id.rv_fragment_recycler, 1, 0));
+        assertEquals(CocPresidentMienDetailActivity.class, next().getClass());
+        Activity partners = start(column(CocCooperatorActivity.class));
+        assertTrue(rows(partners.getWindow().getDecorView(), R.id.rv_fragment_recycler, 2).getData().size() >= 2);
+    }
+
+    @Test
+    public void chamberDetailShowsItsNameAndJoinOpensTheIdentityChoice() throws Exception {
+        CocListBean.DataBean coc = new Gson().fromJson("{\"cocId\":\"1\",\"cocName\":\"示例商会\",\"pactUrl\":\"agreement.html\","
+                + "\"jsonChairmanColumnPara\":{\"cocColumns\":[]}}", CocListBean.DataBean.class);
+        Activity detail = start(new Intent(RuntimeEnvironment.getApplication(), CocDetailActivity.class).putExtra("cocListData", coc));
+        assertEquals("示例商会", Session.text(detail, R.id.tv_title));
+        Session.settle();
+        click(detail.findViewById(R.id.btn_submit));
+        assertTrue(Server.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        assertEquals(ChooseIdentityActivity.class, next().getClass());
     }
 }

@@ -1,6 +1,7 @@
 package com.branefen.commonlibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,17 +15,19 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.branefen.commonlibrary.activity.CheckLogActivity;
 import com.branefen.commonlibrary.activity.ScanActivity;
-import com.branefen.commonlibrary.base.BaseApplication;
 import com.branefen.commonlibrary.base.BaseWebActivity;
 import com.branefen.commonlibrary.base.BaseWebUrlActivity;
 import com.branefen.commonlibrary.base.MoneyToastHelper;
 import com.branefen.commonlibrary.entity.thinktank.MyThinktankMenuBean;
 import com.branefen.commonlibrary.entity.PayTypeBean;
+import com.branefen.commonlibrary.entity.UMessageCustomBean;
 import com.branefen.commonlibrary.entity.UploadImageResponseBean;
 import com.branefen.commonlibrary.entity.WebActivityDataBean;
 import com.branefen.commonlibrary.event.UmengShareEvent;
+import com.branefen.commonlibrary.event.WebSocketEvent;
 import com.branefen.commonlibrary.fragment.MenuFragment;
 import com.branefen.commonlibrary.http.CommonDataSource;
 import com.branefen.commonlibrary.http.CommonRemoteDataSource;
@@ -32,6 +35,7 @@ import com.branefen.commonlibrary.http.CommonRepository;
 import com.branefen.commonlibrary.util.CommonFile;
 import com.branefen.commonlibrary.util.SPUtils;
 import com.branefen.commonlibrary.util.TrackUtil;
+import com.branefen.commonlibrary.util.WebSocketUtil;
 import com.branefen.commonlibrary.util.alipay.CreatePayTypeDataUtil;
 import com.branefen.commonlibrary.util.file.DownloadFileUtils;
 import com.branefen.commonlibrary.util.file.DownloadListener;
@@ -39,7 +43,9 @@ import com.branefen.commonlibrary.view.pickerview.DatePickerViewUtil;
 import com.branefen.commonlibrary.view.pickerview.PickerViewUtil;
 import com.branefen.commonlibrary.view.widget.dialog.AreaBottomDialog;
 import com.branefen.commonlibrary.view.widget.dialog.PayTypeDialog;
+import com.branefen.umeng.UmInitConfig;
 import com.branefen.umeng.UmShareUtil;
+import com.branefen.zhongchuang.base.CctcAppApplication;
 import com.branefen.zhongchuang.ui.activity.order.PayUtil;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -48,11 +54,11 @@ import com.google.gson.JsonParser;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -81,7 +87,7 @@ import okhttp3.RequestBody;
 
 /** The shared base's jobs, run through its own screens and helpers against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
+@Config(application = CctcAppApplication.class)
 public class CommonJobsTest {
     public static UmengShareEvent shared;
 
@@ -93,6 +99,15 @@ public class CommonJobsTest {
     @Subscribe
     public void onShare(UmengShareEvent e) {
         shared = e;
+    }
+
+    public static final StringBuffer chat = new StringBuffer();
+
+    @Subscribe
+    public void onChat(WebSocketEvent e) {
+        if (e.status == 1) {
+            chat.append(e.content);
+        }
     }
 
     /** Calls the stand-in as a plain client; answers the envelope. */
@@ -135,7 +150,6 @@ public class CommonJobsTest {
         return b;
     }
 
-    @Ignore("the share board is not found when other parts' tests ran before it")
     @Test
     public void job1WebPagesLoadTheirUrlAnswerTheBridgeAndShareTheForum() throws Exception {
         BaseWebUrlActivity web = Robolectric.buildActivity(BaseWebUrlActivity.class,
@@ -155,7 +169,9 @@ public class CommonJobsTest {
         EventBus.getDefault().register(this);
         assertTrue(Server.waitFor(() -> {
             detail.findViewById(R.id.ig_right_second).performClick();
-            return shared != null && shared.forumDetailBean != null;
+            // The screen's two loads (detail, share text) answer in either order; a tap before both have
+            // come shares nothing.
+            return shared != null && shared.forumDetailBean != null && shared.shareContentBean != null;
         }));
         EventBus.getDefault().unregister(this);
         assertEquals("共享论坛", shared.forumDetailBean.forumName);
@@ -342,6 +358,38 @@ public class CommonJobsTest {
         m.invoke(f.get(a), new BarcodeResult(new Result("order-8", null, null, BarcodeFormat.QR_CODE), null));
         Intent back = shadowOf(a).getResultIntent();
         assertEquals("order-8", IntentIntegrator.parseActivityResult(shadowOf(a).getResultCode(), back).getContents());
+    }
+
+    @Test
+    public void job8WebSocketCarriesTheAiChatBothWays() {
+        EventBus.getDefault().register(this);
+        WebSocketUtil.getInstance().initWebSocket(CommonFile.BaseUrl.replaceFirst("^http", "ws") + "cocws/aiChat");
+        WebSocketUtil.getInstance().send("园区有哪些政策");
+        assertTrue(Server.waitFor(() -> chat.toString().endsWith("#####")));
+        WebSocketUtil.getInstance().destroy(1002, "销毁界面");
+        EventBus.getDefault().unregister(this);
+        assertEquals("园区有哪些政策#####", chat.toString());
+    }
+
+    /** A push click's payload opens the screen of its code through the app's route tables. */
+    @Test
+    public void job9PushClickOpensTheScreenOfItsCode() throws Exception {
+        // ARouter keeps the Application of the JVM's first test (each test has its own): set it up
+        // again as this test's start does.
+        java.lang.reflect.Field init = ARouter.class.getDeclaredField("hasInit");
+        init.setAccessible(true);
+        init.set(null, false);
+        ARouter.init(RuntimeEnvironment.getApplication());
+        UMessageCustomBean push = new UMessageCustomBean();
+        push.bizModel = "5000";
+        push.bizId = "order-9";
+        UmInitConfig.getInstance().gotoActivityByUmeng(push);
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.branefen.zhongchuang.ui.activity.order.OrderDetailNewActivity", opened.getComponent().getClassName());
+        assertEquals("order-9", opened.getStringExtra("id"));
+        push.bizModel = "5001"; // a code of a known family that names no screen opens nothing
+        UmInitConfig.getInstance().gotoActivityByUmeng(push);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** The first view of the shown dialog that is of the given type (and text, for buttons). */

@@ -9,14 +9,23 @@ import android.widget.TextView;
 
 import com.branefen.commonlibrary.view.widget.dialog.DeleteAccountTipDialog;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import host.Server;
+
 /** The shared dialogs, shown from their real layouts. */
 @RunWith(RobolectricTestRunner.class)
 public class SharedDialogsTest {
+
+    /** The app reads the server address once per test JVM: the stand-in must be up before any test class. */
+    @BeforeClass
+    public static void server() {
+        Server.start();
+    }
 
     @Test
     public void deleteAccountTipShowsItsLayoutAndReportsTheChoice() {

@@ -7,38 +7,65 @@ import static com.branefen.forummanage.ForumEnv.route;
 import static com.branefen.forummanage.ForumEnv.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.branefen.commonlibrary.entity.PreviewOrderBean;
-import com.branefen.forumclient.ui.activity.ChooseSeatTypeActivity;
-import com.branefen.forumclient.ui.activity.ForumIntroduceActivity;
-import com.branefen.forumclient.ui.activity.ForumPlayerActivity;
-import com.branefen.forumclient.ui.activity.HoldForumActivity;
-import com.branefen.forumclient.ui.activity.SpecialApplyActivity;
+import com.branefen.forumclient.databinding.ActivityHoldForumBinding;
+import com.branefen.forumclient.entity.newbean.MeetingTypeEnum;
+import com.branefen.forumclient.ui.activity.*;
+import com.branefen.forumclient.ui.activity.speak.IWantSpeakActivity;
+import com.branefen.forumclient.ui.activity.speak.IWantSpeakIntroduceActivity;
 import com.branefen.forumclient.ui.activity.speak.SpeakListActivity;
 import com.branefen.forummanage.ForumEnv;
+import com.branefen.zhongchuang.base.CctcAppApplication;
 import com.google.gson.Gson;
 
 import org.junit.Before;
-import org.junit.Ignore;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
-/** The forum jobs for users, opened by their routes against the server stand-in. */
-// A tall screen, so that every row of the lists is laid out.
-@Config(qualifiers = "h2400dp")
+import host.Server;
+
+/** The forum jobs for users, opened by the routes and screens that call them, against the server stand-in. */
+// A tall screen, so that every row of the lists is laid out. The sample forum 91001: stubs/server/data/forum.json.
+@Config(application = CctcAppApplication.class, qualifiers = "h2400dp")
 @RunWith(RobolectricTestRunner.class)
 public class ForumClientJobsTest {
     private Activity from;
 
+    @BeforeClass
+    public static void server() {
+        Server.start();
+    }
+
     @Before
     public void setUp() throws Exception {
+        // ARouter keeps the Application of the JVM's first test (each test has its own): set it up
+        // again as this test's start does.
+        java.lang.reflect.Field init = ARouter.class.getDeclaredField("hasInit");
+        init.setAccessible(true);
+        init.set(null, false);
+        ARouter.init(RuntimeEnvironment.getApplication());
         ForumEnv.start("13900009002");
         from = Robolectric.buildActivity(Activity.class).setup().get();
     }
@@ -50,79 +77,309 @@ public class ForumClientJobsTest {
         Activity home = route(from, "/forumclient/forum_home_activity", null, null);
         assertTrue(shows(home, "FC近期论坛A"));
         assertTrue(shows(home, "FC近期论坛B"));
+        assertTrue(shows(home, "FC提醒：您报名的论坛即将开始"));
+        // The meeting reminder dialog of the user's next forum.
+        assertTrue(Server.waitFor(() -> ShadowDialog.getLatestDialog() != null));
+        assertTrue(text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("FC样例论坛"));
+        // A recent forum opens its detail.
+        click(home, "FC近期论坛A");
+        assertTrue(shows(next(), "FC近期论坛A"));
     }
 
-    /** The detail of a new forum, by the route the management lists use. */
-    private Activity detail() throws Exception {
-        String id = add("forum/forumMeeting/create", "{\"forumName\":\"FC详情论坛\"}");
+    /** The texts under a view. */
+    private static String text(View v) {
+        StringBuilder b = new StringBuilder(v instanceof TextView ? ((TextView) v).getText() : "");
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            b.append('|').append(text(((ViewGroup) v).getChildAt(i)));
+        }
+        return b.toString();
+    }
+
+    /** The detail of a forum, by the route the management lists and the push use. */
+    private Activity detail(String id) {
         return route(from, "/forumclient/forumListFragment", "forumId", id);
     }
 
-    /** Opens a column of the detail grid; checks the screen that opens. */
-    private Activity column(String name, Class<?> screen) throws Exception {
-        Activity d = detail();
-        click(d, name);
+    /** Opens a column of the sample forum's grid; checks the screen that opens. */
+    private Activity column(String name, Class<?> screen) {
+        click(detail("91001"), name);
         Activity a = next();
         assertTrue(a.getClass().getName(), screen.isInstance(a));
         return a;
     }
 
-    @Ignore("the forum detail's column grid is laid out 0 px high (activity_forum_detail)")
-    @Test
-    public void job2ForumDetailShowsTheForumAndColumns() throws Exception {
-        Activity d = detail();
-        assertTrue(shows(d, "FC详情论坛"));
-        assertTrue(shows(d, "论坛介绍"));
+    /** A click through ButterKnife's debounce, which a former test's looper may have left disarmed. */
+    private static void tap(View v) throws Exception {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+        v.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    @Ignore("the forum detail's column grid is laid out 0 px high (activity_forum_detail)")
     @Test
-    public void job3ReadOnlyIntroduction() throws Exception {
-        column("论坛介绍", ForumIntroduceActivity.class);
+    public void job2ForumDetailShowsTheForumColumnsAndTabs() throws Exception {
+        Activity d = detail("91001");
+        for (String t : new String[]{"FC样例论坛", "购票参会", "论坛回放", "FC报道一"}) {
+            assertTrue(t, shows(d, t));
+        }
+        click(d, "展商名录");
+        assertTrue(shows(d, "FC展商甲"));
+        assertTrue(shows(d, "FC展商乙"));
+        tap(d.findViewById(R.id.ig_right_second));
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());   // the share board
+        // An unknown forum: no detail, so no share.
+        Activity none = detail("9");
+        assertTrue(Server.waitFor(() -> "记录不存在".equals(ShadowToast.getTextOfLatestToast())));
+        tap(none.findViewById(R.id.ig_right_second));
+        assertEquals("无法分享", ShadowToast.getTextOfLatestToast());
     }
 
-    @Ignore("the forum detail's column grid is laid out 0 px high (activity_forum_detail)")
     @Test
-    public void job4BuyTicketChoosesSeatType() throws Exception {
-        column("购票参会", ChooseSeatTypeActivity.class);
+    public void job3ReadOnlySections() {
+        assertTrue(shows(column("论坛介绍", ForumIntroduceActivity.class), "FC背景：产业升级"));
+        assertTrue(shows(column("参会须知", ForumAttendInformActivity.class), "FC须知：请提前入场"));
+        // The other read-only columns open their screens.
+        Object[] more = {"论坛流程", ForumFlowActivity.class, "知名嘉宾", CelebrityNewActivity.class, "会场介绍", VenueActivity.class,
+                "主办承办", HostUnitShowActivity.class, "参会人员", AttendMeetingListActivity.class, "参会媒体", AttendMediaListActivity.class,
+                "活动图集", ActivityGraphActivity.class, "参展企业", ExhibitorActivity.class, "新闻报道", MediaReportActivity.class};
+        for (int i = 0; i < more.length; i += 2) {
+            Activity a = column((String) more[i], (Class<?>) more[i + 1]);
+            assertTrue(!"主办承办".equals(more[i]) || shows(a, "FC承办单位乙"));
+        }
+    }
+
+    @Test
+    public void job4BuyTicketChoosesSeatAndWritesOrder() throws Exception {
+        Activity type = column("购票参会", ChooseSeatTypeActivity.class);
+        assertTrue(shows(type, "FC普通票"));
+        tap(type.findViewById(R.id.ll_manage));
+        assertTrue(next() instanceof RefundInstructionsActivity);
+        click(type, "FC主会场");
+        ChooseSeatActivity seat = (ChooseSeatActivity) next();
+        float d = seat.getResources().getDisplayMetrics().density;
+        assertTrue(Server.waitFor(() -> seat.seatTableView.getHeight() >= 72 * d));   // a row of seats under the screen name
+        touch(seat.seatTableView, 48 * d, 56 * d);   // the sold seat: not taken
+        assertEquals("请先选座", seat.btnSubmit.getText().toString());
+        touch(seat.seatTableView, 16 * d, 56 * d);
+        assertEquals("￥88 确认选座", seat.btnSubmit.getText().toString());
+        tap(seat.btnSubmit);
+        WriteOrderActivity order = (WriteOrderActivity) next();
+        // No attendee for the seat.
+        tap(order.findViewById(R.id.btn_submit_order));
+        assertEquals("您选的座位和买票人数不匹配哦~", ShadowToast.getTextOfLatestToast());
+        // Add an attendee, choose them, and the order goes to payment.
+        tap(order.findViewById(R.id.ll_add_personnel_info));
+        ManagePersonnelActivity people = (ManagePersonnelActivity) next();
+        tap(people.findViewById(R.id.btn_submit));
+        assertEquals("请先选择或添加参会人员信息", ShadowToast.getTextOfLatestToast());
+        tap(people.findViewById(R.id.tv_right));
+        Activity add = next();
+        type(add, R.id.et_personnel_name, "FC参会人");
+        type(add, R.id.et_personnel_phone, "13900009003");
+        type(add, R.id.et_personnel_duty, "经理");
+        type(add, R.id.et_personnel_company_name, "FC公司");
+        type(add, R.id.et_personnel_idcard, "420101199001011234");
+        tap(add.findViewById(R.id.btn_submit));
+        assertTrue(Server.waitFor(add::isFinishing));
+        people.onRefresh();   // back on the list (the app reloads it on resume)
+        assertTrue(shows(people, "FC参会人"));
+        people.findViewById(R.id.icon_manage_checked).performClick();
+        tap(people.findViewById(R.id.btn_submit));
+        assertTrue(shows(order, "FC参会人"));
+        tap(order.findViewById(R.id.btn_submit_order));
+        assertTrue(Server.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        assertTrue(next() instanceof ConfirmPaymentActivity);
+    }
+
+    private static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    private static void touch(View v, float x, float y) {
+        v.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
     }
 
     @Test
     public void job5PayOrderEndsUnpaid() throws Exception {
-        PreviewOrderBean order = new Gson().fromJson(ForumEnv.call("POST", "forum/forumColumn/seatOrder", "{\"price\":\"88\"}").get("data"), PreviewOrderBean.class);
-        order.price = new java.math.BigDecimal("88");
-        order.timeQuantum = 600000;
-        ARouter.getInstance().build("/forumclient/confirm_payment_activity").withSerializable("orderInfo", order).navigation(from);
-        Activity pay = next();
+        Activity pay = pay(600000);
         assertTrue(shows(pay, "88"));
         click(pay, "确认支付");
         assertTrue(ForumEnv.waitToast());
         assertEquals("支付失败，请联系客服！", ShadowToast.getTextOfLatestToast());
+        click(pay, "支付宝支付");
+        tap(pay.findViewById(R.id.btn_submit));
+        assertTrue(Server.waitFor(() -> "调起支付失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast())));
+        // The order stays unpaid.
+        assertTrue(Server.start().records("pay/order").stream().anyMatch(o -> orderNo.equals(o.get("orderNo").getAsString())
+                && o.get("payStatus").getAsInt() == 0));
+        // Paid too late: the order's time runs out.
+        Activity late = pay(2000);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        assertEquals("订单超时，请重新下单", ShadowToast.getTextOfLatestToast());
+        assertTrue(late.isFinishing());
+    }
+
+    private String orderNo;
+
+    /** A seat order of the server opened by the route the callers use to pay. */
+    private Activity pay(long time) throws Exception {
+        PreviewOrderBean order = new Gson().fromJson(ForumEnv.call("POST", "forum/forumColumn/seatOrder", "{\"price\":\"88\"}").get("data"), PreviewOrderBean.class);
+        order.timeQuantum = time;
+        orderNo = order.orderNo;
+        ARouter.getInstance().build("/forumclient/confirm_payment_activity").withSerializable("orderInfo", order).navigation(from);
+        return next();
     }
 
     @Test
-    public void job6HoldForum() throws Exception {
-        HoldForumActivity hold = (HoldForumActivity) route(from, "/forumclient/hold_forum_activity", null, null);
+    public void job6HoldForumFromHomeThenPay() throws Exception {
+        Activity home = route(from, "/forumclient/forum_home_activity", null, null);
+        tap(home.findViewById(R.id.btn_submit_forum));
+        HoldForumActivity hold = (HoldForumActivity) next();
         assertTrue(shows(hold, "我要举办"));
-        hold.binding.btnSubmit.btSubmit.performClick();
-        assertEquals("请输入会议联系人", ShadowToast.getTextOfLatestToast());
+        ActivityHoldForumBinding f = hold.binding;
+        // The choices first: by their answers the saved draft (if any) has been put in the form.
+        f.activityLocation.rlSelect.performClick();
+        confirm();
+        f.activityIndustry.rlSelect.performClick();
+        confirm();
+        f.activityType.rlSelect.performClick();
+        pick(MeetingTypeEnum.getNameFromType("0"));
+        f.tvActivityMode.rlSelect.performClick();
+        pick("线上举办");
+        f.activityTime.tvTimeStart.performClick();
+        confirm();
+        f.activityTime.tvTimeEnd.performClick();
+        confirm();
+        f.actvityPlatformHelp.rlSelect.performClick();
+        pick("不需要");
+        f.etContactName.etInput.setText("FC联系人");
+        f.etContactPhone.etInput.setText("13900009005");
+        f.etIdcard.etInput.setText("420101199001011234");
+        f.etContactEmail.etInput.setText("fc@example.com");
+        f.etCompanyName.etInput.setText("FC公司");
+        f.etBusinessLicense.etInput.setText("91420100FC0001");
+        f.etActivityTitle.etInput.setText("FC举办论坛");
+        f.etActivityTheme.etInput.setText("FC举办主题");
+        f.etActivityScale.etInput.setText("200");
+        f.activityPlace.etInput.setText("FC会展中心");
+        f.etOtherBudget.etInput.setText("5000");
+        f.otherDemand.etInput.setText("");
+        f.btnSubmit.btSubmit.performClick();
+        assertEquals("请输入您的需求", ShadowToast.getTextOfLatestToast());
+        f.otherDemand.etInput.setText("FC需求");
+        f.btnSubmit.btSubmit.performClick();
+        assertEquals("请先阅读并勾选同意举办论坛协议", ShadowToast.getTextOfLatestToast());
+        f.viewForumAgreement.iconAgreement.performClick();
+        f.btnSubmit.btSubmit.performClick();
+        assertTrue(Server.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        assertTrue(next() instanceof ConfirmPaymentActivity);
+        assertTrue(Server.start().records("forum/forumMeeting").stream().anyMatch(r -> r.has("forumName")
+                && "FC举办论坛".equals(r.get("forumName").getAsString()) && "1".equals(r.get("forumForm").getAsString())));
     }
 
-    @Ignore("the forum detail's column grid is laid out 0 px high (activity_forum_detail)")
+    /** Confirms the picker dialog shown last (its first choices). */
+    private static void confirm() {
+        assertTrue(Server.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && submit(ShadowDialog.getLatestDialog()) != null));
+        submit(ShadowDialog.getLatestDialog()).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** A picker's confirm button: the last of the three in the row above its wheels. */
+    private static View submit(Dialog d) {
+        View v = d.findViewById(android.R.id.content);
+        for (int i = 0; i < 2; i++) {
+            v = v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0 ? ((ViewGroup) v).getChildAt(0) : null;
+        }
+        return v instanceof ViewGroup && ((ViewGroup) v).getChildCount() == 3 && ((ViewGroup) v).getChildAt(2) instanceof Button
+                ? ((ViewGroup) v).getChildAt(2) : null;
+    }
+
+    /** Taps a row of the popup list shown last. */
+    private static void pick(String row) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View v = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), row);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View v, String t) {
+        if (v instanceof TextView && t.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), t);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void job7SpecialApplications() throws Exception {
-        column("特别申请", SpecialApplyActivity.class);
+    public void job7SpecialApplications() {
+        Activity a = column("特别申请", SpecialApplyActivity.class);
+        assertTrue(shows(a, "FC展位申请"));
+        assertTrue(shows(a, "FC广告申请"));
     }
 
-    @Ignore("the forum detail's column grid is laid out 0 px high (activity_forum_detail)")
     @Test
-    public void job8SpeakList() throws Exception {
-        column("我要发言", SpeakListActivity.class);
+    public void job8SpeakListThenSpeak() {
+        SpeakListActivity list = (SpeakListActivity) column("我要发言", SpeakListActivity.class);
+        assertTrue(shows(list, "FC发言：数字化转型"));
+        list.binding.btnSubmit.btnSubmit.performClick();
+        IWantSpeakActivity speak = (IWantSpeakActivity) next();
+        speak.binding.btnBottom.btnSubmit.performClick();
+        assertEquals("请输入发言人", ShadowToast.getTextOfLatestToast());
+        speak.binding.speakName.etInput.setText("FC发言人");
+        speak.binding.speakDuty.etInput.setText("总监");
+        speak.binding.speakPhone.etInput.setText("13900009004");
+        speak.binding.speakTitle.etInput.setText("FC发言：产业合作");
+        speak.binding.speakIntroduce.etInput.setText("FC发言简介");
+        speak.binding.btnBottom.btnSubmit.performClick();
+        IWantSpeakIntroduceActivity content = (IWantSpeakIntroduceActivity) next();
+        // The web editor's page loads, then answers its text to the app's script call.
+        WebView web = (WebView) ((ViewGroup) content.binding.speakContent.getChildAt(0)).getChildAt(0);
+        ShadowWebView editor = shadowOf(web);
+        editor.getWebViewClient().onPageFinished(web, editor.getLastLoadedUrl());
+        editor.getWebViewClient().onPageFinished(web, editor.getLastLoadedUrl());
+        content.binding.btnSubmit.btnSubmit.performClick();
+        editor.getLastEvaluatedJavascriptCallback().onReceiveValue("\"\"");
+        assertEquals("请输入发言内容", ShadowToast.getTextOfLatestToast());
+        content.binding.btnSubmit.btnSubmit.performClick();
+        editor.getLastEvaluatedJavascriptCallback().onReceiveValue("\"<p>FC发言内容</p>\"");
+        assertTrue(Server.waitFor(content::isFinishing));
+        assertTrue(shows(list, "FC发言：产业合作"));
     }
 
-    @Ignore("the forum detail's column grid is laid out 0 px high (activity_forum_detail)")
     @Test
     public void job9Replay() throws Exception {
-        column("论坛回放", ForumPlayerActivity.class);
+        // From the home's past forums: the replay of one.
+        String past = add("forum/forumMeeting/create", "{\"forumName\":\"FC往届论坛\",\"happenType\":\"1\"}");
+        add("forum/forumVideo/create", "{\"forumId\":\"" + past + "\",\"videoTitle\":\"FC往届回放\",\"videoContent\":\"FC往届简介\",\"video\":\"files/fc-past.mp4\"}");
+        Activity home = route(from, "/forumclient/forum_home_activity", null, null);
+        click(home, "往届举办");
+        assertTrue(shows(home, "FC往届论坛"));
+        View row = find(home.getWindow().getDecorView(), "FC往届论坛");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.btn_playback).performClick();
+        assertTrue(shows(next(), "FC往届简介"));
+        ForumPlayerActivity player = (ForumPlayerActivity) column("论坛回放", ForumPlayerActivity.class);
+        assertTrue(shows(player, "FC回放简介"));
+        // The management's way in (its information hub), and a forum that has no replay yet.
+        assertTrue(shows(replay("91001"), "FC论坛回放"));
+        Activity none = replay(add("forum/forumMeeting/create", "{\"forumName\":\"FC无回放论坛\"}"));
+        assertTrue(Server.waitFor(() -> none.findViewById(R.id.rl_video_err).getVisibility() == View.VISIBLE));
+    }
+
+    private Activity replay(String forumId) {
+        ARouter.getInstance().build("/forumclient/ForumPlayerActivity").withString("forumId", forumId).withString("from", "YLT_MANAGER").navigation(from);
+        return next();
     }
 }

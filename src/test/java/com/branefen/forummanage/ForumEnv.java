@@ -1,7 +1,6 @@
 package com.branefen.forummanage;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,13 +8,7 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$forumclient;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$forummanage;
-import com.blankj.utilcode.util.Utils;
-import com.branefen.commonlibrary.base.BaseApplication;
 import com.branefen.commonlibrary.entity.LoginUserInfoBean;
-import com.branefen.commonlibrary.http.RetrofitClient;
 import com.branefen.commonlibrary.util.SPUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
@@ -25,8 +18,6 @@ import com.google.gson.JsonParser;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
@@ -36,30 +27,17 @@ import host.Server;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** Start of the forum tests: what the app's start does (the Application is off the build), a login, server calls. */
+/** Start of the forum tests (the app's own start runs first): a login, server calls. */
 public final class ForumEnv {
     public static String token;
 
-    /** Sets up the app as its start does and logs the given phone in (registering it once). */
+    /** Logs the given phone in (registering it once). */
     public static void start(String phone) throws Exception {
         Server.start();
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        Application app = RuntimeEnvironment.getApplication();
-        Field context = BaseApplication.class.getDeclaredField("context");
-        context.setAccessible(true);
-        context.set(null, app);
-        SPUtils.init(app);
-        Utils.init(app);
-        RetrofitClient.init();
-        ARouter.init(app);
-        // The route index is found by scanning the APK's dex files, which Robolectric has not.
-        // So ARouter's own services (the interceptor service every navigation asks) and the groups.
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$arouter());
-        Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
-        afterInit.setAccessible(true);
-        afterInit.invoke(null);
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$forummanage());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$forumclient());
+        // ARouter starts once per JVM and keeps the first test's Application for navigation() without a context.
+        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        f.setAccessible(true);
+        f.set(null, RuntimeEnvironment.getApplication());
         if (call("POST", "auth/bizlogin", "{\"username\":\"" + phone + "\",\"password\":\"pw123456\"}").get("code").getAsInt() != 0) {
             call("POST", "system/sms/add", "{\"phoneNumbers\":\"" + phone + "\"}");
             call("POST", "biz/user/register", "{\"phonenumber\":\"" + phone + "\",\"password\":\"pw123456\",\"messageCode\":\"" + Server.start().lastSmsCode(phone) + "\"}");
@@ -97,6 +75,7 @@ public final class ForumEnv {
     /** Builds the activity the app last started. */
     @SuppressWarnings("unchecked")
     public static Activity next() {
+        Server.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         try {
             return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
@@ -123,6 +102,18 @@ public final class ForumEnv {
         }
         v.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** The list row (the outermost RecyclerView item) that shows the text. */
+    public static View row(Activity a, String text) {
+        shows(a, text);
+        View row = null;
+        for (View v = find(a.getWindow().getDecorView(), text); v.getParent() instanceof View; v = (View) v.getParent()) {
+            boolean item = v.getParent() instanceof androidx.recyclerview.widget.RecyclerView
+                    && !(((View) v.getParent()).getParent() instanceof androidx.viewpager2.widget.ViewPager2);
+            row = item ? v : row;
+        }
+        return row;
     }
 
     private static StringBuilder texts(View v, StringBuilder out) {

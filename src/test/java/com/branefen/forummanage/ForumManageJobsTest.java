@@ -4,11 +4,37 @@ import static com.branefen.forummanage.ForumEnv.add;
 import static com.branefen.forummanage.ForumEnv.click;
 import static com.branefen.forummanage.ForumEnv.next;
 import static com.branefen.forummanage.ForumEnv.route;
+import static com.branefen.forummanage.ForumEnv.row;
+import static org.robolectric.Shadows.shadowOf;
 import static com.branefen.forummanage.ForumEnv.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.branefen.commonlibrary.util.CommonFile;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.branefen.forummanage.ui.activity.WriteInformationActivity;
+import com.branefen.forummanage.ui.activity.apply.ForumApplyCancelActivity;
+import com.branefen.forummanage.ui.activity.apply.HoldForumEditActivity;
+import com.branefen.forummanage.ui.activity.apply.ForumApplyDelayActivity;
+import com.branefen.forummanage.ui.activity.speak.IWantSpeakForManageActivity;
+import com.branefen.forummanage.ui.activity.speak.StatementsAuditActivity;
+import com.google.android.material.tabs.TabLayout;
 
 import com.branefen.forummanage.ui.activity.bottominfo.CreateSeatTableActivity;
 import com.branefen.forummanage.ui.activity.bottominfo.FmUploadVideoActivity;
@@ -17,18 +43,30 @@ import com.branefen.forummanage.ui.activity.bottominfo.TicketManageActivity;
 import com.branefen.forummanage.ui.activity.bottominfo.exhibitor.ExhibitorCreateActivity;
 import com.branefen.forummanage.ui.activity.bottominfo.exhibitor.ExhibitorListActivity;
 import com.branefen.forummanage.ui.activity.bottominfo.mediareport.MediaReportListActivity;
+import com.branefen.forummanage.ui.activity.bottominfo.mediareport.MediaReportSubmitActivity;
 import com.branefen.forummanage.ui.activity.famousperson.ActivityGuestManageActivity;
+import com.branefen.forummanage.ui.activity.famousperson.FamousPersonAddActivity;
+import com.branefen.forummanage.ui.activity.famousperson.FamousPersonLibActivity;
 import com.branefen.forummanage.ui.activity.speak.SpeakManageListActivity;
 import com.branefen.forummanage.ui.activity.topinfo.ActivityIntroSubmitActivity;
 import com.branefen.forummanage.ui.activity.topinfo.SpecialApplyActivity;
 
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+
+import host.Server;
 
 /** The forum management jobs, from the my-forum menu against the server stand-in. */
 // A tall screen, so that every row of the lists is laid out.
@@ -36,6 +74,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ForumManageJobsTest {
     private Activity menu;
+
+    @BeforeClass
+    public static void server() {
+        host.Server.start();
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -58,46 +101,189 @@ public class ForumManageJobsTest {
     @Test
     public void job2ApplicationsList() throws Exception {
         add("forum/forumMeeting/create", "{\"forumName\":\"FM申请论坛A\",\"itemType\":\"0\",\"auditing\":0}");
-        add("forum/forumMeeting/create", "{\"forumName\":\"FM申请论坛B\",\"itemType\":\"0\",\"auditing\":0}");
+        add("forum/forumMeeting/create", "{\"forumName\":\"FM申请论坛B\",\"itemType\":\"0\",\"auditing\":2,\"reason\":\"FM驳回理由\",\"name\":\"FM联系人\",\"sex\":\"0\","
+                + "\"mobilePhone\":\"13900009004\",\"personNumber\":\"11010519491231002X\",\"mailNumber\":\"fm@example.com\",\"unitName\":\"FM企业\",\"businessNumber\":\"FM123\","
+                + "\"areaName\":\"北京\",\"industryName\":\"科技\",\"forumType\":\"1\",\"forumTheme\":\"FM主题\",\"forumForm\":\"0\",\"forumScale\":\"100\",\"forumTimeBegin\":\"2098-01-01 09:00:00\","
+                + "\"forumTimeEnd\":\"2098-01-02 09:00:00\",\"forumPlace\":\"FM会场\",\"assistanceType\":\"1\",\"forumFeePre\":10,\"demand\":\"FM需求\"}");
+        String order = ForumEnv.call("POST", "pay/pay/createOrder", "{\"price\":\"9.9\"}").getAsJsonObject("data").get("id").getAsString();
+        add("forum/forumMeeting/create", "{\"forumName\":\"FM申请论坛C\",\"itemType\":\"0\",\"payStatus\":1,\"orderNo\":\"" + order + "\"}");
         Activity list = tile("论坛申请列表");
-        assertTrue(shows(list, "FM申请论坛A"));
         assertTrue(shows(list, "FM申请论坛B"));
+        row(list, "FM申请论坛A").performClick();
+        Activity detail = next();
+        assertTrue(shows(detail, "论坛申请详情"));
+        assertTrue(shows(detail, "FM申请论坛A"));
+        row(list, "FM申请论坛B").findViewById(R.id.btn_submit_3).performClick();
+        assertEquals("FM驳回理由", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_msg)).getText().toString());
+        row(list, "FM申请论坛C").findViewById(R.id.btn_submit_1).performClick();
+        assertTrue(Server.waitFor(() -> ((FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("bottomFragmentDialog") != null));
+        View pay = ((DialogFragment) ((FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("bottomFragmentDialog")).getView();
+        clickRow(pay.findViewById(R.id.rlv_pay_type), 1);
+        pay.findViewById(R.id.btn_pay_type).performClick();
+        assertTrue(Server.waitFor(() -> "调起支付失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(0, ForumEnv.call("POST", "pay/userPay/orderInfo", "{\"id\":\"" + order + "\"}").getAsJsonObject("data").get("payStatus").getAsInt());
+        row(list, "FM申请论坛A").findViewById(R.id.btn_submit_1).performClick();
+        assertTrue(Server.waitFor(() -> "撤回申请成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(Server.start().records("forum/forumMeeting").stream().noneMatch(r -> r.toString().contains("FM申请论坛A")));
+        row(list, "FM申请论坛B").findViewById(R.id.btn_submit_1).performClick();
+        HoldForumEditActivity edit = (HoldForumEditActivity) next();
+        assertTrue(Server.waitFor(() -> edit.binding.etContactName.etInput.getText().length() > 0));
+        // The second answer (the server time the start time is checked against) must be in too.
+        java.lang.reflect.Field info = HoldForumEditActivity.class.getDeclaredField("infoBean");
+        info.setAccessible(true);
+        assertTrue(Server.waitFor(() -> {
+            try {
+                return info.get(edit) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }));
+        edit.binding.etContactName.etInput.setText("");
+        edit.binding.btnSubmit.btnSubmit.performClick();
+        assertEquals("请输入会议联系人", ShadowToast.getTextOfLatestToast());
+        edit.binding.etContactName.etInput.setText("FM联系人");
+        edit.binding.etActivityTitle.etInput.setText("FM申请论坛B改");
+        edit.binding.btnSubmit.btnSubmit.performClick();
+        assertTrue(Server.waitFor(edit::isFinishing));
+        assertTrue(stored("forum/forumMeeting", "FM申请论坛B改"));
     }
 
     @Test
     public void job3PendingPublishList() throws Exception {
         add("forum/forumMeeting/create", "{\"forumName\":\"FM待发布论坛\",\"itemType\":\"1\"}");
-        assertTrue(shows(tile("待发布列表"), "FM待发布论坛"));
+        add("forum/forumMeeting/create", "{\"forumName\":\"FM待发布论坛二\",\"itemType\":\"1\"}");
+        Activity list = tile("待发布列表");
+        row(list, "FM待发布论坛二").findViewById(R.id.btn_submit_5).performClick();
+        assertTrue(Server.waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast())));
+        row(list, "FM待发布论坛").performClick();
+        assertTrue(shows(next(), "专项申请"));
     }
 
     @Test
     public void job4ForumListByStatus() throws Exception {
         add("forum/forumMeeting/create", "{\"forumName\":\"FM状态论坛\",\"itemType\":\"2\",\"beginStatus\":\"0\"}");
-        assertTrue(shows(tile("论坛列表"), "FM状态论坛"));
+        for (String t : new String[]{"FM延期论坛", "FM取消论坛"}) {
+            add("forum/forumMeeting/create", "{\"forumName\":\"" + t + "\",\"itemType\":\"2\",\"beginStatus\":\"2\",\"twoAuditing\":\"-2\",\"forumTimeBegin\":\"2027-01-01 09:00\"}");
+        }
+        Activity list = tile("论坛列表");
+        assertTrue(shows(list, "FM状态论坛"));
+        tab(list, R.id.tl_forum_list, 2);
+        row(list, "FM取消论坛").findViewById(R.id.btn_submit_4).performClick();
+        ForumApplyCancelActivity cancel = (ForumApplyCancelActivity) next();
+        cancel.binding.llBottom.btSubmit.performClick();
+        assertEquals("请输入修改原因", ShadowToast.getTextOfLatestToast());
+        cancel.binding.includeReason.etInput.setText("FM取消原因");
+        cancel.binding.llBottom.btSubmit.performClick();
+        assertTrue(Server.waitFor(cancel::isFinishing));
+        row(list, "FM延期论坛").findViewById(R.id.btn_submit_3).performClick();
+        ForumApplyDelayActivity delay = (ForumApplyDelayActivity) next();
+        delay.binding.includeReason.etInput.setText("FM延期原因");
+        delay.binding.llBottom.btSubmit.performClick();
+        assertEquals("请选择新举办日期", ShadowToast.getTextOfLatestToast());
+        for (View t : new View[]{delay.binding.tvNewBeginTime, delay.binding.tvNewEndTime}) {
+            t.performClick();
+            ViewGroup picker = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+            ((ViewGroup) picker.getChildAt(0)).getChildAt(2).performClick();
+        }
+        delay.binding.llBottom.btSubmit.performClick();
+        assertTrue(Server.waitFor(delay::isFinishing));
+        assertTrue(stored("forum/forumCancel", "FM取消原因"));
+        assertTrue(stored("forum/forumDelayApply", ":00"));
+    }
+
+    /** Lays the list out and clicks its row at the position. */
+    private static void clickRow(RecyclerView rv, int pos) {
+        rv.scrollToPosition(pos);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        rv.findViewHolderForAdapterPosition(pos).itemView.performClick();
+    }
+
+    /** Whether a record of the resource holds the text. */
+    private static boolean stored(String resource, String text) {
+        return Server.waitFor(() -> Server.start().records(resource).stream().anyMatch(r -> r.toString().contains(text)));
+    }
+
+    /** Picks a photo for the photo view (or the view that opens the picker) through the picker. */
+    private static void pick(Activity a, View photos) {
+        new File(CommonFile.PICTURE_PATH).mkdirs(); // left by the app's other upload screens
+        shadowOf(a.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        View tiles = photos.findViewById(R.id.rlv);
+        (tiles == null ? photos : ((RecyclerView) tiles).getChildAt(0)).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
+        Uri photo = Uri.parse("content://media/external/images/media/9" + System.nanoTime());
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(a.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
     }
 
     @Test
     public void job5ForumsAttended() throws Exception {
-        add("forum/forumMeeting/create", "{\"forumName\":\"FM参加论坛\",\"itemType\":\"3\"}");
-        assertTrue(shows(tile("我参加的论坛"), "FM参加论坛"));
+        String id = add("forum/forumMeeting/create", "{\"forumName\":\"FM参加甲\",\"itemType\":\"3\"}");
+        add("forum/forumMeeting/create", "{\"forumName\":\"FM参加乙\",\"itemType\":\"3\"}");
+        Activity list = tile("我参加的论坛");
+        row(list, "FM参加甲").performClick();
+        assertTrue(Server.waitFor(() -> shadowOf(list.getApplication()).peekNextStartedActivity() != null));
+        assertEquals(id, shadowOf(list.getApplication()).getNextStartedActivity().getStringExtra("forumId"));
+        row(list, "FM参加乙").findViewById(R.id.btn_submit_5).performClick();
+        assertTrue(Server.waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(Server.start().records("forum/forumMeeting").stream().noneMatch(r -> r.toString().contains("FM参加乙")));
     }
 
     @Test
     public void job14FamousPersonLibrary() throws Exception {
-        Activity lib = tile("知名人士");
-        assertTrue(shows(lib, "知名人士"));
+        String pid = ForumEnv.call("POST", "forum/forumPersonagePlatform/create", "{\"personageName\":\"FM名人甲\",\"position\":\"FM教授\"}")
+                .getAsJsonObject("data").get("id").getAsString();
+        add("forum/forumPlatformCategory/create", "{\"categoryName\":\"FM名人分类\",\"children\":[{\"personageId\":\"" + pid
+                + "\",\"personageName\":\"FM名人甲\"},{\"personageId\":\"1\",\"personageName\":\"FM名人乙\"}]}");
+        FamousPersonLibActivity lib = (FamousPersonLibActivity) tile("知名人士");
+        lib.binding.llTab.btPlatform.performClick();
+        assertTrue(shows(lib, "FM名人乙"));
+        row(lib, "FM名人甲").findViewById(R.id.img_person).performClick();
+        Activity detail = next();
+        assertTrue(shows(detail, "知名人士信息详情"));
+        assertTrue(shows(detail, "FM教授"));
     }
 
     @Test
     public void job16MySpeeches() throws Exception {
-        Activity lib = tile("我的发言");
-        assertTrue(shows(lib, "发言"));
+        add("forum/forumSpeak/create", "{\"title\":\"FM我的发言甲\",\"subName\":\"FM我\",\"auditing\":\"2\"}");
+        add("forum/forumSpeak/create", "{\"title\":\"FM我的发言丙\",\"subName\":\"FM我\",\"auditing\":\"3\",\"forumTimeEnd\":\"2099-01-01 09:00:00\",\"post\":\"FM职位\","
+                + "\"phone\":\"13900009003\",\"speakBrief\":\"FM简介\",\"content\":\"稿\",\"isCharge\":\"1\",\"price\":10}");
+        add("forum/forumSpeak/create", "{\"title\":\"FM我的发言乙\",\"subName\":\"FM我\",\"auditing\":\"3\",\"refuseReason\":\"FM驳回原因\",\"forumTimeEnd\":\"2020-01-01 09:00:00\"}");
+        Activity list = tile("我的发言");
+        tab(list, R.id.tl_forum_list, 2);
+        row(list, "FM我的发言甲").findViewById(R.id.btn_submit_withdraw).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        assertTrue(Server.waitFor(() -> Server.start().records("forum/forumSpeak").stream().anyMatch(r -> r.toString().contains("FM我的发言甲") && "4".equals(r.get("auditing").getAsString()))));
+        tab(list, R.id.tl_forum_list, 3);
+        View row = row(list, "FM我的发言乙");
+        row.findViewById(R.id.btn_submit_view_reason).performClick();
+        assertEquals("FM驳回原因", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_msg)).getText().toString());
+        row.findViewById(R.id.btn_submit_edit).performClick();
+        assertEquals("论坛已结束", ShadowToast.getTextOfLatestToast());
+        row(list, "FM我的发言丙").findViewById(R.id.btn_submit_edit).performClick();
+        IWantSpeakForManageActivity edit = (IWantSpeakForManageActivity) next();
+        assertEquals("13900009003", edit.binding.speakPhone.etInput.getText().toString());
+        edit.binding.speakName.etInput.setText("");
+        edit.binding.btnBottom.btnSubmit.performClick();
+        assertEquals("请输入发言人", ShadowToast.getTextOfLatestToast());
+        edit.binding.speakName.etInput.setText("FM我");
+        edit.binding.btnBottom.btnSubmit.performClick();
+        assertTrue(shows(next(), "支付10"));
     }
 
-    /** The information hub of a new forum, opened by its route as the audit home does. */
+    /** Selects a tab of the screen's tab bar and lets its page settle. */
+    private static void tab(Activity a, int tabs, int index) {
+        ((TabLayout) a.findViewById(tabs)).getTabAt(index).select();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+    }
+
+    /** The information hub of the sample forum, opened by its route as the audit home does. */
     private Activity hub() throws Exception {
-        String id = add("forum/forumMeeting/create", "{\"forumName\":\"FM信息论坛\"}");
-        return route(menu, "/forummanage/write_information", "forumId", id);
+        return route(menu, "/forummanage/write_information", "forumId", "92001");
     }
 
     /** Opens a column of the hub; checks the screen and the title it shows. */
@@ -107,6 +293,14 @@ public class ForumManageJobsTest {
         Activity a = next();
         assertTrue(a.getClass().getName(), screen.isInstance(a));
         assertTrue(title, shows(a, title));
+        Server.waitFor(new java.util.function.BooleanSupplier() {
+            private int n;
+
+            @Override
+            public boolean getAsBoolean() {
+                return ++n > 25; // lets the screen's own detail request answer first
+            }
+        });
         return a;
     }
 
@@ -116,61 +310,190 @@ public class ForumManageJobsTest {
         for (String t : new String[]{"专项申请", "论坛简介", "场馆介绍", "推荐展商", "发言管理"}) {
             assertTrue(t, shows(hub, t));
         }
+        ((WriteInformationActivity) hub).binding.btnSubmit.btnSubmit.performClick();
+        assertTrue(Server.waitFor(hub::isFinishing));
+        String id = add("forum/forumMeeting/create", "{\"forumName\":\"FM二审论坛\"}");
+        ARouter.getInstance().build("/forummanage/write_information").withString("forumId", id).withInt("checkTwoStatus", -1).navigation(menu);
+        WriteInformationActivity audit = (WriteInformationActivity) next();
+        assertTrue(shows(audit, "内容审核"));
+        audit.binding.includeBottomOperate.btPass.performClick();
+        assertTrue(Server.waitFor(audit::isFinishing));
+        assertTrue(Server.start().records("forum/forumMeeting").stream().anyMatch(r -> r.toString().contains("FM二审论坛") && "2".equals(r.get("checkTwoStatus").getAsString())));
     }
 
     @Test
     public void job7EditIntroduction() throws Exception {
-        column("论坛简介", ActivityIntroSubmitActivity.class, "活动介绍");
+        ActivityIntroSubmitActivity a = (ActivityIntroSubmitActivity) column("论坛简介", ActivityIntroSubmitActivity.class, "活动介绍");
+        a.binding.btSubmit.performClick();
+        assertEquals("请输入活动背景", ShadowToast.getTextOfLatestToast());
+        a.binding.includeBackground.etInput.setText("FM活动背景");
+        a.binding.btSubmit.performClick();
+        assertEquals("请输入活动意义", ShadowToast.getTextOfLatestToast());
+        a.binding.includeMeaning.etInput.setText("FM活动意义");
+        a.binding.btSubmit.performClick();
+        assertTrue(Server.waitFor(a::isFinishing));
+        assertTrue(stored("forum/forumActivity", "FM活动意义"));
     }
 
     @Test
     public void job8SpecialApplications() throws Exception {
-        Activity hub = hub();
+        Activity hub = route(menu, "/forummanage/write_information", "forumId", "91001");
         assertTrue(shows(hub, "专项申请"));
         hub.findViewById(R.id.ll_special_apply).performClick();
-        Activity a = next();
-        assertTrue(a instanceof SpecialApplyActivity);
+        SpecialApplyActivity a = (SpecialApplyActivity) next();
         assertTrue(shows(a, "特别申请"));
+        assertTrue(shows(a, "FC标准展位"));
+        assertTrue(shows(a, "FC会场广告"));
+        a.binding.includeBottom.btnSubmit.performClick();
+        assertEquals("请选择特别申请", ShadowToast.getTextOfLatestToast());
+        a.binding.includeBottom.tvAllSelect.performClick();
+        a.binding.includeBottom.btnSubmit.performClick();
+        assertTrue(stored("forum/forumApplication", "FC标准展位"));
+        assertTrue(Server.waitFor(() -> shadowOf(a.getApplication()).peekNextStartedActivity() != null));
+        assertEquals("com.branefen.forumclient.ui.activity.ConfirmPaymentActivity",
+                shadowOf(a.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void job9Exhibitors() throws Exception {
-        add("forum/forumExhibitor/create", "{\"businessName\":\"FM展商甲\"}");
+        add("forum/forumExhibitor/create", "{\"businessName\":\"FM展商甲\",\"exhibitorBrief\":\"FM展商甲简介\"}");
         add("forum/forumExhibitor/create", "{\"businessName\":\"FM展商乙\"}");
         Activity a = column("推荐展商", ExhibitorListActivity.class, "展商名录");
         assertTrue(shows(a, "FM展商甲"));
         assertTrue(shows(a, "FM展商乙"));
-        ((ExhibitorListActivity) a).binding.toolbar.btnRight.performClick();
-        ExhibitorCreateActivity create = (ExhibitorCreateActivity) next();
-        create.binding.btnSubmit.btnSubmit.performClick();
-        assertEquals("请先上传相关图片", ShadowToast.getTextOfLatestToast());
+        click(a, "FM展商甲");
+        assertTrue(shows(next(), "FM展商甲简介"));
+        for (String name : new String[]{"FM展商丙", "FM展商丁"}) {
+            ((ExhibitorListActivity) a).binding.toolbar.btnRight.performClick();
+            ExhibitorCreateActivity c = (ExhibitorCreateActivity) next();
+            c.binding.btnSubmit.btnSubmit.performClick();
+            assertEquals("请先上传相关图片", ShadowToast.getTextOfLatestToast());
+            pick(c, c.binding.upCompanyProduct.upActivityPhotos);
+            pick(c, c.binding.upCover.upActivityPhotos);
+            EditText[] in = {c.binding.includeContactName.etInput, c.binding.includeContactPhone.etInput, c.binding.includeContactDuty.etInput,
+                    c.binding.includeCompany.etInput, c.binding.includeCompanyType.etInput, c.binding.includeCompanyLocation.etInput, c.binding.includeCompanyIntroduce.etInput};
+            String[] v = {"", "13900009002", "经理", name, "科技", "北京", "展商简介"};
+            for (int i = 0; i < in.length; i++) {
+                in[i].setText(v[i]);
+            }
+            c.binding.btnSubmit.btnSubmit.performClick();
+            assertTrue(Server.waitFor(() -> "请输入联系人姓名".equals(ShadowToast.getTextOfLatestToast())));
+            in[0].setText("FM联系人");
+            c.binding.btnSubmit.btnSubmit.performClick();
+            assertTrue(Server.waitFor(c::isFinishing));
+            assertTrue(stored("forum/forumExhibitor", name));
+        }
     }
 
     @Test
     public void job10MediaReports() throws Exception {
         add("forum/forumReport/create", "{\"title\":\"FM报道一\"}");
-        assertTrue(shows(column("媒体报道", MediaReportListActivity.class, "报道列表"), "FM报道一"));
+        add("forum/forumReport/create", "{\"title\":\"FM报道二\"}");
+        MediaReportListActivity list = (MediaReportListActivity) column("媒体报道", MediaReportListActivity.class, "报道列表");
+        assertTrue(shows(list, "FM报道一"));
+        assertTrue(shows(list, "FM报道二"));
+        list.binding.toolbar.btnRight.performClick();
+        MediaReportSubmitActivity s = (MediaReportSubmitActivity) next();
+        s.binding.btSubmit.performClick();
+        assertEquals("请输入媒体名称", ShadowToast.getTextOfLatestToast());
+        s.binding.includeMeidaName.etInput.setText("FM媒体");
+        s.binding.includeTitle.etInput.setText("FM报道三");
+        s.binding.includeContent.etInput.setText("FM报道描述");
+        s.binding.btSubmit.performClick();
+        assertEquals("请选择封面图片", ShadowToast.getTextOfLatestToast());
+        pick(s, s.binding.upMediaReportSubmit);
+        s.binding.btSubmit.performClick();
+        assertTrue(shows(next(), "报道详情"));
     }
 
     @Test
     public void job11UploadVideo() throws Exception {
-        column("论坛视频", FmUploadVideoActivity.class, "上传视频");
+        FmUploadVideoActivity a = (FmUploadVideoActivity) column("论坛视频", FmUploadVideoActivity.class, "上传视频");
+        a.binding.includeTheme.etInput.setText("FM视频标题");
+        a.binding.btSubmit.performClick();
+        assertEquals("请先选择视频", ShadowToast.getTextOfLatestToast());
+        pick(a, a.binding.uploadVideo.uploadVideo);
+        a.binding.btSubmit.performClick();
+        assertTrue(Server.waitFor(a::isFinishing));
+        assertTrue(stored("forum/forumVideo", "FM视频标题"));
     }
 
     @Test
     public void job12SeatsTicketsAttendees() throws Exception {
-        column("座位管理", CreateSeatTableActivity.class, "设置会场");
-        column("票价管理", TicketManageActivity.class, "票价管理");
-        column("参会名单", ParticipantsListActivity.class, "参会名单");
+        CreateSeatTableActivity seats = (CreateSeatTableActivity) column("座位管理", CreateSeatTableActivity.class, "设置会场");
+        seats.binding.etRowNumber.setText("0");
+        seats.binding.btnSubmitSetsize.performClick();
+        assertEquals("请输入大于0的排数", ShadowToast.getTextOfLatestToast());
+        seats.binding.etRowNumber.setText("2");
+        seats.binding.etColumnNumber.setText("3");
+        seats.binding.btnSubmitSetsize.performClick();
+        clickRow(seats.binding.rlvSeatType, 1);
+        View grid = seats.binding.seattableview;
+        float dp = seats.getResources().getDisplayMetrics().density;
+        grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, grid.getPaddingLeft() + 48 * dp, grid.getPaddingTop() + 88 * dp, 0));
+        seats.binding.btnSubmit.btnSubmit.performClick();
+        assertTrue(Server.waitFor(seats::isFinishing));
+        assertTrue(stored("forum/forumSeat", "\"grade\":1,\"seatRow\":2,\"number\":2,\"seat\":\"2排2号\""));
+        assertTrue(stored("forum/forumSeat", "2排3号"));
+        TicketManageActivity tickets = (TicketManageActivity) column("票价管理", TicketManageActivity.class, "票价管理");
+        assertTrue(shows(tickets, "FM普通席"));
+        assertTrue(shows(tickets, "FM贵宾席"));
+        tickets.binding.btnSubmit.btnSubmit.performClick();
+        assertTrue(Server.waitFor(tickets::isFinishing));
+        ParticipantsListActivity people = (ParticipantsListActivity) column("参会名单", ParticipantsListActivity.class, "参会名单");
+        assertTrue(shows(people, "FM参会甲"));
+        people.binding.tvAllSelect.performClick();
+        people.binding.btnSubmit.btnSubmit.performClick();
+        assertTrue(Server.waitFor(people::isFinishing));
+        assertTrue(stored("forum/forumBill", "{\"name\":\"FM参会乙\",\"isChoice\":\"1\"}"));
     }
 
     @Test
     public void job13Guests() throws Exception {
-        column("嘉宾管理", ActivityGuestManageActivity.class, "活动嘉宾");
+        String pid = ForumEnv.call("POST", "forum/forumPersonagePlatform/create", "{\"personageName\":\"FM库人士\"}").getAsJsonObject("data").get("id").getAsString();
+        add("forum/forumPlatformCategory/create", "{\"categoryName\":\"FM库分类\",\"children\":[{\"personageId\":\"" + pid + "\",\"personageName\":\"FM库人士\"}]}");
+        String group = add("forum/forumFamousCategory/create", "{\"forumId\":\"92001\",\"categoryName\":\"FM嘉宾组\",\"children\":["
+                + "{\"personageId\":\"1\",\"personageName\":\"FM嘉宾甲\"},{\"personageId\":\"2\",\"personageName\":\"FM嘉宾乙\"}]}");
+        Activity guests = column("嘉宾管理", ActivityGuestManageActivity.class, "活动嘉宾");
+        assertTrue(shows(guests, "FM嘉宾甲"));
+        assertTrue(shows(guests, "FM嘉宾乙"));
+        row(guests, "FM嘉宾组").findViewById(R.id.tv_add_person).performClick();
+        ((FamousPersonAddActivity) next()).binding.btSave.performClick();
+        assertEquals("请上传形象照片", ShadowToast.getTextOfLatestToast());
+        row(guests, "FM嘉宾组").findViewById(R.id.tv_import_persons).performClick();
+        Activity select = next();
+        row(select, "FM库人士").findViewById(R.id.img_check).performClick();
+        select.findViewById(R.id.tv_right).performClick();
+        assertTrue(Server.waitFor(select::isFinishing));
+        assertTrue(Server.start().records("forum/forumPersonage").stream().anyMatch(r -> r.toString().contains(group) && r.toString().contains(pid)));
     }
 
     @Test
     public void job15SpeechManagement() throws Exception {
-        column("发言管理", SpeakManageListActivity.class, "发言管理");
+        Activity hub = hub();
+        for (String t : new String[]{"FM发言甲", "FM发言乙"}) {
+            add("forum/forumSpeak/create", "{\"forumId\":\"92001\",\"title\":\"" + t + "\",\"subName\":\"FM讲者\",\"auditing\":\"2\",\"content\":\"<p>稿</p>\"}");
+        }
+        click(hub, "发言管理");
+        Activity list = next();
+        assertTrue(list instanceof SpeakManageListActivity);
+        tab(list, R.id.tl_forum_speak_list, 2);
+        click(list, "FM发言甲");
+        StatementsAuditActivity audit = (StatementsAuditActivity) next();
+        assertTrue(shows(audit, "FM发言甲"));
+        audit.binding.btnBottom.btPass.performClick();
+        assertTrue(Server.waitFor(audit::isFinishing));
+        click(list, "FM发言乙");
+        StatementsAuditActivity refuse = (StatementsAuditActivity) next();
+        assertTrue(shows(refuse, "FM发言乙"));
+        refuse.binding.btnBottom.btNoPass.performClick();
+        Dialog d = ShadowDialog.getLatestDialog();
+        d.findViewById(R.id.bt_sure).performClick();
+        assertEquals("拒绝原因不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) d.findViewById(R.id.et_refuse_reason)).setText("FM拒绝原因");
+        d.findViewById(R.id.bt_sure).performClick();
+        assertTrue(Server.waitFor(refuse::isFinishing));
+        assertTrue(Server.start().records("forum/forumSpeak").stream().anyMatch(r -> r.toString().contains("FM发言甲") && "1".equals(r.get("auditing").getAsString())));
+        assertTrue(stored("forum/forumSpeak", "FM拒绝原因"));
     }
 }

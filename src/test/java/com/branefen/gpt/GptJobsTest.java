@@ -8,16 +8,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.branefen.gpt.ui.activity.AIChatListActivity;
 import com.branefen.gpt.ui.activity.ArticleResultActivity;
 import com.branefen.gpt.ui.activity.CctcAiActivity;
 import com.branefen.gpt.ui.activity.CreateArticleActivity;
+import com.branefen.gpt.ui.activity.CreateArticleActivity_2;
+import com.branefen.gpt.ui.activity.ImgHistoryListActivity;
+import com.branefen.gpt.ui.activity.EnterpriseJoinActivity;
 import com.branefen.gpt.ui.activity.EnterpriseListActivity;
+import com.branefen.commonlibrary.entity.AiChatBean;
 import com.branefen.promotion.Jobs;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import com.branefen.commonlibrary.base.BaseApplication;
+import com.branefen.zhongchuang.base.CctcAppApplication;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -27,9 +37,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 /** The AI assistant jobs of issue 15 against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class, qualifiers = "w400dp-h2400dp")
+@Config(application = CctcAppApplication.class, qualifiers = "w400dp-h2400dp")
 public class GptJobsTest {
     @BeforeClass
     public static void server() {
@@ -37,7 +49,11 @@ public class GptJobsTest {
     }
 
     @Before
-    public void start() {
+    public void start() throws Exception {
+        // ARouter starts once per JVM and keeps the first test's Application for navigation() without a context.
+        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        f.setAccessible(true);
+        f.set(null, org.robolectric.RuntimeEnvironment.getApplication());
         Jobs.start();
     }
 
@@ -72,7 +88,10 @@ public class GptJobsTest {
         et.setText("年终总结");
         a.findViewById(R.id.rlayout_generate).performClick();
         Jobs.settle();
-        assertEquals(ArticleResultActivity.class, Jobs.next(a).getClass());
+        Activity result = Jobs.next(a);
+        assertEquals(ArticleResultActivity.class, result.getClass());
+        result.findViewById(R.id.btn_history).performClick();
+        assertTrue(shows(Jobs.next(result), "季度总结"));
     }
 
     @Test
@@ -83,5 +102,55 @@ public class GptJobsTest {
         ((EditText) a.findViewById(R.id.et_send)).setText("园区有哪些政策");
         a.findViewById(R.id.tv_send).performClick();
         assertTrue(shows(a, "园区有哪些政策"));
+        // The stand-in hands the question back as the answer: it shows in the answer bubble.
+        RecyclerView chat = a.findViewById(R.id.rv_chat);
+        assertTrue(host.Server.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            RecyclerView.ViewHolder answer = chat.findViewHolderForAdapterPosition(1);
+            return answer != null && ((AiChatBean) ((BaseQuickAdapter<?, ?>) chat.getAdapter()).getItem(1)).fromType == 2
+                    && "园区有哪些政策".equals(((TextView) answer.itemView.findViewById(R.id.tv_content_left)).getText().toString());
+        }));
+    }
+
+    @Test
+    public void pptChecksItsTitleAndTextToImageShowsTheResultAndHistory() throws Exception {
+        CctcAiActivity home = open(CctcAiActivity.class, null);
+        assertTrue(shows(home, "PPT生成"));
+        Jobs.click(home, "PPT生成");
+        Activity ppt = Jobs.next(home);
+        assertEquals(CreateArticleActivity_2.class, ppt.getClass());
+        Jobs.settle();
+        ppt.findViewById(R.id.rlayout_generate).performClick();
+        assertEquals("请输入PPT内容", ShadowToast.getTextOfLatestToast());
+        Jobs.click(home, "文字成图");
+        Activity img = Jobs.next(home);
+        img.findViewById(R.id.btn_create_img).performClick();
+        assertEquals("请输入主题和要求", ShadowToast.getTextOfLatestToast());
+        ((EditText) img.findViewById(R.id.et_theme)).setText("山水画");
+        img.findViewById(R.id.btn_create_img).performClick();
+        assertTrue(host.Server.waitFor(() -> img.findViewById(R.id.llayout_create_img).getVisibility() == View.VISIBLE));
+        img.findViewById(R.id.btn_history).performClick();
+        Activity history = Jobs.next(img);
+        assertEquals(ImgHistoryListActivity.class, history.getClass());
+        assertTrue(shows(history, "山水画卷"));
+    }
+
+    @Test
+    public void enterpriseJoinChecksTheNameSavesADraftAndEditsOne() {
+        EnterpriseJoinActivity join = open(EnterpriseJoinActivity.class, null);
+        join.findViewById(R.id.tv_save).performClick();
+        assertEquals("请输入机构名称", ShadowToast.getTextOfLatestToast());
+        ((EditText) join.findViewById(R.id.et_enterprise_name)).setText("智企丙");
+        join.findViewById(R.id.tv_save).performClick();
+        assertTrue(host.Server.waitFor(join::isFinishing));
+        assertEquals("草稿保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(host.Server.start().records("coc/mechanism").toString().contains("智企丙"));
+        EnterpriseJoinActivity edit = open(EnterpriseJoinActivity.class, new Intent().putExtra("index", 1).putExtra("mechanismId", "971001"));
+        EditText name = edit.findViewById(R.id.et_enterprise_name);
+        assertTrue(host.Server.waitFor(() -> "智企甲".equals(name.getText().toString())));
+        ((EditText) edit.findViewById(R.id.et_address)).setText("北京示例路9号");
+        edit.findViewById(R.id.tv_save).performClick();
+        assertTrue(host.Server.waitFor(edit::isFinishing));
+        assertTrue(host.Server.start().records("coc/mechanism").toString().contains("北京示例路9号"));
     }
 }

@@ -1,12 +1,10 @@
 package com.branefen.message;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,46 +13,43 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$gssj;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$message;
-import com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi;
-import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
-import com.blankj.utilcode.util.Utils;
 import com.branefen.commonlibrary.entity.LoginUserInfoBean;
-import com.branefen.commonlibrary.http.RetrofitClient;
 import com.branefen.commonlibrary.util.SPUtils;
-import com.branefen.commonlibrary.util.ToastUtils;
 import com.branefen.message.activity.notification.*;
 import com.branefen.message.fragment.*;
 import com.branefen.message.service.MyHmsMessageService;
+import com.branefen.zhongchuang.base.CctcAppApplication;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
 
 import host.Server;
 
 /** The message part's jobs (issue 11), each entered the way the app enters it. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = CctcAppApplication.class, qualifiers = "h3000dp")
 public class MessageJobsTest {
     private static final String PHONE = "13911110011";
     private static String token;
+    private static JsonElement login;
 
     @BeforeClass
     public static void server() throws Exception {
@@ -63,35 +58,24 @@ public class MessageJobsTest {
         call("POST", "system/sms/add", code);
         call("POST", "biz/user/register", "{\"phonenumber\":\"" + PHONE + "\",\"password\":\"Pw123456\",\"messageCode\":\""
                 + Server.start().lastSmsCode(PHONE) + "\"}");
-        token = call("POST", "auth/bizlogin", "{\"username\":\"" + PHONE + "\",\"password\":\"Pw123456\"}")
-                .getAsJsonObject("data").get("token").getAsString();
+        login = call("POST", "auth/bizlogin", "{\"username\":\"" + PHONE + "\",\"password\":\"Pw123456\"}").get("data");
+        token = login.getAsJsonObject().get("token").getAsString();
     }
 
-    /** What the app's start does (BaseApplication, CctcAppApplication), then the stored login. */
-    private static Application app() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        SPUtils.init(app);
-        Utils.init(app);
-        java.lang.reflect.Field context = com.branefen.commonlibrary.base.BaseApplication.class.getDeclaredField("context");
-        context.setAccessible(true);
-        context.set(null, app);
-        app.getSharedPreferences("SP_AROUTER_CACHE", 0).edit().putStringSet("ROUTER_MAP", new HashSet<>(Set.of(
-                ARouter$$Root$$arouterapi.class.getName(),
-                ARouter$$Providers$$arouterapi.class.getName()))).putString("LAST_VERSION_NAME",
-                app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionName)
-                .putInt("LAST_VERSION_CODE", app.getPackageManager().getPackageInfo(app.getPackageName(), 0).versionCode).commit();
-        ARouter.init(app);
-        // The app's root table (ARouter$$Root$$app, off the build) names this part's two groups.
-        java.lang.reflect.Field groups = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("groupsIndex");
-        groups.setAccessible(true);
-        @SuppressWarnings("unchecked")
-        java.util.Map<String, Class<?>> index = (java.util.Map<String, Class<?>>) groups.get(null);
-        index.put("message", ARouter$$Group$$message.class);
-        index.put("gssj", ARouter$$Group$$gssj.class);
-        RetrofitClient.init();
-        JsonObject login = call("POST", "auth/bizlogin", "{\"username\":\"" + PHONE + "\",\"password\":\"Pw123456\"}");
-        SPUtils.saveUserInfo(new Gson().fromJson(login.get("data"), LoginUserInfoBean.class));
-        return app;
+    /** The app's start ran (CctcAppApplication); then the login stored as LoginActivity stores it. */
+    @Before
+    public void login() throws Exception {
+        // ARouter starts once per JVM and keeps the first test's Application for context-less navigation().
+        java.lang.reflect.Field current = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        current.setAccessible(true);
+        current.set(null, RuntimeEnvironment.getApplication());
+        SPUtils.saveUserInfo(new Gson().fromJson(login, LoginUserInfoBean.class));
+    }
+
+    /** Runs what the screens left queued (e.g. ButterKnife's click re-enabling), as the app's looper would. */
+    @After
+    public void idle() {
+        settle();
     }
 
     static JsonObject call(String method, String path, String body) throws Exception {
@@ -110,26 +94,18 @@ public class MessageJobsTest {
         return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
-    /** What the stand-in holds for a resource. */
-    static List<?> stored(String res) {
-        try {
-            java.lang.reflect.Field f = stubserver.StubServer.class.getDeclaredField("store");
-            f.setAccessible(true);
-            Object store = f.get(Server.start());
-            java.lang.reflect.Method all = store.getClass().getDeclaredMethod("all", String.class);
-            all.setAccessible(true);
-            return (List<?>) all.invoke(store, res);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     static <T extends Activity> T open(Intent intent) throws Exception {
         @SuppressWarnings("unchecked")
         Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        Server.waitFor(() -> false);
+        settle();
         return activity;
+    }
+
+    /** Lets the answers already under way arrive (a short, counted run of the main looper). */
+    static void settle() {
+        int[] n = {0};
+        Server.waitFor(() -> ++n[0] > 10);
     }
 
     static TextView find(View view, String text) {
@@ -155,7 +131,7 @@ public class MessageJobsTest {
             v = (View) v.getParent();
         }
         v.performClick();
-        Server.waitFor(() -> false);
+        settle();
     }
 
     static String all(View view) {
@@ -170,115 +146,251 @@ public class MessageJobsTest {
         return Server.waitFor(() -> find(a.getWindow().getDecorView(), text) != null);
     }
 
+    /** The next screen the app started (waits for it: some open after a server answer). */
     static Intent next() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent[] next = new Intent[1];
+        Server.waitFor(() -> next[0] != null || (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
     }
 
-    /** Opens the push hub as the manage menu does; clicks the left menu entry, then the item. */
+    /** Opens the push hub as the mine menu does (grgl_jzhk: paid) or the manage menu (system/mpm/push: the item as JSON). */
+    static Activity hub(boolean pay) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PushClassifyNewActivity.class);
+        return open(pay ? intent.putExtra("isPay", true) : intent.putExtra("data", "{\"code\":\"system/mpm/push\",\"menuName\":\"推送\"}"));
+    }
+
+    /** In the hub, clicks the left menu entry, then the item; answers the screen it starts. */
     static Intent hub(boolean pay, String menu, String item) throws Exception {
-        Application app = app();
-        Activity hub = open(new Intent(app, PushClassifyNewActivity.class).putExtra("data", "{}").putExtra("isPay", pay));
+        Activity hub = hub(pay);
         click(hub, menu);
         click(hub, item);
         return next();
     }
 
     @Test
-    public void job1_pushHubSwitchesTabs() throws Exception {
-        Application app = app();
-        FragmentActivity hub = open(new Intent(app, PushClassifyNewActivity.class).putExtra("data", "{}"));
+    public void job1_pushHubFromTheMineMenuSwitchesTabs() throws Exception {
+        com.branefen.zhongchuang.ui.activity.HomePageActivity home = open(new Intent(RuntimeEnvironment.getApplication(), com.branefen.zhongchuang.ui.activity.HomePageActivity.class));
+        home.view_pager.setCurrentItem(2);
+        click(home, "精准获客");
+        Intent paid = next();
+        assertTrue(paid.getBooleanExtra("isPay", false));
+        FragmentActivity hub = open(paid);
         assertTrue(Server.waitFor(() -> hub.getSupportFragmentManager().findFragmentById(R.id.flayout_container) instanceof PushClassifyFragment));
-        click(hub, "消息审核");
-        assertTrue(hub.getSupportFragmentManager().findFragmentById(R.id.flayout_container) instanceof PushClassifyCheckFragment);
-        click(hub, "消息模板");
+        click(hub, "推送模板");
         assertTrue(hub.getSupportFragmentManager().findFragmentById(R.id.flayout_container) instanceof PushClassifyTemplateFragment);
+        FragmentActivity platform = (FragmentActivity) hub(false);
+        click(platform, "消息审核");
+        assertTrue(platform.getSupportFragmentManager().findFragmentById(R.id.flayout_container) instanceof PushClassifyCheckFragment);
     }
 
     @Test
-    public void job2_myPushesListAndDetail() throws Exception {
-        call("POST", "system/message/push/app/create", "{\"pushTitle\":\"job2 push\",\"pushContent\":\"hello\",\"pushChannel\":0,\"checkStatus\":1,\"checkStatusName\":\"审核中\",\"pushStatusName\":\"未发送\"}");
-        Intent list = hub(false, "推送消息", "全部");
-        assertEquals(PushNewActivity.class.getName(), list.getComponent().getClassName());
-        Activity pushes = open(list);
-        click(pushes, "job2 push");
-        Intent detail = next();
-        assertEquals(PushDetailActivity.class.getName(), detail.getComponent().getClassName());
-        Activity shown = open(detail);
-        assertTrue(shows(shown, "hello"));
+    public void job2_myPushesTakeBackOneAndDeleteAnother() throws Exception {
+        call("POST", "system/message/push/app/create", "{\"pushTitle\":\"job2 甲\",\"pushContent\":\"hello\",\"pushChannel\":0,\"checkStatus\":1,\"checkStatusName\":\"审核中\",\"pushStatusName\":\"未发送\"}");
+        call("POST", "system/message/push/app/create", "{\"pushTitle\":\"job2 乙\",\"pushContent\":\"world\",\"pushChannel\":0,\"checkStatus\":3,\"checkStatusName\":\"驳回\",\"pushStatusName\":\"未发送\"}");
+        Activity pushes = open(hub(false, "推送消息", "全部"));
+        assertTrue(pushes instanceof PushNewActivity);
+        click(pushes, "job2 甲");
+        Activity first = open(next());
+        assertTrue(first instanceof PushDetailActivity && shows(first, "hello"));
+        click(first, "撤回");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
+        assertTrue(Server.waitFor(() -> "已撤回".equals(ShadowToast.getTextOfLatestToast()) && first.isFinishing()));
+        click(pushes, "job2 乙");
+        Activity second = open(next());
+        click(second, "删除");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
+        assertTrue(Server.waitFor(second::isFinishing));
+        assertTrue(Server.start().records("system/message").stream().noneMatch(r -> r.toString().contains("job2 乙")));
     }
 
     @Test
-    public void job3_reviewPushes() throws Exception {
-        call("POST", "system/message/push/sms/create", "{\"pushTitle\":\"job3 review\",\"pushContent\":\"x\",\"pushChannel\":1,\"checkStatus\":1}");
-        Intent review = hub(false, "消息审核", "全部");
-        assertEquals(PushCheckNewActivity.class.getName(), review.getComponent().getClassName());
-        Activity a = open(review);
-        assertTrue(shows(a, "job3 review"));
+    public void job3_reviewPassesOneAndRefusesAnotherWithAReason() throws Exception {
+        for (String title : new String[]{"job3 一", "job3 二"}) {
+            call("POST", "system/message/push/sms/create", "{\"pushTitle\":\"" + title + "\",\"pushContent\":\"x\",\"pushChannel\":1,\"checkStatus\":1}");
+        }
+        Activity review = open(hub(false, "消息审核", "全部"));
+        assertTrue(review instanceof PushCheckNewActivity);
+        click(review, "job3 一");
+        Activity pass = open(next());
+        click(pass, "通过");
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
+        assertTrue(Server.waitFor(pass::isFinishing));
+        click(review, "job3 二");
+        Activity refuse = open(next());
+        click(refuse, "驳回");
+        android.app.Dialog reason = ShadowDialog.getLatestDialog();
+        reason.findViewById(R.id.bt_sure).performClick();
+        assertEquals("驳回原因不能为空", ShadowToast.getTextOfLatestToast());
+        ((TextView) reason.findViewById(R.id.et_refuse_reason)).setText("内容不全");
+        reason.findViewById(R.id.bt_sure).performClick();
+        assertTrue(Server.waitFor(refuse::isFinishing));
+        assertEquals("[2, 3]", Server.start().records("system/message").stream().filter(r -> r.toString().contains("job3"))
+                .map(r -> r.get("checkStatus").getAsInt()).sorted().toList().toString());
     }
 
     @Test
-    public void job4_composeRefusesAnEmptyPush() throws Exception {
-        Application app = app();
-        Activity hub = open(new Intent(app, PushClassifyNewActivity.class).putExtra("data", "{}"));
+    public void job4_composeRefusesAnUntypedPushThenSendsTwo() throws Exception {
+        Activity hub = hub(false);
+        assertTrue(Server.waitFor(() -> hub.findViewById(R.id.tv_add_message) != null));
+        for (String title : new String[]{"job4 一", "job4 二"}) {
+            hub.findViewById(R.id.tv_add_message).performClick();
+            Activity compose = open(next());
+            assertTrue(compose instanceof PushAppActivity);
+            compose.findViewById(R.id.tv_commit).performClick();
+            assertEquals("请选择消息类型", ShadowToast.getTextOfLatestToast());
+            settle();
+            compose.findViewById(R.id.llayout_active_welfare).performClick();
+            settle();
+            pick(compose, R.id.tv_model_type, 1);
+            ((TextView) compose.findViewById(R.id.et_push_title)).setText(title);
+            ((TextView) compose.findViewById(R.id.et_push_content)).setText("内容");
+            compose.findViewById(R.id.tv_commit).performClick();
+            assertTrue(ShadowToast.getTextOfLatestToast(), Server.waitFor(compose::isFinishing));
+        }
+        assertEquals(2, Server.start().records("system/message").stream().filter(r -> r.toString().contains("job4")).count());
+    }
+
+    /** Opens the picker the view opens (once its options have arrived) and confirms the option at index. */
+    static void pick(Activity a, int id, int index) {
+        String ok = a.getString(android.R.string.ok);
+        assertTrue(Server.waitFor(() -> {
+            a.findViewById(id).performClick();
+            return ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ok) != null;
+        }));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        wheel(sheet).setValue(index);
+        find(sheet, ok).performClick();
+    }
+
+    static android.widget.NumberPicker wheel(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = wheel(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return (android.widget.NumberPicker) found;
+            }
+        }
+        return view instanceof android.widget.NumberPicker ? (android.widget.NumberPicker) view : null;
+    }
+
+    @Test
+    public void job5_paidSmsRefusesNoTargetsAndOpensTheTargetPickers() throws Exception {
+        Activity hub = hub(true);
         assertTrue(Server.waitFor(() -> hub.findViewById(R.id.tv_add_message) != null));
         hub.findViewById(R.id.tv_add_message).performClick();
-        Activity compose = open(next());
-        assertTrue(compose instanceof PushAppActivity);
-        compose.findViewById(R.id.tv_commit).performClick();
-        assertEquals("请选择消息类型", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Ignore("open: layout_gssj click starts nothing yet")
-    @Test
-    public void job5_paidSmsOpensWithTargets() throws Exception {
-        Application app = app();
-        Activity pay = open(new Intent(app, PushAppForPayAct.class).putExtra("code", "").putExtra("preEventCode", "jzhk_index"));
-        assertNotNull(pay.getWindow().getDecorView());
+        Activity pay = open(next());
+        assertTrue(pay instanceof PushAppForPayAct);
+        pay.findViewById(R.id.tv_save).performClick();
+        assertEquals("请选择推送用户", ShadowToast.getTextOfLatestToast());
+        settle();
+        pay.findViewById(R.id.tv_ptyh).performClick();
+        assertEquals(PushAppPtyhAct.class.getName(), next().getComponent().getClassName());
         pay.findViewById(R.id.layout_gssj).performClick();
-        assertEquals(PushGssjDownAct.class.getName(), next().getComponent().getClassName());
+        Activity gssj = open(next());
+        assertTrue(gssj instanceof PushGssjDownAct);
+        assertTrue(shows(gssj, "北京星河科技有限公司") && shows(gssj, "上海云帆信息技术有限公司"));
+        gssj.findViewById(R.id.tv_out).performClick();
+        assertEquals("请选择数据", ShadowToast.getTextOfLatestToast());
     }
 
-    @Ignore("open: template list does not show the stored template yet")
     @Test
-    public void job6_templates() throws Exception {
-        call("POST", "system/message/template/add", "{\"templateName\":\"job6 template\",\"templateContent\":\"c\"}");
-        Intent mine = hub(false, "消息模板", "我的模板");
-        Activity list = open(mine);
-        assertTrue(shows(list, "job6 template"));
+    public void job6_templatesAreWrittenListedAndShown() throws Exception {
+        Activity hub = hub(false);
+        click(hub, "消息模板");
+        click(hub, "我的模板");
+        Activity list = open(next());
+        for (String title : new String[]{"job6 通知", "job6 活动"}) {
+            list.findViewById(R.id.btn_add).performClick();
+            Activity add = open(next());
+            add.findViewById(R.id.btn_save).performClick();
+            assertEquals("请选择模板类型", ShadowToast.getTextOfLatestToast());
+            pick(add, R.id.tv_model_type, 0);
+            ((TextView) add.findViewById(R.id.et_push_title)).setText(title);
+            ((TextView) add.findViewById(R.id.et_push_content)).setText("内容");
+            add.findViewById(R.id.btn_save).performClick();
+            assertTrue(Server.waitFor(add::isFinishing));
+            assertTrue(shows(list, title));
+        }
+        click(hub, "系统模板");
+        Activity system = open(next());
+        assertTrue(system instanceof PushSystemModelActivity);
+        click(system, "系统通知模板");
+        Activity detail = open(next());
+        assertTrue(detail instanceof PushModelActivity);
+        assertTrue(shows(detail, "尊敬的客户，您好"));
     }
 
-    @Ignore("open: the enterprise list stays empty although the total (2) arrives")
     @Test
-    public void job7_acquisitionDetailHidesContactsFromNonMembers() throws Exception {
-        app();
-        ARouter.getInstance().build("/message/push_main_act").navigation(RuntimeEnvironment.getApplication());
+    public void job7_acquisitionDetailSendsNonMembersToTheMemberPage() throws Exception {
+        ARouter.getInstance().build("/message/push_main_act").withString("preEventCode", "jzhk_index").navigation(RuntimeEnvironment.getApplication());
         Activity jzhk = open(next());
         click(jzhk, "北京星河科技有限公司");
         Activity detail = open(next());
         assertTrue(detail instanceof PushCompanyDetailActivity);
         assertTrue(shows(detail, "软件开发"));
+        detail.findViewById(R.id.tv_wait_follow).performClick();
+        assertTrue(next().getComponent().getClassName().endsWith(".MemberInfoActivity"));
+        click(jzhk, "上海云帆信息技术有限公司");
+        assertTrue(shows(open(next()), "互联网服务"));
     }
 
     @Test
-    public void job8_enterpriseExportLog() throws Exception {
+    public void job8_exportAsksForRowsThenSendsNonMembersToTheMemberPage() throws Exception {
+        ARouter.getInstance().build("/gssj/gssj_down_activity").navigation(RuntimeEnvironment.getApplication());
+        Activity down = open(next());
+        assertTrue(down instanceof PushGssjDownDelAct);
+        assertTrue(shows(down, "北京星河科技有限公司") && shows(down, "上海云帆信息技术有限公司"));
+        down.findViewById(R.id.tv_out).performClick();
+        assertEquals("请选择要导出的数据", ShadowToast.getTextOfLatestToast());
+        down.findViewById(R.id.tv_select_all).performClick();
+        down.findViewById(R.id.tv_out).performClick();
+        assertTrue(next().getComponent().getClassName().endsWith(".MemberInfoActivity"));
+        assertTrue(Server.start().records("system/enterpriseData/download").toString().contains("\"allSelect\":true"));
         Intent log = hub(true, "线索记录", "导出记录");
         assertEquals(PushGssjOutLogAct.class.getName(), log.getComponent().getClassName());
         open(log);
     }
 
     @Test
-    public void job9_chatOpensOnTheImStandIn() throws Exception {
-        app();
+    public void job9_chatRefusesEmptyTextSendsAPhraseAndOpensTheReport() throws Exception {
         ARouter.getInstance().build("/message/message_chat_activity").withString("userId", "im1").withString("userName", "对方").navigation(RuntimeEnvironment.getApplication());
         Activity chat = open(next());
-        assertTrue(shows(chat, "对方"));
+        assertTrue(chat instanceof com.branefen.message.activity.chat.custom.MessageChatActivity && shows(chat, "对方"));
+        chat.findViewById(R.id.ig_send_chatmsg).performClick();
+        assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
+        settle();
         click(chat, "常用语");
+        click(chat, "好的，稍后与您联系。");
+        chat.findViewById(R.id.ig_send_chatmsg).performClick();
+        assertTrue(Server.waitFor(() -> find(chat.findViewById(R.id.rv_fragment_recycler), "好的，稍后与您联系。") != null));
+        settle();
+        chat.findViewById(R.id.ig_chat_more).performClick();
+        popup(R.id.tv_report).performClick();
+        assertTrue(next().getComponent().getClassName().endsWith(".ChatReportActivity"));
+    }
+
+    /** A view of the open popup window (popups are windows of their own). */
+    @SuppressWarnings("unchecked")
+    static View popup(int id) throws Exception {
+        Object windows = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field views = windows.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        java.util.List<View> roots = (java.util.List<View>) views.get(windows);
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            if (roots.get(i).findViewById(id) != null) {
+                return roots.get(i).findViewById(id);
+            }
+        }
+        throw new AssertionError("no popup with " + id);
     }
 
     @Test
-    public void job10_pushTokenIsSaved() throws Exception {
-        app();
-        Robolectric.buildService(MyHmsMessageService.class).create().get().onNewToken("job10-token");
-        assertTrue(Server.waitFor(() -> stored("system/user/device").toString().contains("job10-token")));
+    public void job10_pushTokenIsSavedAndAnEmptyOneDropped() throws Exception {
+        MyHmsMessageService service = Robolectric.buildService(MyHmsMessageService.class).create().get();
+        service.onNewToken("job10-token");
+        assertTrue(Server.waitFor(() -> Server.start().records("system/user/device").toString().contains("job10-token")));
+        service.onNewToken("");
+        settle();
+        java.util.List<JsonObject> saved = Server.start().records("system/user/device");
+        assertTrue(saved.get(saved.size() - 1).toString().contains("job10-token"));
     }
 }

@@ -7,24 +7,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$park;
-import com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi;
-import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
-import com.branefen.commonlibrary.base.BaseApplication;
 import com.branefen.commonlibrary.entity.LoginUserInfoBean;
-import com.branefen.commonlibrary.http.RetrofitClient;
 import com.branefen.commonlibrary.util.SPUtils;
 import com.branefen.park.ui.activity.*;
+import com.branefen.zhongchuang.base.CctcAppApplication;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
@@ -36,20 +32,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.Set;
 
 import host.Server;
 
 /** The park jobs, each opened as the app opens it, against the server stand-in (seeds: stubs/server/data/park.json). */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h3000dp")
+@Config(application = CctcAppApplication.class, qualifiers = "w411dp-h3000dp")
 public class ParkJobsTest {
     private static final String PHONE = "13700008801";
     private Application app;
@@ -59,27 +54,15 @@ public class ParkJobsTest {
         Server.start();
     }
 
-    /** What the app's start does (BaseApplication, CctcAppApplication), then a login stored as LoginActivity stores it. */
+    /** The app's start ran (CctcAppApplication); then a login stored as LoginActivity stores it. */
     @Before
     public void start() throws Exception {
         launched.clear();
         app = RuntimeEnvironment.getApplication();
-        Field context = BaseApplication.class.getDeclaredField("context");
-        context.setAccessible(true);
-        context.set(null, app);
-        SPUtils.init(app);
-        com.blankj.utilcode.util.Utils.init(app);
-        PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), 0);
-        app.getSharedPreferences("SP_AROUTER_CACHE", 0).edit().putStringSet("ROUTER_MAP", Set.of(
-                ARouter$$Root$$arouterapi.class.getName(), ARouter$$Providers$$arouterapi.class.getName()))
-                .putString("LAST_VERSION_NAME", info.versionName).putInt("LAST_VERSION_CODE", info.versionCode).commit();
-        ARouter.init(app);
-        // The app's root table (ARouter$$Root$$app) is off the build with its Application: the park group, and the current app.
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$park());
-        Field current = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        // ARouter starts once per JVM and keeps the first test's Application for context-less navigation().
+        java.lang.reflect.Field current = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
         current.setAccessible(true);
         current.set(null, app);
-        RetrofitClient.init();
         post("system/sms/add", "{\"phoneNumbers\":\"" + PHONE + "\"}");
         post("biz/user/register", "{\"phonenumber\":\"" + PHONE + "\",\"password\":\"Park1234\",\"messageCode\":\""
                 + Server.start().lastSmsCode(PHONE) + "\"}");
@@ -165,32 +148,82 @@ public class ParkJobsTest {
         Activity needs = route("/park/need_list_activity");
         until(() -> find(needs, "办公选址咨询") != null);
         tap(find(needs, "办公选址咨询"));
-        Activity need = launch(NeedDetailActivity.class, shadowOf(app).getNextStartedActivity());
+        Activity need = next();
         until(() -> find(need, "需要两百平方米办公室") != null);
     }
 
     @Test
-    public void listParkFormChecksNameThenSavesDraft() {
+    public void listParkFormChecksNameAndPhone() {
         Activity form = open(ParkJoinPlatformActivity.class, "moduleCode", "cctc_yyq", "tenantId", "", "serviceId", "");
         form.findViewById(R.id.llayout_commit).performClick();
         assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.et_application_name)).setText("赵园长");
+        ((EditText) form.findViewById(R.id.et_application_phone)).setText("1380013");
+        form.findViewById(R.id.llayout_commit).performClick();
+        assertEquals("电话格式不对", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void creatorBuildingsListAndAddChecksName() {
-        Activity builds = open(MyParkBuildingAct.class, "parkid", "880001");
+    public void creatorBuildingsAndFloorsCheckNames() {
+        Activity builds = creator("园区后台", "楼宇设置");
         until(() -> find(builds, "A座") != null && find(builds, "B座") != null);
         builds.findViewById(R.id.tv_add).performClick();
-        Activity add = launch(ParkBuildingAddAct.class, shadowOf(app).getNextStartedActivity());
+        Activity add = next();
         add.findViewById(R.id.tv_commit).performClick();
         assertEquals("请输入楼宇名称", ShadowToast.getTextOfLatestToast());
+        tap(find(builds, "A座"));
+        Activity floors = next();
+        until(() -> find(floors, "一层") != null);
+        floors.findViewById(R.id.tv_add).performClick();
+        android.app.Dialog name = ShadowDialog.getLatestDialog();
+        name.findViewById(R.id.bt_sure).performClick();
+        assertEquals("请输入楼层名称", ShadowToast.getTextOfLatestToast());
+        ((EditText) name.findViewById(R.id.et_refuse_reason)).setText("二层");
+        name.findViewById(R.id.bt_sure).performClick();
+        until(() -> find(floors, "一层") != null && find(floors, "二层") != null);
     }
 
     @Test
-    public void billPushOpensPreviewUnpaid() {
+    public void billCreatedWithChecksListedAndPushPreviewUnpaid() {
+        Activity builds = creator("周边机构");
+        until(() -> find(builds, "A座") != null);
+        tap(find(builds, "A座"));
+        Activity bills = next();
+        until(() -> find(bills, "128.50") != null && find(bills, "356.00") != null);
+        bills.findViewById(R.id.tv_add).performClick();
+        Activity create = next();
+        create.findViewById(R.id.tv_commit).performClick();
+        assertEquals("请选择乙方名称", ShadowToast.getTextOfLatestToast());
+        create.findViewById(R.id.layout_com).performClick();
+        Activity company = next();
+        until(() -> find(company, "星河示例科技有限公司") != null);
+        tap(find(company, "星河示例科技有限公司"));
+        until(() -> company.isFinishing() && find(create, "星河示例科技有限公司") != null && field(create, "zdlxArray") != null);
+        create.findViewById(R.id.layout_zdlx).performClick();
+        pick(0);
+        for (int id : new int[]{R.id.tv_time_start, R.id.tv_time_end, R.id.layout_ysrq, R.id.layout_push}) {
+            create.findViewById(id).performClick();
+            NumberPicker year = wheels(ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(0);
+            year.setValue(year.getValue() + (id == R.id.tv_time_end || id == R.id.layout_push ? 1 : 0));
+            pick(-1);
+        }
+        ((EditText) create.findViewById(R.id.et_jfje)).setText("3000");
+        create.findViewById(R.id.tv_commit).performClick();
+        until(create::isFinishing);
+        assertTrue(Server.start().records("park/bill").stream().anyMatch(r -> "星河示例科技有限公司".equals(r.get("secondPartyName").getAsString())
+                && r.get("billType").getAsInt() == 1 && "3000".equals(r.get("paymentAmount").getAsString())));
+
         Activity bill = route("/park/park_zhangdan_preview_act", "id", "880071");
         until(() -> find(bill, "128.50") != null);
         assertTrue(find(bill, "水费") != null && find(bill, "未缴费") != null && find(bill, "缴费") != null);
+        bill.findViewById(R.id.tv_commit).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.sure)).performClick();
+        until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_pay_type) != null);
+        android.app.Dialog pay = ShadowDialog.getLatestDialog();
+        pay.findViewById(R.id.btn_pay_type).performClick();
+        until(() -> !pay.isShowing());
+        assertTrue(!bill.isFinishing() && Server.start().records("park/bill").stream().anyMatch(r -> r.get("id").getAsLong() == 880071
+                && r.get("paymentStatus").getAsInt() == 0));
     }
 
     @Test
@@ -209,8 +242,19 @@ public class ParkJobsTest {
         Activity admin = open(PlatformParkManagementAct.class);
         until(() -> find(admin, "园区审核") != null);
         tap(find(admin, "园区审核"));
-        Activity check = launch(ParkCheckActivity.class, shadowOf(app).getNextStartedActivity());
+        Activity check = next();
         until(() -> find(check, "南湖待审园") != null);
+        tap(find(check, "南湖待审园"));
+        Activity park = next();
+        park.findViewById(R.id.tv_bohui).performClick();
+        android.app.Dialog reason = ShadowDialog.getLatestDialog();
+        reason.findViewById(R.id.bt_sure).performClick();
+        assertEquals("驳回原因不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) reason.findViewById(R.id.et_refuse_reason)).setText("材料不全");
+        reason.findViewById(R.id.bt_sure).performClick();
+        until(park::isFinishing);
+        assertTrue(Server.start().records("park/park").stream().anyMatch(r -> r.get("id").getAsLong() == 880003
+                && "3".equals(r.get("checkStatus").getAsString()) && "材料不全".equals(r.get("rejectReason").getAsString())));
     }
 
     @Test
@@ -221,6 +265,122 @@ public class ParkJobsTest {
         ((EditText) all.findViewById(R.id.et_dwmc)).setText("数据");
         all.findViewById(R.id.btn_query).performClick();
         until(() -> find(all, "星河示例科技有限公司") == null && find(all, "星河示例数据有限公司") != null);
+    }
+
+    @Test
+    public void companySettlesInSavesDraftAndAdminApproves() {
+        Activity floors = open(ParkBuildingFloorAct.class, "parkid", "880001", "buildid", "880011");
+        until(() -> find(floors, "一层") != null);
+        floors.findViewById(R.id.tv_zulin).performClick();
+        Activity form = next();
+        form.findViewById(R.id.layout_commit).performClick();
+        assertEquals("请选择入驻形式", ShadowToast.getTextOfLatestToast());
+        form.findViewById(R.id.layout_rzxs_tag).performClick();
+        Activity kind = next();
+        ShadowToast.reset();
+        kind.findViewById(R.id.tv_right_view).performClick();
+        assertEquals("请选择入驻形式", ShadowToast.getTextOfLatestToast());
+        until(() -> !((java.util.Map<?, ?>) field(kind, "mapRzxs")).isEmpty());
+        kind.findViewById(R.id.layout_rzxs).performClick();
+        pick(3);
+        kind.findViewById(R.id.tv_right_view).performClick();
+        until(() -> kind.isFinishing() && find(form, "仅整租办公室") != null);
+        form.findViewById(R.id.tv_save).performClick();
+        until(form::isFinishing);
+        assertTrue(Server.start().records("park/settled").stream().anyMatch(r -> r.get("id").getAsLong() != 880043
+                && r.has("settledCode") && r.get("settledCode").getAsInt() == 4 && "880011".equals(r.get("rentBuildId").getAsString())));
+
+        Intent review = new Intent(app, ParkComInAct.class).putExtra("id", "880043").putExtra("type", "detail")
+                .putExtra("parkid", "880001").putExtra("isAdmin", true).putExtra("tenantId", "");
+        Activity check = launch(ParkComInAct.class, review);
+        until(() -> find(check, "通过") != null && find(check, "仅整租办公室") != null);
+        check.findViewById(R.id.tv_save).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_sure).performClick();
+        assertEquals("驳回原因不能为空", ShadowToast.getTextOfLatestToast());
+        ShadowDialog.getLatestDialog().dismiss();
+        check.findViewById(R.id.layout_commit).performClick();
+        until(check::isFinishing);
+        assertTrue(Server.start().records("park/settled").stream().anyMatch(r -> r.get("id").getAsLong() == 880043
+                && "2".equals(r.get("checkStatus").getAsString())));
+    }
+
+    @Test
+    public void statisticsOfABuilding() {
+        Activity builds = creator("园区楼宇");
+        until(() -> find(builds, "A座") != null && find(builds, "B座") != null);
+        tap(find(builds, "A座"));
+        Activity data = next();
+        until(() -> "12".contentEquals(((TextView) data.findViewById(R.id.tv_fjzsl)).getText())
+                && find(data, "2026-12-14") != null && find(data, "星河示例数据有限公司") != null);
+        data.findViewById(R.id.tv_zdy).performClick();
+        data.findViewById(R.id.tv_time_end).performClick();
+        NumberPicker year = wheels(ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(0);
+        year.setValue(year.getValue() - 1);
+        pick(-1);
+        assertEquals("结束时间需要大于开始时间", ShadowToast.getTextOfLatestToast());
+        data.findViewById(R.id.tv_more_htdq).performClick();
+        Activity more = next();
+        until(() -> find(more, "星河示例科技有限公司") != null && find(more, "星河示例数据有限公司") != null);
+    }
+
+    @Test
+    public void partnerUnitEditChecksNameAndStores() {
+        Activity units = creator("合作单位");
+        until(() -> find(units, "星河示例银行") != null && find(units, "星河示例律所") != null);
+        ((RecyclerView) units.findViewById(R.id.rlv)).getChildAt(0).findViewById(R.id.iv_edit).performClick();
+        Activity edit = next();
+        EditText name = edit.findViewById(R.id.et_dwmc);
+        name.setText("");
+        edit.findViewById(R.id.tv_add).performClick();
+        assertEquals("请输入单位名称", ShadowToast.getTextOfLatestToast());
+        name.setText("星河示例商业银行");
+        edit.findViewById(R.id.tv_add).performClick();
+        until(edit::isFinishing);
+        assertTrue(Server.start().records("park/park/nuit").stream().anyMatch(r -> r.get("id").getAsLong() == 880053
+                && "星河示例商业银行".equals(r.get("unitName").getAsString())));
+    }
+
+    /** The park creator's menu, opened as the my-parks hub opens it, and its entries tapped in turn (a group, an item). */
+    private Activity creator(String... entries) {
+        Activity menu = open(MyParkCreateManageAct.class, "code", "wd_yyq_wdyq_wgldyq", "parkid", "880001", "tenantId", "");
+        for (String entry : entries) {
+            until(() -> find(menu, entry) != null);
+            tap(find(menu, entry));
+        }
+        return next();
+    }
+
+    /** In the open picker: turns the first wheel to the given row (-1 leaves the wheels) and confirms. */
+    private static void pick(int row) {
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        if (row >= 0) {
+            wheels(picker).get(0).setValue(row);
+        }
+        View ok = find(picker, "确定");
+        (ok != null ? ok : find(picker, picker.getContext().getString(android.R.string.ok))).performClick();
+        Server.waitFor(() -> true);
+    }
+
+    private static java.util.List<NumberPicker> wheels(View view) {
+        java.util.List<NumberPicker> found = new java.util.ArrayList<>();
+        if (view instanceof NumberPicker) {
+            found.add((NumberPicker) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(wheels(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    private static Object field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Waits for the screen to show what the job should; on failure says what it shows (texts, list sizes, last toast). */
@@ -270,6 +430,11 @@ public class ParkJobsTest {
             card.withString(extras[i], extras[i + 1]);
         }
         card.navigation(app);
+        return next();
+    }
+
+    /** Opens the screen the last tap started (ARouter may start it a little later). */
+    private Activity next() {
         Server.waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent intent = shadowOf(app).getNextStartedActivity();
         try {

@@ -25,9 +25,8 @@ import host.Server;
 public final class Jobs {
     private static JsonObject login;
 
-    /** Stores a login through the server as LoginActivity does (the tests run under BaseApplication). */
+    /** Stores a login through the server as LoginActivity does (the app's own start runs first). */
     public static void start() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         if (login == null) {
             String phone = "13700001414";
             call("system/sms/add", "{\"phoneNumbers\":\"" + phone + "\"}");

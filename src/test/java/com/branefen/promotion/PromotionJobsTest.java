@@ -24,7 +24,7 @@ import com.branefen.promotion.ui.activity.TixianSetAct;
 import com.branefen.commonlibrary.util.SPUtils;
 import com.branefen.promotion.ui.activity.SignInSetActivity;
 
-import com.branefen.commonlibrary.base.BaseApplication;
+import com.branefen.zhongchuang.base.CctcAppApplication;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -38,7 +38,7 @@ import host.Server;
 
 /** The wallet and reward jobs of issue 14 against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class, qualifiers = "w400dp-h2400dp")
+@Config(application = CctcAppApplication.class, qualifiers = "w400dp-h2400dp")
 public class PromotionJobsTest {
     @BeforeClass
     public static void server() {
@@ -161,5 +161,56 @@ public class PromotionJobsTest {
             ((EditText) cells.getChildAt(i).findViewById(R.id.tv_code)).setText(sms.substring(i, i + 1));
         }
         assertTrue(Server.waitFor(() -> Server.start().records("system/walletAccount/withdrawal").stream().anyMatch(r -> r.toString().contains("钱提现"))));
+    }
+
+    @Test
+    public void withdrawalReviewRefusesWithAReasonAndApproves() throws Exception {
+        MoneyManageActivity m = open(MoneyManageActivity.class, new Intent().putExtra("code", "ptgl_zqgl"));
+        assertTrue(shows(m, "提现审核"));
+        Jobs.row(m, "提现审核").performClick();
+        Activity list = Jobs.next(m);
+        assertTrue(shows(list, "审核甲"));
+        assertTrue(shows(list, "审核乙"));
+        Jobs.row(list, "审核甲").performClick();
+        Activity del = Jobs.next(list);
+        assertTrue(shows(del, "jia@example.com"));
+        del.findViewById(R.id.btn_no).performClick();
+        android.app.Dialog refuse = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        refuse.findViewById(R.id.bt_sure).performClick();
+        assertEquals("驳回原因不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) refuse.findViewById(R.id.et_refuse_reason)).setText("账户不符");
+        refuse.findViewById(R.id.bt_sure).performClick();
+        assertTrue(Server.waitFor(del::isFinishing));
+        Jobs.row(list, "审核乙").performClick();
+        Activity del2 = Jobs.next(list);
+        assertTrue(shows(del2, "yi@example.com"));
+        del2.findViewById(R.id.btn_yes).performClick();
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), del2.getString(R.string.sure));
+        assertTrue(Server.waitFor(del2::isFinishing));
+        assertTrue(Server.start().records("system/walletAccount/account/trade").stream().anyMatch(r -> r.toString().contains("账户不符") && r.get("checkStatus").getAsInt() == 3));
+        assertTrue(Server.start().records("system/walletAccount/account/trade").stream().anyMatch(r -> r.get("id").getAsLong() == 941042 && r.get("checkStatus").getAsInt() == 2));
+    }
+
+    @Test
+    public void messagePriceTierIsAddedAndAnEmptyCountRefused() throws Exception {
+        MoneyManageActivity m = open(MoneyManageActivity.class, new Intent().putExtra("code", "ptgl_zqgl"));
+        assertTrue(shows(m, "云推送管理"));
+        Jobs.row(m, "云推送管理").performClick();
+        assertTrue(shows(m, "价格设置"));
+        Jobs.row(m, "价格设置").performClick();
+        Activity a = Jobs.next(m);
+        assertTrue(shows(a, "APP推送价格"));
+        assertTrue(shows(a, "短信推送价格"));
+        Jobs.row(a, "APP推送价格").findViewById(R.id.tv_add).performClick();
+        android.app.Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        d.findViewById(R.id.tv_sure).performClick();
+        assertEquals("推送数量不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) d.findViewById(R.id.et_push_num)).setText("500");
+        ((EditText) d.findViewById(R.id.et_platform_price)).setText("0.08");
+        d.findViewById(R.id.tv_sure).performClick();
+        assertTrue(shows(a, "500条以上价格"));
+        a.findViewById(R.id.tv_save).performClick();
+        assertTrue(Server.waitFor(a::isFinishing));
+        assertTrue(Server.start().records("system/cloudmsg/priceSet").stream().anyMatch(r -> r.toString().contains("\"preferentialCount\":\"500\"")));
     }
 }

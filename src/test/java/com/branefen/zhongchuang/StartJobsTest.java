@@ -24,7 +24,6 @@ import com.branefen.zhongchuang.ui.activity.SetActivity;
 import com.branefen.zhongchuang.ui.activity.WelcomeActivity;
 
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,7 +49,11 @@ public class StartJobsTest {
 
     @Test
     public void startUpAgreesAndOpensHomeWithTabs() {
-        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        // As the start command does: the manifest's launcher activity.
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(WelcomeActivity.class.getName(), launch.getComponent().getClassName());
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, launch).setup().get();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         findText(dialog, "同意").performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
@@ -61,7 +64,6 @@ public class StartJobsTest {
         assertEquals(3, home.tab_layout.getTabCount());
     }
 
-    @Ignore("RegisterActivity's submit click sends no biz/user/register under Robolectric yet")
     @Test
     public void registerLogInRecoverPasswordAndLogOut() {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
@@ -84,6 +86,7 @@ public class StartJobsTest {
         text(login, R.id.et_login_phone, PHONE);
         text(login, R.id.et_login_account_pwd, "wrong99");
         click(login, R.id.bt_login);
+        // The stand-in answers code 1001 ("密码错误"); the app's isAccountOrPwdError branch shows its own text.
         assertTrue(Server.waitFor(() -> "用户名或者密码错误".equals(ShadowToast.getTextOfLatestToast())));
         text(login, R.id.et_login_account_pwd, "abc12345");
         click(login, R.id.bt_login);
@@ -113,6 +116,20 @@ public class StartJobsTest {
         SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
         click(set, R.id.btn_quit);
         assertTrue(Server.waitFor(() -> set.isFinishing() && SPUtils.getUserId().isEmpty()));
+    }
+
+    /** A token the server refuses runs the app's isTokenError branch: the login is dropped, the login screen opens. */
+    @Test
+    public void expiredTokenDropsTheLoginAndOpensTheLoginScreen() {
+        Robolectric.buildActivity(HomePageActivity.class).setup();
+        SPUtils.saveToken("expired0602");
+        SPUtils.saveUserId("100602");
+        SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
+        shadowOf(set).clearNextStartedActivities();
+        click(set, R.id.btn_quit);
+        assertTrue(Server.waitFor(() -> "登录状态已过期".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(SPUtils.getToken().isEmpty() && !SPUtils.isLogin() && !set.isFinishing());
+        assertEquals(LoginActivity.class.getName(), shadowOf(set).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Types the phone, asks for a code, slides the captcha and returns the code the server sent. */

@@ -2,13 +2,18 @@ package com.branefen.zjzk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,6 +24,7 @@ import com.blankj.utilcode.util.Utils;
 import com.branefen.commonlibrary.http.RetrofitClient;
 import com.branefen.commonlibrary.base_mvp.RetrofitFactory;
 import com.branefen.commonlibrary.entity.LoginUserInfoBean;
+import com.branefen.commonlibrary.util.CommonFile;
 import com.branefen.commonlibrary.util.SPUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -26,7 +32,13 @@ import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -75,6 +87,13 @@ public final class Env {
         return d.get("token").getAsString();
     }
 
+    /** ARouter starts once per JVM and keeps the first test's Application for navigation() without a context: this test's instead. */
+    public static void routes() throws Exception {
+        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        f.setAccessible(true);
+        f.set(null, RuntimeEnvironment.getApplication());
+    }
+
     /** Starts a screen with string extras (key, value, ...), as its callers' Intents do. */
     public static <T extends Activity> T open(Class<T> c, String... kv) {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), c);
@@ -84,8 +103,9 @@ public final class Env {
         return Robolectric.buildActivity(c, i).setup().get();
     }
 
-    /** Runs the screen the last action started, checking it is the expected one. */
+    /** Runs the screen the last action started (ARouter starts it a moment later), checking it is the expected one. */
     public static <T extends Activity> T follow(Class<T> c) {
+        Server.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(c.getName(), i.getComponent().getClassName());
         return Robolectric.buildActivity(c, i).setup().get();
@@ -142,6 +162,45 @@ public final class Env {
                 : h.itemView.findViewById(v(h.itemView, "rootView"));
         v.performClick();
         Server.waitFor(() -> true);
+    }
+
+    /** The laid-out view of row pos of a list. */
+    public static View row(RecyclerView rv, int pos) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        int header = rv.getAdapter() instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getHeaderLayoutCount() : 0;
+        return rv.findViewHolderForAdapterPosition(pos + header).itemView;
+    }
+
+    /** Taps the view with this id inside row pos of a list (the row's own buttons). */
+    public static void tapIn(RecyclerView rv, int pos, int id) {
+        row(rv, pos).findViewById(id).performClick();
+        Server.waitFor(() -> true);
+    }
+
+    /** Taps the view that opens a picker, waits for the picker and confirms the rows it opened at. */
+    public static void pick(Activity a, int id) {
+        Dialog before = ShadowDialog.getLatestDialog();
+        tap(a, id);
+        assertTrue("no picker; toast: " + ShadowToast.getTextOfLatestToast(), Server.waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().findViewById(android.R.id.content) != null
+                && ((ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1) instanceof LinearLayout));
+        ViewGroup root = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        ((ViewGroup) root.getChildAt(0)).getChildAt(2).performClick();
+    }
+
+    /** Taps the photo tile, chooses the album in the upload dialog and answers the pick with a photo. */
+    public static void album(Activity a, int id) {
+        new File(CommonFile.PICTURE_PATH).mkdirs();
+        shadowOf(a.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        tap(a, id);
+        click(ShadowDialog.getLatestDialog().findViewById(com.branefen.commonlibrary.R.id.ry_listdialog), 1);
+        Server.waitFor(() -> shadowOf(a).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
+        Uri photo = Uri.parse("content://media/external/images/media/94" + id);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(a.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
     }
 
     private static int v(View view, String name) {

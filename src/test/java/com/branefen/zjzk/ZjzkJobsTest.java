@@ -8,9 +8,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
 
-import com.branefen.commonlibrary.base.BaseApplication;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.branefen.zhongchuang.base.CctcAppApplication;
+import com.branefen.commonlibrary.entity.thinktank.BizAppListBean;
+import com.branefen.zjzk.model.HomeKingKongDistrictModel;
+import com.google.gson.JsonObject;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.branefen.zjzk.ui.activity.*;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -25,7 +36,7 @@ import host.Server;
 
 /** The think-tank jobs, each from the screen or menu that opens it, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
+@Config(application = CctcAppApplication.class)
 public class ZjzkJobsTest {
     static final String ZK = "cctc_zjzk";
 
@@ -39,6 +50,7 @@ public class ZjzkJobsTest {
     @Before
     public void login() throws Exception {
         token = Env.login("13710000001");
+        Env.routes();
     }
 
     private static Activity home(String level) {
@@ -48,6 +60,7 @@ public class ZjzkJobsTest {
     @Test
     public void job1Home() {
         Activity a = home("1");
+        rows(a.findViewById(R.id.rv_king_kong_district), 2);
         click(rows(a.findViewById(R.id.rv_md), 2), 1);
         assertEquals("2", follow(ZjzkHomeActivity.class).getIntent().getStringExtra("pageLevel"));
     }
@@ -68,7 +81,13 @@ public class ZjzkJobsTest {
         Activity main = follow(ZkzjMainActivity.class);
         rows(main.findViewById(R.id.rc_top), 2);
         Env.tap(main, R.id.ig_right_first);
-        follow(ExpertSearchActivity.class);
+        Activity search = follow(ExpertSearchActivity.class);
+        Env.tap(search, R.id.tv_sure_search);
+        assertEquals("请输入需要搜索的内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) search.findViewById(R.id.et_toolbar_search)).setText("专家");
+        Env.tap(search, R.id.tv_sure_search);
+        click(rows(search.findViewById(R.id.rc_content), 2), 1);
+        follow(ExpertDetailSimpleActivity.class);
     }
 
     @Test
@@ -79,6 +98,16 @@ public class ZjzkJobsTest {
         ShadowDialog.getLatestDialog().findViewById(com.branefen.commonlibrary.R.id.btn_pos).performClick();
         Server.waitFor(a::isFinishing);
         assertEquals("2", Env.post("thinktank/ettExpert/detail", "{\"id\":\"940102\"}", null).getAsJsonObject("data").get("checkStatus").getAsString());
+        Activity b = open(ExpertDetailActivityNew.class, "type", "audit", "personId", "940101", "moduleCode", ZK, "tenantId", "940001");
+        Server.waitFor(() -> false);
+        Env.tap(b, R.id.tv_no);
+        Dialog d = ShadowDialog.getLatestDialog();
+        d.findViewById(R.id.bt_sure).performClick();
+        assertEquals("驳回原因不能为空", ShadowToast.getTextOfLatestToast());
+        ((EditText) d.findViewById(R.id.et_refuse_reason)).setText("资料不全");
+        d.findViewById(R.id.bt_sure).performClick();
+        Server.waitFor(b::isFinishing);
+        assertEquals("3", Env.post("thinktank/ettExpert/detail", "{\"id\":\"940101\"}", null).getAsJsonObject("data").get("checkStatus").getAsString());
     }
 
     @Test
@@ -92,27 +121,96 @@ public class ZjzkJobsTest {
     }
 
     @Test
-    public void job6OrganisationApplies() {
+    public void job6OrganisationApplies() throws Exception {
         Env.tap(home("1"), R.id.rlayout_add_two_platfrom);
         Server.waitFor(() -> false);
         Activity a = follow(BusinessForThinktanksJoinApplyActivity.class);
         Env.tap(a, R.id.icon_agreement);
         Env.tap(a, R.id.tv_commit);
         assertEquals("申请人姓名不能为空", ShadowToast.getTextOfLatestToast());
+        text(a, R.id.et_application_name, "申请人六");
+        text(a, R.id.et_application_phone, "13710000006");
+        text(a, R.id.et_application_unit, "六号研究院");
+        text(a, R.id.et_thinktank_name, "智库六号");
+        text(a, R.id.et_thinktank_manager, "负责人六");
+        text(a, R.id.et_thinktank_introduce, "智库六号简介");
+        for (int id : new int[]{R.id.rlayout_sex, R.id.rlayout_industry, R.id.rlayout_city}) {
+            Env.pick(a, id);
+        }
+        for (int id : new int[]{R.id.rl_coc_certificate, R.id.rl_coc_logo, R.id.rl_idcard_front, R.id.rl_idcard_reverseside, R.id.rl_business_license}) {
+            Env.album(a, id);
+            assertTrue(ShadowToast.getTextOfLatestToast(), Server.waitFor(() -> a.findViewById(id).findViewById(R.id.ll_upload_info).getVisibility() == View.GONE));
+        }
+        Env.tap(a, R.id.tv_commit);
+        assertTrue(ShadowToast.getTextOfLatestToast(), Server.waitFor(a::isFinishing));
+        JsonObject app = stored("biz/app", "智库六号");
+        assertTrue(app.toString(), app.get("applicantCity").getAsString().contains(",") && app.get("businessPicture").getAsString().contains("/files/"));
+        Env.post("check/app/delete", "{\"appId\":\"" + app.get("id").getAsString() + "\"}", token); // the tank lists of the other jobs stay as seeded
+    }
+
+    private static void text(Activity a, int id, String s) {
+        ((EditText) a.findViewById(id)).setText(s);
+    }
+
+    /** The record of the resource the server stored with this text. */
+    private static JsonObject stored(String resource, String text) {
+        Server.waitFor(() -> Server.start().records(resource).stream().anyMatch(r -> r.toString().contains(text)));
+        return Server.start().records(resource).stream().filter(r -> r.toString().contains(text)).findFirst().get();
     }
 
     @Test
     public void job7News() {
-        Env.tap(home("1"), R.id.tv_thinktank_dynamics);
-        rows(follow(ThinktankDynamicsListActivity.class), 2);
+        Activity h = home("1");
+        RecyclerView grid = rows(h.findViewById(R.id.rv_king_kong_district), 2);
+        List<?> tiles = ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData();
+        int at = 0;
+        while (!"cctc_zjzk_zjgd".equals(((HomeKingKongDistrictModel) tiles.get(at)).getCode())) {
+            at++;
+        }
+        click(grid, at);
+        rows(follow(ExpertOpinionListActivity.class), 2);
+        Env.tap(h, R.id.tv_thinktank_dynamics);
+        click(rows(follow(ThinktankDynamicsListActivity.class), 2), 1);
+        follow(com.branefen.cloudrelease.ui.activity.NewsDetailActivity.class);
     }
 
     @Test
-    public void job8MyThinktank() {
+    public void job8MyThinktank() throws Exception {
         Activity a = open(MyCenterThinktankActivity.class, "code", "cctc_wdzjzk", "moduleCode", ZK, "title", "我的智库");
         rows(a, 2);
-        click(rows(Env.part(a, R.id.flayout_container), 2), 0);
+        RecyclerView menu = rows(Env.part(a, R.id.flayout_container), 2);
+        click(menu, 0);
         rows(follow(ICreateThinktankActivity.class), 2);
+        // An approved expert of its own (seed of thinktank/ettExpert/register) who joined a tank.
+        String own = Env.login("13710000008");
+        Env.post("biz/app/addApp", "{\"name\":\"智库八号\",\"moduleCode\":\"cctc_zjzk\",\"tenantId\":\"940001\",\"ttId\":\"940001\",\"ttStatus\":\"2\"}", own);
+        click(menu, 1);
+        Activity join = follow(IJoinThinktankActivity.class);
+        Server.waitFor(() -> join.findViewById(R.id.rlv) != null);
+        RecyclerView joined = rows(join.findViewById(R.id.rlv), 1);
+        Server.waitFor(() -> ((BaseQuickAdapter<?, ?>) joined.getAdapter()).getData().stream().anyMatch(b -> "2".equals(((BizAppListBean) b).ttStatus)));
+        List<?> apps = ((BaseQuickAdapter<?, ?>) joined.getAdapter()).getData();
+        int at = 0;
+        while (!"2".equals(((BizAppListBean) apps.get(at)).ttStatus)) {
+            at++;
+        }
+        click(joined, at);
+        Activity mine = follow(MyThinktankActivity.class);
+        View page = Env.part(mine, R.id.flayout_container);
+        click(rows(page, 2), 0);
+        Server.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(com.branefen.commonlibrary.R.id.btn_pos) != null);
+        ShadowDialog.getLatestDialog().findViewById(com.branefen.commonlibrary.R.id.btn_pos).performClick();
+        assertTrue(Server.waitFor(() -> "1".equals(expert("13710000008"))));
+        Server.waitFor(() -> Env.part(mine, R.id.flayout_container) != page);
+        click(rows(Env.part(mine, R.id.flayout_container), 2), 1);
+        assertTrue(Server.waitFor(() -> "0".equals(expert("13710000008"))));
+        Env.post("check/app/delete", "{\"appId\":\"" + stored("biz/app", "智库八号").get("id").getAsString() + "\"}", own);
+    }
+
+    /** The out status the server keeps for the expert of this phone. */
+    private static String expert(String phone) {
+        return Server.start().records("thinktank/ettExpert/register").stream().filter(r -> r.toString().contains(phone))
+                .map(r -> r.getAsJsonObject().get("outStatus").getAsString()).findFirst().orElse(null);
     }
 
     @Test
@@ -126,28 +224,65 @@ public class ZjzkJobsTest {
         Env.tap(info, R.id.tv_tongguo);
         Server.waitFor(info::isFinishing);
         assertEquals("1", Env.post("check/app/detail", "{\"appId\":\"940002\"}", token).getAsJsonObject("data").get("checkStatus").getAsString());
+        click(rows(check, 2), 0);
+        Activity other = follow(BusinessForThinktanksJoinInfoActivity.class);
+        Env.tap(other, R.id.tv_bohui);
+        Dialog d = ShadowDialog.getLatestDialog();
+        d.findViewById(R.id.tv_sure).performClick();
+        assertEquals("请输入拒绝原因", ShadowToast.getTextOfLatestToast());
+        ((EditText) d.findViewById(R.id.et_refuse_reason)).setText("资料不全");
+        d.findViewById(R.id.tv_sure).performClick();
+        Server.waitFor(other::isFinishing);
+        String id = other.getIntent().getStringExtra("id");
+        assertEquals("2", Env.post("check/app/detail", "{\"appId\":\"" + id + "\"}", token).getAsJsonObject("data").get("checkStatus").getAsString());
     }
 
     @Test
     public void job10SingleTankAdmin() {
         Activity a = open(ThinktankManageMeActivity.class, "code", "wdzjzk_wdzk_wcjdzk", "moduleCode", ZK, "tenantId", "940001");
         rows(a, 1);
-        click(rows(Env.part(a, R.id.flayout_container), 8), 1);
+        RecyclerView menu = rows(Env.part(a, R.id.flayout_container), 8);
+        click(menu, 1);
         rows(follow(CheckExpertActivity.class), 2);
+        click(menu, 7);
+        Activity m = follow(ZjClassfyManageAct.class);
+        rows(m, 2);
+        Env.tap(m, R.id.tv_add);
+        Activity add = follow(ZjClssfyAddAct.class);
+        Env.tap(add, R.id.tv_commit);
+        assertEquals("请输入专家分类名称", ShadowToast.getTextOfLatestToast());
+        ((EditText) add.findViewById(R.id.et_classfy_name)).setText("法律组");
+        ((EditText) add.findViewById(R.id.et_title_name)).setText("顾问");
+        ((EditText) Env.row(rows(add.findViewById(R.id.rc), 1), 0).findViewById(R.id.et_name)).setText("律师");
+        Env.tap(add, R.id.tv_commit);
+        Server.waitFor(add::isFinishing);
+        assertTrue(Server.start().records("system/category").stream().anyMatch(r -> r.toString().contains("法律组")));
     }
 
     @Test
     public void job11FriendshipLinks() {
         Activity a = open(FriendShipLinkActivity.class, "moduleCode", ZK, "tenantId", "940001");
-        rows(a, 2);
+        RecyclerView rv = rows(a, 2);
         Env.tap(a, R.id.tv_add_countrycompany);
-        follow(FriendShiplinkEditActivity.class);
+        Activity add = follow(FriendShiplinkEditActivity.class);
+        Env.tap(add, R.id.tv_next);
+        assertEquals("请选择国家", ShadowToast.getTextOfLatestToast());
+        Env.tapIn(rv, 1, R.id.tv_edit);
+        Activity edit = follow(FriendShiplinkEditActivity.class);
+        ((EditText) edit.findViewById(R.id.et_link_name)).setText("友情链接丙");
+        Env.tap(edit, R.id.tv_next);
+        Server.waitFor(edit::isFinishing);
+        assertTrue(Server.start().records("system/sysLink").stream().anyMatch(r -> r.toString().contains("友情链接丙")));
     }
 
     @Test
     public void job12KysjMenu() {
         Activity a = open(KangYuanShiJiManageActivity.class, "code", "ptgl_kysjh");
         rows(a, 2);
-        rows(Env.part(a, R.id.flayout_container), 3);
+        RecyclerView menu = rows(Env.part(a, R.id.flayout_container), 3);
+        click(menu, 0);
+        follow(com.cyreria.module_kysj.activity.PingPaiSetActivity.class);
+        click(menu, 1);
+        follow(com.cyreria.module_kysj.activity.BankActivity.class);
     }
 }

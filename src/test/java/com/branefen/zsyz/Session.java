@@ -11,9 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$cloudproject;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$kysj;
-import com.alibaba.android.arouter.routes.ARouter$$Group$$zsyz;
 import com.branefen.commonlibrary.entity.LoginUserInfoBean;
 import com.branefen.commonlibrary.util.SPUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -35,8 +32,8 @@ import java.net.http.HttpResponse;
 import host.Server;
 
 /**
- * What the tests of issue 16's parts share: a login through the server stand-in stored as the app
- * stores it, opening screens by route or intent, and reaching list rows.
+ * What the tests of issue 16's parts share (under the app's own start): a login through the server
+ * stand-in stored as the app stores it, opening screens by route or intent, and reaching list rows.
  */
 public final class Session {
     private Session() {
@@ -53,6 +50,10 @@ public final class Session {
 
     /** Registers the phone (once) and logs it in; the login is stored as the app stores it. */
     public static void login(String phone) throws Exception {
+        // ARouter starts once per JVM and keeps the first test's Application for navigation() without a context.
+        Field current = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        current.setAccessible(true);
+        current.set(null, RuntimeEnvironment.getApplication());
         Server.start();
         post("system/sms/add", "{\"phoneNumbers\":\"" + phone + "\"}");
         post("biz/user/register", "{\"phonenumber\":\"" + phone + "\",\"password\":\"Abc12345\",\"messageCode\":\""
@@ -68,11 +69,7 @@ public final class Session {
     }
 
     public static Activity route(Postcard postcard) throws Exception {
-        // The route index is found by scanning the APK's dex files, which Robolectric has not.
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$zsyz());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$kysj());
-        ARouter.getInstance().addRouteGroup(new ARouter$$Group$$cloudproject());
-        postcard.greenChannel().navigation(Robolectric.buildActivity(Activity.class).setup().get());
+        postcard.navigation(Robolectric.buildActivity(Activity.class).setup().get());
         return next();
     }
 

@@ -6,17 +6,22 @@ import static com.branefen.zsyz.Session.row;
 import static com.branefen.zsyz.Session.rows;
 import static com.branefen.zsyz.Session.start;
 import static com.branefen.zsyz.Session.type;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.branefen.commonlibrary.base.BaseApplication;
+import com.branefen.zhongchuang.base.CctcAppApplication;
 import com.branefen.zsyz.ui.activity.AcceptorAct;
+import com.branefen.zsyz.ui.activity.CloudMerchantActivity;
+import com.branefen.zsyz.ui.activity.MerchantManageActivity;
 import com.branefen.zsyz.ui.activity.MyColletionAct;
+import com.branefen.zsyz.ui.activity.MyJoinAct;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -32,7 +37,7 @@ import host.Server;
 
 /** Investment promotion: home, search and detail, publish, join, mine and review. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
+@Config(application = CctcAppApplication.class)
 public class ZsyzJobsTest {
     @BeforeClass
     public static void server() {
@@ -141,5 +146,45 @@ public class ZsyzJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
         assertTrue(Server.waitFor(detail::isFinishing));
         assertTrue(ShadowToast.showedToast("审核成功"));
+    }
+
+    @Test
+    public void adminRenamesAModuleAfterAnEmptyTitleAndSavesTheForm() throws Exception {
+        Activity manage = start(new Intent(RuntimeEnvironment.getApplication(), MerchantManageActivity.class));
+        View box = manage.findViewById(R.id.flayout_container);
+        ViewGroup page = (ViewGroup) box.getParent();
+        View left = page.getChildAt(page.indexOfChild(box) + 1);
+        assertTrue(rows(left, R.id.rv, 2).getData().size() >= 2);
+        row(left, R.id.rv, 1, 0).performClick();
+        Session.settle();
+        View grid = box.findViewById(R.id.rv);
+        rows(grid, R.id.rv, 3);
+        row(grid, R.id.rv, 1, 0).performClick();
+        Activity modules = next();
+        View list = modules.getWindow().getDecorView();
+        rows(list, R.id.rv, 4);
+        row(list, R.id.rv, 3, R.id.iv_edit).performClick();
+        Dialog edit = ShadowDialog.getLatestDialog();
+        type(edit.getWindow().getDecorView(), R.id.et_refuse_reason, "");
+        edit.findViewById(R.id.bt_sure).performClick();
+        assertTrue(ShadowToast.showedToast("标题不能为空"));
+        type(edit.getWindow().getDecorView(), R.id.et_refuse_reason, "招商简介");
+        edit.findViewById(R.id.bt_sure).performClick();
+        assertTrue(Server.waitFor(() -> ShadowToast.showedToast("编辑成功")));
+        assertTrue(Server.start().records("biz/menu").toString().contains("招商简介"));
+        row(grid, R.id.rv, 0, 0).performClick();
+        Activity form = next();
+        View fields = form.getWindow().getDecorView();
+        rows(fields, R.id.rv_fragment_recycler, 2);
+        row(fields, R.id.rv_fragment_recycler, 0, R.id.iv_single_must).performClick();
+        form.findViewById(R.id.tv_save).performClick();
+        assertTrue(Server.waitFor(form::isFinishing));
+        assertTrue(ShadowToast.showedToast("提交成功"));
+        Activity cloud = start(new Intent(RuntimeEnvironment.getApplication(), CloudMerchantActivity.class));
+        Session.settle();
+        View mine = cloud.findViewById(R.id.flayout_container);
+        rows(mine, R.id.rv, 3);
+        row(mine, R.id.rv, 1, 0).performClick();
+        assertEquals(MyJoinAct.class, next().getClass());
     }
 }

@@ -4,20 +4,27 @@ import static com.branefen.promotion.Jobs.open;
 import static com.branefen.promotion.Jobs.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
 
 import com.branefen.promotion.Jobs;
 import com.dradavia.audit.ui.activity.YltAuditHomeActivity;
+import com.dradavia.audit.ui.fragment.home.YltAuditHomePermissionManageFragment;
+import com.dradavia.audit.view.AuditPopup;
 import com.google.gson.JsonObject;
 
-import com.branefen.commonlibrary.base.BaseApplication;
+import com.branefen.zhongchuang.base.CctcAppApplication;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,7 +35,7 @@ import host.Server;
 
 /** The forum audit jobs of issue 15 against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class, qualifiers = "w400dp-h2400dp")
+@Config(application = CctcAppApplication.class, qualifiers = "w400dp-h2400dp")
 public class AuditJobsTest {
     @BeforeClass
     public static void server() {
@@ -36,7 +43,11 @@ public class AuditJobsTest {
     }
 
     @Before
-    public void start() {
+    public void start() throws Exception {
+        // ARouter starts once per JVM and keeps the first test's Application for navigation() without a context.
+        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        f.setAccessible(true);
+        f.set(null, org.robolectric.RuntimeEnvironment.getApplication());
         Jobs.start();
     }
 
@@ -49,7 +60,6 @@ public class AuditJobsTest {
         return null;
     }
 
-    @Ignore("the review screen's detail lists stay empty after the detail answer")
     @Test
     public void applicationListOpensReviewAndApproves() throws Exception {
         YltAuditHomeActivity home = open(YltAuditHomeActivity.class, null);
@@ -63,7 +73,6 @@ public class AuditJobsTest {
         assertEquals("1", status("951001"));
     }
 
-    @Ignore("the review screen's detail lists stay empty after the detail answer")
     @Test
     public void delayRequestIsApproved() throws Exception {
         YltAuditHomeActivity home = open(YltAuditHomeActivity.class, null);
@@ -95,5 +104,103 @@ public class AuditJobsTest {
         ((EditText) Jobs.shown(root, R.id.et_time_two)).setText("24");
         Jobs.shown(root, R.id.bt_save).performClick();
         assertTrue(Server.waitFor(() -> Server.start().records("forum/forumSetRule").stream().anyMatch(r -> r.toString().contains("延期须提前申请"))));
+    }
+
+    @Test
+    public void refusedApplicationShowsItsCheckLogAndAPermissionIsSwitched() throws Exception {
+        YltAuditHomeActivity home = open(YltAuditHomeActivity.class, null);
+        assertTrue(shows(home, "审核论坛乙"));
+        Jobs.click(home, "审核论坛乙");
+        Activity detail = Jobs.next(home);
+        assertTrue(shows(detail, "绿色能源"));
+        detail.findViewById(R.id.tv_refuse).performClick();
+        java.lang.reflect.Field f = detail.getClass().getDeclaredField("auditPopup");
+        f.setAccessible(true);
+        AuditPopup popup = (AuditPopup) f.get(detail);
+        ((EditText) popup.findViewById(R.id.et_refuse_reason)).setText("场地未定");
+        popup.findViewById(R.id.bt_sure).performClick();
+        assertTrue(Server.waitFor(detail::isFinishing));
+        assertEquals("2", status("951002"));
+        YltAuditHomeActivity again = open(YltAuditHomeActivity.class, null);
+        assertTrue(shows(again, "驳回记录"));
+        Jobs.click(again, "驳回记录");
+        assertTrue(shows(Jobs.next(again), "资料不全"));
+        ((androidx.viewpager2.widget.ViewPager2) again.findViewById(R.id.vp2_ylt_home)).setCurrentItem(4, false);
+        Jobs.settle();
+        assertTrue(shows(again, "权限成员甲"));
+        assertTrue(shows(again, "权限成员乙"));
+        View pv = null;
+        for (Fragment fr : again.getSupportFragmentManager().getFragments()) {
+            if (fr instanceof YltAuditHomePermissionManageFragment) {
+                pv = fr.requireView();
+            }
+        }
+        ((EditText) pv.findViewById(R.id.et_forum_Name)).setText("论坛乙");
+        pv.findViewById(R.id.tv_query).performClick();
+        assertTrue(Server.waitFor(() -> !Jobs.texts(again).contains("权限成员甲")));
+        View row = pv;
+        assertTrue(Server.waitFor(() -> Jobs.shown(row, R.id.sb_change) != null));
+        ((CompoundButton) Jobs.shown(pv, R.id.sb_change)).performClick();
+        assertTrue(Server.waitFor(() -> Server.start().records("forum/forumPermission").stream().anyMatch(r ->
+                "951032".equals(r.get("permissionId").getAsString()) && "0".equals(r.get("permissionStatus").getAsString()))));
+    }
+
+    @Test
+    public void cancelRequestIsRefusedWithAReason() throws Exception {
+        YltAuditHomeActivity home = open(YltAuditHomeActivity.class, null);
+        ((androidx.viewpager2.widget.ViewPager2) home.findViewById(R.id.vp2_ylt_home)).setCurrentItem(2, false);
+        Jobs.settle();
+        Jobs.click(home, "cancel");
+        assertTrue(shows(home, "取消论坛己"));
+        Jobs.row(home, "取消论坛戊").performClick();
+        Activity detail = Jobs.next(home);
+        assertTrue(shows(detail, "报名不足"));
+        detail.findViewById(R.id.tv_refuse).performClick();
+        java.lang.reflect.Field f = detail.getClass().getDeclaredField("auditPopup");
+        f.setAccessible(true);
+        AuditPopup popup = (AuditPopup) f.get(detail);
+        ((EditText) popup.findViewById(R.id.et_refuse_reason)).setText("人数已满");
+        popup.findViewById(R.id.bt_sure).performClick();
+        assertTrue(Server.waitFor(detail::isFinishing));
+        assertTrue(Server.start().records("forum/forumCancel").stream().anyMatch(r -> "951041".equals(r.get("cancelId").getAsString())
+                && "2".equals(r.get("auditing").getAsString()) && "人数已满".equals(r.get("checkContent").getAsString())));
+    }
+
+    @Test
+    public void refundRuleNeedsAReasonAndAPercentThenIsSaved() {
+        YltAuditHomeActivity home = open(YltAuditHomeActivity.class, null);
+        ((androidx.viewpager2.widget.ViewPager2) home.findViewById(R.id.vp2_ylt_home)).setCurrentItem(3, false);
+        Jobs.settle();
+        View root = home.getWindow().getDecorView();
+        Jobs.shown(root, R.id.bt_refund).performClick();
+        Jobs.settle();
+        Jobs.shown(root, R.id.bt_save).performClick();
+        assertEquals("请设置退票原因", ShadowToast.getTextOfLatestToast());
+        ((EditText) Jobs.shown(root, R.id.et_input_multi)).setText("退票须提前三天");
+        ((EditText) Jobs.shown(root, R.id.et_time)).setText("3");
+        Jobs.shown(root, R.id.tv_add_rule).performClick();
+        assertEquals("请输入退款百分比", ShadowToast.getTextOfLatestToast());
+        ((EditText) Jobs.shown(root, R.id.et_discount)).setText("80");
+        Jobs.shown(root, R.id.tv_add_rule).performClick();
+        Jobs.shown(root, R.id.bt_save).performClick();
+        assertTrue(Server.waitFor(() -> Server.start().records("forum/forumSetRule").toString().contains("退票须提前三天")));
+    }
+
+    @Test
+    public void publishAgreementIsSavedFromItsPage() {
+        YltAuditHomeActivity home = open(YltAuditHomeActivity.class, null);
+        ((androidx.viewpager2.widget.ViewPager2) home.findViewById(R.id.vp2_ylt_home)).setCurrentItem(3, false);
+        Jobs.settle();
+        View root = home.getWindow().getDecorView();
+        Jobs.shown(root, R.id.bt_publish_agreement).performClick();
+        Jobs.settle();
+        WebView web = (WebView) ((ViewGroup) ((ViewGroup) Jobs.shown(root, R.id.ll_activity_content_web)).getChildAt(0)).getChildAt(0);
+        shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        Jobs.shown(root, R.id.bt_save).performClick();
+        // The rule text comes from the page: its getText() answer, JSON-encoded as a WebView hands it back.
+        assertEquals("javascript:window.getText()", shadowOf(web).getLastEvaluatedJavascript());
+        shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue("\"发布须遵守平台协议\"");
+        assertTrue(Server.waitFor(() -> Server.start().records("forum/forumSetRule").stream().anyMatch(r ->
+                r.toString().contains("发布须遵守平台协议") && "3".equals(r.get("ruleType").getAsString()))));
     }
 }

@@ -12,15 +12,19 @@ import com.branefen.commonlibrary.util.UUIDUtils;
 import com.branefen.umeng.UmInitConfig;
 import com.branefen.zhongchuang.base.applife.LifecycleHelper;
 
+import dagger.hilt.android.HiltAndroidApp;
+
 import java.util.Arrays;
 import java.util.HashSet;
 
 /**
  * 应用入口 (the manifest's application). Before any screen: the preferences, the route tables, the
  * REST clients (BaseApplication), Umeng (pre-init; the full init only once the privacy dialog has
- * been agreed to) and the app-wide foreground counter.
+ * been agreed to) and the app-wide foreground counter. Hilt's root: Hilt_CctcAppApplication holds
+ * the component that the Hilt screens (NewsDetailActivity) get their view models from.
  */
-public class CctcAppApplication extends BaseApplication {
+@HiltAndroidApp(BaseApplication.class)
+public class CctcAppApplication extends Hilt_CctcAppApplication {
 
     private static CctcAppApplication application;
 

@@ -160,7 +160,7 @@ public class ContactsActivity extends BaseActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
-                Intent intent = AdActivityUtils.createIntentWithExtra("", ((PhoneBookInfoBean.Info) mSortAdapter.getItem(i)).id);
+                Intent intent = AdActivityUtils.createIntentWithExtra("id", ((PhoneBookInfoBean.Info) mSortAdapter.getItem(i)).id);
                 intent.setClass(ContactsActivity.this, PhoneBookInfoActivity.class);
                 ContactsActivity.this.startActivity(intent);
             }

@@ -242,11 +242,13 @@ public class TextToImgActivity extends BaseActivity<ActivityTextToImgBinding> im
             @Override
             public boolean onPreDraw() {
                 ViewGroup.LayoutParams params = viewBinding.ivImg.getLayoutParams();
-                // Forces a square box, e.g. a width of 1080 gives a height of 1080.
-                params.height = viewBinding.ivImg.getWidth();
-                viewBinding.ivImg.setLayoutParams(params);
-                // The listener is never removed, so the square size is applied again before every
-                // frame, which also follows width changes.
+                // Forces a square box, e.g. a width of 1080 gives a height of 1080. Only a changed
+                // size is applied: setting it on every frame asks for a new layout each time.
+                if (params.height != viewBinding.ivImg.getWidth()) {
+                    params.height = viewBinding.ivImg.getWidth();
+                    viewBinding.ivImg.setLayoutParams(params);
+                }
+                // The listener is never removed, so width changes are still followed.
                 return true;//返回true，表示绘制继续进行，否则绘制将被取消。
 
             }

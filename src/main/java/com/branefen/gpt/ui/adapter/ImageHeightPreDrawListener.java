@@ -16,9 +16,12 @@ class ImageHeightPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
   public boolean onPreDraw() {
     ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
     // Makes the view square: a width of 540 px gives a height of 540 px. Returning true lets the
-    // current draw go ahead.
-    layoutParams.height = imageView.getWidth();
-    imageView.setLayoutParams(layoutParams);
+    // current draw go ahead. Only a changed size is applied, as each setLayoutParams asks for a
+    // new layout.
+    if (layoutParams.height != imageView.getWidth()) {
+      layoutParams.height = imageView.getWidth();
+      imageView.setLayoutParams(layoutParams);
+    }
     return true;
   }
 }

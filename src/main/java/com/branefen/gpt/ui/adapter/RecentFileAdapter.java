@@ -164,11 +164,13 @@ public class RecentFileAdapter extends BaseQuickAdapter<RequestHistoryBean.Recor
         ViewTreeObserver viewTreeObserver = imageView.getViewTreeObserver();
         final String responseContent = item.responseContent;
         // Keeps the image square before every draw: 720 px wide gives 720 px tall. Returning true
-        // lets the draw proceed.
+        // lets the draw proceed. Only a changed size is applied, as each set asks for a new layout.
         viewTreeObserver.addOnPreDrawListener(() -> {
             ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
-            layoutParams.height = imageView.getWidth();
-            imageView.setLayoutParams(layoutParams);
+            if (layoutParams.height != imageView.getWidth()) {
+                layoutParams.height = imageView.getWidth();
+                imageView.setLayoutParams(layoutParams);
+            }
             return true;
         });
         // No placeholder is set here, only an error image.

@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.branefen.commonlibrary.base.BaseActivity;
+import com.branefen.commonlibrary.util.CommonFile;
 import com.branefen.commonlibrary.util.SystemUtil;
 import com.branefen.main.ui.R;
 import com.tencent.liteav.demo.superplayer.SuperPlayerDef;
@@ -97,17 +98,17 @@ public class InstructionsPlayerActivity extends BaseActivity implements SuperPla
             case "1":
                 //发布项目的视频
                 textTitle.setText("发布项目");
-                initPlayer("http://203.0.113.10:9000/media/NumOrder/001.mp4");
+                initPlayer(CommonFile.imgUrl + "media/NumOrder/001.mp4");
                 break;
             case "2":
                 //订单任务的视频
                 textTitle.setText("订单任务");
-                initPlayer("http://203.0.113.10:9000/media/NumOrder/002.mp4");
+                initPlayer(CommonFile.imgUrl + "media/NumOrder/002.mp4");
                 break;
             case "3":
                 //结算佣金的视频
                 textTitle.setText("结算佣金");
-                initPlayer("http://203.0.113.10:9000/media/NumOrder/003.mp4");
+                initPlayer(CommonFile.imgUrl + "media/NumOrder/003.mp4");
                 break;
         }
 

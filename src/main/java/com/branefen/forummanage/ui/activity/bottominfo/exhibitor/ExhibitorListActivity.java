@@ -1,7 +1,6 @@
 package com.branefen.forummanage.ui.activity.bottominfo.exhibitor;
 
 import android.content.Intent;
-import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -65,9 +64,8 @@ public class ExhibitorListActivity extends BaseActivity<ActivityExhibitorListBin
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 //跳转展商详情
                 Intent intent = new Intent();
-                // The extra is sent as a Parcelable, so the cast throws if DataBean stops
-                // implementing Parcelable.
-                intent.putExtra("exhibitorData", (Parcelable) mList.get(position));
+                // The detail screen reads the exhibitorId extra and loads the rest itself.
+                intent.putExtra("exhibitorId", mList.get(position).exhibitorId);
                 intent.setClass(ExhibitorListActivity.this, ExhibitorDetailActivity.class);
                 startActivity(intent);
 

@@ -1,0 +1,274 @@
+package com.branefen.main;
+
+import static com.branefen.zjzk.Env.click;
+import static com.branefen.zjzk.Env.follow;
+import static com.branefen.zjzk.Env.part;
+import static com.branefen.zjzk.Env.rows;
+import static com.branefen.zjzk.Env.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.branefen.commonlibrary.activity.ScanActivity;
+import com.branefen.commonlibrary.entity.UserInfoBean;
+import com.branefen.commonlibrary.util.CommonFile;
+import com.branefen.commonlibrary.util.SPUtils;
+import com.branefen.commonlibrary.util.photo.ChoosePhotoUtil;
+import com.branefen.main.ui.R;
+import com.branefen.main.ui.activity.home.*;
+import com.branefen.main.ui.activity.mine.*;
+import com.branefen.main.ui.activity.monery.*;
+import com.branefen.main.ui.entity.MyProjectListBean;
+import com.branefen.zhongchuang.base.CctcAppApplication;
+import com.branefen.zjzk.Env;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.tencent.liteav.demo.superplayer.SuperPlayerDef;
+import com.tencent.liteav.demo.superplayer.SuperPlayerView;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import host.Server;
+
+/** Issue 7, jobs 18-22: the order hall (com.branefen.main), opened as the app opens it; seeds: stubs/server/data/main.json. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CctcAppApplication.class)
+public class OrderHallJobsTest {
+    private static final String SEISP = "cctc-seisp/seisp_service/app/";
+
+    @BeforeClass
+    public static void server() {
+        Server.start();
+    }
+
+    @Before
+    public void login() throws Exception {
+        login("13700007701");
+    }
+
+    private static void login(String phone) throws Exception {
+        String token = Env.login(phone);
+        // The home page keeps the profile (biz/user/info) as the app's home tab does.
+        SPUtils.saveUserInfo(new Gson().fromJson(Env.post("biz/user/info", "{}", token).get("data"), UserInfoBean.class));
+    }
+
+    @Test
+    public void job18OrderHallAndSigning() throws Exception {
+        login("13700007718"); // a user without a self-employed record yet
+        HomePageOrderActivity home = route("/szdd/order_shuzi_activity", HomePageOrderActivity.class);
+        rows(home.findViewById(R.id.rv_order_hall), 2);
+        tap(home, R.id.linearOrderHall);
+        RecyclerView hall = rows(follow(OrderHallActivity.class), 2);
+        click(hall, 1);
+        OrderHallProcessActivity process = follow(OrderHallProcessActivity.class);
+        // No bank card yet: the screen sends the user to bind one, which asks for the real name first.
+        // Both sections start shown; the answer hides one.
+        assertTrue(Server.waitFor(() -> process.findViewById(R.id.linearXiangMuXinXi).getVisibility() == View.GONE));
+        assertEquals(View.VISIBLE, process.findViewById(R.id.rl_bank_card).getVisibility());
+        tap(process, R.id.textBangDingYinHangKa);
+        follow(MyCardActivity.class);
+        assertTrue(Server.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null));
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        OrderRealAuthenticationActivity auth = follow(OrderRealAuthenticationActivity.class);
+        setText(auth, R.id.editReadName, "赵小红");
+        setText(auth, R.id.editICCardNumber, "110101199202022345");
+        tap(auth, R.id.textViewOrderReadCardSave);
+        assertTrue(Server.waitFor(auth::isFinishing));
+        MyCardActivity card = follow(MyCardActivity.class);
+        assertTrue(Server.waitFor(() -> card.findViewById(R.id.constraintBank).getVisibility() == View.GONE)); // both start shown
+        assertEquals(View.VISIBLE, card.findViewById(R.id.linearAddYinHangKa).getVisibility());
+        tap(card, R.id.linearAddYinHangKa);
+        MyAddCardActivity add = follow(MyAddCardActivity.class);
+        setText(add, R.id.et_personnel_phone, "6222021234567891");
+        tap(add, R.id.textViewOrderCardSave);
+        assertTrue(Server.waitFor(add::isFinishing));
+
+        // Real name done and card bound: the same project now offers its project information.
+        click(hall, 1);
+        OrderHallProcessActivity again = follow(OrderHallProcessActivity.class);
+        assertTrue(Server.waitFor(() -> again.findViewById(R.id.rl_bank_card).getVisibility() == View.GONE));
+        assertEquals(View.VISIBLE, again.findViewById(R.id.linearXiangMuXinXi).getVisibility());
+        tap(again, R.id.textFindProjectInfo);
+        OrderHallDetailsActivity details = follow(OrderHallDetailsActivity.class);
+        assertTrue(Server.waitFor(() -> "门店陈列巡检".equals(text(details, R.id.textOrderHallUser))));
+        tap(details, R.id.textOrderHallCJXM);
+        assertTrue(Server.waitFor(() -> details.findViewById(R.id.linearSecond).getVisibility() == View.GONE));
+        assertEquals(1, record(SEISP + "login/login", 770002).get("signStatus").getAsInt());
+
+        tap(details, R.id.textOrderMyProject);
+        MyProjectOrderActivity mine = follow(MyProjectOrderActivity.class);
+        BaseQuickAdapter<?, ?> signed = (BaseQuickAdapter<?, ?>) rows(mine, 1).getAdapter();
+        assertEquals("门店陈列巡检", ((MyProjectListBean.SelfEmployedStatusBean) signed.getData().get(0)).getProjectName());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        tap(mine, R.id.linearScan);
+        Intent scan = shadowOf(mine).getNextStartedActivityForResult().intent;
+        assertEquals(ScanActivity.class.getName(), scan.getComponent().getClassName());
+        shadowOf(mine).receiveResult(scan, Activity.RESULT_CANCELED, null);
+        assertEquals("没有结果", ShadowToast.getTextOfLatestToast());
+        shadowOf(mine).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "P770002"));
+        assertEquals("P770002", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void job19TaskProgressWithUpload() throws Exception {
+        tap(route("/szdd/order_shuzi_activity", HomePageOrderActivity.class), R.id.linearMyOrder);
+        click(rows(follow(MyOrderActivity.class), 2), 0);
+        OrderDetailsActivity details = follow(OrderDetailsActivity.class);
+        assertTrue(Server.waitFor(() -> "推广任务一".equals(text(details, R.id.textViewUserName))));
+        tap(details, R.id.textViewGXJD);
+        OrderProgressActivity progress = follow(OrderProgressActivity.class);
+        // A photo as the album picker hands it back, then uploaded through file/batchUpload.
+        File png = new File(progress.getCacheDir(), "evidence.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        new File(CommonFile.PICTURE_PATH).mkdirs(); // left by the app's other upload screens (UploadImageUtil)
+        ChoosePhotoUtil.mResultCode = ChoosePhotoUtil.REQUEST_CODE_CHOOSE;
+        progress.onActivityResult(ChoosePhotoUtil.REQUEST_CODE_CHOOSE, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        assertTrue(Server.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        setText(progress, R.id.editWCGZL, "");
+        tap(progress, R.id.textTJJD);
+        assertEquals("请填写完成工作量", ShadowToast.getTextOfLatestToast());
+        setText(progress, R.id.editWCGZL, "30单");
+        tap(progress, R.id.textTJJD);
+        assertTrue(Server.waitFor(progress::isFinishing));
+        JsonObject task = record(SEISP + "home/home", 770011);
+        assertEquals("30单", task.get("completeWorkload").getAsString());
+        assertTrue(task.get("progressEvidence2").getAsString().contains("/files/"));
+    }
+
+    @Test
+    public void job20IdentityBankCardAndSettleIn() {
+        OrderMineManagerActivity manager = route("/szdd/order_mine_manager_activity", OrderMineManagerActivity.class);
+        click(rows(part(manager, R.id.flayout_container), 4), 0);
+        OrderRealAuthenticationActivity auth = follow(OrderRealAuthenticationActivity.class);
+        tap(auth, R.id.textViewOrderReadCardSave);
+        assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast());
+        setText(auth, R.id.editReadName, "王小明");
+        setText(auth, R.id.editICCardNumber, "110101199001011234");
+        tap(auth, R.id.textViewOrderReadCardSave);
+        assertTrue(Server.waitFor(auth::isFinishing));
+        MyCardActivity card = follow(MyCardActivity.class);
+        assertTrue(Server.waitFor(() -> card.findViewById(R.id.constraintBank).getVisibility() == View.GONE)); // both start shown
+        assertEquals(View.VISIBLE, card.findViewById(R.id.linearAddYinHangKa).getVisibility());
+        tap(card, R.id.linearAddYinHangKa);
+        MyAddCardActivity add = follow(MyAddCardActivity.class);
+        setText(add, R.id.et_personnel_phone, "6222021234567890");
+        assertEquals("中国工商银行", text(add, R.id.tv_khyh));
+        tap(add, R.id.textViewOrderCardSave);
+        assertTrue(Server.waitFor(add::isFinishing));
+        JsonObject self = record(SEISP + "selfEmployed", 770021);
+        assertEquals("王小明", self.get("name").getAsString());
+        assertEquals("6222021234567890", self.get("bankCardNumber").getAsString());
+
+        // Settle-in from the Mine tab of the order home.
+        HomePageOrderActivity home = route("/szdd/order_shuzi_activity", HomePageOrderActivity.class);
+        ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(2).select();
+        assertTrue(Server.waitFor(() -> home.findViewById(R.id.rl_order_mine_qygl) != null));
+        tap(home, R.id.rl_order_mine_qygl);
+        follow(OrderSettledActivity.class);
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "入驻").performClick();
+        tap(follow(OrderJoinActivity1.class), R.id.tvXiaYiBu);
+        assertEquals("企业入驻", text(follow(OrderJoinActivity2.class), R.id.tv_title));
+    }
+
+    @Test
+    public void job21WalletWithdrawReceiptsRecords() {
+        MoneyActivity money = route("/szdd/money_activity", MoneyActivity.class);
+        assertTrue(Server.waitFor(() -> "500元".equals(text(money, R.id.tv_fragment_yue))));
+        tap(money, R.id.linear_order_receive_payment);
+        rows(follow(CollectionRecordActivity.class), 2);
+        tap(money, R.id.tv_tixian);
+        OrderTiXianActivity withdraw = follow(OrderTiXianActivity.class);
+        setText(withdraw, R.id.edit_tixian, "600");
+        tap(withdraw, R.id.tv_tixian_sure);
+        assertEquals("提现金额不能大于可用零钱余额", ShadowToast.getTextOfLatestToast());
+        setText(withdraw, R.id.edit_tixian, "100");
+        tap(withdraw, R.id.tv_tixian_sure);
+        assertTrue(Server.waitFor(withdraw::isFinishing));
+        tap(money, R.id.linear_order_withdrawal);
+        rows(follow(WithdrawalRecordActivity.class), 2);
+        assertTrue(Server.start().records(SEISP + "receipts/withdraw").stream().anyMatch(w -> w.get("withdrawalAmount").getAsInt() == 10000));
+    }
+
+    @Test
+    public void job22InstructionVideosAndService() {
+        HomePageOrderActivity home = route("/szdd/order_shuzi_activity", HomePageOrderActivity.class);
+        TabLayout tabs = home.findViewById(R.id.tab_layout);
+        tabs.getTabAt(1).select();
+        assertTrue(Server.waitFor(() -> home.findViewById(R.id.rl_service1) != null));
+        tap(home, R.id.rl_service1);
+        assertNotNull(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "注册失败怎么办?"));
+        tabs.getTabAt(2).select();
+        assertTrue(Server.waitFor(() -> home.findViewById(R.id.rl_order_mine_disc) != null));
+        tap(home, R.id.rl_order_mine_disc);
+        tap(follow(InstructionActivity.class), R.id.rl_order_mine_publish_project);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<InstructionsPlayerActivity> player = Robolectric.buildActivity(InstructionsPlayerActivity.class, next).setup();
+        assertEquals("发布项目", text(player.get(), R.id.tv_title));
+        SuperPlayerView view = player.get().findViewById(R.id.video_instructions_paleyer);
+        assertEquals(SuperPlayerDef.PlayerState.PLAYING, view.getPlayerState());
+        player.pause();
+        assertEquals(SuperPlayerDef.PlayerState.PAUSE, view.getPlayerState());
+    }
+
+    /** Opens a screen by its ARouter path, as its callers in the app do. */
+    private static <T extends Activity> T route(String path, Class<T> c) {
+        ARouter.getInstance().build(path).withString("code", "grgl_szdd").navigation(Robolectric.buildActivity(Activity.class).setup().get());
+        return follow(c);
+    }
+
+    private static JsonObject record(String resource, long id) {
+        return Server.start().records(resource).stream().filter(r -> r.get("id").getAsLong() == id).findFirst().orElseThrow();
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static void setText(Activity a, int id, String s) {
+        ((TextView) a.findViewById(id)).setText(s);
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = findText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,490 @@
+package com.branefen.zhongchuang;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.branefen.commonlibrary.entity.LoginUserInfoBean;
+import com.branefen.commonlibrary.util.SPUtils;
+import com.branefen.zhongchuang.base.CctcAppApplication;
+import com.branefen.zhongchuang.ui.activity.BillActivity;
+import com.branefen.zhongchuang.ui.activity.HomePageActivity;
+import com.branefen.zhongchuang.ui.activity.agent.AgentWebViewActivity;
+import com.branefen.zhongchuang.ui.activity.operation.OperationWebViewActivity;
+import com.branefen.zhongchuang.ui.activity.operation.OperationZoneActivity;
+import com.branefen.zhongchuang.ui.activity.order.MyOrderFormActivity;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import host.Server;
+
+/** Issue 7, jobs 9-17: the shell's agent, operation, money, order, profile, phone book, review and admin screens (seeds: stubs/server/data/shelladmin.json). */
+@RunWith(RobolectricTestRunner.class)
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
+@Config(application = CctcAppApplication.class, qualifiers = "w411dp-h2000dp")
+public class ShellAdminJobsTest {
+    private static final String PHONE = "13900000902";
+
+    @BeforeClass
+    public static void server() throws Exception {
+        Server.start();
+        post("system/sms/add", "{\"phoneNumbers\":\"" + PHONE + "\"}");
+        post("biz/user/register", "{\"phonenumber\":\"" + PHONE + "\",\"password\":\"Shell2pw\",\"messageCode\":\""
+                + Server.start().lastSmsCode(PHONE) + "\"}");
+    }
+
+    /** A login stored as LoginActivity stores it; ARouter (set up once per test JVM) starts screens from this test's application. */
+    @Before
+    public void login() throws Exception {
+        java.lang.reflect.Field current = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        current.setAccessible(true);
+        current.set(null, RuntimeEnvironment.getApplication());
+        JsonObject login = post("auth/bizlogin", "{\"username\":\"" + PHONE + "\",\"password\":\"Shell2pw\"}");
+        SPUtils.saveUserInfo(new Gson().fromJson(login.get("data"), LoginUserInfoBean.class));
+    }
+
+    @Test
+    public void job9_agentZoneShowsAgentIncomeRankingRuleTeamAndTasks() {
+        Activity home = route("/agent/agent_zone_home");
+        JsonObject agent = Server.start().records("coc/agent").get(0); // the newest agent is the one shown
+        see(home, agent.has("agentName") ? agent.get("agentName").getAsString() : "");
+        tap(home, R.id.ll_3);
+        see(open(next()), "2026-11");
+        tap(home, R.id.ll_phb);
+        see(open(next()), "排行代理甲");
+        tap(home, R.id.ll_dlgz);
+        see(open(next()), "代理规则正文");
+        tap(home, R.id.ll_2);
+        see(open(next()), "团队成员乙");
+        tap(home, R.id.ll_4);
+        open(next());
+        tap(home, R.id.ll_1);
+        Activity tasks = open(next());
+        click(tasks, "壳二分享任务");
+        Intent web = next();
+        assertEquals(AgentWebViewActivity.class.getName(), web.getComponent().getClassName());
+        see(open(web), "做任务");
+    }
+
+    @Test
+    public void job10_agentAdminListsAgentsAndSavesATask() {
+        Activity manage = route("/agent/manage/agent_manage");
+        tap(manage, R.id.rl_dlrlb);
+        see(open(next()), "城市代理");
+        tap(manage, R.id.rl_dljlsz);
+        see(open(next()), "区域代理");
+        tap(manage, R.id.rl_dlgz);
+        open(next());
+        tap(manage, R.id.rl_dlrw);
+        Activity tasks = open(next());
+        see(tasks, "壳二分享任务");
+        tap(tasks, R.id.tv_submit);
+        Activity edit = open(next());
+        tap(edit, R.id.tv_fb);
+        assertEquals("请选择人群", ShadowToast.getTextOfLatestToast());
+        text(edit, R.id.et_rwmc, "壳二新任务");
+        tap(edit, R.id.tv_bc);
+        assertTrue(until(edit::isFinishing));
+        assertEquals("壳二新任务", Server.start().records("coc/agent/task").get(0).get("taskName").getAsString());
+    }
+
+    @Test
+    public void job11_operationAdminSavesAndZoneOpensActivity() {
+        Activity manage = route("/app/operation_manage_activity");
+        see(manage, "壳二拉新活动");
+        tap(manage, R.id.tv_create_operation);
+        Activity set = open(next());
+        tap(set, R.id.tv_publish);
+        assertEquals("请输入活动目的", ShadowToast.getTextOfLatestToast());
+        text(set, R.id.et_operation_target, "促活");
+        text(set, R.id.et_operation_name, "壳二签到活动");
+        tap(set, R.id.tv_save);
+        assertTrue(until(set::isFinishing));
+        assertEquals("壳二签到活动", Server.start().records("coc/activity").get(0).get("activityName").getAsString());
+        Activity zone = open(new Intent(RuntimeEnvironment.getApplication(), OperationZoneActivity.class));
+        click(zone, "壳二拉新活动");
+        Intent web = next();
+        assertEquals(OperationWebViewActivity.class.getName(), web.getComponent().getClassName());
+        open(web);
+    }
+
+    @Test
+    public void job12_earnMoneyTabsSignInAndBill() {
+        HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+        home.tab_layout.getTabAt(1).select();
+        settle();
+        see(home, "广告");
+        ((androidx.viewpager.widget.ViewPager) home.findViewById(R.id.fragment_money_main_viewpager)).setCurrentItem(1);
+        View money = page(home, com.branefen.zhongchuang.ui.fragment.MoneyFragment.class);
+        // Sign days other tests add come first, and the row shows one day a screen: scroll to the seeded first day.
+        androidx.recyclerview.widget.RecyclerView signs = money.findViewById(R.id.rc_sigh);
+        for (int i = 0; i < 4 && !until(() -> day1(signs) >= 0); i++) {
+            // the home page's own requests (five at a time to this host) are answered first
+        }
+        signs.scrollToPosition(day1(signs));
+        see(money, "第1天");
+        tap(home, R.id.btn_sign);
+        assertTrue(until(() -> "已签到".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(Server.start().records("biz/make/money/sign").stream().anyMatch(r -> SPUtils.getUserId().equals(r.get("userId").getAsString())));
+        Activity bill = route("/app/bill_activity");
+        assertEquals(BillActivity.class, bill.getClass());
+        see(bill, "壳二会员年卡");
+    }
+
+    @Test
+    public void job13_ordersListDetailRefundPayCancelAndDelete() {
+        MyOrderFormActivity orders = (MyOrderFormActivity) open(new Intent(RuntimeEnvironment.getApplication(), MyOrderFormActivity.class));
+        View all = page(orders, com.branefen.zhongchuang.ui.fragment.orderfragment.AllOrderFragment.class);
+        click(all, "KE2ORDER2");
+        see(open(next()), "壳二会员年卡");
+        // Refund: the reason is checked first.
+        click(all, "退票退款");
+        clickDialog(SURE());
+        Activity refund = open(next());
+        tap(refund, R.id.btn_submit_refund);
+        assertEquals("请选择退款的原因", ShadowToast.getTextOfLatestToast());
+        tap(refund, R.id.radio_refund_0);
+        tap(refund, R.id.btn_submit_refund);
+        assertTrue(until(refund::isFinishing));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        // Pay: the billing stand-in never pays.
+        click(all, "支付");
+        View pay = ((androidx.fragment.app.DialogFragment) orders.getSupportFragmentManager().findFragmentByTag("bottomFragmentDailog")).getDialog().getWindow().getDecorView();
+        pay.findViewById(R.id.btn_pay_type).performClick();
+        settle();
+        assertTrue(!"支付成功".equals(ShadowToast.getTextOfLatestToast()));
+        see(all, "待付款");
+        // Cancel asks for a reason; delete asks to confirm.
+        click(all, "取消订单");
+        androidx.fragment.app.DialogFragment cancel = (androidx.fragment.app.DialogFragment) orders.getSupportFragmentManager().findFragmentByTag("bottomFragmentDailog");
+        View reasons = cancel.getDialog().getWindow().getDecorView();
+        reasons.findViewById(R.id.btn_submit_bottom_fragment).performClick();
+        assertEquals("您还未选择取消订单原因", ShadowToast.getTextOfLatestToast());
+        ((android.widget.RadioButton) reasons.findViewById(R.id.radio_bottom_fragment_0)).setChecked(true);
+        reasons.findViewById(R.id.btn_submit_bottom_fragment).performClick();
+        assertTrue(until(() -> find(all, "KE2ORDER1") == null));
+        click(all, "删除订单");
+        clickDialog(SURE());
+        assertTrue(until(() -> find(all, "KE2ORDER3") == null));
+    }
+
+    @Test
+    public void job14_profileUnitInfoInvoiceTitleAddressesAndAccounts() {
+        Activity mine = open(new Intent(RuntimeEnvironment.getApplication(), com.branefen.zhongchuang.ui.activity.MineEditActivity.class));
+        tap(mine, R.id.rl_mine_dwxx);
+        Activity units = open(next());
+        see(units, "壳二科技有限公司");
+        tap(units, R.id.tv_add);
+        Activity add = open(next());
+        tap(add, R.id.tv_commit);
+        assertEquals("请输入单位名称", ShadowToast.getTextOfLatestToast());
+        clickIn(units.getWindow().getDecorView(), "壳二科技有限公司", R.id.tv_delete);
+        clickDialog(SURE());
+        assertTrue(until(() -> "已删除".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(Server.start().records("system/user/company").isEmpty());
+        tap(mine, R.id.rl_mine_fptt);
+        Activity invoice = open(next());
+        tap(invoice, R.id.tv_commit);
+        assertEquals("请输入发票抬头", ShadowToast.getTextOfLatestToast());
+        text(invoice, R.id.et_fptt, "壳二个人");
+        tap(invoice, R.id.tv_commit);
+        assertEquals("可以提交", ShadowToast.getTextOfLatestToast());
+        tap(mine, R.id.rl_mine_shdz);
+        see(open(next()), "壳二收款账户");
+        tap(mine, R.id.rl_mine_skzh);
+        see(open(next()), "6222000011112222");
+    }
+
+    @Test
+    public void job15_phoneBookListsOpensDeletesAndAdds() {
+        Activity contacts = route("/app/contacts_activity");
+        see(contacts, "张壳二");
+        android.widget.ListView list = contacts.findViewById(R.id.listView);
+        View row = find(list, "张壳二");
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        list.performItemClick(row, list.getPositionForView(row), 0);
+        Activity info = open(next());
+        see(info, "13900000915");
+        tap(info, R.id.tv_delete);
+        clickDialog(SURE());
+        assertTrue(ShadowToast.getTextOfLatestToast(), until(() -> Server.start().records("system/user/phonebook").isEmpty()));
+        tap(contacts, R.id.tv_add);
+        Activity add = open(next());
+        tap(add, R.id.tv_save);
+        assertEquals("请填写姓名", ShadowToast.getTextOfLatestToast());
+        text(add, R.id.et_name, "李壳二");
+        ((TextView) ((androidx.recyclerview.widget.RecyclerView) add.findViewById(R.id.rv_phone)).getChildAt(0).findViewById(R.id.et_phone)).setText("13900000916");
+        tap(add, R.id.tv_save);
+        assertTrue(until(add::isFinishing));
+        assertEquals("李壳二", Server.start().records("system/user/phonebook").get(0).get("name").getAsString());
+    }
+
+    @Test
+    public void job16_contentReviewFromManageMenuRefusesNeedsReasonAndPasses() {
+        Activity manage = open(new Intent(RuntimeEnvironment.getApplication(), com.branefen.zhongchuang.ui.activity.PlatformManageAllActivity.class));
+        click(manage, "资讯");
+        androidx.fragment.app.FragmentActivity review = (androidx.fragment.app.FragmentActivity) open(next());
+        View all = page(review, com.branefen.zhongchuang.ui.fragment.NewsReviewFragment.class);
+        clickIn(all, "壳二待审新闻", R.id.tv_refuse_record);
+        see(open(next()), "驳回记录");
+        clickIn(all, "壳二待审新闻", R.id.tv_review_wait);
+        Activity detail = open(next());
+        tap(detail, R.id.tv_refuse);
+        View refuse = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        refuse.findViewById(R.id.bt_sure).performClick();
+        assertEquals("驳回原因不能为空", ShadowToast.getTextOfLatestToast());
+        refuse.findViewById(R.id.bt_cancel).performClick();
+        tap(detail, R.id.tv_pass);
+        clickDialog(SURE());
+        assertTrue(until(detail::isFinishing));
+        assertTrue(Server.start().records("cms/news").stream().anyMatch(n -> "壳二待审新闻".equals(n.get("title").getAsString())
+                && "1".equals(n.get("checkStatus").getAsString())));
+    }
+
+    @Test
+    public void job17_platformMenuWhiteListStatisticsJobApplyAndApplyForm() {
+        Activity manage = open(new Intent(RuntimeEnvironment.getApplication(), com.branefen.zhongchuang.ui.activity.PlatformManageAllActivity.class));
+        click(manage, "钱包管理");
+        assertEquals(com.branefen.promotion.ui.activity.MoneyManageActivity.class.getName(), next().getComponent().getClassName());
+        // White list: the phone is checked first.
+        Activity white = route("/white/white_list_activity");
+        tap(white, R.id.tv_submit);
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        text(white, R.id.et_sjh, "13900000918");
+        text(white, R.id.et_xm, "白壳二");
+        tap(white, R.id.rl_sc);
+        pickOk();
+        tap(white, R.id.tv_submit);
+        assertTrue(until(white::isFinishing));
+        assertEquals("13900000918", Server.start().records("system/user/whitelist").get(0).get("phonenumber").getAsString());
+        see(route("/app/user_statistics_activity"), "总数:12");
+        // Graduate job plan: apply, the saved form is shown; a missing name is refused.
+        Activity job = route("/app/job_activity");
+        see(job, "壳二就业计划");
+        tap(job, R.id.tv_apply);
+        Activity apply = open(next());
+        see(apply, "agreement.pdf");
+        text(apply, R.id.et_name, "");
+        tap(apply, R.id.tv_apply);
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+        text(apply, R.id.et_name, "壳二学生");
+        tap(apply, R.id.tv_apply);
+        assertTrue(until(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast())));
+        // Reagent application: a wrong phone is refused; the order ends unpaid.
+        Activity form = route("/app/apply_form_act");
+        // The newest brand (other tests add some) is preselected.
+        see(form, Server.start().records("biz/brand").get(0).get("brandName").getAsString());
+        text(form, com.cyreria.module_kysj.R.id.et_username, "壳二");
+        text(form, com.cyreria.module_kysj.R.id.et_phone, "139");
+        tap(form, com.cyreria.module_kysj.R.id.tv_commit);
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        text(form, com.cyreria.module_kysj.R.id.et_phone, "13900000919");
+        text(form, com.cyreria.module_kysj.R.id.et_address_detail, "武汉市示例路19号");
+        text(form, com.cyreria.module_kysj.R.id.et_count, "2");
+        tap(form, com.cyreria.module_kysj.R.id.tv_commit);
+        assertTrue(until(() -> Server.start().records("biz/apply").stream().anyMatch(a -> "13900000919".equals(a.get("phone").getAsString()))));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    static JsonObject post(String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("server.url") + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setRequestProperty("Content-Type", "application/json");
+        c.setDoOutput(true);
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** Opens a screen by its ARouter path, as the calling screens do. */
+    static Activity route(String path) {
+        ARouter.getInstance().build(path).navigation();
+        return open(next());
+    }
+
+    static Activity open(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            Activity a = Robolectric.buildActivity(cls, intent).setup().get();
+            settle();
+            return a;
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The screen started last (ARouter starts it after its interceptors, off the main thread). */
+    static Intent next() {
+        Intent[] i = new Intent[1];
+        assertTrue("no screen started", until(() -> (i[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null));
+        return i[0];
+    }
+
+    /** Runs the main looper, its clock moving so that layout passes happen, until the condition holds (about 10 s at most). */
+    static boolean until(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 300; i++) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(30));
+            // Real time for the server's answers (busy wait: the thread may carry an interrupt left by the app's workers).
+            for (long end = System.nanoTime() + 20_000_000L; System.nanoTime() < end; ) {
+                Thread.onSpinWait();
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    static void text(Activity a, int id, String s) {
+        ((TextView) a.findViewById(id)).setText(s);
+    }
+
+    /** Clicks a view; ButterKnife's click debounce is re-armed first (its Handler belongs to the first test's looper). */
+    static void tap(Activity a, int id) {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        a.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Asserts that the screen comes to show the text. */
+    static void see(Activity a, String text) {
+        see(a.getWindow().getDecorView(), text);
+    }
+
+    static void see(View root, String text) {
+        assertTrue(text + " in " + all(root) + " toast " + ShadowToast.getTextOfLatestToast(), until(() -> find(root, text) != null));
+    }
+
+    /** Waits until the screen shows the text, then clicks it (or the row holding it). */
+    static void click(Activity a, String text) {
+        click(a.getWindow().getDecorView(), text);
+    }
+
+    static void click(View root, String text) {
+        see(root, text);
+        View v = find(root, text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        settle();
+    }
+
+    /** Clicks a view of the list row that shows the text. */
+    static void clickIn(View root, String rowText, int id) {
+        see(root, rowText);
+        View row = find(root, rowText);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(id).performClick();
+        settle();
+    }
+
+    /** The view of a screen's fragment (a ViewPager keeps its neighbour pages shown too). */
+    static View page(androidx.fragment.app.FragmentActivity a, Class<?> fragment) {
+        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
+            if (f.getClass() == fragment) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError(fragment.getName());
+    }
+
+    /** Where the money tab's sign row holds the seeded first day (-1 before it is loaded). */
+    static int day1(androidx.recyclerview.widget.RecyclerView signs) {
+        java.util.List<com.branefen.promotion.model.MoneySignBean.FrontVOListBean> days = signs.getAdapter() == null ? java.util.List.of()
+                : ((com.branefen.zhongchuang.ui.adapter.MoneySignAdapter) signs.getAdapter()).getData();
+        for (int i = 0; i < days.size(); i++) {
+            if ("第1天".equals(days.get(i).title)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Lets the server's answers arrive (a short counted wait). */
+    static void settle() {
+        int[] n = {0};
+        until(() -> ++n[0] > 15);
+    }
+
+    /** The confirm button's text of the app's dialogs. */
+    static String SURE() {
+        return RuntimeEnvironment.getApplication().getString(R.string.sure);
+    }
+
+    /** Clicks the text in the dialog shown last. */
+    static void clickDialog(String text) {
+        View v = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        assertTrue(text, v != null);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        settle();
+    }
+
+    /** Confirms the option picker shown last on its first row. */
+    static void pickOk() {
+        View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(sheet, RuntimeEnvironment.getApplication().getString(android.R.string.ok)).performClick();
+        settle();
+    }
+
+    static String all(View view) {
+        String s = view instanceof TextView && view.isShown() ? ((TextView) view).getText() + "|" : "";
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            s += all(((ViewGroup) view).getChildAt(i));
+        }
+        return s;
+    }
+}

@@ -1,0 +1,609 @@
+package com.branefen.zhongchuang;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.NumberPicker;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.branefen.commonlibrary.entity.LoginUserInfoBean;
+import com.branefen.commonlibrary.util.SPUtils;
+import com.branefen.investmentcode.bean.GovSublistBean;
+import com.branefen.zhongchuang.base.CctcAppApplication;
+import com.branefen.zhongchuang.ui.activity.*;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import host.Server;
+
+/** Issue 7, jobs 1-8: the app shell's screens, opened as the app opens them, against the server stand-in (seeds: stubs/server/data/zc-shell1.json). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = CctcAppApplication.class, qualifiers = "w411dp-h3000dp")
+public class ShellJobsTest {
+    private static final String PHONE = "13700007101";
+    private Application app;
+
+    @BeforeClass
+    public static void server() {
+        Server.start();
+    }
+
+    @Before
+    public void start() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        launched.clear();
+        // ARouter starts once per JVM and keeps the first test's Application for context-less navigation().
+        java.lang.reflect.Field current = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        current.setAccessible(true);
+        current.set(null, app);
+        login(PHONE);
+    }
+
+    @Test
+    public void job1HomeShowsMenuGovListsAndShares() {
+        Activity home = homeTab(0);
+        until(() -> find(home, "云商会") != null && turnTo(home, "测试招商政府甲")
+                && find(home, "测试招商政府甲") != null);
+        assertTrue(all(home.getWindow().getDecorView()).stream().anyMatch(v -> v instanceof com.youth.banner.Banner
+                && ((com.youth.banner.Banner<?, ?>) v).getAdapter() != null && ((com.youth.banner.Banner<?, ?>) v).getRealCount() == 2));
+        tap(find(home, "云商会"));
+        assertEquals("com.branefen.zjzk.ui.activity.ZjzkHomeActivity", next().getComponent().getClassName());
+        tap(find(home, "测试招商政府甲"));
+        assertEquals("com.branefen.investmentcode.ui.activity.GovernmentServiceActivity", next().getComponent().getClassName());
+        click(home, R.id.iv_share);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void job2RegisterACompany() throws Exception {
+        Activity types = route("/app/select_company_type_activity");
+        RecyclerView rv = types.findViewById(R.id.rv_select_type);
+        rv.getChildAt(2).findViewById(R.id.btn_select_companytype).performClick();
+        Intent intent = next();
+        assertEquals("3", intent.getStringExtra("userType"));
+        Activity form = launch(CompanyRegisterActivity.class, intent);
+        click(form, R.id.btn_companyregister_submit);
+        assertEquals(form.getString(R.string.company_register_name), ShadowToast.getTextOfLatestToast());
+        text(form, R.id.et_companyregister_name, "壳一科技有限公司");
+        click(form, R.id.tv_companyregister_location);
+        threeLevels(ShadowDialog.getLatestDialog());
+        click(form, R.id.tv_companyregister_industry);
+        threeLevels(ShadowDialog.getLatestDialog());
+        until(() -> find(form, "北京市,北京市,东城区") != null && find(form, "现代服务,咨询服务,管理咨询") != null);
+        // Pictures from the album (the picker answers a photo), uploaded to file/upload.
+        shadowOf(app).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        for (int id : new int[]{R.id.ll_companyregister_certifacation, R.id.ll_regitercompany_idcard, R.id.ll_companyregister_introduction}) {
+            album(form, id);
+        }
+        // The logo goes through the crop app, which writes its result where the app's MediaStore row points.
+        Media media = Robolectric.setupContentProvider(Media.class, MediaStore.AUTHORITY);
+        album(form, R.id.ll_companyregister_avater);
+        ShadowActivity.IntentForResult crop = shadowOf(form).getNextStartedActivityForResult();
+        try (FileOutputStream out = new FileOutputStream(media.rows.get(media.rows.size() - 1).getAsString(MediaStore.Images.Media.DATA))) {
+            out.write(png());
+        }
+        shadowOf(form).receiveResult(crop.intent, Activity.RESULT_OK, null);
+        settle();
+        text(form, R.id.et_companyregister_describe, "示例企业简介");
+        text(form, R.id.et_companyregister_creditcode, "91110101MA00000001");
+        text(form, R.id.et_companyregister_url, "www.example.com");
+        text(form, R.id.et_companyregister_detailAddress, "示例路1号");
+        text(form, R.id.et_companyregister_legal, "壳法人");
+        text(form, R.id.et_companyregister_idcard, "11010119900101001X");
+        text(form, R.id.et_companyregister_email, "shell1@example.com");
+        click(form, R.id.btn_companyregister_submit);
+        until(form::isFinishing);
+        JsonObject company = records("biz/company", "companyName", "壳一科技有限公司");
+        assertEquals("3", company.get("userType").getAsString());
+        assertTrue(company.toString(), company.get("logo").getAsString().contains("/files/") && company.get("corpPicture").getAsString().contains("/files/"));
+    }
+
+    /** Taps the picture section, chooses the album and answers the pick with a photo. */
+    private static void album(Activity form, int id) {
+        click(form, id);
+        tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册中选择"));
+        ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();
+        Uri photo = Uri.parse("content://media/external/images/media/" + id);
+        shadowOf(form.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(png()));
+        shadowOf(form).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        settle();
+    }
+
+    /** The device's media store as far as the crop uses it: a row keeps the file path it was given. */
+    public static class Media extends ContentProvider {
+        final List<ContentValues> rows = new ArrayList<>();
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            rows.add(values);
+            return ContentUris.withAppendedId(uri, rows.size());
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[]{rows.get((int) ContentUris.parseId(uri) - 1).getAsString(MediaStore.Images.Media.DATA)});
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private static byte[] png() {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, bytes);
+        return bytes.toByteArray();
+    }
+
+    @Test
+    public void job3SearchKeepsHistory() {
+        Activity home = homeTab(0);
+        until(() -> find(home, "云商会") != null);
+        click(home, R.id.view_search);
+        Activity search = launch(SearchActivity.class, next());
+        until(() -> find(search, "招商政策") != null);
+        click(search, R.id.tv_sure_search);
+        assertEquals("请输入需要搜索的内容", ShadowToast.getTextOfLatestToast());
+        text(search, R.id.et_toolbar_search, "壳一园区");
+        click(search, R.id.tv_sure_search);
+        assertEquals("壳一园区", next().getStringExtra("searchdata"));
+        tap(find(search, "招商政策"));
+        assertEquals("招商政策", next().getStringExtra("searchdata"));
+        Activity again = launch(SearchActivity.class, new Intent(app, SearchActivity.class));
+        until(() -> find(again, "壳一园区") != null);
+    }
+
+    @Test
+    public void job4MineProfileSettingsAndFollowLists() {
+        Activity home = homeTab(2);
+        until(() -> find(home, "立即开通") != null);
+        click(home, R.id.icon_setting);
+        Activity set = launch(SetActivity.class, next());
+        click(set, R.id.rl_regard);
+        until(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        click(set, R.id.rl_privacy);
+        assertEquals(WebViewActivity.class.getName(), next().getComponent().getClassName());
+        click(home, R.id.ll_interest);
+        FragmentActivity interest = (FragmentActivity) launch(MyInterestActivity.class, next());
+        ((androidx.viewpager.widget.ViewPager) interest.findViewById(R.id.viewpager_myintrest)).setCurrentItem(1);
+        until(() -> find(interest, "关注的王经理") != null);
+        click(home, R.id.ll_befollowed);
+        Activity fans = launch(BeFollowedActiity.class, next());
+        until(() -> find(fans, "关注的王经理") != null);
+        click(home, R.id.ll_myvisitors);
+        Activity visitors = launch(VisitorsActivity.class, next());
+        until(() -> find(visitors, "关注的王经理") != null);
+        click(home, R.id.rl_mine_top);
+        Activity edit = launch(MineEditActivity.class, next());
+        until(() -> PHONE.equals(((TextView) edit.findViewById(R.id.et_mine_phone)).getText().toString()));
+        text(edit, R.id.et_mine_name, "");
+        click(edit, R.id.tv_right);
+        assertEquals("请填写别名", ShadowToast.getTextOfLatestToast());
+        text(edit, R.id.et_mine_name, "壳一号");
+        click(edit, R.id.tv_right);
+        until(edit::isFinishing);
+        assertTrue(user(PHONE).toString(), "壳一号".equals(user(PHONE).get("nickName").getAsString()));
+    }
+
+    @Test
+    public void job5DeleteTheAccountAndRevoke() throws Exception {
+        String phone = "13700007105";
+        login(phone);
+        Activity set = launch(SetActivity.class, new Intent(app, SetActivity.class));
+        click(set, R.id.rl_deleteaccount);
+        Activity del = launch(DeleteAccountActivity.class, nextWait());
+        until(() -> find(del, "注销后账号数据将被清除") != null);
+        click(del, R.id.btn_next);
+        assertEquals("请先阅读并勾选同意示例科技注销用户协议", ShadowToast.getTextOfLatestToast());
+        click(del, R.id.ig_aggreement_account_delete);
+        click(del, R.id.btn_next);
+        Activity verify = launch(VerifyAccountDeleteActivity.class, next());
+        text(verify, R.id.et_phone, phone);
+        String old = Server.start().lastSmsCode(phone);
+        click(verify, R.id.tv_get_phonecode);
+        Dialog puzzle = ShadowDialog.getLatestDialog();
+        SeekBar slider = puzzle.findViewById(R.id.drag_sb);
+        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
+        until(() -> !puzzle.isShowing() && Server.start().lastSmsCode(phone) != null && !Server.start().lastSmsCode(phone).equals(old));
+        text(verify, R.id.et_phonecode, Server.start().lastSmsCode(phone));
+        click(verify, R.id.btn_next);
+        Activity form = launch(DeleteAccountFormActivity.class, nextWait());
+        click(form, R.id.btn_submit);
+        assertEquals("请选择或输入原因", ShadowToast.getTextOfLatestToast());
+        click(form, R.id.tv_reason_one);
+        click(form, R.id.btn_submit);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit).performClick();
+        Activity status = launch(DeleteAccountStatusActivity.class, nextWait());
+        assertEquals(1, user(phone).get("logoutStatus").getAsInt());
+        click(status, R.id.btn_submit);
+        until(status::isFinishing);
+        assertEquals(0, user(phone).get("logoutStatus").getAsInt());
+    }
+
+    @Test
+    public void job6BuyVipStaysUnpaid() {
+        Activity home = homeTab(2);
+        until(() -> find(home, "立即开通") != null);
+        click(home, R.id.rlayout_member);
+        Activity vip = launch(MemberInfoActivity.class, next());
+        until(() -> find(vip, "月度会员") != null && find(vip, "专属客服") != null);
+        click(vip, R.id.tv_activate);
+        assertEquals(vip.getString(R.string.vip_aggreement), ShadowToast.getTextOfLatestToast());
+        RecyclerView prices = vip.findViewById(R.id.rv_price);
+        prices.scrollToPosition(1);
+        until(() -> find(vip, "年度会员") != null);
+        tap(find(vip, "年度会员"));
+        assertEquals("¥199.00", ((TextView) vip.findViewById(R.id.tv_need_price)).getText().toString());
+        ((CheckBox) vip.findViewById(R.id.cb_login_aggrement)).setChecked(true);
+        click(vip, R.id.tv_activate);
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_pay_type) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pay_type).performClick();
+        settle();
+        JsonObject order = records("pay/order", "productId", "7122");
+        assertEquals(0, order.get("payStatus").getAsInt());
+        assertFalse(vip.isFinishing());
+    }
+
+    @Test
+    public void job7SellerPricesAndDiscounts() {
+        Activity set = route("/app/member_price_set_activity");
+        until(() -> find(set, "年度会员") != null && find(set, "月度会员") != null);
+        click(set, R.id.tv_add);
+        Activity edit = launch(MemberPriceEditActivity.class, next());
+        settle();
+        click(edit, R.id.tv_save);
+        assertEquals("请选择产品类型", ShadowToast.getTextOfLatestToast());
+        pick(edit, R.id.tv_product_type, 0);
+        text(edit, R.id.et_product_name, "季度会员");
+        text(edit, R.id.et_product_count, "3");
+        pick(edit, R.id.tv_product_count_unit, 1);
+        text(edit, R.id.et_current_price, "59");
+        text(edit, R.id.et_original_price, "90");
+        click(edit, R.id.tv_save);
+        until(edit::isFinishing);
+        assertEquals("7120", records("biz/product", "name", "季度会员").get("productCategoryId").getAsString());
+
+        Activity discounts = route("/app/discount_manage_activity");
+        until(() -> find(discounts, "年卡送一月") != null);
+        click(discounts, R.id.tv_add);
+        Activity add = launch(DiscountManageEditActivity.class, next());
+        settle();
+        click(add, R.id.tv_save);
+        assertEquals("请输入名称", ShadowToast.getTextOfLatestToast());
+        text(add, R.id.et_name, "季卡送一周");
+        pick(add, R.id.tv_bind_product_classify, 0);
+        pick(add, R.id.tv_product_name, 0);
+        text(add, R.id.et_condition_count, "1");
+        text(add, R.id.et_give_count, "7");
+        pick(add, R.id.tv_give_count_unit, 0);
+        click(add, R.id.tv_save);
+        until(add::isFinishing);
+        assertEquals("7122", records("biz/promotion", "name", "季卡送一周").get("productId").getAsString());
+    }
+
+    @Test
+    public void job8BecomeAnAgentFeeStaysUnpaid() {
+        Activity home = homeTab(2);
+        until(() -> find(home, "立即开通") != null);
+        click(home, R.id.llayout_apply_agent);
+        FragmentActivity proxy = (FragmentActivity) launch(com.branefen.zhongchuang.ui.activity.agent.AgentProxyNewActivity.class, nextWait());
+        View common = proxy.getSupportFragmentManager().getFragments().get(0).getView();
+        common.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请输入代理人姓名", ShadowToast.getTextOfLatestToast());
+        ((TextView) common.findViewById(R.id.et_dlrxm)).setText("壳一号");
+        ((TextView) common.findViewById(R.id.et_dlrsjh)).setText(PHONE);
+        ((CheckBox) common.findViewById(R.id.cb_submit_agreement)).setChecked(true);
+        common.findViewById(R.id.tv_submit).performClick();
+        until(() -> "成功".equals(ShadowToast.getTextOfLatestToast()));
+        records("coc/agent", "agentName", "壳一号");
+
+        ((androidx.viewpager.widget.ViewPager) proxy.findViewById(R.id.viewpager_order)).setCurrentItem(1);
+        View area = proxy.getSupportFragmentManager().getFragments().get(1).getView();
+        area.findViewById(R.id.tv_xzdq).performClick();
+        settle();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        RecyclerView areas = sheet.findViewById(R.id.rv_area);
+        until(() -> areas.getAdapter() != null && areas.getChildCount() > 0);
+        tap(find(areas, "北京市"));
+        sheet.findViewById(R.id.rlayout_sure).performClick();
+        until(() -> "¥ 30000元".contentEquals(((TextView) area.findViewById(R.id.tv_qydlf)).getText()));
+        assertEquals("省级代理", ((TextView) area.findViewById(R.id.tv_dljb)).getText().toString());
+        ((TextView) area.findViewById(R.id.et_dlrxm)).setText("壳一区域");
+        ((TextView) area.findViewById(R.id.et_dlrsjh)).setText(PHONE);
+        ((CheckBox) area.findViewById(R.id.cb_submit_agreement)).setChecked(true);
+        area.findViewById(R.id.layout_wx).performClick();
+        area.findViewById(R.id.tv_submit).performClick();
+        until(() -> "支付失败，请联系客服！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, records("coc/agent", "agentName", "壳一区域").get("payStatus").getAsInt());
+    }
+
+    // ---- helpers ----
+
+    private void login(String phone) throws Exception {
+        post("system/sms/add", "{\"phoneNumbers\":\"" + phone + "\"}");
+        post("biz/user/register", "{\"phonenumber\":\"" + phone + "\",\"password\":\"Shell1234\",\"messageCode\":\""
+                + Server.start().lastSmsCode(phone) + "\"}");
+        JsonObject login = post("auth/bizlogin", "{\"username\":\"" + phone + "\",\"password\":\"Shell1234\"}");
+        LoginUserInfoBean bean = new Gson().fromJson(login.get("data"), LoginUserInfoBean.class);
+        SPUtils.saveUserInfo(bean);
+        // The real server sends these numbers for every user (MineFragment compares them unboxed).
+        token = bean.token;
+        post("biz/user/updateInfo", "{\"agentId\":0,\"agentStatus\":0,\"agentType\":0,\"isActivated\":0,\"equityNumber\":0}");
+        token = null;
+    }
+
+    /** The home page (as the start opens it) on the given tab: 0 home, 2 mine. */
+    private Activity homeTab(int tab) {
+        HomePageActivity home = (HomePageActivity) launch(HomePageActivity.class, new Intent(app, HomePageActivity.class));
+        home.view_pager.setCurrentItem(tab);
+        Server.waitFor(() -> true);
+        return home;
+    }
+
+    private static JsonObject user(String phone) {
+        return records("_user", "phonenumber", phone);
+    }
+
+    private static JsonObject records(String resource, String key, String value) {
+        for (JsonObject r : Server.start().records(resource)) {
+            if (r.has(key) && value.equals(r.get(key).getAsString())) {
+                return r;
+            }
+        }
+        throw new AssertionError("no " + resource + " with " + key + "=" + value);
+    }
+
+    /** The area / industry dialogs: the first row of each of the three levels, then confirm. */
+    private static void threeLevels(Dialog dialog) {
+        for (int id : new int[]{R.id.ry_province, R.id.ry_city, R.id.ry_country}) {
+            RecyclerView level = dialog.findViewById(id);
+            until(() -> level.getAdapter() != null && level.getChildCount() > 0);
+            level.getChildAt(0).performClick();
+            settle();
+        }
+        dialog.findViewById(R.id.ig_checkprovince_dismiss).performClick();
+    }
+
+    /** Opens the option picker behind a view, turns to the row and confirms. */
+    private static void pick(Activity activity, int id, int row) {
+        click(activity, id);
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(sheet, NumberPicker.class).setValue(row);
+        for (View b : all(sheet)) {
+            if (b instanceof android.widget.Button && activity.getString(android.R.string.ok).contentEquals(((TextView) b).getText())) {
+                b.performClick();
+            }
+        }
+    }
+
+    /** Lets answers of the server arrive (about a second). */
+    private static void settle() {
+        int[] n = {0};
+        Server.waitFor(() -> ++n[0] > 50);
+    }
+
+    private Intent next() {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        if (intent == null) {
+            throw new AssertionError("nothing started; toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        return intent;
+    }
+
+    private Intent nextWait() {
+        until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return next();
+    }
+
+    private static void until(BooleanSupplier shown) {
+        if (!Server.waitFor(shown)) {
+            StringBuilder seen = new StringBuilder("toast: " + ShadowToast.getTextOfLatestToast() + "; shows:");
+            for (Activity a : launched) {
+                seen.append(" |").append(a.getClass().getSimpleName()).append(":");
+                for (View v : all(a.getWindow().getDecorView())) {
+                    if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() != null) {
+                        seen.append(" [list ").append(((RecyclerView) v).getAdapter().getItemCount()).append("]");
+                    } else if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+                        seen.append(" ").append(((TextView) v).getText());
+                    }
+                }
+            }
+            throw new AssertionError(seen.toString());
+        }
+    }
+
+    private static final List<Activity> launched = new ArrayList<>();
+
+    private static Activity launch(Class<? extends Activity> cls, Intent intent) {
+        Activity a = Robolectric.buildActivity(cls, intent).setup().get();
+        launched.add(a);
+        Server.waitFor(() -> true);
+        return a;
+    }
+
+    private Activity route(String path) {
+        ARouter.getInstance().build(path).navigation(app);
+        try {
+            Intent intent = nextWait();
+            return launch(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void text(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** Clicks a view; ButterKnife's click debounce is re-armed first (its Handler belongs to the first test's looper). */
+    private static void click(Activity activity, int id) {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        View view = activity.findViewById(id);
+        if (view == null) {
+            throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id) + " in " + activity.getClass().getSimpleName());
+        }
+        view.performClick();
+        Server.waitFor(() -> true);
+    }
+
+    /** Taps a list row (its item view, where the adapters listen) or else the view itself. */
+    private static void tap(View view) {
+        View row = view;
+        while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        (row.getParent() instanceof RecyclerView ? row : view).performClick();
+        Server.waitFor(() -> true);
+    }
+
+    /** Turns the home's government row to the named entry (it shows one entry at a time; other parts add governments ahead of the seeds). */
+    private static boolean turnTo(Activity home, String name) {
+        for (View v : all(home.getWindow().getDecorView())) {
+            RecyclerView row = v instanceof RecyclerView ? (RecyclerView) v : null;
+            List<?> data = row != null && row.getAdapter() instanceof BaseQuickAdapter ? ((BaseQuickAdapter<?, ?>) row.getAdapter()).getData() : List.of();
+            for (int i = 0; i < data.size(); i++) {
+                if (data.get(i) instanceof GovSublistBean.GovSubInfo && name.equals(((GovSublistBean.GovSubInfo) data.get(i)).name)) {
+                    row.scrollToPosition(i);
+                    row.measure(View.MeasureSpec.makeMeasureSpec(row.getWidth(), View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(row.getHeight(), View.MeasureSpec.EXACTLY));
+                    row.layout(row.getLeft(), row.getTop(), row.getRight(), row.getBottom());
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static View find(Activity activity, String text) {
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    /** The visible views under root (a hidden group hides its children). */
+    private static List<View> shown(View root) {
+        java.util.Set<View> out = new java.util.LinkedHashSet<>();
+        for (View v : all(root)) {
+            if (v.getVisibility() == View.VISIBLE && (v == root || out.contains(v.getParent()))) {
+                out.add(v);
+            }
+        }
+        return new ArrayList<>(out);
+    }
+
+    private static View find(View root, String text) {
+        for (View v : shown(root)) {
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+                return v;
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T find(View root, Class<T> cls) {
+        for (View v : all(root)) {
+            if (cls.isInstance(v)) {
+                return cls.cast(v);
+            }
+        }
+        return null;
+    }
+
+    private static List<View> all(View root) {
+        List<View> out = new ArrayList<>();
+        out.add(root);
+        for (int i = 0; i < out.size(); i++) {
+            if (out.get(i) instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) out.get(i);
+                for (int j = 0; j < g.getChildCount(); j++) {
+                    out.add(g.getChildAt(j));
+                }
+            }
+        }
+        return out;
+    }
+
+    private static String token;
+
+    private static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("server.url") + path).openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        if (token != null) {
+            c.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        try (OutputStream out = c.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        return new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
+    }
+}
