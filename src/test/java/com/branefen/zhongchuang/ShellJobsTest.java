@@ -370,8 +370,9 @@ public class ShellJobsTest {
         until(() -> areas.getAdapter() != null && areas.getChildCount() > 0);
         tap(find(areas, "北京市"));
         sheet.findViewById(R.id.rlayout_sure).performClick();
-        until(() -> "¥ 30000元".contentEquals(((TextView) area.findViewById(R.id.tv_qydlf)).getText()));
-        assertEquals("省级代理", ((TextView) area.findViewById(R.id.tv_dljb)).getText().toString());
+        // The fee and the level come in separate answers.
+        until(() -> "¥ 30000元".contentEquals(((TextView) area.findViewById(R.id.tv_qydlf)).getText())
+                && "省级代理".contentEquals(((TextView) area.findViewById(R.id.tv_dljb)).getText()));
         ((TextView) area.findViewById(R.id.et_dlrxm)).setText("壳一区域");
         ((TextView) area.findViewById(R.id.et_dlrsjh)).setText(PHONE);
         ((CheckBox) area.findViewById(R.id.cb_submit_agreement)).setChecked(true);
