@@ -4,6 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
 import java.util.function.BooleanSupplier;
 
 import stubserver.StubServer;
@@ -46,5 +50,15 @@ public final class Server {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return held || condition.getAsBoolean();
+    }
+
+    /**
+     * ARouter starts once per test JVM and keeps the first test's Application for navigation()
+     * without a context: points it at this test's Application. Call it in each test's set-up.
+     */
+    public static void routeFromThisApp() throws ReflectiveOperationException {
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 }

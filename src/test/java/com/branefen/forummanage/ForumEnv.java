@@ -34,10 +34,7 @@ public final class ForumEnv {
     /** Logs the given phone in (registering it once). */
     public static void start(String phone) throws Exception {
         Server.start();
-        // ARouter starts once per JVM and keeps the first test's Application for navigation() without a context.
-        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        f.setAccessible(true);
-        f.set(null, RuntimeEnvironment.getApplication());
+        Server.routeFromThisApp();
         if (call("POST", "auth/bizlogin", "{\"username\":\"" + phone + "\",\"password\":\"pw123456\"}").get("code").getAsInt() != 0) {
             call("POST", "system/sms/add", "{\"phoneNumbers\":\"" + phone + "\"}");
             call("POST", "biz/user/register", "{\"phonenumber\":\"" + phone + "\",\"password\":\"pw123456\",\"messageCode\":\"" + Server.start().lastSmsCode(phone) + "\"}");

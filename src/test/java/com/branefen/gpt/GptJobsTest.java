@@ -50,10 +50,7 @@ public class GptJobsTest {
 
     @Before
     public void start() throws Exception {
-        // ARouter starts once per JVM and keeps the first test's Application for navigation() without a context.
-        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        f.setAccessible(true);
-        f.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        host.Server.routeFromThisApp();
         Jobs.start();
     }
 

@@ -59,7 +59,7 @@ public class InvestmentCodeJobsTest {
     @Before
     public void login() throws Exception {
         token = Env.login("13720000001");
-        Env.routes();
+        Server.routeFromThisApp();
     }
 
     private static Activity caller() {

@@ -65,10 +65,7 @@ public class MessageJobsTest {
     /** The app's start ran (CctcAppApplication); then the login stored as LoginActivity stores it. */
     @Before
     public void login() throws Exception {
-        // ARouter starts once per JVM and keeps the first test's Application for context-less navigation().
-        java.lang.reflect.Field current = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        current.setAccessible(true);
-        current.set(null, RuntimeEnvironment.getApplication());
+        Server.routeFromThisApp();
         SPUtils.saveUserInfo(new Gson().fromJson(login, LoginUserInfoBean.class));
     }
 

@@ -59,10 +59,7 @@ public class ParkJobsTest {
     public void start() throws Exception {
         launched.clear();
         app = RuntimeEnvironment.getApplication();
-        // ARouter starts once per JVM and keeps the first test's Application for context-less navigation().
-        java.lang.reflect.Field current = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        current.setAccessible(true);
-        current.set(null, app);
+        Server.routeFromThisApp();
         post("system/sms/add", "{\"phoneNumbers\":\"" + PHONE + "\"}");
         post("biz/user/register", "{\"phonenumber\":\"" + PHONE + "\",\"password\":\"Park1234\",\"messageCode\":\""
                 + Server.start().lastSmsCode(PHONE) + "\"}");

@@ -60,9 +60,7 @@ public class ShellAdminJobsTest {
     /** A login stored as LoginActivity stores it; ARouter (set up once per test JVM) starts screens from this test's application. */
     @Before
     public void login() throws Exception {
-        java.lang.reflect.Field current = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        current.setAccessible(true);
-        current.set(null, RuntimeEnvironment.getApplication());
+        Server.routeFromThisApp();
         JsonObject login = post("auth/bizlogin", "{\"username\":\"" + PHONE + "\",\"password\":\"Shell2pw\"}");
         SPUtils.saveUserInfo(new Gson().fromJson(login.get("data"), LoginUserInfoBean.class));
     }

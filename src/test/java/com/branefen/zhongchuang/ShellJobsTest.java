@@ -78,10 +78,7 @@ public class ShellJobsTest {
     public void start() throws Exception {
         app = RuntimeEnvironment.getApplication();
         launched.clear();
-        // ARouter starts once per JVM and keeps the first test's Application for context-less navigation().
-        java.lang.reflect.Field current = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        current.setAccessible(true);
-        current.set(null, app);
+        Server.routeFromThisApp();
         login(PHONE);
     }
 

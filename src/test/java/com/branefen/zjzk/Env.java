@@ -87,12 +87,6 @@ public final class Env {
         return d.get("token").getAsString();
     }
 
-    /** ARouter starts once per JVM and keeps the first test's Application for navigation() without a context: this test's instead. */
-    public static void routes() throws Exception {
-        java.lang.reflect.Field f = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        f.setAccessible(true);
-        f.set(null, RuntimeEnvironment.getApplication());
-    }
 
     /** Starts a screen with string extras (key, value, ...), as its callers' Intents do. */
     public static <T extends Activity> T open(Class<T> c, String... kv) {

@@ -50,7 +50,7 @@ public class ZjzkJobsTest {
     @Before
     public void login() throws Exception {
         token = Env.login("13710000001");
-        Env.routes();
+        Server.routeFromThisApp();
     }
 
     private static Activity home(String level) {

@@ -50,10 +50,7 @@ public final class Session {
 
     /** Registers the phone (once) and logs it in; the login is stored as the app stores it. */
     public static void login(String phone) throws Exception {
-        // ARouter starts once per JVM and keeps the first test's Application for navigation() without a context.
-        Field current = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-        current.setAccessible(true);
-        current.set(null, RuntimeEnvironment.getApplication());
+        Server.routeFromThisApp();
         Server.start();
         post("system/sms/add", "{\"phoneNumbers\":\"" + phone + "\"}");
         post("biz/user/register", "{\"phonenumber\":\"" + phone + "\",\"password\":\"Abc12345\",\"messageCode\":\""
