@@ -209,6 +209,8 @@ public class OrderHallJobsTest {
         rows(follow(CollectionRecordActivity.class), 2);
         tap(money, R.id.tv_tixian);
         OrderTiXianActivity withdraw = follow(OrderTiXianActivity.class);
+        // The card answer comes on its own (with a toast when no card is bound): let it in first.
+        assertTrue(Server.waitFor(() -> !text(withdraw, R.id.tv_bank_name).isEmpty() || "未绑定银行卡".equals(ShadowToast.getTextOfLatestToast())));
         setText(withdraw, R.id.edit_tixian, "600");
         tap(withdraw, R.id.tv_tixian_sure);
         assertEquals("提现金额不能大于可用零钱余额", ShadowToast.getTextOfLatestToast());
