@@ -80,7 +80,8 @@ final class Store {
     synchronized JsonObject insert(String res, JsonObject rec, String idField) {
         long id = newId();
         rec.addProperty("id", id);
-        if (idField != null && !rec.has(idField)) {
+        // A new record's id field that the request left empty (e.g. setRuleId "") gets the new id.
+        if (idField != null && (!rec.has(idField) || text(rec.get(idField)).isEmpty())) {
             rec.addProperty(idField, id);
         }
         table(res).put(id, rec);

@@ -285,9 +285,9 @@ public final class StubServer {
     // ---------------------------------------------------------------- dispatch
 
     private Answer dispatch(Route rt, Req r, JsonObject user) throws IOException {
-        String own = routes.resOpt(rt.res, "own");
+        String own = rt.opt("own") != null ? rt.opt("own") : routes.resOpt(rt.res, "own");
         if (own != null && user != null) {
-            // RES own=<field>:<user field>: the request works on the caller's records only.
+            // own=<field>:<user field> (RES row, or this endpoint's row): the request works on the caller's records only.
             r.params.add(own.split(":")[0], user.get(own.split(":")[1]));
         }
         switch (rt.kind) {
@@ -519,6 +519,11 @@ public final class StubServer {
             }
         }
         List<JsonObject> l = store.filter(rt.res, params);
+        String ord = rt.opt("ord"); // ord=<field>: ascending by that number, records without it last
+        if (ord != null) {
+            l.sort(java.util.Comparator.comparingDouble(x -> Store.text(x.get(ord)).matches("-?\\d+(\\.\\d+)?")
+                    ? Double.parseDouble(Store.text(x.get(ord))) : Double.MAX_VALUE));
+        }
         int total = l.size();
         int size = intParam(r, "pageSize", intParam(r, "size", intParam(r, "limit", 0)));
         int page = intParam(r, "pageNum", intParam(r, "page", intParam(r, "current", intParam(r, "pageNo", 1))));
@@ -529,9 +534,29 @@ public final class StubServer {
         if (rt.opts.containsKey("tree")) {
             l = withChildren(rt.res, l, 0);
         }
+        if (rt.opt("join") != null) {
+            l = joined(rt.opt("join").split(":"), l);
+        }
         Answer a = Answer.of(shaped(rt.shape, l, total));
         a.total = total;
         return a;
+    }
+
+    /** join=<field>:<resource>:<key>: each record with <field>, the records of <resource> whose <key> equals its own. */
+    private List<JsonObject> joined(String[] j, List<JsonObject> l) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject rec : l) {
+            JsonObject c = rec.deepCopy();
+            List<JsonObject> kids = new ArrayList<>();
+            for (JsonObject k : store.all(j[1])) {
+                if (rec.has(j[2]) && k.has(j[2]) && Store.text(k.get(j[2])).equals(Store.text(rec.get(j[2])))) {
+                    kids.add(k);
+                }
+            }
+            c.add(j[0], Store.array(kids));
+            out.add(c);
+        }
+        return out;
     }
 
     /** Menu records with their "children": the records whose parentCode is their code. */
@@ -608,12 +633,15 @@ public final class StubServer {
             if (namesSelf(rt, r) && !store.all(rt.res).isEmpty()) {
                 return Answer.fail(FAIL, "记录不存在");
             }
-            // No record named (a settings or summary object): the newest record that fits, or an empty one.
+            // No record named (a settings or summary object): the newest record that fits, or an empty one
+            // holding the row's def= values.
             l = store.filter(rt.res, r.params);
             if (!rt.shape.startsWith("O")) {
                 return Answer.of(shaped(rt.shape, l, l.size()));
             }
-            return Answer.of(l.isEmpty() ? new JsonObject() : l.get(0));
+            JsonObject none = new JsonObject();
+            applySet(rt, none, "def", false);
+            return Answer.of(l.isEmpty() ? none : l.get(0));
         }
         if (rt.shape.startsWith("O")) {
             return Answer.of(l.get(0));
@@ -623,7 +651,7 @@ public final class StubServer {
 
     private JsonObject fresh(Route rt, Req r, JsonObject user, JsonObject src) {
         JsonObject rec = new JsonObject();
-        Store.merge(rec, src, NOT_COPIED);
+        Store.merge(rec, mapped(rt, src), NOT_COPIED); // map=/val= name new records too
         keepFiles(r, rec);
         if (user != null && !rec.has("userId")) {
             rec.addProperty("userId", Store.text(user.get("userId")));
@@ -655,6 +683,11 @@ public final class StubServer {
     }
 
     private Answer update(Route rt, Req r, JsonObject user) {
+        JsonElement items = rt.opt("each") != null ? r.params.get(rt.opt("each")) : r.bodyArray;
+        if (items != null && items.isJsonArray() && items.getAsJsonArray().size() > 0
+                && items.getAsJsonArray().get(0).isJsonObject()) {
+            return updateEach(rt, items.getAsJsonArray());
+        }
         List<JsonObject> l = named(rt, r, false);
         boolean made = l.isEmpty();
         if (l.isEmpty()) {
@@ -684,6 +717,34 @@ public final class StubServer {
             applySet(rt, rec, "set", true);
         }
         return Answer.of(defaultData(rt, l.get(0)));
+    }
+
+    /**
+     * A list of records in the body (a body that is an array, or its list field each=<field>): each
+     * element merges into the record it names by key=, the resource's id field or id.
+     */
+    private Answer updateEach(Route rt, JsonArray items) {
+        Set<String> except = new HashSet<>(NOT_COPIED);
+        except.add("id");
+        List<JsonObject> done = new ArrayList<>();
+        for (JsonElement e : items) {
+            JsonObject item = e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
+            for (String k : new String[]{rt.opt("key"), idf(rt), "id"}) {
+                JsonObject rec = null;
+                for (JsonObject x : k == null || !item.has(k) ? List.<JsonObject>of() : store.all(rt.res)) {
+                    if (rec == null && x.has(k) && Store.text(x.get(k)).equals(Store.text(item.get(k)))) {
+                        rec = x;
+                    }
+                }
+                if (rec != null) {
+                    Store.merge(rec, mapped(rt, item), except);
+                    applySet(rt, rec, "set", true);
+                    done.add(rec);
+                    break;
+                }
+            }
+        }
+        return done.isEmpty() ? Answer.fail(FAIL, "记录不存在") : Answer.of(defaultData(rt, done.get(0)));
     }
 
     /** Request keys renamed (map=isPass:checkStatus) and values translated (val=checkStatus:0>2|1>1). */

@@ -19,6 +19,7 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -33,6 +34,7 @@ import com.branefen.forummanage.ui.activity.apply.ForumApplyCancelActivity;
 import com.branefen.forummanage.ui.activity.apply.HoldForumEditActivity;
 import com.branefen.forummanage.ui.activity.apply.ForumApplyDelayActivity;
 import com.branefen.forummanage.ui.activity.speak.IWantSpeakForManageActivity;
+import com.branefen.forummanage.ui.activity.speak.IWantSpeakIntroduceManageActivity;
 import com.branefen.forummanage.ui.activity.speak.StatementsAuditActivity;
 import com.google.android.material.tabs.TabLayout;
 
@@ -43,6 +45,7 @@ import com.branefen.forummanage.ui.activity.bottominfo.TicketManageActivity;
 import com.branefen.forummanage.ui.activity.bottominfo.exhibitor.ExhibitorCreateActivity;
 import com.branefen.forummanage.ui.activity.bottominfo.exhibitor.ExhibitorListActivity;
 import com.branefen.forummanage.ui.activity.bottominfo.mediareport.MediaReportListActivity;
+import com.branefen.forummanage.ui.activity.bottominfo.mediareport.MediaReportRTActivity;
 import com.branefen.forummanage.ui.activity.bottominfo.mediareport.MediaReportSubmitActivity;
 import com.branefen.forummanage.ui.activity.famousperson.ActivityGuestManageActivity;
 import com.branefen.forummanage.ui.activity.famousperson.FamousPersonAddActivity;
@@ -264,6 +267,7 @@ public class ForumManageJobsTest {
         assertEquals("FM驳回原因", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_msg)).getText().toString());
         row.findViewById(R.id.btn_submit_edit).performClick();
         assertEquals("论坛已结束", ShadowToast.getTextOfLatestToast());
+        shadowOf(list.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         row(list, "FM我的发言丙").findViewById(R.id.btn_submit_edit).performClick();
         IWantSpeakForManageActivity edit = (IWantSpeakForManageActivity) next();
         assertEquals("13900009003", edit.binding.speakPhone.etInput.getText().toString());
@@ -272,7 +276,19 @@ public class ForumManageJobsTest {
         assertEquals("请输入发言人", ShadowToast.getTextOfLatestToast());
         edit.binding.speakName.etInput.setText("FM我");
         edit.binding.btnBottom.btnSubmit.performClick();
-        assertTrue(shows(next(), "支付10"));
+        IWantSpeakIntroduceManageActivity content = (IWantSpeakIntroduceManageActivity) next();
+        assertTrue(shows(content, "支付10"));
+        WebView page = page(content);
+        content.binding.btnSubmit.btnSubmit.performClick();
+        answer(page, "");
+        assertEquals("请输入发言内容", ShadowToast.getTextOfLatestToast());
+        content.binding.btnSubmit.btnSubmit.performClick();
+        answer(page, "<p>FM发言正文</p>");
+        Activity pay = next();
+        assertTrue(pay.getClass().getName(), pay.getClass().getName().endsWith("ConfirmPaymentActivity"));
+        click(pay, "确认支付");
+        assertTrue(Server.waitFor(() -> "支付失败，请联系客服！".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(Server.start().records("pay/order").stream().anyMatch(o -> o.toString().contains("FM发言正文") && o.get("payStatus").getAsInt() == 0));
     }
 
     /** Selects a tab of the screen's tab bar and lets its page settle. */
@@ -403,7 +419,43 @@ public class ForumManageJobsTest {
         assertEquals("请选择封面图片", ShadowToast.getTextOfLatestToast());
         pick(s, s.binding.upMediaReportSubmit);
         s.binding.btSubmit.performClick();
-        assertTrue(shows(next(), "报道详情"));
+        MediaReportRTActivity rt = (MediaReportRTActivity) next();
+        assertTrue(shows(rt, "报道详情"));
+        WebView page = page(rt);
+        rt.binding.btnSubmitTwoBt.btCancel.performClick();
+        answer(page, "");
+        assertEquals("请输入报道内容", ShadowToast.getTextOfLatestToast());
+        rt.binding.btnSubmitTwoBt.btCancel.performClick();
+        answer(page, "<p>FM报道正文</p>");
+        assertTrue(Server.waitFor(rt::isFinishing));
+        assertTrue(Server.start().records("forum/forumReport").stream().anyMatch(r -> r.toString().contains("FM报道正文")
+                && "92001".equals(r.get("forumId").getAsString()) && r.get("picture").getAsString().contains("/files/")));
+    }
+
+    /** The screen's web editor, its page loaded (the screens talk to the page only from its second load report on). */
+    private static WebView page(Activity a) {
+        WebView web = findWeb(a.getWindow().getDecorView());
+        for (int i = 0; i < 2; i++) {
+            shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        }
+        return web;
+    }
+
+    private static WebView findWeb(View v) {
+        for (int i = 0; v instanceof ViewGroup && !(v instanceof WebView) && i < ((ViewGroup) v).getChildCount(); i++) {
+            WebView w = findWeb(((ViewGroup) v).getChildAt(i));
+            if (w != null) {
+                return w;
+            }
+        }
+        return v instanceof WebView ? (WebView) v : null;
+    }
+
+    /** The page answers the app's window.getText() call with the editor's text (JSON-encoded, as evaluateJavascript gives it). */
+    private static void answer(WebView web, String text) {
+        assertEquals("javascript:window.getText()", shadowOf(web).getLastEvaluatedJavascript());
+        shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue(org.json.JSONObject.quote(text));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test

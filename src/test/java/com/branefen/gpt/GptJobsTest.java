@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -14,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.branefen.gpt.ui.activity.AIChatListActivity;
 import com.branefen.gpt.ui.activity.ArticleResultActivity;
@@ -23,6 +25,8 @@ import com.branefen.gpt.ui.activity.CreateArticleActivity_2;
 import com.branefen.gpt.ui.activity.ImgHistoryListActivity;
 import com.branefen.gpt.ui.activity.EnterpriseJoinActivity;
 import com.branefen.gpt.ui.activity.EnterpriseListActivity;
+import com.branefen.gpt.ui.fragment.AIChatListFragment;
+import com.branefen.gpt.ui.weight.PopupWindowFactory;
 import com.branefen.commonlibrary.entity.AiChatBean;
 import com.branefen.promotion.Jobs;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -34,9 +38,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 /** The AI assistant jobs of issue 15 against the server stand-in. */
@@ -92,7 +98,7 @@ public class GptJobsTest {
     }
 
     @Test
-    public void aiChatShowsTheQuestionSentAndRefusesAnEmptyOne() {
+    public void aiChatShowsTheQuestionSentRefusesAnEmptyOneAndShowsTheHistory() {
         AIChatListActivity a = open(AIChatListActivity.class, new Intent().putExtra("title", "AI助手"));
         a.findViewById(R.id.tv_send).performClick();
         assertEquals("内容为空", ShadowToast.getTextOfLatestToast());
@@ -107,6 +113,23 @@ public class GptJobsTest {
             return answer != null && ((AiChatBean) ((BaseQuickAdapter<?, ?>) chat.getAdapter()).getItem(1)).fromType == 2
                     && "园区有哪些政策".equals(((TextView) answer.itemView.findViewById(R.id.tv_content_left)).getText().toString());
         }));
+        ((ViewPager) a.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        assertTrue(shows(a, "营业执照和入驻申请表"));
+    }
+
+    @Test
+    public void voiceButtonOpensVoiceInputOnTheStandInAndSwitchesBackToTheKeyboard() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        AIChatListActivity a = open(AIChatListActivity.class, null);
+        a.findViewById(R.id.iv_switch_voice).performClick();
+        // The iFlytek stand-in answers each message with an error event, which the app only logs.
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, a.findViewById(R.id.et_send).getVisibility());
+        Field f = AIChatListFragment.class.getDeclaredField("mVoicePop");
+        f.setAccessible(true);
+        assertTrue(((PopupWindowFactory) f.get(a.getSupportFragmentManager().getFragments().stream().filter(AIChatListFragment.class::isInstance).findFirst().get())).getPopupWindow().isShowing());
+        a.findViewById(R.id.iv_switch_voice).performClick();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.et_send).getVisibility());
     }
 
     @Test

@@ -10,16 +10,28 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.branefen.investmentcode.bean.AreaLowerLevelBean;
+import com.branefen.investmentcode.bean.GovVideoBean;
+import com.branefen.investmentcode.bean.PolicyBean;
+import com.branefen.investmentcode.bean.platform.ProjectBean;
 import com.branefen.investmentcode.bean.platform.ZsmRzshListBean;
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import java.io.File;
@@ -66,10 +78,35 @@ public class InvestmentCodeJobsTest {
         return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    /** The web page a screen shows (the policy editor runs in one). */
+    /** The web page a screen shows (the policy editor and the policy detail run in one). */
     private static WebView web(Activity a) {
-        ViewGroup root = (ViewGroup) ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0);
-        return (WebView) ((ViewGroup) root.getChildAt(root.getChildCount() - 1)).getChildAt(0);
+        return web(a.getWindow().getDecorView());
+    }
+
+    private static WebView web(View v) {
+        for (int i = 0; v instanceof ViewGroup && !(v instanceof WebView) && i < ((ViewGroup) v).getChildCount(); i++) {
+            WebView w = web(((ViewGroup) v).getChildAt(i));
+            if (w != null) {
+                return w;
+            }
+        }
+        return v instanceof WebView ? (WebView) v : null;
+    }
+
+    private static List<?> data(RecyclerView rv) {
+        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
+    }
+
+    /** The seeded government's service page (as the home's government list opens it). */
+    private static Activity gov() {
+        return open(GovernmentServiceActivity.class, "govId", "950001", "preEventCode", "sy_index");
+    }
+
+    /** The government's top menu item (政策法策, 项目投资, 人文资管, 优质企业): the list it opens. */
+    private static RecyclerView govMenu(int item, Class<? extends Activity> list) {
+        Activity gov = gov();
+        click(rows(gov.findViewById(R.id.rv_top_menu), 4), item);
+        return rows(follow(list), 2);
     }
 
     private static String url(Activity a) {
@@ -78,11 +115,20 @@ public class InvestmentCodeJobsTest {
 
     @Test
     public void job1CityHome() {
-        Activity a = open(ChinaCodeActivity.class, "code", "cctc_zsm", "moduleCode", "cctc_zsm", "areaName", "东城区", "areaId", "1", "areaIdGroup", "1");
-        click(rows(a.findViewById(R.id.rv_project), 2), 0);
-        follow(GovInvestDetailActivity.class);
+        ARouter.getInstance().build("/investmentcode/china_code_activity").withString("code", "cctc_zsm").withString("moduleCode", "cctc_zsm").navigation();
+        Env.tap(follow(ChinaCodeActivity.class), R.id.rlayout_city_more);
+        RecyclerView areas = rows(follow(AreaListActivity.class), 2);
+        assertEquals("北京市", ((AreaLowerLevelBean) data(areas).get(0)).name);
+        click(areas, 0);
+        Activity a = follow(ChinaCodeActivity.class);
+        assertEquals("东城区", ((AreaLowerLevelBean) data(rows(a.findViewById(R.id.rv_city_list), 2)).get(0)).name);
         Env.tap(a, R.id.tv_see_qrcode);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog qr = ShadowDialog.getLatestDialog();
+        assertEquals("北京市", ((TextView) qr.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(((ImageView) qr.findViewById(R.id.iv_qr_code)).getDrawable() != null);
+        qr.findViewById(R.id.llayout_share).performClick();
+        Env.tap(a, R.id.ig_right_second);
+        assertEquals("WEIXIN", ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter().getItem(0));
     }
 
     @Test
@@ -98,23 +144,33 @@ public class InvestmentCodeJobsTest {
 
     @Test
     public void job3Projects() {
-        GovInvestListActivity.start(caller(), "", "", "", "", 1, "东城区", "zsm_index", "");
-        click(rows(follow(GovInvestListActivity.class), 2), 1);
-        follow(GovInvestDetailActivity.class);
+        RecyclerView rv = govMenu(1, GovInvestListActivity.class);
+        ProjectBean p = (ProjectBean) data(rv).get(1);
+        click(rv, 1);
+        TextView name = follow(GovInvestDetailActivity.class).findViewById(R.id.tv_name);
+        assertTrue(Server.waitFor(() -> p.name.contentEquals(name.getText())));
     }
 
     @Test
     public void job4Policies() {
-        GovSupportListActivity.start(caller(), "", "", "", "", 1, "东城区", "zsm_index", "");
-        click(rows(follow(GovSupportListActivity.class), 2), 0);
-        follow(GovSupportDetailActivity.class);
+        RecyclerView rv = govMenu(0, GovSupportListActivity.class);
+        PolicyBean p = (PolicyBean) data(rv).get(1);
+        click(rv, 1);
+        assertTrue(url(follow(GovSupportDetailActivity.class)).endsWith("/policy/details/" + p.id + "?wv=1"));
     }
 
     @Test
     public void job5CultureVideos() {
-        GovCultureListActivity.start(caller(), "", "", "", "", 1, "东城区");
-        click(rows(follow(GovCultureListActivity.class), 2), 0);
-        follow(GovCulturePlayActivity.class);
+        RecyclerView rv = govMenu(2, GovCultureListActivity.class);
+        GovVideoBean v = (GovVideoBean) data(rv).get(0);
+        click(rv, 0);
+        Activity play = follow(GovCulturePlayActivity.class);
+        assertEquals(v.videoUrl, shadowOf((VideoView) play.findViewById(R.id.video_view)).getVideoURIString());
+        assertEquals(v.videoIntro, ((TextView) play.findViewById(R.id.tv_description)).getText().toString());
+        StandardGSYVideoPlayer player = play.findViewById(R.id.player);
+        assertEquals(v.govName, player.getTitleTextView().getText().toString());
+        player.getFullscreenButton().performClick();
+        assertTrue((play.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
     }
 
     @Test
@@ -143,17 +199,35 @@ public class InvestmentCodeJobsTest {
     }
 
     @Test
-    public void job8GovApplies() {
-        Activity a = open(GovJoinActivity.class);
+    public void job8GovApplies() throws Exception {
+        Env.login("13720000008");
+        Env.tap(gov(), R.id.tv_gov_join);
+        Activity a = follow(GovJoinActivity.class);
         Env.tap(a, R.id.tv_apply);
         assertEquals("请选择地区", ShadowToast.getTextOfLatestToast());
         Env.tap(a, R.id.llayout_see_template);
-        follow(ProveFileTemplateActivity.class);
+        Activity t = follow(ProveFileTemplateActivity.class);
+        Server.waitFor(() -> ((ViewGroup) t.findViewById(R.id.llayout_webview)).getChildCount() > 0);
+        Env.tap(t, R.id.tv_copy_content);
+        assertTrue(((ClipboardManager) t.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString().startsWith("承诺书"));
+        Env.pick(a, R.id.rlayout_payment_type);
+        assertEquals("在线支付", ((TextView) a.findViewById(R.id.tv_payment_type)).getText().toString());
+        ((EditText) a.findViewById(R.id.et_gov_name)).setText("测试政府丁");
+        ((EditText) a.findViewById(R.id.et_depart_name)).setText("招商局丁");
+        Env.tap(a, R.id.tv_save);
+        Server.waitFor(a::isFinishing);
+        // No payment is started (the billing stand-in never reports one paid): the draft is saved unpaid.
+        assertEquals("成功", ShadowToast.getTextOfLatestToast());
+        ARouter.getInstance().build("/investmentcode/government_app_activity").navigation();
+        follow(GovernmentAppAct.class);
+        click(rows(follow(InvestmentInformationActivity.class), 1), 0);
+        TextView name = follow(GovDataActivity.class).findViewById(R.id.govNameTv);
+        assertTrue(Server.waitFor(() -> "测试政府丁".contentEquals(name.getText())));
     }
 
     @Test
     public void job9GovSelfManagement() throws Exception {
-        Env.post("coc/gov/add", "{\"name\":\"测试政府丙\",\"checkStatus\":\"2\",\"departmentId\":\"950009\"}", token);
+        Env.post("coc/gov/add", "{\"name\":\"测试政府丙\",\"checkStatus\":\"2\",\"departmentId\":\"950009\",\"linkman\":[{\"name\":\"钱三\",\"sex\":\"1\"}]}", token);
         GovernmentAppAct.Companion.start(caller());
         follow(GovernmentAppAct.class);
         Activity info = follow(GovInformationActivity.class);

@@ -1,6 +1,7 @@
 package com.branefen.message;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,10 +12,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.branefen.commonlibrary.adapter.FragmentAdapter;
 import com.branefen.commonlibrary.entity.LoginUserInfoBean;
+import com.branefen.commonlibrary.entity.PushInfoBean;
 import com.branefen.commonlibrary.util.SPUtils;
+import com.branefen.commonlibrary.view.dialog.DownFileDialog;
 import com.branefen.message.activity.notification.*;
 import com.branefen.message.fragment.*;
 import com.branefen.message.service.MyHmsMessageService;
@@ -36,10 +41,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.List;
 
 import host.Server;
 
@@ -201,6 +209,36 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void job2_filterKeepsPassedPushesOneIsSentAndAFailedRecipientResent() throws Exception {
+        call("POST", "system/message/push/app/create", "{\"pushTitle\":\"job2 丙\",\"pushContent\":\"x\",\"pushChannel\":0,\"checkStatus\":1}");
+        Activity pushes = open(hub(false, "推送消息", "全部"));
+        pushes.findViewById(R.id.iv_search).performClick();
+        Activity filter = open(next());
+        click(filter, "已通过");
+        filter.findViewById(R.id.tv_sure).performClick();
+        // The filtered answer: only passed pushes, the seeded one among them.
+        List<PushInfoBean> shown = PushListFiltrateActivity.getAdapterPushlist((PushListFiltrateActivity) filter).getData();
+        assertTrue(Server.waitFor(() -> shown.stream().anyMatch(p -> "国庆活动推送".equals(p.getPushTitle()))
+                && shown.stream().allMatch(p -> "2".equals(p.getCheckStatus()))));
+        RecyclerView rlv = ((PushListFiltrateActivity) filter).rlv;
+        int at = shown.indexOf(shown.stream().filter(p -> "国庆活动推送".equals(p.getPushTitle())).findFirst().get());
+        rlv.scrollToPosition(at);
+        settle();
+        int toasts = ShadowToast.shownToastCount();
+        rlv.findViewHolderForAdapterPosition(at).itemView.findViewById(R.id.tv_pass_manual_send).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
+        assertTrue(Server.waitFor(() -> ShadowToast.shownToastCount() > toasts && "发送成功".equals(ShadowToast.getTextOfLatestToast())));
+        click(filter, "部分成功");
+        PushResultListActivity recipients = open(next());
+        PushResultListFragment failed = (PushResultListFragment) ((FragmentAdapter) recipients.mViewPager.getAdapter()).getItem(1);
+        assertTrue(Server.waitFor(() -> find(failed.rlv, "13800000022") != null && find(failed.rlv, "13800000021") == null));
+        failed.tvResend.performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        assertTrue(Server.waitFor(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()) && recipients.isFinishing()));
+        assertTrue(Server.start().records("system/message").stream().anyMatch(r -> r.get("id").getAsLong() == 991101 && r.has("pushTime")));
+    }
+
+    @Test
     public void job3_reviewPassesOneAndRefusesAnotherWithAReason() throws Exception {
         for (String title : new String[]{"job3 一", "job3 二"}) {
             call("POST", "system/message/push/sms/create", "{\"pushTitle\":\"" + title + "\",\"pushContent\":\"x\",\"pushChannel\":1,\"checkStatus\":1}");
@@ -269,12 +307,17 @@ public class MessageJobsTest {
         return view instanceof android.widget.NumberPicker ? (android.widget.NumberPicker) view : null;
     }
 
-    @Test
-    public void job5_paidSmsRefusesNoTargetsAndOpensTheTargetPickers() throws Exception {
+    /** The paid push screen, opened from the hub as the mine menu opens it. */
+    static Activity payScreen() throws Exception {
         Activity hub = hub(true);
         assertTrue(Server.waitFor(() -> hub.findViewById(R.id.tv_add_message) != null));
         hub.findViewById(R.id.tv_add_message).performClick();
-        Activity pay = open(next());
+        return open(next());
+    }
+
+    @Test
+    public void job5_paidSmsTakesEnterpriseTargetsAndItsOrderStaysUnpaid() throws Exception {
+        Activity pay = payScreen();
         assertTrue(pay instanceof PushAppForPayAct);
         pay.findViewById(R.id.tv_save).performClick();
         assertEquals("请选择推送用户", ShadowToast.getTextOfLatestToast());
@@ -287,6 +330,33 @@ public class MessageJobsTest {
         assertTrue(shows(gssj, "北京星河科技有限公司") && shows(gssj, "上海云帆信息技术有限公司"));
         gssj.findViewById(R.id.tv_out).performClick();
         assertEquals("请选择数据", ShadowToast.getTextOfLatestToast());
+        gssj.findViewById(R.id.img_all).performClick();
+        gssj.findViewById(R.id.tv_out).performClick();
+        assertTrue(shows(pay, "本次缴费金额5.00元"));
+        pay.findViewById(R.id.llayout_active_welfare).performClick();
+        pick(pay, R.id.tv_model_type, 0);
+        ((TextView) pay.findViewById(R.id.et_push_title)).setText("job5 云消息");
+        ((TextView) pay.findViewById(R.id.et_push_content)).setText("内容");
+        settle();
+        pay.findViewById(R.id.layout_commit).performClick();
+        assertTrue(Server.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_pay_type) != null));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pay_type).performClick();
+        settle();
+        assertTrue(Server.start().records("pay/order").stream().anyMatch(r -> r.toString().contains("job5 云消息") && r.get("payStatus").getAsInt() == 0));
+        assertFalse(pay.isFinishing());
+    }
+
+    @Test
+    public void job5_templateDownloadSavesTheServedTemplate() throws Exception {
+        Activity pay = payScreen();
+        pay.findViewById(R.id.tv_down_model).performClick();
+        assertTrue(Server.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DownFileDialog));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(Server.waitFor(() -> find(sheet, "云消息导入模板.csv") != null));
+        sheet.findViewById(R.id.tv_down).performClick();
+        assertTrue(Server.waitFor(() -> "下载完成".equals(ShadowToast.getTextOfLatestToast())));
+        File file = new File(pay.getExternalFilesDir(null), "zcsd/云消息导入模板.csv");
+        assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("13800000031"));
     }
 
     @Test

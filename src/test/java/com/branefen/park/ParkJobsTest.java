@@ -255,17 +255,7 @@ public class ParkJobsTest {
     }
 
     @Test
-    public void creatorReviewsTenantsByCompanyName() {
-        Activity review = open(ParkComCheckAct.class, "parkid", "880001");
-        View all = ((androidx.fragment.app.FragmentActivity) review).getSupportFragmentManager().getFragments().get(0).getView();
-        until(() -> find(all, "星河示例科技有限公司") != null && find(all, "星河示例数据有限公司") != null);
-        ((EditText) all.findViewById(R.id.et_dwmc)).setText("数据");
-        all.findViewById(R.id.btn_query).performClick();
-        until(() -> find(all, "星河示例科技有限公司") == null && find(all, "星河示例数据有限公司") != null);
-    }
-
-    @Test
-    public void companySettlesInSavesDraftAndAdminApproves() {
+    public void companySettlesInSavesDraftWithLeaseDiscounts() {
         Activity floors = open(ParkBuildingFloorAct.class, "parkid", "880001", "buildid", "880011");
         until(() -> find(floors, "一层") != null);
         floors.findViewById(R.id.tv_zulin).performClick();
@@ -277,19 +267,102 @@ public class ParkJobsTest {
         ShadowToast.reset();
         kind.findViewById(R.id.tv_right_view).performClick();
         assertEquals("请选择入驻形式", ShadowToast.getTextOfLatestToast());
-        until(() -> !((java.util.Map<?, ?>) field(kind, "mapRzxs")).isEmpty());
+        until(() -> !((java.util.Map<?, ?>) field(kind, "mapRzxs")).isEmpty() && field(kind, "listYhRule") != null);
         kind.findViewById(R.id.layout_rzxs).performClick();
         pick(3);
+        kind.findViewById(R.id.tv_zlyh_info).performClick();
+        Activity discounts = next();
+        until(() -> find(discounts, "租赁优惠") != null && find(discounts, "注册优惠") == null);
         kind.findViewById(R.id.tv_right_view).performClick();
         until(() -> kind.isFinishing() && find(form, "仅整租办公室") != null);
         form.findViewById(R.id.tv_save).performClick();
         until(form::isFinishing);
-        assertTrue(Server.start().records("park/settled").stream().anyMatch(r -> r.get("id").getAsLong() != 880043
+        assertTrue(Server.start().records("park/settled").stream().anyMatch(r -> r.get("id").getAsLong() < 880000 && !r.has("companyName")
                 && r.has("settledCode") && r.get("settledCode").getAsInt() == 4 && "880011".equals(r.get("rentBuildId").getAsString())));
+    }
 
-        Intent review = new Intent(app, ParkComInAct.class).putExtra("id", "880043").putExtra("type", "detail")
-                .putExtra("parkid", "880001").putExtra("isAdmin", true).putExtra("tenantId", "");
-        Activity check = launch(ParkComInAct.class, review);
+    @Test
+    public void draftSettlementGetsContractShowsFeeSubmitsAndStaysUnpaid() throws Exception {
+        Activity hub = open(MyParkManagerAct.class);
+        until(() -> find(hub, "我入驻的园区") != null);
+        tap(find(hub, "我入驻的园区"));
+        Activity mine = next();
+        until(() -> find(mine, "星河科创园 A座101室") != null);
+        row(find(mine, "星河科创园 A座101室")).findViewById(R.id.btn1).performClick();
+        Activity form = next();
+        until(() -> find(form, "合同总金额：33000.00") != null && find(form, "本次缴费价格：9000.00 >") != null);
+        form.findViewById(R.id.layout_dwxx_tag).performClick();
+        Activity unit = next();
+        assertEquals("星河示例草稿有限公司", ((EditText) unit.findViewById(R.id.et_dwmc)).getText().toString());
+        ((EditText) unit.findViewById(R.id.et_dwmc)).setText("星河示例新创有限公司");
+        ((EditText) unit.findViewById(R.id.et_lxdh2)).setText("");
+        unit.findViewById(R.id.tv_right_view).performClick();
+        until(() -> unit.isFinishing() && find(form, "单位名称 星河示例新创有限公司") != null);
+        form.findViewById(R.id.layout_commit).performClick();
+        assertEquals("请完善第二联系人信息", ShadowToast.getTextOfLatestToast());
+        form.findViewById(R.id.layout_dwxx_tag).performClick();
+        Activity unitAgain = next();
+        ((EditText) unitAgain.findViewById(R.id.et_lxdh2)).setText("13700008803");
+        unitAgain.findViewById(R.id.tv_right_view).performClick();
+        form.findViewById(R.id.layout_jfxx_tag).performClick();
+        Activity paid = next();
+        ((android.widget.RadioGroup) paid.findViewById(R.id.rg_wyjf)).check(R.id.rd_wyjf_yes);
+        paid.findViewById(R.id.tv_right_view).performClick();
+        until(() -> paid.isFinishing() && find(form, "是否已完成物业费缴费  是") != null);
+        form.findViewById(R.id.layout_commit).performClick();
+        assertEquals("请选择付款类型", ShadowToast.getTextOfLatestToast());
+
+        form.findViewById(R.id.layout_pay_tag).performClick();
+        Activity pay = next();
+        pay.findViewById(R.id.layout_fklx).performClick();
+        pick(0);
+        pay.findViewById(R.id.layout_fkfs).performClick();
+        pick(0);
+        ((EditText) pay.findViewById(R.id.et_businessStaffName)).setText("孙八");
+        ((EditText) pay.findViewById(R.id.et_businessStaffPhone)).setText("13700008804");
+        RecyclerView files = pay.findViewById(R.id.rlv);
+        until(() -> files.getChildCount() == 1);
+        files.getChildAt(0).performClick();
+        java.io.File contract = java.io.File.createTempFile("contract", ".pdf");
+        java.nio.file.Files.write(contract.toPath(), "入驻合同".getBytes(StandardCharsets.UTF_8));
+        shadowOf(pay).receiveResult(shadowOf(app).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(contract)));
+        pay.findViewById(R.id.tv_right_view).performClick();
+        until(() -> pay.isFinishing() && form.findViewById(R.id.tv_ht).getVisibility() == View.VISIBLE);
+
+        form.findViewById(R.id.tv_need_price).performClick();
+        Activity fee = next();
+        until(() -> find(fee, "租金") != null);
+        form.findViewById(R.id.tv_ht).performClick();
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        until(() -> find(dialog, "下载") != null);
+        find(dialog, "下载").performClick();
+        until(() -> find(dialog, "打开") != null);
+        ShadowDialog.getLatestDialog().dismiss();
+
+        form.findViewById(R.id.icon_agreement).performClick();
+        form.findViewById(R.id.layout_commit).performClick();
+        until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_pay_type) != null);
+        android.app.Dialog payType = ShadowDialog.getLatestDialog();
+        payType.findViewById(R.id.btn_pay_type).performClick();
+        until(() -> !payType.isShowing());
+        String order = (String) field(form, "orderId");
+        assertTrue(!form.isFinishing() && Server.start().records("pay/order").stream().anyMatch(r -> r.has("orderNo") && order.equals(r.get("orderNo").getAsString())
+                && r.get("payStatus").getAsInt() == 0));
+        assertTrue(Server.start().records("park/settled").stream().anyMatch(r -> ("NO" + r.get("id").getAsString()).equals(order)
+                && r.get("checkStatus").getAsInt() == 1 && r.get("paymentModeCode").getAsInt() == 1
+                && "星河示例新创有限公司".equals(r.get("companyName").getAsString()) && r.get("isWyfjf").getAsInt() == 1 && r.get("contractFiles").toString().contains("/files/")));
+    }
+
+    @Test
+    public void creatorFindsTenantRejectsEmptyReasonAndApproves() {
+        Activity review = creator("入驻审核");
+        View all = ((androidx.fragment.app.FragmentActivity) review).getSupportFragmentManager().getFragments().get(0).getView();
+        until(() -> find(all, "星河示例科技有限公司") != null && find(all, "星河示例咨询有限公司") != null);
+        ((EditText) all.findViewById(R.id.et_dwmc)).setText("咨询");
+        all.findViewById(R.id.btn_query).performClick();
+        until(() -> find(all, "星河示例科技有限公司") == null && find(all, "星河示例咨询有限公司") != null);
+        tap(find(all, "星河示例咨询有限公司"));
+        Activity check = next();
         until(() -> find(check, "通过") != null && find(check, "仅整租办公室") != null);
         check.findViewById(R.id.tv_save).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_sure).performClick();
@@ -299,6 +372,76 @@ public class ParkJobsTest {
         until(check::isFinishing);
         assertTrue(Server.start().records("park/settled").stream().anyMatch(r -> r.get("id").getAsLong() == 880043
                 && "2".equals(r.get("checkStatus").getAsString())));
+    }
+
+    @Test
+    public void creatorEditsIntroBannerPolicyAndTag() {
+        Activity intro = creator("园区介绍");
+        EditText text = intro.findViewById(R.id.et_content);
+        until(() -> "星河科创园位于海淀区。".contentEquals(text.getText()));
+        text.setText("");
+        intro.findViewById(R.id.tv_commit).performClick();
+        assertEquals("请输入园区简介内容", ShadowToast.getTextOfLatestToast());
+        text.setText("星河科创园毗邻地铁。");
+        intro.findViewById(R.id.tv_commit).performClick();
+        until(intro::isFinishing);
+        assertTrue(Server.start().records("system/sysIntroduct").stream().anyMatch(r -> r.has("content") && "星河科创园毗邻地铁。".equals(r.get("content").getAsString())
+                && "880001".equals(r.get("serviceId").getAsString())));
+
+        Activity banners = creator("首页管理");
+        RecyclerView photos = banners.findViewById(R.id.up_prove_photo).findViewById(R.id.rlv);
+        until(() -> photos.getAdapter().getItemCount() == 3 && photos.getChildCount() == 3);
+        photos.getChildAt(0).findViewById(R.id.ig_delete).performClick();
+        banners.findViewById(R.id.tv_commit).performClick();
+        until(banners::isFinishing);
+        assertTrue(Server.start().records("ad/advertising").stream().anyMatch(r -> r.get("id").getAsLong() == 880108
+                && "http://127.0.0.1/files/b2.png".equals(r.get("appHomeBanner").getAsString())));
+
+        Activity policies = creator("园区政策");
+        until(() -> find(policies, "园区入驻补贴政策") != null);
+        row(find(policies, "园区入驻补贴政策")).findViewById(R.id.tv_zhiding).performClick();
+        until(() -> find(policies, "园区入驻补贴政策") != null
+                && "取消置顶".contentEquals(((TextView) row(find(policies, "园区入驻补贴政策")).findViewById(R.id.tv_zhiding)).getText()));
+        policies.findViewById(R.id.tv_fbzc).performClick();
+        assertEquals(ReleasePlatformPolicyWebAct.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        Activity tags = creator("园区后台", "园区标签");
+        until(() -> find(tags, "高新园区") != null);
+        row(find(tags, "高新园区")).findViewById(R.id.btn_left).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.sure)).performClick();
+        until(() -> find(tags, "高新园区") != null && "开启".contentEquals(((TextView) row(find(tags, "高新园区")).findViewById(R.id.btn_left)).getText()));
+    }
+
+    @Test
+    public void creatorSetsPriceAndDiscountAndOpensProtocolEditor() {
+        Activity prices = creator("园区后台", "价格设置");
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // the list loads when its auto-refresh animation ends
+        until(() -> find(prices, "物业费") != null);
+        tap(find(prices, "物业费"));
+        android.app.Dialog price = ShadowDialog.getLatestDialog();
+        RecyclerView rows = price.findViewById(R.id.rlv);
+        until(() -> rows.getChildCount() == 1);
+        ((EditText) rows.getChildAt(0).findViewById(R.id.et_price)).setText("6");
+        price.findViewById(R.id.tv_sure).performClick();
+        until(() -> !price.isShowing() && find(prices, "物业费单价：6元/㎡/月") != null);
+        assertTrue(Server.start().records("park/cost/unit/price").stream().anyMatch(r -> r.get("id").getAsLong() == 880111 && "6".equals(r.get("price").getAsString())));
+
+        Activity discounts = creator("园区后台", "优惠管理");
+        until(() -> find(discounts, "租赁优惠") != null);
+        tap(find(discounts, "租赁优惠"));
+        Activity discount = next();
+        until(() -> find(discount, "1个月") != null && field(discount, "giveList") != null);
+        discount.findViewById(R.id.rlayout_give).performClick();
+        pick(1);
+        discount.findViewById(R.id.tv_save).performClick();
+        until(discount::isFinishing);
+        assertTrue(Server.start().records("park/preferential/setting").stream().anyMatch(r -> r.get("id").getAsLong() == 880103
+                && "选项二".equals(r.get("giveName").getAsString()) && "2".equals(r.get("giveId").getAsString())));
+
+        Activity protocols = creator("园区后台", "协议说明");
+        until(() -> find(protocols, "入驻协议说明") != null);
+        row(find(protocols, "入驻协议说明")).findViewById(R.id.tv_edit).performClick();
+        assertTrue(shadowOf(app).getNextStartedActivity().getComponent().getClassName().endsWith("BaseWebUrlActivity"));
     }
 
     @Test
@@ -321,10 +464,18 @@ public class ParkJobsTest {
     }
 
     @Test
-    public void partnerUnitEditChecksNameAndStores() {
+    public void partnerUnitsDragSortAndEditChecksNameAndStores() {
         Activity units = creator("合作单位");
         until(() -> find(units, "星河示例银行") != null && find(units, "星河示例律所") != null);
-        ((RecyclerView) units.findViewById(R.id.rlv)).getChildAt(0).findViewById(R.id.iv_edit).performClick();
+        RecyclerView rv = units.findViewById(R.id.rlv);
+        androidx.recyclerview.widget.ItemTouchHelper.Callback drag = (androidx.recyclerview.widget.ItemTouchHelper.Callback) field(rv.getItemDecorationAt(rv.getItemDecorationCount() - 1), "mCallback");
+        RecyclerView.ViewHolder bank = rv.findContainingViewHolder(find(units, "星河示例银行"));
+        drag.onMove(rv, bank, rv.findContainingViewHolder(find(units, "星河示例律所")));
+        drag.clearView(rv, bank);
+        until(() -> "星河示例律所".equals(TeamWorkUnitActivity.getAdapter((TeamWorkUnitActivity) units).getItem(0).unitName));
+        assertTrue(Server.start().records("park/park/nuit").stream().anyMatch(r -> r.get("id").getAsLong() == 880054 && "0".equals(r.get("sort").getAsString()))
+                && Server.start().records("park/park/nuit").stream().anyMatch(r -> r.get("id").getAsLong() == 880053 && "1".equals(r.get("sort").getAsString())));
+        row(find(units, "星河示例银行")).findViewById(R.id.iv_edit).performClick();
         Activity edit = next();
         EditText name = edit.findViewById(R.id.et_dwmc);
         name.setText("");
@@ -465,12 +616,17 @@ public class ParkJobsTest {
 
     /** Taps a list row (its item view, where the adapters listen) or else the view itself. */
     private static void tap(View view) {
+        row(view).performClick();
+        Server.waitFor(() -> true);
+    }
+
+    /** The list row (item view) that holds the view, or else the view itself. */
+    private static View row(View view) {
         View row = view;
         while (row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        (row.getParent() instanceof RecyclerView ? row : view).performClick();
-        Server.waitFor(() -> true);
+        return row.getParent() instanceof RecyclerView ? row : view;
     }
 
     private static JsonObject post(String path, String json) throws Exception {

@@ -93,8 +93,12 @@ public class ShellJobsTest {
         assertEquals("com.branefen.zjzk.ui.activity.ZjzkHomeActivity", next().getComponent().getClassName());
         tap(find(home, "测试招商政府甲"));
         assertEquals("com.branefen.investmentcode.ui.activity.GovernmentServiceActivity", next().getComponent().getClassName());
-        click(home, R.id.iv_share);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // Sharing waits for the share content's answer.
+        android.app.Dialog before = ShadowDialog.getLatestDialog();
+        until(() -> {
+            click(home, R.id.iv_share);
+            return ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing();
+        });
     }
 
     @Test

@@ -9,8 +9,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -39,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -188,6 +191,11 @@ public final class Env {
         shadowOf(a.getApplication()).grantPermissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
         tap(a, id);
         click(ShadowDialog.getLatestDialog().findViewById(com.branefen.commonlibrary.R.id.ry_listdialog), 1);
+        photo(a, id);
+    }
+
+    /** Answers the picker the screen started with a photo. */
+    public static void photo(Activity a, int id) {
         Server.waitFor(() -> shadowOf(a).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
         Uri photo = Uri.parse("content://media/external/images/media/94" + id);
@@ -195,6 +203,20 @@ public final class Env {
         Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         shadowOf(a.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(png.toByteArray()));
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
+    }
+
+    /** Plays the crop app the screen started: writes a picture to the file its media row names and answers. */
+    public static void crop(Activity a) throws Exception {
+        Server.waitFor(() -> shadowOf(a).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult crop = shadowOf(a).getNextStartedActivityForResult();
+        assertEquals("com.android.camera.action.CROP", crop.intent.getAction());
+        try (Cursor c = a.getContentResolver().query(crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT), null, null, null, null)) {
+            c.moveToFirst();
+            try (OutputStream out = new FileOutputStream(c.getString(0))) {
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        shadowOf(a).receiveResult(crop.intent, Activity.RESULT_OK, null);
     }
 
     private static int v(View view, String name) {

@@ -6,27 +6,34 @@ import static com.branefen.zjzk.Env.open;
 import static com.branefen.zjzk.Env.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.branefen.zhongchuang.base.CctcAppApplication;
 import com.branefen.commonlibrary.entity.thinktank.BizAppListBean;
+import com.branefen.commonlibrary.util.photo.UploadPhotoNewView;
 import com.branefen.zjzk.model.HomeKingKongDistrictModel;
 import com.google.gson.JsonObject;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.branefen.zjzk.ui.activity.*;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -93,13 +100,13 @@ public class ZjzkJobsTest {
     @Test
     public void job4ExpertApprove() throws Exception {
         Activity a = open(ExpertDetailActivityNew.class, "type", "audit", "personId", "940102", "moduleCode", ZK, "tenantId", "940001");
-        Server.waitFor(() -> false);
+        assertTrue(Server.waitFor(() -> "专家乙".contentEquals(((TextView) a.findViewById(R.id.tv_name)).getText()))); // the record's module and tenant go into the check
         Env.tap(a, R.id.tv_yes);
         ShadowDialog.getLatestDialog().findViewById(com.branefen.commonlibrary.R.id.btn_pos).performClick();
         Server.waitFor(a::isFinishing);
         assertEquals("2", Env.post("thinktank/ettExpert/detail", "{\"id\":\"940102\"}", null).getAsJsonObject("data").get("checkStatus").getAsString());
         Activity b = open(ExpertDetailActivityNew.class, "type", "audit", "personId", "940101", "moduleCode", ZK, "tenantId", "940001");
-        Server.waitFor(() -> false);
+        assertTrue(Server.waitFor(() -> "专家甲".contentEquals(((TextView) b.findViewById(R.id.tv_name)).getText())));
         Env.tap(b, R.id.tv_no);
         Dialog d = ShadowDialog.getLatestDialog();
         d.findViewById(R.id.bt_sure).performClick();
@@ -111,19 +118,47 @@ public class ZjzkJobsTest {
     }
 
     @Test
-    public void job5JoinAsExpert() {
-        Env.tap(home("2"), R.id.tv_right_2);
+    public void job5JoinAsExpert() throws Exception {
+        Env.login("13710000005"); // seeded as not yet registered (checkStatus -1); joins tank 乙, which has no experts yet
+        Activity home = open(ZjzkHomeActivity.class, "code", ZK, "moduleCode", ZK, "tenantId", "940002", "pageLevel", "2");
+        Env.tap(home, R.id.tv_right_2);
         follow(JoinStepActivity.class);
-        Activity first = open(JoinThinktankFirstActivity.class, "typeFrom", "1", "code", "cctc_zjzk_jrzk", "moduleCode", ZK, "tenantId", "940001");
-        Server.waitFor(() -> false);
+        Env.tap(home, R.id.tv_right_1);
+        Activity first = follow(JoinThinktankFirstActivity.class);
+        Server.waitFor(() -> ((android.widget.Spinner) first.findViewById(R.id.sp_thinktank_type)).getAdapter() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the form's delayed type choice and save watchers
         Env.tap(first, R.id.tv_next);
         assertEquals("头像不能为空", ShadowToast.getTextOfLatestToast());
+        Robolectric.setupContentProvider(com.branefen.zhongchuang.ShellJobsTest.Media.class, MediaStore.AUTHORITY);
+        Env.album(first, R.id.iv_avatar);
+        Env.crop(first);
+        text(first, R.id.et_expert_name, "专家五");
+        for (int id : new int[]{R.id.rlayout_sex, R.id.rlayout_city, R.id.rlayout_industry, R.id.rlayout_pre_job}) {
+            Env.pick(first, id);
+        }
+        text(first, R.id.et_unit_name, "五号研究院");
+        text(first, R.id.et_position, "研究员");
+        text(first, R.id.et_referee_name, "推荐人五");
+        text(first, R.id.et_referee_contact, "13710000055");
+        Env.tap(first, R.id.tv_next);
+        Activity second = follow(JoinThinktankSecondActivity.class);
+        shadowOf(first.getApplication()).grantPermissions("android.permission.CAMERA");
+        click(rows(second.findViewById(R.id.up_prove_photo), 1), 0);
+        Env.photo(second, R.id.up_prove_photo);
+        Server.waitFor(() -> !((UploadPhotoNewView<?>) second.findViewById(R.id.up_prove_photo)).getImageUrlList().isEmpty());
+        text(second, R.id.et_profile, "专家五简介");
+        Env.tap(second, R.id.tv_commit);
+        JsonObject expert = stored("thinktank/ettExpert", "专家五简介", "\"checkStatus\":\"1\"");
+        assertTrue(expert.toString(), expert.get("profilePicture").getAsString().contains("/files/") && expert.get("proveUrl").getAsString().contains("/files/"));
+        // The tank's admin finds the application among the experts to check.
+        click(rows(open(CheckExpertActivity.class, "moduleCode", ZK, "tenantId", "940002").findViewById(R.id.rlv), 1), 0);
+        String id = follow(ExpertDetailActivityNew.class).getIntent().getStringExtra("personId");
+        assertTrue(Server.start().records("thinktank/ettExpert").stream().anyMatch(r -> r.toString().contains("专家五") && r.get("id").getAsString().equals(id)));
     }
 
     @Test
     public void job6OrganisationApplies() throws Exception {
         Env.tap(home("1"), R.id.rlayout_add_two_platfrom);
-        Server.waitFor(() -> false);
         Activity a = follow(BusinessForThinktanksJoinApplyActivity.class);
         Env.tap(a, R.id.icon_agreement);
         Env.tap(a, R.id.tv_commit);
@@ -152,10 +187,11 @@ public class ZjzkJobsTest {
         ((EditText) a.findViewById(id)).setText(s);
     }
 
-    /** The record of the resource the server stored with this text. */
-    private static JsonObject stored(String resource, String text) {
-        Server.waitFor(() -> Server.start().records(resource).stream().anyMatch(r -> r.toString().contains(text)));
-        return Server.start().records(resource).stream().filter(r -> r.toString().contains(text)).findFirst().get();
+    /** The record of the resource the server stored with these texts. */
+    private static JsonObject stored(String resource, String... texts) {
+        java.util.function.Predicate<JsonObject> has = r -> java.util.Arrays.stream(texts).allMatch(r.toString()::contains);
+        Server.waitFor(() -> Server.start().records(resource).stream().anyMatch(has));
+        return Server.start().records(resource).stream().filter(has).findFirst().get();
     }
 
     @Test
@@ -243,7 +279,7 @@ public class ZjzkJobsTest {
         rows(a, 1);
         RecyclerView menu = rows(Env.part(a, R.id.flayout_container), 8);
         click(menu, 1);
-        rows(follow(CheckExpertActivity.class), 2);
+        rows(follow(CheckExpertActivity.class).findViewById(R.id.rlv), 2); // the experts of the 全部 tab
         click(menu, 7);
         Activity m = follow(ZjClassfyManageAct.class);
         rows(m, 2);

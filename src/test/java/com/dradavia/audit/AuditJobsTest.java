@@ -103,6 +103,33 @@ public class AuditJobsTest {
         assertTrue(Server.waitFor(() -> Server.start().records("forum/forumSetRule").stream().anyMatch(r -> r.toString().contains("延期须提前申请"))));
     }
 
+    private static java.util.List<JsonObject> rules(String type) {
+        return Server.start().records("forum/forumSetRule").stream()
+                .filter(r -> type.equals(r.get("ruleType").getAsString())).collect(java.util.stream.Collectors.toList());
+    }
+
+    @Test
+    public void cancelRuleSavedASecondTimeUpdatesTheSameRule() {
+        String shown = "";
+        for (String text : new String[]{"取消须提前两天", "取消须提前三天"}) {
+            YltAuditHomeActivity home = open(YltAuditHomeActivity.class, null);
+            ((androidx.viewpager2.widget.ViewPager2) home.findViewById(R.id.vp2_ylt_home)).setCurrentItem(3, false);
+            Jobs.settle();
+            View root = home.getWindow().getDecorView();
+            Jobs.shown(root, R.id.bt_cancel).performClick();
+            EditText rule = (EditText) Jobs.shown(root, R.id.et_input_multi);
+            String before = shown;
+            // The second time the screen reads the saved rule (with its setRuleId) first, so saving updates it.
+            assertTrue(Server.waitFor(() -> before.equals(rule.getText().toString())));
+            rule.setText(text);
+            ((EditText) Jobs.shown(root, R.id.et_time_one)).setText("48");
+            Jobs.shown(root, R.id.bt_save).performClick();
+            assertTrue(Server.waitFor(() -> rules("2").toString().contains(text)));
+            shown = text;
+        }
+        assertEquals(1, rules("2").size());
+    }
+
     @Test
     public void refusedApplicationShowsItsCheckLogAndAPermissionIsSwitched() throws Exception {
         YltAuditHomeActivity home = open(YltAuditHomeActivity.class, null);

@@ -264,6 +264,7 @@ public class AIChatListFragment  extends BaseFragment<FragmentAiChatListBinding>
         initRecyclerView();
         viewBinding.tvSend.setOnClickListener(this);
         viewBinding.ivSwitchVoice.setOnClickListener(this);
+        initVoice();
         String mWbSocketUrl = "";
         if (!TextUtils.isEmpty(aichatTypeCode)) {
             // The type code is appended unencoded as the code query parameter.

@@ -138,6 +138,7 @@ public class GovJoinActivity extends BaseActivity<ActivityGovJoinBinding> implem
         investmentCodeRepository = new InvestmentCodeRepository(InvestmentCodeRemoteDataSource.getInstance());
         commonRepository = CommonRepository.getInstance(CommonRemoteDataSource.getInstance());
         initView();
+        initData();
         // The adapter must exist before any loader callback calls setNewData on it.
         initContactRecyclerView();
         // Edit mode loads the record named in the intent. Add mode first asks the server which

@@ -60,9 +60,14 @@ public class PushResultListActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         bundle.putString("type", type);
         bundle.putString("id", id);
-        Fragment fragment = new PushResultListFragment();
+        Fragment fragment = newListFragment();
         fragment.setArguments(bundle);
         return fragment;
+    }
+
+    /** The list of each tab; PushResultReadListActivity shows PushResultReadListFragment instead. */
+    protected Fragment newListFragment() {
+        return new PushResultListFragment();
     }
 
     @OnClick({R2.id.ig_back})

@@ -882,6 +882,9 @@ public class JoinThinktankSecondActivity extends BaseActivity<ActivityJoinThinkt
             }
         });
         viewBinding.toolbar.igBack.setOnClickListener(this);
+        // The save and commit buttons go to onClick as well.
+        viewBinding.tvSave.setOnClickListener(this);
+        viewBinding.tvCommit.setOnClickListener(this);
         viewBinding.ivProveDemo.setOnClickListener(this);
         viewBinding.ivPrizeDemo.setOnClickListener(this);
         uploadPhotoView1.initPhotoView(this, this, PHOTO_MAX_COUNT, 1);
