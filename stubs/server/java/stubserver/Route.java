@@ -72,9 +72,16 @@ final class Route {
         return opts.get(k);
     }
 
+    boolean conditional() {
+        return opts.containsKey("hdr") || opts.containsKey("has");
+    }
+
     /** Whether this row answers the request; fills path parameters into the request. */
     boolean matches(Req r) {
         if (!method.equals(r.method) && !"ANY".equals(method)) {
+            return false;
+        }
+        if (opts.containsKey("has") && !r.params.has(opts.get("has"))) {
             return false;
         }
         String hdr = opts.get("hdr");
@@ -121,9 +128,9 @@ final class Route {
                     t.byPath.computeIfAbsent(r.path, k -> new ArrayList<>()).add(r);
                 }
             }
-            // Rows with a header condition are tried before the plain row of the same path.
+            // Rows with a header or body condition are tried before the plain row of the same path.
             for (List<Route> l : t.byPath.values()) {
-                l.sort((a, b) -> Boolean.compare(b.opts.containsKey("hdr"), a.opts.containsKey("hdr")));
+                l.sort((a, b) -> Boolean.compare(b.conditional(), a.conditional()));
             }
             return t;
         }
@@ -141,7 +148,7 @@ final class Route {
             }
             // A method the interfaces do not name for this path still reaches its row.
             for (Route rt : byPath.getOrDefault(r.path, List.of())) {
-                if (!rt.opts.containsKey("hdr")) {
+                if (!rt.conditional()) {
                     return rt;
                 }
             }

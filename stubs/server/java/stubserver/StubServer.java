@@ -658,7 +658,79 @@ public final class StubServer {
         }
         applySet(rt, rec, "def", false);
         applySet(rt, rec, "set", true);
+        applyCount(rt, r, rec);
         return rec;
+    }
+
+    /**
+     * count=<field>:<list>[.<number>][:<resource>],...: <field> is the length of the request's list
+     * <list>, or the sum of its elements' <number>; with <resource>, a request without <list> (all
+     * picked) counts the records of <resource> its simple fields match, less those its other lists
+     * name. rows=<field>: the data rows of the uploaded file (see fileRows).
+     */
+    private void applyCount(Route rt, Req r, JsonObject rec) {
+        String spec = rt.opt("count");
+        for (String c : spec == null ? new String[0] : spec.split(",")) {
+            String[] p = c.split(":");
+            String[] list = p[1].split("\\.", 2);
+            JsonElement items = r.params.get(list[0]);
+            int n = 0;
+            if (items != null && items.isJsonArray()) {
+                for (JsonElement e : items.getAsJsonArray()) {
+                    n += list.length < 2 ? 1 : e.isJsonObject() && Store.text(e.getAsJsonObject().get(list[1])).matches("-?\\d{1,9}")
+                            ? Integer.parseInt(Store.text(e.getAsJsonObject().get(list[1]))) : 0;
+                }
+            } else if (p.length > 2) {
+                Set<String> named = new HashSet<>();
+                r.params.entrySet().stream().filter(e -> e.getValue().isJsonArray())
+                        .forEach(e -> e.getValue().getAsJsonArray().forEach(x -> named.add(Store.text(x))));
+                String idf = routes.idField(p[2]);
+                for (JsonObject x : store.filter(p[2], r.params)) {
+                    n += named.contains(Store.text(x.get(idf == null ? "id" : idf))) || named.contains(Store.text(x.get("id"))) ? 0 : 1;
+                }
+            }
+            rec.addProperty(p[0], n);
+        }
+        if (rt.opt("rows") != null && !r.files.isEmpty()) {
+            rec.addProperty(rt.opt("rows"), fileRows(r.files.get(0).bytes));
+        }
+    }
+
+    /**
+     * The data rows of an uploaded list: the non-blank lines after the header line of a CSV or
+     * text file (as the template download writes it), or the rows with a value after the first of
+     * an .xlsx's first sheet. A legacy .xls (binary) is not read: 0.
+     */
+    private static int fileRows(byte[] b) {
+        String text;
+        if (b.length > 3 && b[0] == 'P' && b[1] == 'K') {
+            text = "";
+            try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(b))) {
+                for (java.util.zip.ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
+                    if (e.getName().equals("xl/worksheets/sheet1.xml")) {
+                        text = new String(zip.readAllBytes(), StandardCharsets.UTF_8);
+                    }
+                }
+            } catch (IOException e) {
+                return 0;
+            }
+            String[] rows = text.split("<row[ >]");
+            int n = 0;
+            for (int i = 1; i < rows.length; i++) {
+                String row = rows[i].split("</row>")[0];
+                n += row.contains("<v>") || row.contains("<is>") ? 1 : 0;
+            }
+            return Math.max(0, n - 1);
+        }
+        if (b.length > 3 && (b[0] & 0xff) == 0xD0 && (b[1] & 0xff) == 0xCF) {
+            return 0;
+        }
+        text = new String(b, StandardCharsets.UTF_8).replace("\uFEFF", "");
+        int n = 0;
+        for (String line : text.split("\r?\n")) {
+            n += line.isBlank() ? 0 : 1;
+        }
+        return Math.max(0, n - 1);
     }
 
     private Answer add(Route rt, Req r, JsonObject user) {
@@ -715,6 +787,7 @@ public final class StubServer {
                 keepFiles(r, rec);
             }
             applySet(rt, rec, "set", true);
+            applyCount(rt, r, rec);
         }
         return Answer.of(defaultData(rt, l.get(0)));
     }
@@ -841,7 +914,7 @@ public final class StubServer {
         }
         JsonObject rec = fresh(rt, r, user, r.params);
         String price = null;
-        for (String k : new String[]{"price", "amount", "payment", "payAmount", "money", "totalAmount", "totalPrice", "orderAmount"}) {
+        for (String k : new String[]{"price", "amount", "payment", "payAmount", "money", "totalAmount", "totalPrice", "orderAmount", "deposit"}) {
             if (price == null && r.str(k) != null && !r.str(k).isEmpty()) {
                 price = r.str(k);
             }

@@ -6,6 +6,7 @@ import static com.branefen.zjzk.Env.open;
 import static com.branefen.zjzk.Env.part;
 import static com.branefen.zjzk.Env.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -210,19 +212,56 @@ public class InvestmentCodeJobsTest {
         Server.waitFor(() -> ((ViewGroup) t.findViewById(R.id.llayout_webview)).getChildCount() > 0);
         Env.tap(t, R.id.tv_copy_content);
         assertTrue(((ClipboardManager) t.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString().startsWith("承诺书"));
-        Env.pick(a, R.id.rlayout_payment_type);
-        assertEquals("在线支付", ((TextView) a.findViewById(R.id.tv_payment_type)).getText().toString());
         ((EditText) a.findViewById(R.id.et_gov_name)).setText("测试政府丁");
         ((EditText) a.findViewById(R.id.et_depart_name)).setText("招商局丁");
+        // GovDataActivity shows the first contact, so the draft carries one (its row comes with the blank form).
+        RecyclerView contacts = a.findViewById(R.id.rv_contact);
+        assertTrue(Server.waitFor(() -> contacts.getAdapter().getItemCount() > 0));
+        View first = Env.row(contacts, 0);
+        ((EditText) first.findViewById(R.id.et_man_name)).setText("李丁");
+        ((EditText) first.findViewById(R.id.et_man_phone)).setText("13720000009");
         Env.tap(a, R.id.tv_save);
         Server.waitFor(a::isFinishing);
-        // No payment is started (the billing stand-in never reports one paid): the draft is saved unpaid.
         assertEquals("成功", ShadowToast.getTextOfLatestToast());
         ARouter.getInstance().build("/investmentcode/government_app_activity").navigation();
         follow(GovernmentAppAct.class);
         click(rows(follow(InvestmentInformationActivity.class), 1), 0);
         TextView name = follow(GovDataActivity.class).findViewById(R.id.govNameTv);
         assertTrue(Server.waitFor(() -> "测试政府丁".contentEquals(name.getText())));
+        // The draft comes back, is completed and applied for with online payment: the order stays unpaid.
+        Env.tap(gov(), R.id.tv_gov_join);
+        FragmentActivity b = follow(GovJoinActivity.class);
+        TextView fee = b.findViewById(R.id.tv_platform_deposit);
+        assertTrue(Server.waitFor(() -> "平台入驻费: ¥99.00".contentEquals(fee.getText())
+                && "招商局丁".contentEquals(((TextView) b.findViewById(R.id.et_depart_name)).getText())));
+        Env.tap(b, R.id.rlayout_city);
+        View area = sheet(b, "AreaBottomDialog");
+        click(rows(area, 1), 0);
+        area.findViewById(R.id.rlayout_sure).performClick();
+        for (int id : new int[]{R.id.rl_gov_logo, R.id.rl_prove}) {
+            Env.album(b, id);
+            assertTrue(Server.waitFor(() -> b.findViewById(id).findViewById(R.id.ll_upload_info).getVisibility() == View.GONE));
+        }
+        View man = Env.row(b.findViewById(R.id.rv_contact), 0);
+        ((EditText) man.findViewById(R.id.et_man_name)).setText("李丁");
+        ((EditText) man.findViewById(R.id.et_man_phone)).setText("13720000009");
+        Env.pick(b, R.id.rlayout_payment_type);
+        assertEquals("在线支付", ((TextView) b.findViewById(R.id.tv_payment_type)).getText().toString());
+        Env.tap(b, R.id.tv_apply);
+        View pay = sheet(b, "bottomFragmentDailog");
+        click(pay.findViewById(R.id.rlv_pay_type), 0);
+        int toasts = ShadowToast.shownToastCount();
+        pay.findViewById(R.id.btn_pay_type).performClick();
+        assertTrue(Server.start().records("pay/order").stream().anyMatch(r -> r.toString().contains("招商局丁") && "0".equals(r.get("payType").getAsString())
+                && "99.00".equals(r.get("price").getAsString()) && r.get("orderNo").getAsString().startsWith("NO") && r.get("payStatus").getAsInt() == 0));
+        // WeChat Pay gets the order's pay parameters from the stand-in and never pays: no 支付成功 nor other toast, the screen stays.
+        assertFalse(Server.waitFor(() -> ShadowToast.shownToastCount() > toasts || b.isFinishing()));
+    }
+
+    /** The view of the bottom sheet the screen shows under this tag. */
+    private static View sheet(FragmentActivity a, String tag) {
+        Server.waitFor(() -> a.getSupportFragmentManager().findFragmentByTag(tag) != null && a.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        return a.getSupportFragmentManager().findFragmentByTag(tag).getView();
     }
 
     @Test

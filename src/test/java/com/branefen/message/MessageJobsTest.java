@@ -6,7 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.ContactsContract;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -357,6 +363,96 @@ public class MessageJobsTest {
         assertTrue(Server.waitFor(() -> "下载完成".equals(ShadowToast.getTextOfLatestToast())));
         File file = new File(pay.getExternalFilesDir(null), "zcsd/云消息导入模板.csv");
         assertTrue(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8).contains("13800000031"));
+    }
+
+    @Test
+    public void job5_platformUsersAnExcelListMyContactsAndPhoneContactsJoinOneBatch() throws Exception {
+        Activity pay = payScreen();
+        pay.findViewById(R.id.tv_ptyh).performClick();
+        Activity users = open(next());
+        assertTrue(shows(users, "企业用户"));
+        users.findViewById(R.id.tv_ok).performClick();
+        assertEquals("请选择用户", ShadowToast.getTextOfLatestToast());
+        View all = users.findViewById(R.id.checkbox_all);
+        all.setPressed(true); // a tap: the box only acts while pressed
+        all.performClick();
+        users.findViewById(R.id.tv_ok).performClick();
+        TextView ptyh = pay.findViewById(R.id.tv_ptyh);
+        assertTrue(Server.waitFor(() -> users.isFinishing() && "中创时代推荐用户-已选择2人".equals(ptyh.getText().toString())));
+        assertEquals("本次缴费金额5.00元", ((TextView) pay.findViewById(R.id.tv_price)).getText().toString());
+        String batch = Server.start().records("system/cloudmsg/batch").stream().filter(r -> r.has("messageTarget")).findFirst().get().get("batchId").getAsString();
+        File list = new File(pay.getFilesDir(), "job5-list.csv");
+        Files.write(list.toPath(), "姓名,手机号\n王五,13800000051\n赵六,13800000052\n".getBytes(StandardCharsets.UTF_8));
+        pay.findViewById(R.id.layout_excel).performClick();
+        Intent picker = shadowOf(pay).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.getAction());
+        shadowOf(pay).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(list)));
+        TextView excel = pay.findViewById(R.id.tv_excel_select);
+        assertTrue(Server.waitFor(() -> "已上传job5-list.csv共2人".equals(excel.getText().toString())));
+        pay.findViewById(R.id.tv_wdtxl).performClick();
+        Activity contacts = open(next());
+        assertTrue(Server.waitFor(() -> ((android.widget.ListView) contacts.findViewById(R.id.listView)).getAdapter() != null));
+        contacts.findViewById(R.id.llayout_all_select).performClick();
+        settle();
+        contacts.findViewById(R.id.tv_all_select_sure).performClick();
+        TextView own = pay.findViewById(R.id.tv_wdtxl);
+        assertTrue(Server.waitFor(() -> "另外创建自己用户-已选择1人".equals(own.getText().toString())));
+        shadowOf(pay.getApplication()).grantPermissions(android.Manifest.permission.READ_CONTACTS);
+        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
+        pay.findViewById(R.id.tv_sjlxr).performClick();
+        Activity phone = open(next());
+        assertTrue(phone instanceof PushPhoneUserAct && shows(phone, "孙七") && shows(phone, "周八"));
+        View box = phone.findViewById(R.id.checkbox_all);
+        box.setPressed(true);
+        box.performClick(); // every contact starts chosen: the tap clears them
+        phone.findViewById(R.id.tv_ok).performClick();
+        assertEquals("请选择用户", ShadowToast.getTextOfLatestToast());
+        box.performClick();
+        phone.findViewById(R.id.tv_ok).performClick();
+        TextView sjlxr = pay.findViewById(R.id.tv_sjlxr);
+        assertTrue(Server.waitFor(() -> phone.isFinishing() && "上传自己手机通讯录用户-已选择2人".equals(sjlxr.getText().toString())));
+        // The upload and the contacts joined the batch the platform users opened.
+        List<JsonObject> joined = Server.start().records("system/cloudmsg/import").stream().filter(r -> r.get("id").getAsLong() > Long.parseLong(batch)).toList();
+        assertTrue(batch + " " + joined, joined.size() >= 3 && joined.toString().contains("job5-list.csv") && joined.toString().contains("13800000062")
+                && joined.stream().allMatch(r -> batch.equals(r.get("batchId").getAsString())));
+    }
+
+    /** The phone's contacts as the contacts provider answers PushPhoneUserAct's phone-number query. */
+    public static class PhoneContacts extends ContentProvider {
+        @Override
+        public Cursor query(Uri uri, String[] columns, String where, String[] args, String order) {
+            MatrixCursor c = new MatrixCursor(new String[]{ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER});
+            if (ContactsContract.CommonDataKinds.Phone.CONTENT_URI.equals(uri)) {
+                c.addRow(new Object[]{"孙七", "13800000061"});
+                c.addRow(new Object[]{"周八", "138 0000 0062"});
+            }
+            return c;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String where, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String where, String[] args) {
+            return 0;
+        }
     }
 
     @Test

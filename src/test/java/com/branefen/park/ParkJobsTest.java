@@ -73,7 +73,7 @@ public class ParkJobsTest {
         RecyclerView menu = home.findViewById(R.id.rv_king_kong_district);
         RecyclerView parks = home.findViewById(R.id.rv_md);
         until(() -> menu.getAdapter() != null && parks.getAdapter() != null
-                && menu.getAdapter().getItemCount() == 8 && parks.getAdapter().getItemCount() == 3);
+                && menu.getAdapter().getItemCount() == 8 && parks.getAdapter().getItemCount() >= 3);
         assertEquals("联系我们", ((com.branefen.park.model.HomeKingKongDistrictModel) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) menu.getAdapter()).getData().get(4)).getMenuName());
     }
 
@@ -150,14 +150,76 @@ public class ParkJobsTest {
     }
 
     @Test
-    public void listParkFormChecksNameAndPhone() {
-        Activity form = open(ParkJoinPlatformActivity.class, "moduleCode", "cctc_yyq", "tenantId", "", "serviceId", "");
+    public void listParkFeeStaysUnpaidAdminApprovesAndSelfOperationStaysUnpaid() {
+        Activity home = open(ParkHomeActivity.class, "title", "园区", "code", "cctc_yyq", "moduleCode", "cctc_yyq");
+        until(() -> find(home, "园区入驻") != null);
+        tap(find(home, "园区入驻"));
+        Activity form = next();
+        until(() -> find(form, "(本次缴费价格：¥99.00)") != null && field(form, "cacheFromServer") != null);
         form.findViewById(R.id.llayout_commit).performClick();
         assertEquals("姓名不能为空", ShadowToast.getTextOfLatestToast());
-        ((EditText) form.findViewById(R.id.et_application_name)).setText("赵园长");
-        ((EditText) form.findViewById(R.id.et_application_phone)).setText("1380013");
+        int[] ids = {R.id.et_application_name, R.id.et_application_phone, R.id.et_application_unit_name, R.id.et_social_credit_code, R.id.et_registered_capital,
+                R.id.et_unit_address, R.id.et_registration_authority, R.id.et_park_name, R.id.et_park_area, R.id.et_address, R.id.et_park_introduce};
+        String[] texts = {"赵园长", "1380013", "西山示例运营有限公司", "91110000MA0000001X", "500", "海淀区示例路9号", "海淀区市场监管局", "西山创新园", "20000", "海淀区示例路9号", "西山新园区"};
+        for (int i = 0; i < ids.length; i++) {
+            ((EditText) form.findViewById(ids[i])).setText(texts[i]);
+        }
         form.findViewById(R.id.llayout_commit).performClick();
         assertEquals("电话格式不对", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.et_application_phone)).setText("13800138001");
+        form.findViewById(R.id.tv_incorporation_date).performClick();
+        pick(-1);
+        form.findViewById(R.id.rlayout_no_term).performClick();
+        for (int id : new int[]{R.id.rlayout_industry, R.id.rlayout_decoration_level, R.id.rlayout_city, R.id.rlayout_payment_type}) {
+            com.branefen.zjzk.Env.pick(form, id);
+        }
+        for (int id : new int[]{R.id.rl_coc_certificate, R.id.rl_coc_logo, R.id.rl_business_license, R.id.rl_idcard_front, R.id.rl_idcard_reverseside}) {
+            com.branefen.zjzk.Env.album(form, id);
+            until(() -> form.findViewById(id).findViewById(R.id.ll_upload_info).getVisibility() == View.GONE);
+        }
+        form.findViewById(R.id.icon_agreement).performClick();
+        form.findViewById(R.id.llayout_commit).performClick();
+        payInOpenDialog();
+        assertTrue(!form.isFinishing() && Server.start().records("pay/order").stream().anyMatch(r -> r.toString().contains("西山创新园")
+                && r.toString().contains("现代服务,咨询服务,管理咨询") && "99.00".equals(r.get("price").getAsString()) && r.get("payStatus").getAsInt() == 0));
+
+        Activity admin = open(PlatformParkManagementAct.class);
+        until(() -> find(admin, "园区审核") != null);
+        tap(find(admin, "园区审核"));
+        Activity check = next();
+        until(() -> find(check, "西山创新园") != null);
+        tap(find(check, "西山创新园"));
+        Activity park = next();
+        until(() -> find(park, "西山创新园") != null && find(park, "支付状态：待支付") != null);
+        park.findViewById(R.id.tv_tongguo).performClick();
+        until(park::isFinishing);
+        assertTrue(Server.start().records("park/park").stream().anyMatch(r -> "西山创新园".equals(r.get("parkName").getAsString())
+                && "2".equals(r.get("checkStatus").getAsString()) && r.get("payStatus").getAsInt() == 0));
+
+        Activity hub = open(MyParkManagerAct.class);
+        until(() -> find(hub, "我管理的园区") != null);
+        tap(find(hub, "我管理的园区"));
+        Activity mine = next();
+        until(() -> find(mine, "星河科创园") != null);
+        row(find(mine, "星河科创园")).findViewById(R.id.btn2).performClick(); // the row's handler; the adapter hides this button on a managed park
+        Activity self = next();
+        self.findViewById(R.id.layout_ljsq).performClick();
+        assertEquals("请选择自营周期", ShadowToast.getTextOfLatestToast());
+        self.findViewById(R.id.layout_zyzq).performClick();
+        pick(0);
+        until(() -> find(self, "(缴费金额为3000.00)") != null);
+        self.findViewById(R.id.layout_ljsq).performClick();
+        payInOpenDialog();
+        assertTrue(!self.isFinishing() && Server.start().records("pay/order").stream().anyMatch(r -> r.has("timeYear")
+                && "880001".equals(r.get("parkId").getAsString()) && r.get("payStatus").getAsInt() == 0));
+    }
+
+    /** Pays with the pay type the open pay dialog preselects; the billing stand-in leaves the order unpaid. */
+    private static void payInOpenDialog() {
+        until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_pay_type) != null);
+        android.app.Dialog pay = ShadowDialog.getLatestDialog();
+        pay.findViewById(R.id.btn_pay_type).performClick();
+        until(() -> !pay.isShowing());
     }
 
     @Test
@@ -394,7 +456,7 @@ public class ParkJobsTest {
         photos.getChildAt(0).findViewById(R.id.ig_delete).performClick();
         banners.findViewById(R.id.tv_commit).performClick();
         until(banners::isFinishing);
-        assertTrue(Server.start().records("ad/advertising").stream().anyMatch(r -> r.get("id").getAsLong() == 880108
+        assertTrue(Server.start().records("ad/advertising/banner").stream().anyMatch(r -> r.get("id").getAsLong() == 880108
                 && "http://127.0.0.1/files/b2.png".equals(r.get("appHomeBanner").getAsString())));
 
         Activity policies = creator("园区政策");

@@ -139,6 +139,7 @@ public class GovJoinActivity extends BaseActivity<ActivityGovJoinBinding> implem
         commonRepository = CommonRepository.getInstance(CommonRemoteDataSource.getInstance());
         initView();
         initData();
+        getProductPrice();
         // The adapter must exist before any loader callback calls setNewData on it.
         initContactRecyclerView();
         // Edit mode loads the record named in the intent. Add mode first asks the server which
@@ -638,7 +639,12 @@ public class GovJoinActivity extends BaseActivity<ActivityGovJoinBinding> implem
         investmentCodeRepository.govAdd(bean, new InvestmentCodeDataSource.LoadCallback<GovAddBean>() {
             @Override
             public void onLoaded(GovAddBean govAddBean) {
-                // Save and apply both end here. Any successful reply closes the screen.
+                // An application paid online goes on to pay the order it answers; otherwise any
+                // successful reply closes the screen.
+                if (govAddBean != null && "0".equals(bean.payType) && !TextUtils.isEmpty(govAddBean.orderNo)) {
+                    showPayDialog(govAddBean.orderNo);
+                    return;
+                }
                 ToastUtils.showToast("成功");
                 finish();
             }
@@ -755,6 +761,11 @@ public class GovJoinActivity extends BaseActivity<ActivityGovJoinBinding> implem
             }
         } else {
             param.checkStatus = checkStatus + "";
+        }
+        // An application sends the chosen payment type (0 online, 1 offline) and the fee shown.
+        if (1 == checkStatus) {
+            param.payType = payTypeIndex;
+            param.totalPrice = totalFee == null ? null : totalFee.toString();
         }
 
         return param;
