@@ -744,14 +744,21 @@ public final class StubServer {
             return Answer.of(rt.shape.equals("L") ? Store.array(made) : defaultData(rt, made.isEmpty() ? null : made.get(0)));
         }
         // A save that names an existing record updates it.
-        String idf = idf(rt);
-        for (String k : new String[]{"id", idf}) {
+        if (namesExisting(rt, r) != null) {
+            return update(rt, r, user);
+        }
+        return Answer.of(defaultData(rt, store.insert(rt.res, fresh(rt, r, user, r.params), idf(rt))));
+    }
+
+    /** The existing record of this resource that a request names by its id or the resource's id field, or null. */
+    private JsonObject namesExisting(Route rt, Req r) {
+        for (String k : new String[]{"id", idf(rt)}) {
             if (k != null && !longs(r.params.get(k)).isEmpty()
                     && store.get(rt.res, longs(r.params.get(k)).get(0)) != null) {
-                return update(rt, r, user);
+                return store.get(rt.res, longs(r.params.get(k)).get(0));
             }
         }
-        return Answer.of(defaultData(rt, store.insert(rt.res, fresh(rt, r, user, r.params), idf)));
+        return null;
     }
 
     private Answer update(Route rt, Req r, JsonObject user) {
@@ -908,11 +915,20 @@ public final class StubServer {
 
     private Answer order(Route rt, Req r, JsonObject user) {
         String alt = rt.opt("alt");
-        if (alt != null && !r.params.has(alt)) {
-            // The same path without the order fields (alt=<key>) only creates the record.
-            return Answer.of(new JsonPrimitive(Store.text(store.insert(rt.res, fresh(rt, r, user, r.params), idf(rt)).get("id"))));
+        JsonObject old = namesExisting(rt, r);
+        if (old != null) {
+            // A request naming a saved record (a draft) merges into it, as a save does: no second record.
+            update(rt, r, user);
+            applySet(rt, old, "def", false);
+            if (user != null && !old.has("userId")) {
+                old.addProperty("userId", Store.text(user.get("userId"))); // the order is the caller's, as a new one
+            }
         }
-        JsonObject rec = fresh(rt, r, user, r.params);
+        if (alt != null && !r.params.has(alt)) {
+            // The same path without the order fields (alt=<key>) only saves the record.
+            return Answer.of(new JsonPrimitive(Store.text((old != null ? old : store.insert(rt.res, fresh(rt, r, user, r.params), idf(rt))).get("id"))));
+        }
+        JsonObject rec = old != null ? old : fresh(rt, r, user, r.params);
         String price = null;
         for (String k : new String[]{"price", "amount", "payment", "payAmount", "money", "totalAmount", "totalPrice", "orderAmount", "deposit"}) {
             if (price == null && r.str(k) != null && !r.str(k).isEmpty()) {
@@ -927,7 +943,9 @@ public final class StubServer {
         rec.addProperty("payStatus", 0);
         rec.addProperty("orderStatus", "0");
         rec.addProperty("createTime", System.currentTimeMillis());
-        rec = store.insert(rt.res, rec, idf(rt));
+        if (old == null) {
+            rec = store.insert(rt.res, rec, idf(rt));
+        }
         rec.addProperty("orderNo", "NO" + Store.text(rec.get("id")));
         if (!rt.res.equals("pay/order")) {
             store.insert("pay/order", rec.deepCopy(), null).addProperty("orderNo", Store.text(rec.get("orderNo")));

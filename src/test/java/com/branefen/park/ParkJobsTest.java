@@ -410,7 +410,7 @@ public class ParkJobsTest {
         String order = (String) field(form, "orderId");
         assertTrue(!form.isFinishing() && Server.start().records("pay/order").stream().anyMatch(r -> r.has("orderNo") && order.equals(r.get("orderNo").getAsString())
                 && r.get("payStatus").getAsInt() == 0));
-        assertTrue(Server.start().records("park/settled").stream().anyMatch(r -> ("NO" + r.get("id").getAsString()).equals(order)
+        assertTrue(Server.start().records("park/settled").stream().anyMatch(r -> "NO880101".equals(order) && r.get("id").getAsLong() == 880101
                 && r.get("checkStatus").getAsInt() == 1 && r.get("paymentModeCode").getAsInt() == 1
                 && "星河示例新创有限公司".equals(r.get("companyName").getAsString()) && r.get("isWyfjf").getAsInt() == 1 && r.get("contractFiles").toString().contains("/files/")));
     }
