@@ -17,7 +17,9 @@ import android.view.View;
 
 import com.branefen.zhongchuang.base.CctcAppApplication;
 import com.branefen.zsyz.Session;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cyreria.module_kysj.activity.ApplyTicketActivity;
+import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -88,12 +90,23 @@ public class KysjJobsTest {
         assertTrue(Server.waitFor(() -> text(again, R.id.et_zhanghao).equals("6216000000000002")));
     }
 
+    /** The list position of the seeded order with this name (orders of other parts' tests may come first). */
+    private static int at(View root, String name) {
+        BaseQuickAdapter<?, ?> list = rows(root, R.id.rlv, 1);
+        assertTrue(name, Server.waitFor(() -> list.getData().stream().anyMatch(o -> new Gson().toJson(o).contains(name))));
+        for (int i = 0; ; i++) {
+            if (new Gson().toJson(list.getData().get(i)).contains(name)) {
+                return i;
+            }
+        }
+    }
+
     @Test
     public void orderIsRejectedWithAReasonAndPassed() throws Exception {
         Activity list = route("/kysj/check_order_list_activity");
         View root = list.getWindow().getDecorView();
         rows(root, R.id.rlv, 2);
-        row(root, R.id.rlv, 0, 0).performClick();
+        row(root, R.id.rlv, at(root, "赵六"), 0).performClick();
         Activity detail = next();
         assertTrue(Server.waitFor(() -> text(detail, R.id.et_username).equals("赵六")));
         detail.findViewById(R.id.tv_bohui).performClick();
@@ -101,7 +114,7 @@ public class KysjJobsTest {
         type(dialog.getWindow().getDecorView(), R.id.edit_one, "数量不符");
         dialog.findViewById(R.id.btn_pos).performClick();
         assertTrue(Server.waitFor(detail::isFinishing));
-        row(root, R.id.rlv, 1, 0).performClick();
+        row(root, R.id.rlv, at(root, "钱七"), 0).performClick();
         Activity second = next();
         Server.waitFor(() -> text(second, R.id.et_username).equals("钱七"));
         second.findViewById(R.id.tv_tongguo).performClick();
@@ -116,11 +129,11 @@ public class KysjJobsTest {
         Activity list = route("/kysj/check_order_upload");
         View root = list.getWindow().getDecorView();
         assertTrue(rows(root, R.id.rlv, 2).getData().size() >= 2);
-        row(root, R.id.rlv, 0, R.id.tv_check_expert_delete).performClick();
+        row(root, R.id.rlv, at(root, "周九"), R.id.tv_check_expert_delete).performClick();
         Activity ticket = next();
         ticket.findViewById(R.id.tv_commit).performClick();
         assertTrue(ShadowToast.showedToast("请上传发票"));
-        row(root, R.id.rlv, 1, R.id.tv_check_expert_edit).performClick();
+        row(root, R.id.rlv, at(root, "吴十"), R.id.tv_check_expert_edit).performClick();
         Activity ship = next();
         ship.findViewById(R.id.tv_commit).performClick();
         assertTrue(ShadowToast.showedToast("请输入物流公司名称"));

@@ -57,11 +57,36 @@ public class AuditJobsTest {
         return null;
     }
 
+    /** The reviewer loads further pages and scrolls to the forum: forums that other parts' tests submitted come first. */
+    private static boolean listed(Activity a, String text) throws Exception {
+        com.scwang.smart.refresh.layout.SmartRefreshLayout srl = a.findViewById(R.id.srl_list);
+        java.lang.reflect.Field more = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mLoadMoreListener");
+        more.setAccessible(true);
+        androidx.recyclerview.widget.RecyclerView rv = a.findViewById(R.id.rv_list);
+        Jobs.settle();
+        for (int page = 2; page < 8 && at(rv, text) < 0; page++) {
+            ((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) more.get(srl)).onLoadMore(srl);
+            Jobs.settle();
+        }
+        rv.scrollToPosition(Math.max(0, at(rv, text)));
+        return shows(a, text);
+    }
+
+    private static int at(androidx.recyclerview.widget.RecyclerView rv, String text) {
+        java.util.List<?> data = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (new com.google.gson.Gson().toJson(data.get(i)).contains(text)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     @Test
     public void applicationListOpensReviewAndApproves() throws Exception {
         YltAuditHomeActivity home = open(YltAuditHomeActivity.class, null);
-        assertTrue(shows(home, "审核论坛甲"));
-        assertTrue(shows(home, "审核论坛乙"));
+        assertTrue(listed(home, "审核论坛乙"));
+        assertTrue(listed(home, "审核论坛甲"));
         Jobs.click(home, "审核论坛甲");
         Activity detail = Jobs.next(home);
         assertTrue(shows(detail, "数字经济"));
@@ -133,7 +158,7 @@ public class AuditJobsTest {
     @Test
     public void refusedApplicationShowsItsCheckLogAndAPermissionIsSwitched() throws Exception {
         YltAuditHomeActivity home = open(YltAuditHomeActivity.class, null);
-        assertTrue(shows(home, "审核论坛乙"));
+        assertTrue(listed(home, "审核论坛乙"));
         Jobs.click(home, "审核论坛乙");
         Activity detail = Jobs.next(home);
         assertTrue(shows(detail, "绿色能源"));
