@@ -51,6 +51,8 @@ final class Store {
     final Map<String, Long> tokens = new LinkedHashMap<>();
     /** phone -> code not yet used */
     final Map<String, String> smsCodes = new LinkedHashMap<>();
+    /** slider captcha token -> the x of its gap, until checked */
+    final Map<String, Integer> puzzles = new LinkedHashMap<>();
 
     long newId() {
         return nextId.incrementAndGet();

@@ -58,7 +58,11 @@ public final class StubServer {
     private static final Set<String> NOT_COPIED = Set.of("token", "_body", "pageNum", "pageSize");
     private static final Set<String> USER_KEYS = Set.of("userId", "userid", "createBy", "tenantId",
             "companyId", "deptId", "parentId", "agentId");
-    /** A 1x1 GIF for the picture captcha endpoints. */
+    /** A decimal number, as a price option or a request value may be written. */
+    private static final String NUMBER = "-?\\d+(\\.\\d+)?";
+    /** The time an order may be paid in: 15 minutes. */
+    private static final long PAY_TIME = 15 * 60 * 1000L;
+    /** A 1x1 GIF for the picture code endpoint. */
     private static final String GIF = "R0lGODlhAQABAIAAAP///wAAACH5BAEAAAAALAAAAAABAAEAAAICRAEAOw==";
 
     private final HttpServer http;
@@ -312,6 +316,20 @@ public final class StubServer {
                 return order(rt, r, user);
             case "payparams":
                 return payParams(r);
+            case "price":
+                return Answer.of(new JsonPrimitive(price(rt.opt("price"), r)));
+            case "reviewlog":
+                return logged(rt, r, user, update(rt, r, user));
+            case "wallet":
+                return wallet(rt, user);
+            case "fee":
+                return Answer.of(withdrawalFee(r, user));
+            case "withdraw":
+                return withdraw(rt, r, user);
+            case "contacts":
+                return contacts(rt, r, user);
+            case "ai":
+                return ai(rt, r, user);
             case "upload":
             case "uploads":
                 return upload(rt, r);
@@ -334,7 +352,9 @@ public final class StubServer {
             case "resetpwd":
                 return resetPassword(r);
             case "userinfo":
-                return Answer.of(publicUser(user));
+                JsonObject info = publicUser(user);
+                info.addProperty("equityNumber", store.all("biz/equity").size()); // the privileges a membership gives
+                return Answer.of(info);
             case "userupdate":
                 Store.merge(user, r.params, Set.of("id", "userId", "userid", "password", "phonenumber", "token"));
                 return Answer.of(defaultData(rt, null));
@@ -350,7 +370,7 @@ public final class StubServer {
                 user.addProperty("logoutStatus", 0);
                 return Answer.of(defaultData(rt, null));
             case "captcha":
-                return captcha(rt);
+                return captcha(rt, r);
             case "imgcode":
                 Answer a = Answer.of(JsonNull.INSTANCE);
                 a.extra.addProperty("img", GIF);
@@ -381,6 +401,9 @@ public final class StubServer {
      * record field; !<record field> negates. top=<field>: the data goes to that field instead.
      */
     private void topLevel(Route rt, Answer a, JsonObject user) {
+        if (rt.opt("signs") != null && a.data.isJsonObject()) {
+            signs(rt.opt("signs").split(":"), a.data.getAsJsonObject(), user);
+        }
         String flags = rt.opt("flag");
         for (String spec : flags == null ? new String[0] : flags.split(",")) {
             String[] p = spec.split("[:@]");
@@ -518,6 +541,12 @@ public final class StubServer {
                 }
             }
         }
+        String all = rt.opt("all"); // all=<field>:<value>,...: that value asks for every record (a tab "全部")
+        for (String kv : all == null ? new String[0] : all.split(",")) {
+            if (kv.split(":")[1].equals(Store.text(params.get(kv.split(":")[0])))) {
+                params.remove(kv.split(":")[0]);
+            }
+        }
         List<JsonObject> l = store.filter(rt.res, params);
         String ord = rt.opt("ord"); // ord=<field>: ascending by that number, records without it last
         if (ord != null) {
@@ -537,6 +566,9 @@ public final class StubServer {
         if (rt.opt("join") != null) {
             l = joined(rt.opt("join").split(":"), l);
         }
+        if (rt.opt("with") != null) {
+            l = withFields(rt.opt("with").split(":"), l);
+        }
         Answer a = Answer.of(shaped(rt.shape, l, total));
         a.total = total;
         return a;
@@ -554,6 +586,28 @@ public final class StubServer {
                 }
             }
             c.add(j[0], Store.array(kids));
+            out.add(c);
+        }
+        return out;
+    }
+
+    /**
+     * with=<resource>:<key>:<field>[.<field>]: each record with those fields of the record of
+     * <resource> that its <key> names (a speech with its forum's end time).
+     */
+    private List<JsonObject> withFields(String[] w, List<JsonObject> l) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject rec : l) {
+            JsonObject c = rec.deepCopy();
+            for (JsonObject o : rec.has(w[1]) ? store.all(w[0]) : List.<JsonObject>of()) {
+                if (Store.text(o.get(w[1])).equals(Store.text(rec.get(w[1])))) {
+                    for (String f : w[2].split("\\.")) {
+                        if (o.has(f)) {
+                            c.add(f, o.get(f));
+                        }
+                    }
+                }
+            }
             out.add(c);
         }
         return out;
@@ -734,6 +788,17 @@ public final class StubServer {
     }
 
     private Answer add(Route rt, Req r, JsonObject user) {
+        String day = rt.opt("day"); // day=<field>: once a day per user, the date stamped into <field>
+        if (day != null && user != null) {
+            String today = java.time.LocalDate.now().toString();
+            if (store.all(rt.res).stream().anyMatch(x -> today.equals(Store.text(x.get(day))) && Store.text(x.get("userId")).equals(Store.text(user.get("userId"))))) {
+                return Answer.fail(FAIL, "今日已签到");
+            }
+            r.params.addProperty(day, today);
+        }
+        if (rt.opt("take") != null && !take(rt.opt("take"), r, user)) {
+            return Answer.fail(FAIL, "余额不足");
+        }
         if (r.bodyArray != null && r.params.size() <= 1) {
             List<JsonObject> made = new ArrayList<>();
             for (JsonElement e : r.bodyArray) {
@@ -930,6 +995,9 @@ public final class StubServer {
         }
         JsonObject rec = old != null ? old : fresh(rt, r, user, r.params);
         String price = null;
+        if (rt.opt("price") != null && !rt.opt("price").matches(NUMBER)) {
+            price = price(rt.opt("price"), r); // priced from what is bought, not from what the app says it costs
+        }
         for (String k : new String[]{"price", "amount", "payment", "payAmount", "money", "totalAmount", "totalPrice", "orderAmount", "deposit"}) {
             if (price == null && r.str(k) != null && !r.str(k).isEmpty()) {
                 price = r.str(k);
@@ -941,19 +1009,126 @@ public final class StubServer {
         rec.addProperty("price", price);
         rec.addProperty("payment", price);
         rec.addProperty("payStatus", 0);
-        rec.addProperty("orderStatus", "0");
+        rec.addProperty("orderStatus", "1"); // unpaid: 1 waits for payment, 2 paid, 3 done, 4 cancelled
         rec.addProperty("createTime", System.currentTimeMillis());
+        rec.addProperty("timeQuantum", PAY_TIME); // the time left to pay, in milliseconds
         if (old == null) {
             rec = store.insert(rt.res, rec, idf(rt));
         }
         rec.addProperty("orderNo", "NO" + Store.text(rec.get("id")));
         if (!rt.res.equals("pay/order")) {
-            store.insert("pay/order", rec.deepCopy(), null).addProperty("orderNo", Store.text(rec.get("orderNo")));
+            JsonObject paid = rec.deepCopy();
+            describe(paid); // the order's rows, beside (not in) the record it buys
+            store.insert("pay/order", paid, null).addProperty("orderNo", Store.text(rec.get("orderNo")));
+        } else {
+            describe(rec);
         }
         if (rt.shape.equals("S")) {
             return Answer.of(rec.get("orderNo"));
         }
         return Answer.of(defaultData(rt, rec));
+    }
+
+    /**
+     * What the order lists and the order detail show of an order: its title and explanation, the
+     * rows of what is bought and the rows of the order (number, time, amount).
+     */
+    private void describe(JsonObject rec) {
+        String name = "";
+        for (String k : new String[]{"forumName", "productDescription", "productName", "name", "title", "agentName", "parkName"}) {
+            if (name.isEmpty() && rec.has(k) && rec.get(k).isJsonPrimitive()) {
+                name = Store.text(rec.get(k));
+            }
+        }
+        JsonObject forum = name.isEmpty() && rec.has("forumId") ? store.get("forum/forumMeeting", longs(rec.get("forumId")).stream().findFirst().orElse(0L)) : null;
+        if (forum != null) {
+            name = Store.text(forum.get("forumName")); // a ticket or an application of a forum: the forum's name
+            rec.remove("forumName");
+        }
+        if (!rec.has("forumName")) {
+            rec.addProperty("forumName", name);
+        }
+        if (!rec.has("orderModule")) {
+            rec.addProperty("orderModule", "0"); // the order list's "其它"
+        }
+        if (!rec.has("chargeItemExplain")) {
+            rec.addProperty("chargeItemExplain", Store.text(rec.get("productCategoryName")));
+        }
+        if (!rec.has("totalFee")) {
+            rec.add("totalFee", rec.get("price"));
+        }
+        JsonArray bought = new JsonArray();
+        bought.add(row("商品", name));
+        bought.add(row("金额", "¥" + Store.text(rec.get("price"))));
+        rec.add("order", bought);
+        JsonArray rows = new JsonArray();
+        rows.add(row("订单编号", Store.text(rec.get("orderNo"))));
+        rows.add(row("下单时间", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(rec.get("createTime").getAsLong()))));
+        rec.add("content", rows);
+    }
+
+    private static JsonObject row(String title, String content) {
+        JsonObject o = new JsonObject();
+        o.addProperty("title", title);
+        o.addProperty("content", content);
+        return o;
+    }
+
+    /**
+     * The price of what an order buys (price=<term>[*<term>], two decimals). A term is a number;
+     * a request value (<key>); the sum of a request list's element field (<list>[].<field>); or a
+     * field of a stored record (<resource>#<key>[=<field>].<field>[|<field>]): the record whose id
+     * or <key> field (or the named field) holds the request's <key>, its first field that holds a
+     * value; a field may hold only when its record's field is at most a request value
+     * (<field>(<record field><=<key>)). A record named by another field (=) that is missing: the
+     * request value's own number.
+     */
+    private String price(String spec, Req r) {
+        java.math.BigDecimal p = java.math.BigDecimal.ONE;
+        for (String term : spec.split("\\*")) {
+            p = p.multiply(priceTerm(term.trim(), r));
+        }
+        return p.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
+
+    private java.math.BigDecimal priceTerm(String t, Req r) {
+        if (t.matches(NUMBER)) {
+            return new java.math.BigDecimal(t);
+        }
+        if (t.contains("[].")) {
+            String[] p = t.split("\\[\\]\\.");
+            java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+            JsonElement l = r.params.get(p[0]);
+            for (JsonElement e : l != null && l.isJsonArray() ? l.getAsJsonArray() : new JsonArray()) {
+                sum = sum.add(e.isJsonObject() ? number(e.getAsJsonObject().get(p[1])) : java.math.BigDecimal.ZERO);
+            }
+            return sum;
+        }
+        int hash = t.indexOf('#');
+        if (hash < 0) {
+            return number(r.params.get(t));
+        }
+        String[] kf = t.substring(hash + 1).split("\\.", 2);
+        String[] key = kf[0].split("=");
+        String want = r.str(key[0]);
+        for (JsonObject rec : want == null ? List.<JsonObject>of() : store.all(t.substring(0, hash))) {
+            boolean named = key.length > 1 ? want.equals(Store.text(rec.get(key[1])))
+                    : want.equals(Store.text(rec.get(key[0]))) || want.equals(Store.text(rec.get("id")));
+            for (String f : named ? kf[1].split("\\|") : new String[0]) {
+                String[] c = f.split("[(<=)]+");
+                if (!Store.text(rec.get(c[0])).isEmpty()
+                        && (c.length < 3 || number(rec.get(c[1])).compareTo(number(r.params.get(c[2]))) <= 0)) {
+                    return number(rec.get(c[0]));
+                }
+            }
+        }
+        return key.length > 1 ? number(r.params.get(key[0])) : java.math.BigDecimal.ZERO;
+    }
+
+    /** The number a value starts with ("3.5元/㎡/天" is 3.5), 0 when it holds none. */
+    private static java.math.BigDecimal number(JsonElement v) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^\\s*(-?\\d+(\\.\\d+)?)").matcher(Store.text(v));
+        return m.find() ? new java.math.BigDecimal(m.group(1)) : java.math.BigDecimal.ZERO;
     }
 
     /** Pay parameters for an existing order; the order stays unpaid, nothing here can pay it. */
@@ -985,6 +1160,315 @@ public final class StubServer {
         p.add("orderNo", found.get("orderNo"));
         p.addProperty("payStatus", 0);
         return Answer.of(p);
+    }
+
+    // ---------------------------------------------------------------- money, sign-ins, contacts, reviews, AI
+
+    private static String yuan(java.math.BigDecimal v) {
+        return v.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** The caller's own records of a resource (their userId). */
+    private List<JsonObject> mine(String res, JsonObject user) {
+        List<JsonObject> l = new ArrayList<>();
+        for (JsonObject x : user == null ? List.<JsonObject>of() : store.all(res)) {
+            if (Store.text(x.get("userId")).equals(Store.text(user.get("userId")))) {
+                l.add(x);
+            }
+        }
+        return l;
+    }
+
+    /**
+     * The caller's wallet from their trades: income less what was withdrawn; withdrawals awaiting
+     * review (checkStatus 1) are frozen, refused ones (3) come back. The withdrawal service fee of
+     * the settings (system/walletAccount/serviceFee) for a member or not.
+     */
+    private Answer wallet(Route rt, JsonObject user) {
+        java.math.BigDecimal in = java.math.BigDecimal.ZERO;
+        java.math.BigDecimal out = java.math.BigDecimal.ZERO;
+        java.math.BigDecimal frozen = java.math.BigDecimal.ZERO;
+        for (JsonObject t : mine(rt.res, user)) {
+            java.math.BigDecimal v = number(t.get("tradeTotalAmount"));
+            String check = Store.text(t.get("checkStatus"));
+            if ("income".equals(Store.text(t.get("tradeType")))) {
+                in = in.add(v);
+            } else if (check.equals("1")) {
+                frozen = frozen.add(v);
+            } else if (!check.equals("3")) {
+                out = out.add(v);
+            }
+        }
+        JsonObject d = new JsonObject();
+        d.addProperty("userId", Store.text(user.get("userId")));
+        d.addProperty("userName", Store.text(user.get("nickName")));
+        d.addProperty("totalAmount", in.subtract(out).doubleValue());
+        d.addProperty("availableAmount", in.subtract(out).subtract(frozen).doubleValue());
+        d.addProperty("frozenAmount", frozen.doubleValue());
+        d.addProperty("virtualTotalAmount", in.doubleValue());
+        String[] fee = feeSettings(user);
+        JsonObject f = new JsonObject();
+        f.addProperty("serviceFeeRate", number(new JsonPrimitive(fee[0])).doubleValue());
+        f.addProperty("minServiceFee", number(new JsonPrimitive(fee[1])).doubleValue());
+        d.add("serviceFee", f);
+        return Answer.of(d);
+    }
+
+    /** Rate (percent) and lowest fee of a withdrawal for the caller: the member or the common settings. */
+    private String[] feeSettings(JsonObject user) {
+        List<JsonObject> l = store.all("system/walletAccount/serviceFee");
+        JsonObject set = l.isEmpty() ? new JsonObject() : l.get(0);
+        String who = user != null && "1".equals(Store.text(user.get("isActivated"))) ? "vip" : "common";
+        return new String[]{Store.text(set.get(who + "ServiceFeeRate")), Store.text(set.get(who + "MinServiceFee"))};
+    }
+
+    /** The fee of withdrawing the request's amount: its rate, at least the lowest fee; what arrives is the rest. */
+    private JsonObject withdrawalFee(Req r, JsonObject user) {
+        String[] set = feeSettings(user);
+        java.math.BigDecimal amount = number(r.params.get("amount"));
+        java.math.BigDecimal fee = amount.multiply(number(new JsonPrimitive(set[0]))).movePointLeft(2).max(number(new JsonPrimitive(set[1])));
+        fee = fee.min(amount);
+        JsonObject d = new JsonObject();
+        d.addProperty("amount", yuan(amount));
+        d.addProperty("feeAmount", yuan(fee));
+        d.addProperty("realAmount", yuan(amount.subtract(fee)));
+        return d;
+    }
+
+    /**
+     * A withdrawal application: with the SMS code sent to the caller's phone and no more than the
+     * wallet holds, it becomes the caller's trade awaiting review (checkStatus 1), which the
+     * withdrawal review lists.
+     */
+    private Answer withdraw(Route rt, Req r, JsonObject user) {
+        String code = store.smsCodes.get(Store.text(user.get("phonenumber")));
+        if (code == null || !code.equals(r.str("smsCode"))) {
+            return Answer.fail(FAIL, "验证码错误");
+        }
+        JsonObject fee = withdrawalFee(r, user);
+        java.math.BigDecimal amount = number(fee.get("amount"));
+        if (amount.signum() <= 0 || amount.doubleValue() > wallet(rt, user).data.getAsJsonObject().get("availableAmount").getAsDouble()) {
+            return Answer.fail(FAIL, "余额不足");
+        }
+        store.smsCodes.remove(Store.text(user.get("phonenumber")));
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+        JsonObject t = new JsonObject();
+        Store.merge(t, r.params, Set.of("smsCode", "sign", "timestamp", "token"));
+        t.addProperty("userId", Store.text(user.get("userId")));
+        t.addProperty("tradeBizTypename", "提现");
+        t.addProperty("tradeType", "expense");
+        t.addProperty("tradeTypeName", "支出");
+        t.addProperty("checkStatus", 1);
+        t.addProperty("checkStatusName", "待审核");
+        t.addProperty("totalAmount", amount.doubleValue());
+        t.add("feeAmount", fee.get("feeAmount"));
+        t.addProperty("realAmount", number(fee.get("realAmount")).doubleValue());
+        t.add("tradeTotalAmount", fee.get("amount"));
+        t.add("tradeFeeAmount", fee.get("feeAmount"));
+        t.add("tradeRealAmount", fee.get("realAmount"));
+        t.addProperty("applyTime", now);
+        t.addProperty("tradeTime", now);
+        JsonObject about = new JsonObject();
+        about.add("toAccountRealname", r.params.get("toAccountRealname"));
+        about.add("toAccountNumber", r.params.get("toAccountNumber"));
+        about.add("channelType", r.params.get("channelType"));
+        t.addProperty("tradeAbout", GSON.toJson(about));
+        t = store.insert(rt.res, t, idf(rt));
+        t.addProperty("tradeNumber", "TX" + Store.text(t.get("id")));
+        return Answer.of(defaultData(rt, t));
+    }
+
+    /**
+     * take=<amount key>:<resource>.<balance field>: the request's amount leaves the balance of the
+     * caller's record of that resource; false (nothing taken) when the balance holds less.
+     */
+    private boolean take(String spec, Req r, JsonObject user) {
+        String[] p = spec.split(":", 2);
+        String[] rf = p[1].split("\\.(?=[^.]*$)");
+        java.math.BigDecimal amount = number(r.params.get(p[0]));
+        List<JsonObject> l = owned(rf[0], user);
+        if (l.isEmpty() || amount.signum() <= 0 || number(l.get(0).get(rf[1])).compareTo(amount) < 0) {
+            return false;
+        }
+        l.get(0).addProperty(rf[1], number(l.get(0).get(rf[1])).subtract(amount));
+        return true;
+    }
+
+    /**
+     * signs=<resource>:<date field>: the caller's sign-ins of that resource in a list answer:
+     * isSign (1 when signed today), dayNumber (days signed in a row up to today or yesterday) and
+     * tomorrowAmount (the listed day after those).
+     */
+    private void signs(String[] spec, JsonObject data, JsonObject user) {
+        Set<String> days = new HashSet<>();
+        mine(spec[0], user).forEach(x -> days.add(Store.text(x.get(spec[1]))));
+        java.time.LocalDate d = java.time.LocalDate.now();
+        boolean today = days.contains(d.toString());
+        if (!today) {
+            d = d.minusDays(1);
+        }
+        int n = 0;
+        for (; days.contains(d.toString()); d = d.minusDays(1)) {
+            n++;
+        }
+        data.addProperty("isSign", today ? 1 : 0);
+        data.addProperty("dayNumber", n);
+        JsonArray rules = data.has("frontVOList") && data.get("frontVOList").isJsonArray() ? data.getAsJsonArray("frontVOList") : new JsonArray();
+        int next = today ? n : n + 1;
+        data.addProperty("tomorrowAmount", rules.size() == 0 ? "0" : Store.text(rules.get(next % rules.size()).getAsJsonObject().get("amount")));
+    }
+
+    /**
+     * The caller's phone book (their records of the resource), grouped by the first letter of the
+     * name (Chinese names by their pinyin initial; other names under #), a search matching name or phone.
+     */
+    private Answer contacts(Route rt, Req r, JsonObject user) {
+        java.util.TreeMap<String, JsonArray> groups = new java.util.TreeMap<>((a, b) -> a.equals("#") ? 1 : b.equals("#") ? -1 : a.compareTo(b));
+        String search = r.str("searchValue");
+        for (JsonObject c : mine(rt.res, user)) {
+            String name = Store.text(c.get("name"));
+            JsonArray phones = c.has("phones") && c.get("phones").isJsonArray() ? c.getAsJsonArray("phones") : new JsonArray();
+            String phone = phones.size() > 0 && phones.get(0).isJsonObject() ? Store.text(phones.get(0).getAsJsonObject().get("phone")) : "";
+            if (search != null && !search.isEmpty() && !name.contains(search) && !phone.contains(search)) {
+                continue;
+            }
+            JsonObject info = new JsonObject();
+            info.addProperty("id", Store.text(c.get("id")));
+            info.addProperty("name", name);
+            info.addProperty("phone", phone);
+            info.addProperty("firstLetter", initial(name));
+            info.addProperty("profilePic", Store.text(c.get("profilePic")));
+            info.add("phones", phones);
+            groups.computeIfAbsent(initial(name), k -> new JsonArray()).add(info);
+        }
+        JsonArray out = new JsonArray();
+        groups.forEach((letter, l) -> {
+            JsonObject g = new JsonObject();
+            g.addProperty("group", letter);
+            g.add("data", l);
+            out.add(g);
+        });
+        return Answer.of(out);
+    }
+
+    /** The first character of each pinyin initial (PINYIN_LETTERS) in the Chinese collation order. */
+    private static final String PINYIN_STARTS = "啊芭擦搭蛾发噶哈击喀垃妈拿哦啪期然撒塌挖昔压匝";
+    private static final String PINYIN_LETTERS = "ABCDEFGHJKLMNOPQRSTWXYZ";
+
+    /** The upper-case initial of a name: its Latin letter, the pinyin initial of a Chinese character, else #. */
+    private static String initial(String name) {
+        if (name.isEmpty()) {
+            return "#";
+        }
+        char c = Character.toUpperCase(name.charAt(0));
+        if (c >= 'A' && c <= 'Z') {
+            return String.valueOf(c);
+        }
+        if (Character.UnicodeScript.of(c) != Character.UnicodeScript.HAN) {
+            return "#";
+        }
+        java.text.Collator zh = java.text.Collator.getInstance(Locale.CHINA);
+        String letter = "#";
+        for (int i = 0; i < PINYIN_STARTS.length(); i++) {
+            if (zh.compare(String.valueOf(c), String.valueOf(PINYIN_STARTS.charAt(i))) >= 0) {
+                letter = String.valueOf(PINYIN_LETTERS.charAt(i));
+            }
+        }
+        return letter;
+    }
+
+    /**
+     * A review that keeps a log: log=<resource>:<field>:<value>:<text key> adds to <resource>,
+     * when the request's <field> holds <value> (a rejection), a record of the request with the
+     * request's <text key> as its description, the reviewer and the time.
+     */
+    private Answer logged(Route rt, Req r, JsonObject user, Answer a) {
+        String[] p = rt.opt("log").split(":");
+        if (a.code == OK && p[2].equals(r.str(p[1]))) {
+            JsonObject log = new JsonObject();
+            Store.merge(log, r.params, NOT_COPIED);
+            log.addProperty("description", Store.text(r.params.get(p[3])));
+            log.addProperty("operatorName", user == null ? "" : Store.text(user.get("nickName")));
+            java.util.Date now = new java.util.Date();
+            log.addProperty("operationTimeFull", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(now));
+            log.addProperty("operationTime", new java.text.SimpleDateFormat("MM-dd HH:mm").format(now));
+            store.insert(p[0], log, null);
+        }
+        return a;
+    }
+
+    /**
+     * The AI services' stand-ins (ai=text|image|ppt): each request is kept in the writing history
+     * (the route's resource) with an answer built from it: a text on the topic, a picture drawn
+     * from the prompt, a presentation file (a text outline) of the title and content.
+     */
+    private Answer ai(Route rt, Req r, JsonObject user) throws IOException {
+        String mode = rt.opt("ai");
+        String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
+        JsonObject rec = new JsonObject();
+        String type = first(r, "templetType");
+        rec.addProperty("templetType", type != null ? type : rt.opts.getOrDefault("type", ""));
+        for (JsonObject t : store.all("coc/aiHelper")) {
+            if (Store.text(t.get("templetId")).equals(Store.text(r.params.get("templetId")))) {
+                rec.add("templetName", t.get("templetName"));
+            }
+        }
+        if (!rec.has("templetName") && rt.opt("name") != null) {
+            rec.addProperty("templetName", rt.opt("name"));
+        }
+        String title;
+        String answer;
+        if (mode.equals("text")) {
+            StringBuilder lines = new StringBuilder();
+            String topic = null;
+            for (Map.Entry<String, JsonElement> e : r.params.entrySet()) {
+                if (e.getValue().isJsonObject() && e.getValue().getAsJsonObject().has("value")) {
+                    String v = Store.text(e.getValue().getAsJsonObject().get("value"));
+                    topic = topic == null ? v : topic;
+                    lines.append(Store.text(e.getValue().getAsJsonObject().get("itemName"))).append("：").append(v).append('\n');
+                }
+            }
+            title = topic == null ? "" : topic;
+            answer = Store.text(rec.get("templetName")) + "\n关于" + title + "\n\n" + lines + "\n特此" + Store.text(rec.get("templetName")) + "。";
+        } else {
+            String message = Store.text(r.params.get("message"));
+            title = mode.equals("ppt") ? Store.text(r.params.get("title")) + ".pptx" : message;
+            byte[] bytes = mode.equals("ppt")
+                    ? (Store.text(r.params.get("title")) + "\n" + Store.text(r.params.get("author")) + "\n\n" + message + "\n").getBytes(StandardCharsets.UTF_8)
+                    : picture(message);
+            answer = fileUrl(r, store.putFile(title + (mode.equals("image") ? ".png" : ""),
+                    mode.equals("image") ? "image/png" : "application/vnd.openxmlformats-officedocument.presentationml.presentation", bytes),
+                    title + (mode.equals("image") ? ".png" : ""));
+        }
+        rec.addProperty("requestTitle", title);
+        rec.addProperty("requestContent", mode.equals("text") ? title : Store.text(r.params.get("message")));
+        rec.addProperty("responseContent", answer);
+        rec.addProperty("requestTime", now);
+        if (user != null) {
+            rec.addProperty("userId", Store.text(user.get("userId")));
+        }
+        rec = store.insert(rt.res, rec, idf(rt));
+        if (mode.equals("image")) {
+            JsonObject d = new JsonObject();
+            d.addProperty("content", answer);
+            return Answer.of(d);
+        }
+        return Answer.of(mode.equals("ppt") ? new JsonPrimitive(answer) : rec);
+    }
+
+    /** A picture drawn from a prompt: bands whose colours come from the prompt's characters. */
+    private static byte[] picture(String prompt) throws IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        String p = prompt.isEmpty() ? " " : prompt;
+        for (int y = 0; y < 64; y++) {
+            int c = p.charAt(y * p.length() / 64) * 0x9E3779B1;
+            for (int x = 0; x < 64; x++) {
+                img.setRGB(x, y, c & 0xffffff);
+            }
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", out);
+        return out.toByteArray();
     }
 
     // ---------------------------------------------------------------- files
@@ -1122,6 +1606,15 @@ public final class StubServer {
         u.addProperty("tenantId", "");
         u.addProperty("companyId", "");
         u.addProperty("status", "0");
+        // What a new account holds besides its profile: no agent yet (id 0), no membership, nothing followed or seen.
+        for (String k : new String[]{"agentId", "agentStatus", "agentType", "isActivated"}) {
+            u.addProperty(k, 0);
+        }
+        for (String k : new String[]{"attentionCount", "byAttentionCount", "seenCount"}) {
+            u.addProperty(k, "0");
+        }
+        u.addProperty("invitationCode", "");
+        u.addProperty("memberEndDate", "");
         JsonArray roles = new JsonArray();
         roles.add("common");
         u.add("roles", roles);
@@ -1208,14 +1701,60 @@ public final class StubServer {
         return d;
     }
 
-    private Answer captcha(Route rt) {
+    /**
+     * The slider puzzle: auth/captcha/get serves a picture with a darkened gap and the block cut
+     * from it (the block's row lines up with the gap; only its distance from the left is to be
+     * found); auth/captcha/check passes when the position sent ({"x":..}, in the picture's pixels)
+     * lies within 5 pixels of the gap of the puzzle its token names. A puzzle is checked once.
+     */
+    private Answer captcha(Route rt, Req r) throws IOException {
+        if (r.path.endsWith("check")) {
+            Integer gap = store.puzzles.remove(Store.text(r.params.get("token")));
+            JsonElement point;
+            try {
+                point = JsonParser.parseString(Store.text(r.params.get("pointJson")));
+            } catch (RuntimeException e) {
+                point = JsonNull.INSTANCE;
+            }
+            double x = point.isJsonObject() ? number(point.getAsJsonObject().get("x")).doubleValue() : -100;
+            if (gap == null || Math.abs(x - gap) > 5) {
+                return Answer.fail(FAIL, "验证失败");
+            }
+        }
+        int w = 310;
+        int h = 155;
+        int size = 45;
+        int gx = 60 + RANDOM.nextInt(w - size - 70);
+        int gy = 10 + RANDOM.nextInt(h - size - 20);
+        java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(w, h, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.image.BufferedImage block = new java.awt.image.BufferedImage(size, h, java.awt.image.BufferedImage.TYPE_INT_ARGB);
+        int hue = RANDOM.nextInt(64);
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                int c = (190 + (x * 7 + hue) % 60) << 16 | (200 + (y * 3 + hue) % 50) << 8 | (210 + (x + y) % 40);
+                boolean inGap = x >= gx && x < gx + size && y >= gy && y < gy + size;
+                if (inGap) {
+                    block.setRGB(x - gx, y, 0xff000000 | c);
+                    c = (c >> 1) & 0x7f7f7f; // the gap: half as bright
+                }
+                picture.setRGB(x, y, c);
+            }
+        }
+        String token = UUID.randomUUID().toString();
+        store.puzzles.put(token, gx);
         JsonObject d = new JsonObject();
-        d.addProperty("token", UUID.randomUUID().toString());
+        d.addProperty("token", token);
         d.addProperty("result", true);
         d.addProperty("captchaType", "blockPuzzle");
-        d.addProperty("secretKey", "");
-        d.addProperty("originalImageBase64", GIF);
-        d.addProperty("jigsawImageBase64", GIF);
+        d.addProperty("secretKey", ""); // points travel as plain JSON
+        d.addProperty("originalImageBase64", png(picture));
+        d.addProperty("jigsawImageBase64", png(block));
         return Answer.of(d);
+    }
+
+    private static String png(java.awt.image.BufferedImage img) throws IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", out);
+        return java.util.Base64.getEncoder().encodeToString(out.toByteArray());
     }
 }
