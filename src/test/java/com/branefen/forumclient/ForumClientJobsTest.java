@@ -10,26 +10,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.branefen.commonlibrary.entity.PreviewOrderBean;
-import com.branefen.forumclient.databinding.ActivityHoldForumBinding;
-import com.branefen.forumclient.entity.newbean.MeetingTypeEnum;
 import com.branefen.forumclient.ui.activity.*;
 import com.branefen.forumclient.ui.activity.speak.IWantSpeakActivity;
 import com.branefen.forumclient.ui.activity.speak.IWantSpeakIntroduceActivity;
 import com.branefen.forumclient.ui.activity.speak.SpeakListActivity;
 import com.branefen.forummanage.ForumEnv;
 import com.branefen.zhongchuang.base.CctcAppApplication;
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -189,7 +184,23 @@ public class ForumClientJobsTest {
         assertTrue(shows(order, "FC参会人"));
         tap(order.findViewById(R.id.btn_submit_order));
         assertTrue(Server.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
-        assertTrue(next() instanceof ConfirmPaymentActivity);
+        // The order is priced from the chosen seat; paying ends unpaid, and its time to pay runs out.
+        Activity pay = next();
+        assertTrue(pay instanceof ConfirmPaymentActivity);
+        assertTrue(shows(pay, "88.00"));
+        click(pay, "确认支付");
+        assertTrue(Server.waitFor(() -> "支付失败，请联系客服！".equals(ShadowToast.getTextOfLatestToast())));
+        click(pay, "支付宝支付");
+        tap(pay.findViewById(R.id.btn_submit));
+        assertTrue(Server.waitFor(() -> "调起支付失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast())));
+        String orderNo = ((PreviewOrderBean) pay.getIntent().getSerializableExtra("orderInfo")).orderNo;
+        assertTrue(Server.start().records("pay/order").stream().anyMatch(o -> orderNo.equals(o.get("orderNo").getAsString())
+                && o.get("payStatus").getAsInt() == 0 && "88.00".equals(o.get("price").getAsString())));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(14));
+        assertTrue(!pay.isFinishing());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1));
+        assertEquals("订单超时，请重新下单", ShadowToast.getTextOfLatestToast());
+        assertTrue(pay.isFinishing());
     }
 
     private static void type(Activity a, int id, String text) {
@@ -201,110 +212,15 @@ public class ForumClientJobsTest {
     }
 
     @Test
-    public void job5PayOrderEndsUnpaid() throws Exception {
-        Activity pay = pay(600000);
-        assertTrue(shows(pay, "88"));
-        click(pay, "确认支付");
-        assertTrue(ForumEnv.waitToast());
-        assertEquals("支付失败，请联系客服！", ShadowToast.getTextOfLatestToast());
-        click(pay, "支付宝支付");
-        tap(pay.findViewById(R.id.btn_submit));
-        assertTrue(Server.waitFor(() -> "调起支付失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast())));
-        // The order stays unpaid.
-        assertTrue(Server.start().records("pay/order").stream().anyMatch(o -> orderNo.equals(o.get("orderNo").getAsString())
-                && o.get("payStatus").getAsInt() == 0));
-        // Paid too late: the order's time runs out.
-        Activity late = pay(2000);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
-        assertEquals("订单超时，请重新下单", ShadowToast.getTextOfLatestToast());
-        assertTrue(late.isFinishing());
-    }
-
-    private String orderNo;
-
-    /** A seat order of the server opened by the route the callers use to pay. */
-    private Activity pay(long time) throws Exception {
-        PreviewOrderBean order = new Gson().fromJson(ForumEnv.call("POST", "forum/forumColumn/seatOrder", "{\"price\":\"88\"}").get("data"), PreviewOrderBean.class);
-        order.timeQuantum = time;
-        orderNo = order.orderNo;
-        ARouter.getInstance().build("/forumclient/confirm_payment_activity").withSerializable("orderInfo", order).navigation(from);
-        return next();
-    }
-
-    @Test
     public void job6HoldForumFromHomeThenPay() throws Exception {
-        Activity home = route(from, "/forumclient/forum_home_activity", null, null);
-        tap(home.findViewById(R.id.btn_submit_forum));
-        HoldForumActivity hold = (HoldForumActivity) next();
-        assertTrue(shows(hold, "我要举办"));
-        ActivityHoldForumBinding f = hold.binding;
-        // The choices first: by their answers the saved draft (if any) has been put in the form.
-        f.activityLocation.rlSelect.performClick();
-        confirm();
-        f.activityIndustry.rlSelect.performClick();
-        confirm();
-        f.activityType.rlSelect.performClick();
-        pick(MeetingTypeEnum.getNameFromType("0"));
-        f.tvActivityMode.rlSelect.performClick();
-        pick("线上举办");
-        f.activityTime.tvTimeStart.performClick();
-        confirm();
-        f.activityTime.tvTimeEnd.performClick();
-        confirm();
-        f.actvityPlatformHelp.rlSelect.performClick();
-        pick("不需要");
-        f.etContactName.etInput.setText("FC联系人");
-        f.etContactPhone.etInput.setText("13900009005");
-        f.etIdcard.etInput.setText("420101199001011234");
-        f.etContactEmail.etInput.setText("fc@example.com");
-        f.etCompanyName.etInput.setText("FC公司");
-        f.etBusinessLicense.etInput.setText("91420100FC0001");
-        f.etActivityTitle.etInput.setText("FC举办论坛");
-        f.etActivityTheme.etInput.setText("FC举办主题");
-        f.etActivityScale.etInput.setText("200");
-        f.activityPlace.etInput.setText("FC会展中心");
-        f.etOtherBudget.etInput.setText("5000");
-        f.otherDemand.etInput.setText("");
-        f.btnSubmit.btSubmit.performClick();
-        assertEquals("请输入您的需求", ShadowToast.getTextOfLatestToast());
-        f.otherDemand.etInput.setText("FC需求");
-        f.btnSubmit.btSubmit.performClick();
-        assertEquals("请先阅读并勾选同意举办论坛协议", ShadowToast.getTextOfLatestToast());
-        f.viewForumAgreement.iconAgreement.performClick();
-        f.btnSubmit.btSubmit.performClick();
-        assertTrue(Server.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
-        assertTrue(next() instanceof ConfirmPaymentActivity);
+        // The deposit's order is priced from the deposit product and leaves its time to pay.
+        Activity pay = ForumEnv.hold(from, "FC举办论坛");
+        assertTrue(pay instanceof ConfirmPaymentActivity);
+        assertTrue(shows(pay, "500.00"));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1));
+        assertTrue(!pay.isFinishing() && !"订单超时，请重新下单".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(Server.start().records("forum/forumMeeting").stream().anyMatch(r -> r.has("forumName")
                 && "FC举办论坛".equals(r.get("forumName").getAsString()) && "1".equals(r.get("forumForm").getAsString())));
-    }
-
-    /** Confirms the picker dialog shown last (its first choices). */
-    private static void confirm() {
-        assertTrue(Server.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && submit(ShadowDialog.getLatestDialog()) != null));
-        submit(ShadowDialog.getLatestDialog()).performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    /** A picker's confirm button: the last of the three in the row above its wheels. */
-    private static View submit(Dialog d) {
-        View v = d.findViewById(android.R.id.content);
-        for (int i = 0; i < 2; i++) {
-            v = v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0 ? ((ViewGroup) v).getChildAt(0) : null;
-        }
-        return v instanceof ViewGroup && ((ViewGroup) v).getChildCount() == 3 && ((ViewGroup) v).getChildAt(2) instanceof Button
-                ? ((ViewGroup) v).getChildAt(2) : null;
-    }
-
-    /** Taps a row of the popup list shown last. */
-    private static void pick(String row) {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        View v = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), row);
-        while (!v.hasOnClickListeners()) {
-            v = (View) v.getParent();
-        }
-        v.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private static View find(View v, String t) {

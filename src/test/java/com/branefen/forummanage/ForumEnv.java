@@ -155,6 +155,138 @@ public final class ForumEnv {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
+    /** A click through ButterKnife's debounce, which a former test's looper may have left disarmed. */
+    public static void tap(View v) throws Exception {
+        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+        v.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Applies to hold a forum of the title from the forum home, as a user fills the form (the
+     * demand and the agreement are asked for first); answers the screen that opens next (the
+     * deposit's payment).
+     */
+    public static Activity hold(Activity from, String title) throws Exception {
+        Activity home = route(from, "/forumclient/forum_home_activity", null, null);
+        tap(home.findViewById(R.id.btn_submit_forum));
+        com.branefen.forumclient.ui.activity.HoldForumActivity hold = (com.branefen.forumclient.ui.activity.HoldForumActivity) next();
+        if (!shows(hold, "我要举办")) {
+            throw new AssertionError("no hold form");
+        }
+        com.branefen.forumclient.databinding.ActivityHoldForumBinding f = hold.binding;
+        // The choices first: by their answers the saved draft (if any) has been put in the form.
+        f.activityLocation.rlSelect.performClick();
+        confirm();
+        f.activityIndustry.rlSelect.performClick();
+        confirm();
+        f.activityType.rlSelect.performClick();
+        pick(com.branefen.forumclient.entity.newbean.MeetingTypeEnum.getNameFromType("0"));
+        f.tvActivityMode.rlSelect.performClick();
+        pick("线上举办");
+        f.activityTime.tvTimeStart.performClick();
+        confirm();
+        f.activityTime.tvTimeEnd.performClick();
+        confirm();
+        f.actvityPlatformHelp.rlSelect.performClick();
+        pick("不需要");
+        f.etContactName.etInput.setText("FC联系人");
+        f.etContactPhone.etInput.setText("13900009005");
+        f.etIdcard.etInput.setText("420101199001011234");
+        f.etContactEmail.etInput.setText("fc@example.com");
+        f.etCompanyName.etInput.setText("FC公司");
+        f.etBusinessLicense.etInput.setText("91420100FC0001");
+        f.etActivityTitle.etInput.setText(title);
+        f.etActivityTheme.etInput.setText(title + "主题");
+        f.etActivityScale.etInput.setText("200");
+        f.activityPlace.etInput.setText("FC会展中心");
+        f.etOtherBudget.etInput.setText("5000");
+        f.otherDemand.etInput.setText("");
+        f.btnSubmit.btSubmit.performClick();
+        check("请输入您的需求");
+        f.otherDemand.etInput.setText("FC需求");
+        f.btnSubmit.btSubmit.performClick();
+        check("请先阅读并勾选同意举办论坛协议");
+        f.viewForumAgreement.iconAgreement.performClick();
+        f.btnSubmit.btSubmit.performClick();
+        return next();
+    }
+
+    /** The id of the forum of that name, as the stand-in stored it. */
+    public static String forumId(String name) {
+        return Server.start().records("forum/forumMeeting").stream().filter(r -> r.toString().contains("\"forumName\":\"" + name + "\""))
+                .findFirst().orElseThrow().get("forumId").getAsString();
+    }
+
+    /** The platform's review of a forum application (the audit part's detail): passed, or refused with the reason. */
+    public static void review(String forumId, String refusal) throws Exception {
+        Activity audit = open(com.dradavia.audit.ui.activity.ApplyAuditDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), com.dradavia.audit.ui.activity.ApplyAuditDetailActivity.class).putExtra("forumId", forumId));
+        if (refusal == null) {
+            audit.findViewById(R.id.tv_pass).performClick();
+        } else {
+            java.lang.reflect.Field f = audit.getClass().getDeclaredField("auditPopup");
+            f.setAccessible(true);
+            Object popup = f.get(audit);
+            java.lang.reflect.Method find = popup.getClass().getMethod("findViewById", int.class);
+            ((TextView) find.invoke(popup, R.id.et_refuse_reason)).setText(refusal);
+            ((View) find.invoke(popup, R.id.bt_sure)).performClick();
+        }
+        if (!Server.waitFor(audit::isFinishing)) {
+            throw new AssertionError("review not done: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    private static void check(String toast) {
+        if (!toast.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())) {
+            throw new AssertionError("toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ", not " + toast);
+        }
+    }
+
+    /** Confirms the picker dialog shown last (its first choices). */
+    private static void confirm() {
+        Server.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
+                && submit(org.robolectric.shadows.ShadowDialog.getLatestDialog()) != null);
+        submit(org.robolectric.shadows.ShadowDialog.getLatestDialog()).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** A picker's confirm button: the last of the three in the row above its wheels. */
+    private static View submit(android.app.Dialog d) {
+        View v = d.findViewById(android.R.id.content);
+        for (int i = 0; i < 2; i++) {
+            v = v instanceof ViewGroup && ((ViewGroup) v).getChildCount() > 0 ? ((ViewGroup) v).getChildAt(0) : null;
+        }
+        return v instanceof ViewGroup && ((ViewGroup) v).getChildCount() == 3 && ((ViewGroup) v).getChildAt(2) instanceof android.widget.Button
+                ? ((ViewGroup) v).getChildAt(2) : null;
+    }
+
+    /** Taps a row of the popup list shown last. */
+    private static void pick(String row) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View v = exact(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), row);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    private static View exact(View v, String t) {
+        if (v instanceof TextView && t.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = exact(((ViewGroup) v).getChildAt(i), t);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
     private ForumEnv() {
     }
 }

@@ -103,13 +103,13 @@ public class ForumManageJobsTest {
 
     @Test
     public void job2ApplicationsList() throws Exception {
-        add("forum/forumMeeting/create", "{\"forumName\":\"FM申请论坛A\",\"itemType\":\"0\",\"auditing\":0}");
-        add("forum/forumMeeting/create", "{\"forumName\":\"FM申请论坛B\",\"itemType\":\"0\",\"auditing\":2,\"reason\":\"FM驳回理由\",\"name\":\"FM联系人\",\"sex\":\"0\","
+        // Two applications saved as the hold form saves them; the platform refuses one, with its reason.
+        add("forum/forumMeeting/create", "{\"forumName\":\"FM申请论坛A\"}");
+        String b = add("forum/forumMeeting/create", "{\"forumName\":\"FM申请论坛B\",\"name\":\"FM联系人\",\"sex\":\"0\","
                 + "\"mobilePhone\":\"13900009004\",\"personNumber\":\"11010519491231002X\",\"mailNumber\":\"fm@example.com\",\"unitName\":\"FM企业\",\"businessNumber\":\"FM123\","
                 + "\"areaName\":\"北京\",\"industryName\":\"科技\",\"forumType\":\"1\",\"forumTheme\":\"FM主题\",\"forumForm\":\"0\",\"forumScale\":\"100\",\"forumTimeBegin\":\"2098-01-01 09:00:00\","
                 + "\"forumTimeEnd\":\"2098-01-02 09:00:00\",\"forumPlace\":\"FM会场\",\"assistanceType\":\"1\",\"forumFeePre\":10,\"demand\":\"FM需求\"}");
-        String order = ForumEnv.call("POST", "pay/pay/createOrder", "{\"price\":\"9.9\"}").getAsJsonObject("data").get("id").getAsString();
-        add("forum/forumMeeting/create", "{\"forumName\":\"FM申请论坛C\",\"itemType\":\"0\",\"payStatus\":1,\"orderNo\":\"" + order + "\"}");
+        ForumEnv.review(b, "FM驳回理由");
         Activity list = tile("论坛申请列表");
         assertTrue(shows(list, "FM申请论坛B"));
         row(list, "FM申请论坛A").performClick();
@@ -118,16 +118,11 @@ public class ForumManageJobsTest {
         assertTrue(shows(detail, "FM申请论坛A"));
         row(list, "FM申请论坛B").findViewById(R.id.btn_submit_3).performClick();
         assertEquals("FM驳回理由", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_msg)).getText().toString());
-        row(list, "FM申请论坛C").findViewById(R.id.btn_submit_1).performClick();
-        assertTrue(Server.waitFor(() -> ((FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("bottomFragmentDialog") != null));
-        View pay = ((DialogFragment) ((FragmentActivity) list).getSupportFragmentManager().findFragmentByTag("bottomFragmentDialog")).getView();
-        clickRow(pay.findViewById(R.id.rlv_pay_type), 1);
-        pay.findViewById(R.id.btn_pay_type).performClick();
-        assertTrue(Server.waitFor(() -> "调起支付失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast())));
-        assertEquals(0, ForumEnv.call("POST", "pay/userPay/orderInfo", "{\"id\":\"" + order + "\"}").getAsJsonObject("data").get("payStatus").getAsInt());
+        // A withdrawn application stays, to be edited or deleted.
+        assertEquals("撤回", ((TextView) row(list, "FM申请论坛A").findViewById(R.id.btn_submit_1)).getText().toString());
         row(list, "FM申请论坛A").findViewById(R.id.btn_submit_1).performClick();
         assertTrue(Server.waitFor(() -> "撤回申请成功".equals(ShadowToast.getTextOfLatestToast())));
-        assertTrue(Server.start().records("forum/forumMeeting").stream().noneMatch(r -> r.toString().contains("FM申请论坛A")));
+        assertTrue(Server.waitFor(() -> "编辑".contentEquals(((TextView) row(list, "FM申请论坛A").findViewById(R.id.btn_submit_1)).getText())));
         row(list, "FM申请论坛B").findViewById(R.id.btn_submit_1).performClick();
         HoldForumEditActivity edit = (HoldForumEditActivity) next();
         assertTrue(Server.waitFor(() -> edit.binding.etContactName.etInput.getText().length() > 0));
@@ -153,8 +148,8 @@ public class ForumManageJobsTest {
 
     @Test
     public void job3PendingPublishList() throws Exception {
-        add("forum/forumMeeting/create", "{\"forumName\":\"FM待发布论坛\",\"itemType\":\"1\"}");
-        add("forum/forumMeeting/create", "{\"forumName\":\"FM待发布论坛二\",\"itemType\":\"1\"}");
+        add("forum/forumMeeting/create", "{\"forumName\":\"FM待发布论坛\"}");
+        add("forum/forumMeeting/create", "{\"forumName\":\"FM待发布论坛二\"}");
         Activity list = tile("待发布列表");
         row(list, "FM待发布论坛二").findViewById(R.id.btn_submit_5).performClick();
         assertTrue(Server.waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast())));
@@ -164,21 +159,28 @@ public class ForumManageJobsTest {
 
     @Test
     public void job4ForumListByStatus() throws Exception {
-        add("forum/forumMeeting/create", "{\"forumName\":\"FM状态论坛\",\"itemType\":\"2\",\"beginStatus\":\"0\"}");
-        for (String t : new String[]{"FM延期论坛", "FM取消论坛"}) {
-            add("forum/forumMeeting/create", "{\"forumName\":\"" + t + "\",\"itemType\":\"2\",\"beginStatus\":\"2\",\"twoAuditing\":\"-2\",\"forumTimeBegin\":\"2027-01-01 09:00\"}");
-        }
+        // A new forum is under review; once the platform passes the application and then its content, it is about to begin.
+        String id = add("forum/forumMeeting/create", "{\"forumName\":\"FM状态论坛\",\"forumTimeBegin\":\"2027-01-01 09:00\"}");
+        Activity review = tile("论坛列表");
+        tab(review, R.id.tl_forum_list, 1);
+        assertEquals("审核中", ((TextView) row(review, "FM状态论坛").findViewById(R.id.tv_item_forum_list_status)).getText().toString());
+        ForumEnv.review(id, null);
+        ARouter.getInstance().build("/forummanage/write_information").withString("forumId", id).withInt("checkTwoStatus", -1).navigation(menu);
+        WriteInformationActivity content = (WriteInformationActivity) next();
+        content.binding.includeBottomOperate.btPass.performClick();
+        assertTrue(Server.waitFor(content::isFinishing));
         Activity list = tile("论坛列表");
-        assertTrue(shows(list, "FM状态论坛"));
         tab(list, R.id.tl_forum_list, 2);
-        row(list, "FM取消论坛").findViewById(R.id.btn_submit_4).performClick();
+        assertEquals("即将开始", ((TextView) row(list, "FM状态论坛").findViewById(R.id.tv_item_forum_list_status)).getText().toString());
+        tab(list, R.id.tl_forum_list, 2);
+        row(list, "FM状态论坛").findViewById(R.id.btn_submit_4).performClick();
         ForumApplyCancelActivity cancel = (ForumApplyCancelActivity) next();
         cancel.binding.llBottom.btSubmit.performClick();
         assertEquals("请输入修改原因", ShadowToast.getTextOfLatestToast());
         cancel.binding.includeReason.etInput.setText("FM取消原因");
         cancel.binding.llBottom.btSubmit.performClick();
         assertTrue(Server.waitFor(cancel::isFinishing));
-        row(list, "FM延期论坛").findViewById(R.id.btn_submit_3).performClick();
+        row(list, "FM状态论坛").findViewById(R.id.btn_submit_3).performClick();
         ForumApplyDelayActivity delay = (ForumApplyDelayActivity) next();
         delay.binding.includeReason.etInput.setText("FM延期原因");
         delay.binding.llBottom.btSubmit.performClick();
@@ -224,8 +226,8 @@ public class ForumManageJobsTest {
 
     @Test
     public void job5ForumsAttended() throws Exception {
-        String id = add("forum/forumMeeting/create", "{\"forumName\":\"FM参加甲\",\"itemType\":\"3\"}");
-        add("forum/forumMeeting/create", "{\"forumName\":\"FM参加乙\",\"itemType\":\"3\"}");
+        String id = add("forum/forumMeeting/create", "{\"forumName\":\"FM参加甲\"}");
+        add("forum/forumMeeting/create", "{\"forumName\":\"FM参加乙\"}");
         Activity list = tile("我参加的论坛");
         row(list, "FM参加甲").performClick();
         assertTrue(Server.waitFor(() -> shadowOf(list.getApplication()).peekNextStartedActivity() != null));
@@ -252,10 +254,14 @@ public class ForumManageJobsTest {
 
     @Test
     public void job16MySpeeches() throws Exception {
-        add("forum/forumSpeak/create", "{\"title\":\"FM我的发言甲\",\"subName\":\"FM我\",\"auditing\":\"2\"}");
-        add("forum/forumSpeak/create", "{\"title\":\"FM我的发言丙\",\"subName\":\"FM我\",\"auditing\":\"3\",\"forumTimeEnd\":\"2099-01-01 09:00:00\",\"post\":\"FM职位\","
-                + "\"phone\":\"13900009003\",\"speakBrief\":\"FM简介\",\"content\":\"稿\",\"isCharge\":\"1\",\"price\":10}");
-        add("forum/forumSpeak/create", "{\"title\":\"FM我的发言乙\",\"subName\":\"FM我\",\"auditing\":\"3\",\"refuseReason\":\"FM驳回原因\",\"forumTimeEnd\":\"2020-01-01 09:00:00\"}");
+        // Speeches as the speech screen sends them, to a coming forum and to one that has ended; the organiser
+        // refuses two of them (one to be resubmitted for a fee) on the speech review screen.
+        add("forum/forumSpeak/create", "{\"forumId\":\"92003\",\"title\":\"FM我的发言甲\",\"subName\":\"FM我\"}");
+        String c = add("forum/forumSpeak/create", "{\"forumId\":\"92003\",\"title\":\"FM我的发言丙\",\"subName\":\"FM我\",\"post\":\"FM职位\","
+                + "\"phone\":\"13900009003\",\"speakBrief\":\"FM简介\",\"content\":\"稿\"}");
+        String b = add("forum/forumSpeak/create", "{\"forumId\":\"92002\",\"title\":\"FM我的发言乙\",\"subName\":\"FM我\"}");
+        refuseSpeech(c, "10", "FM收费重交");
+        refuseSpeech(b, null, "FM驳回原因");
         Activity list = tile("我的发言");
         tab(list, R.id.tl_forum_list, 2);
         row(list, "FM我的发言甲").findViewById(R.id.btn_submit_withdraw).performClick();
@@ -288,7 +294,35 @@ public class ForumManageJobsTest {
         assertTrue(pay.getClass().getName(), pay.getClass().getName().endsWith("ConfirmPaymentActivity"));
         click(pay, "确认支付");
         assertTrue(Server.waitFor(() -> "支付失败，请联系客服！".equals(ShadowToast.getTextOfLatestToast())));
-        assertTrue(Server.start().records("pay/order").stream().anyMatch(o -> o.toString().contains("FM发言正文") && o.get("payStatus").getAsInt() == 0));
+        assertTrue(shows(pay, "10.00"));
+        assertTrue(Server.start().records("pay/order").stream().anyMatch(o -> o.toString().contains("FM我的发言丙") && o.get("payStatus").getAsInt() == 0));
+    }
+
+    /** The organiser refuses a speech on its review screen, with a reason and, if given, a price to resubmit. */
+    private static void refuseSpeech(String speakId, String price, String reason) {
+        StatementsAuditActivity audit = (StatementsAuditActivity) ForumEnv.open(StatementsAuditActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), StatementsAuditActivity.class).putExtra("speakId", speakId));
+        Server.waitFor(() -> audit.binding.tvSpeakName.getText().length() > 0 && (price == null || charged(audit)));
+        audit.binding.btnBottom.btNoPass.performClick();
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (price != null) {
+            assertEquals(View.VISIBLE, d.findViewById(R.id.ll_charge).getVisibility()); // the charge switch starts on
+            ((EditText) d.findViewById(R.id.et_price)).setText(price);
+        }
+        ((EditText) d.findViewById(R.id.et_refuse_reason)).setText(reason);
+        d.findViewById(R.id.bt_sure).performClick();
+        assertTrue(Server.waitFor(audit::isFinishing));
+    }
+
+    /** Whether the review screen has learnt that the forum charges for speeches. */
+    private static boolean charged(StatementsAuditActivity audit) {
+        try {
+            java.lang.reflect.Field f = StatementsAuditActivity.class.getDeclaredField("isShowCharge");
+            f.setAccessible(true);
+            return f.getInt(audit) == 1;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Selects a tab of the screen's tab bar and lets its page settle. */
@@ -365,9 +399,10 @@ public class ForumManageJobsTest {
         a.binding.includeBottom.tvAllSelect.performClick();
         a.binding.includeBottom.btnSubmit.performClick();
         assertTrue(stored("forum/forumApplication", "FC标准展位"));
-        assertTrue(Server.waitFor(() -> shadowOf(a.getApplication()).peekNextStartedActivity() != null));
-        assertEquals("com.branefen.forumclient.ui.activity.ConfirmPaymentActivity",
-                shadowOf(a.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        // The order is priced at the sum of the chosen items (100 and 200).
+        Activity pay = next();
+        assertEquals("com.branefen.forumclient.ui.activity.ConfirmPaymentActivity", pay.getClass().getName());
+        assertTrue(shows(pay, "300.00"));
     }
 
     @Test
@@ -524,7 +559,7 @@ public class ForumManageJobsTest {
     public void job15SpeechManagement() throws Exception {
         Activity hub = hub();
         for (String t : new String[]{"FM发言甲", "FM发言乙"}) {
-            add("forum/forumSpeak/create", "{\"forumId\":\"92001\",\"title\":\"" + t + "\",\"subName\":\"FM讲者\",\"auditing\":\"2\",\"content\":\"<p>稿</p>\"}");
+            add("forum/forumSpeak/create", "{\"forumId\":\"92001\",\"title\":\"" + t + "\",\"subName\":\"FM讲者\",\"content\":\"<p>稿</p>\"}");
         }
         click(hub, "发言管理");
         Activity list = next();

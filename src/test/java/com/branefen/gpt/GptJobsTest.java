@@ -88,13 +88,20 @@ public class GptJobsTest {
         assertEquals("主题不能为空", ShadowToast.getTextOfLatestToast());
         EditText et = Jobs.row(a, "主题").findViewById(R.id.et_content);
         et.requestFocus();
-        et.setText("年终总结");
-        a.findViewById(R.id.rlayout_generate).performClick();
-        Jobs.settle();
-        Activity result = Jobs.next(a);
-        assertEquals(ArticleResultActivity.class, result.getClass());
+        // The helper answers a text on the topic, and keeps each request in the writing history.
+        Activity result = null;
+        for (String topic : new String[]{"年终总结", "春节放假"}) {
+            et.setText(topic);
+            a.findViewById(R.id.rlayout_generate).performClick();
+            Jobs.settle();
+            result = Jobs.next(a);
+            assertEquals(ArticleResultActivity.class, result.getClass());
+            assertTrue(shows(result, "关于" + topic));
+        }
         result.findViewById(R.id.btn_history).performClick();
-        assertTrue(shows(Jobs.next(result), "季度总结"));
+        Activity history = Jobs.next(result);
+        assertTrue(shows(history, "年终总结"));
+        assertTrue(shows(history, "春节放假"));
     }
 
     @Test
@@ -142,17 +149,36 @@ public class GptJobsTest {
         Jobs.settle();
         ppt.findViewById(R.id.rlayout_generate).performClick();
         assertEquals("请输入PPT内容", ShadowToast.getTextOfLatestToast());
+        // The presentation is made from the title and content: the screen downloads the file that its history names.
+        ((EditText) ppt.findViewById(R.id.et_zt)).setText("年度计划");
+        ((EditText) ppt.findViewById(R.id.et_neirong)).setText("一季度开拓市场");
+        ppt.findViewById(R.id.rlayout_generate).performClick();
+        java.io.File file = new java.io.File(ppt.getExternalFilesDir(null), "zcsd/ppt/年度计划.pptx");
+        assertTrue(host.Server.waitFor(() -> file.exists() && read(file).contains("一季度开拓市场")));
         Jobs.click(home, "文字成图");
         Activity img = Jobs.next(home);
         img.findViewById(R.id.btn_create_img).performClick();
         assertEquals("请输入主题和要求", ShadowToast.getTextOfLatestToast());
-        ((EditText) img.findViewById(R.id.et_theme)).setText("山水画");
-        img.findViewById(R.id.btn_create_img).performClick();
-        assertTrue(host.Server.waitFor(() -> img.findViewById(R.id.llayout_create_img).getVisibility() == View.VISIBLE));
+        // Each prompt is answered with its own picture and kept in the history.
+        for (String prompt : new String[]{"山水画", "江南水乡"}) {
+            ((EditText) img.findViewById(R.id.et_theme)).setText(prompt);
+            img.findViewById(R.id.btn_create_img).performClick();
+            Jobs.settle();
+            assertEquals(View.VISIBLE, img.findViewById(R.id.llayout_create_img).getVisibility());
+        }
         img.findViewById(R.id.btn_history).performClick();
         Activity history = Jobs.next(img);
         assertEquals(ImgHistoryListActivity.class, history.getClass());
-        assertTrue(shows(history, "山水画卷"));
+        assertTrue(shows(history, "山水画"));
+        assertTrue(shows(history, "江南水乡"));
+    }
+
+    private static String read(java.io.File f) {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(f.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return "";
+        }
     }
 
     @Test

@@ -217,9 +217,11 @@ public class OrderHallJobsTest {
         setText(withdraw, R.id.edit_tixian, "100");
         tap(withdraw, R.id.tv_tixian_sure);
         assertTrue(Server.waitFor(withdraw::isFinishing));
-        tap(money, R.id.linear_order_withdrawal);
+        // The amount leaves the balance (the screen reloads it on return).
+        MoneyActivity back = route("/szdd/money_activity", MoneyActivity.class);
+        assertTrue(Server.waitFor(() -> "400元".equals(text(back, R.id.tv_fragment_yue))));
+        tap(back, R.id.linear_order_withdrawal);
         rows(follow(WithdrawalRecordActivity.class), 2);
-        assertTrue(Server.start().records(SEISP + "receipts/withdraw").stream().anyMatch(w -> w.get("withdrawalAmount").getAsInt() == 10000));
     }
 
     @Test

@@ -389,9 +389,17 @@ public class MessageJobsTest {
         shadowOf(pay).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(list)));
         TextView excel = pay.findViewById(R.id.tv_excel_select);
         assertTrue(Server.waitFor(() -> "已上传job5-list.csv共2人".equals(excel.getText().toString())));
+        // My contacts: the phone book the user keeps, one contact added from the list.
+        pay.findViewById(R.id.tv_wdtxl).performClick();
+        open(next()).findViewById(R.id.tv_add).performClick();
+        Activity add = open(next());
+        ((TextView) add.findViewById(R.id.et_name)).setText("钱八");
+        ((TextView) ((RecyclerView) add.findViewById(R.id.rv_phone)).getChildAt(0).findViewById(R.id.et_phone)).setText("13800000071");
+        add.findViewById(R.id.tv_save).performClick();
+        assertTrue(Server.waitFor(add::isFinishing));
         pay.findViewById(R.id.tv_wdtxl).performClick();
         Activity contacts = open(next());
-        assertTrue(Server.waitFor(() -> ((android.widget.ListView) contacts.findViewById(R.id.listView)).getAdapter() != null));
+        assertTrue(Server.waitFor(() -> find(contacts.getWindow().getDecorView(), "钱八") != null));
         contacts.findViewById(R.id.llayout_all_select).performClick();
         settle();
         contacts.findViewById(R.id.tv_all_select_sure).performClick();

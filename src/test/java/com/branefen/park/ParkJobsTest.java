@@ -205,13 +205,17 @@ public class ParkJobsTest {
         Activity self = next();
         self.findViewById(R.id.layout_ljsq).performClick();
         assertEquals("请选择自营周期", ShadowToast.getTextOfLatestToast());
+        // The fee is the park's yearly price times the chosen period (its dictionary value): one year, then two.
         self.findViewById(R.id.layout_zyzq).performClick();
         pick(0);
         until(() -> find(self, "(缴费金额为3000.00)") != null);
+        self.findViewById(R.id.layout_zyzq).performClick();
+        pick(1);
+        until(() -> find(self, "(缴费金额为6000.00)") != null);
         self.findViewById(R.id.layout_ljsq).performClick();
         payInOpenDialog();
         assertTrue(!self.isFinishing() && Server.start().records("pay/order").stream().anyMatch(r -> r.has("timeYear")
-                && "880001".equals(r.get("parkId").getAsString()) && r.get("payStatus").getAsInt() == 0));
+                && "880001".equals(r.get("parkId").getAsString()) && "6000.00".equals(r.get("price").getAsString()) && r.get("payStatus").getAsInt() == 0));
     }
 
     /** Pays with the pay type the open pay dialog preselects; the billing stand-in leaves the order unpaid. */

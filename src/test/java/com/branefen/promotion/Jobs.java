@@ -80,6 +80,10 @@ public final class Jobs {
         return texts(a.getWindow().getDecorView(), new StringBuilder()).toString();
     }
 
+    public static String texts(View v) {
+        return texts(v, new StringBuilder()).toString();
+    }
+
     private static StringBuilder texts(View v, StringBuilder sb) {
         if (v.getVisibility() != View.VISIBLE) {
             return sb;

@@ -52,8 +52,9 @@ public class PromotionJobsTest {
 
     @Test
     public void walletShowsBalanceAndOpensFundRecords() throws Exception {
+        // The caller's wallet, from their trades: the earnings are their reward income.
         MyMoneyAct a = open(MyMoneyAct.class, null);
-        assertTrue(shows(a, "128.5"));
+        assertTrue(shows(a, "1000.0"));
         a.findViewById(R.id.layout_zjmx).performClick();
         Activity records = Jobs.next(a);
         assertTrue(shows(records, "发布奖励"));
@@ -109,7 +110,10 @@ public class PromotionJobsTest {
         Jobs.click(picker.getWindow().getDecorView(), "OK");
         assertTrue(shows(a, "充值100元"));
         a.findViewById(R.id.tv_commit).performClick();
-        assertTrue(Server.waitFor(() -> Server.start().records("pay/order").stream().anyMatch(r -> r.toString().contains("充值100元"))));
+        // The order holds the product's price, unpaid.
+        Activity orders = open(com.branefen.zhongchuang.ui.activity.order.MyOrderFormActivity.class, null);
+        assertTrue(shows(orders, "¥100.00"));
+        assertTrue(shows(orders, "充值100元"));
     }
 
     @Test
@@ -138,7 +142,9 @@ public class PromotionJobsTest {
     @Test
     public void withdrawAsksNameThenAppliesWithTheSmsCode() throws Exception {
         MyMoneyAct w = open(MyMoneyAct.class, null);
-        assertTrue(shows(w, "128.5"));
+        assertTrue(shows(w, "1000.0"));
+        String available = ((android.widget.TextView) w.findViewById(R.id.tv_money)).getText().toString();
+        String frozen = ((android.widget.TextView) w.findViewById(R.id.tv_money_dongjie)).getText().toString();
         w.findViewById(R.id.tv_money_out).performClick();
         Activity a = Jobs.next(w);
         Jobs.settle();
@@ -146,13 +152,26 @@ public class PromotionJobsTest {
         assertEquals("请输入真实姓名", ShadowToast.getTextOfLatestToast());
         ((EditText) a.findViewById(R.id.et_username)).setText("钱提现");
         ((EditText) a.findViewById(R.id.et_account)).setText("tx@example.com");
-        for (int id : new int[]{R.id.layout_money, R.id.layout_type}) {
-            a.findViewById(id).performClick();
+        // The fee of an amount is its rate (0.6%), at least the lowest fee (1元): 500 pays 3.00, 50 pays 1.00.
+        String[][] amounts = {{"500.0", "¥500.00", "¥3.00"}, {"50.0", "¥50.00", "¥1.00"}};
+        android.app.Dialog code = null;
+        for (String[] amount : amounts) {
+            a.findViewById(R.id.layout_money).performClick();
+            View picker = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            android.widget.NumberPicker wheel = number(picker);
+            wheel.setValue(java.util.Arrays.asList(wheel.getDisplayedValues()).indexOf(amount[0]));
+            Jobs.click(picker, "OK");
+            a.findViewById(R.id.layout_type).performClick();
             Jobs.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+            a.findViewById(R.id.tv_commit).performClick();
+            Jobs.settle();
+            code = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            String shown = Jobs.texts(code.getWindow().getDecorView());
+            assertTrue(shown, shown.contains(amount[1] + "|") && shown.contains(amount[2] + "|"));
+            if (amount != amounts[amounts.length - 1]) {
+                code.findViewById(R.id.img_close).performClick();
+            }
         }
-        a.findViewById(R.id.tv_commit).performClick();
-        Jobs.settle();
-        android.app.Dialog code = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         code.findViewById(R.id.tv_send).performClick();
         Jobs.settle();
         String sms = Server.start().lastSmsCode(SPUtils.getPhoneNumber());
@@ -160,7 +179,29 @@ public class PromotionJobsTest {
         for (int i = 0; i < cells.getChildCount(); i++) {
             ((EditText) cells.getChildAt(i).findViewById(R.id.tv_code)).setText(sms.substring(i, i + 1));
         }
-        assertTrue(Server.waitFor(() -> Server.start().records("system/walletAccount/withdrawal").stream().anyMatch(r -> r.toString().contains("钱提现"))));
+        assertTrue(Server.waitFor(a::isFinishing));
+        assertEquals("提现审核中，请耐心等待", ShadowToast.getTextOfLatestToast());
+        // The amount leaves what is available and waits, frozen, for the review, which lists the application.
+        MyMoneyAct after = open(MyMoneyAct.class, null);
+        assertTrue(shows(after, String.valueOf(Double.parseDouble(available) - 50)));
+        assertTrue(shows(after, String.valueOf(Double.parseDouble(frozen) + 50)));
+        MoneyManageActivity m = open(MoneyManageActivity.class, new Intent().putExtra("code", "ptgl_zqgl"));
+        assertTrue(shows(m, "提现审核"));
+        Jobs.row(m, "提现审核").performClick();
+        assertTrue(shows(Jobs.next(m), "钱提现"));
+    }
+
+    private static android.widget.NumberPicker number(View v) {
+        if (v instanceof android.widget.NumberPicker) {
+            return (android.widget.NumberPicker) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            android.widget.NumberPicker p = number(((ViewGroup) v).getChildAt(i));
+            if (p != null) {
+                return p;
+            }
+        }
+        return null;
     }
 
     @Test

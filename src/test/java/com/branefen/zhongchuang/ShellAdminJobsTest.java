@@ -147,7 +147,9 @@ public class ShellAdminJobsTest {
         see(money, "第1天");
         tap(home, R.id.btn_sign);
         assertTrue(until(() -> "已签到".equals(ShadowToast.getTextOfLatestToast())));
-        assertTrue(Server.start().records("biz/make/money/sign").stream().anyMatch(r -> SPUtils.getUserId().equals(r.get("userId").getAsString())));
+        // The list answers from the caller's sign-ins: signed today, a first day in a row; the button signs no more.
+        see(money, "已经连续签到1天");
+        assertTrue(!money.findViewById(R.id.btn_sign).isClickable());
         Activity bill = route("/app/bill_activity");
         assertEquals(BillActivity.class, bill.getClass());
         see(bill, "壳二会员年卡");
@@ -219,28 +221,53 @@ public class ShellAdminJobsTest {
 
     @Test
     public void job15_phoneBookListsOpensDeletesAndAdds() {
+        // The caller's own phone book, grouped by the names' initials: what they add shows, what they delete goes.
         Activity contacts = route("/app/contacts_activity");
-        see(contacts, "张壳二");
-        android.widget.ListView list = contacts.findViewById(R.id.listView);
-        View row = find(list, "张壳二");
-        while (row.getParent() != list) {
-            row = (View) row.getParent();
+        for (String[] c : new String[][]{{"李壳二", "13900000916"}, {"张壳二", "13900000915"}}) {
+            tap(contacts, R.id.tv_add);
+            Activity add = open(next());
+            tap(add, R.id.tv_save);
+            assertEquals("请填写姓名", ShadowToast.getTextOfLatestToast());
+            text(add, R.id.et_name, c[0]);
+            ((TextView) ((androidx.recyclerview.widget.RecyclerView) add.findViewById(R.id.rv_phone)).getChildAt(0).findViewById(R.id.et_phone)).setText(c[1]);
+            tap(add, R.id.tv_save);
+            assertTrue(until(add::isFinishing));
         }
+        Activity book = route("/app/contacts_activity");
+        android.widget.ListView list = book.findViewById(R.id.listView);
+        assertEquals("L", letter(list, "李壳二"));
+        assertEquals("Z", letter(list, "张壳二"));
+        View row = contact(list, "张壳二");
         list.performItemClick(row, list.getPositionForView(row), 0);
         Activity info = open(next());
         see(info, "13900000915");
         tap(info, R.id.tv_delete);
         clickDialog(SURE());
-        assertTrue(ShadowToast.getTextOfLatestToast(), until(() -> Server.start().records("system/user/phonebook").isEmpty()));
-        tap(contacts, R.id.tv_add);
-        Activity add = open(next());
-        tap(add, R.id.tv_save);
-        assertEquals("请填写姓名", ShadowToast.getTextOfLatestToast());
-        text(add, R.id.et_name, "李壳二");
-        ((TextView) ((androidx.recyclerview.widget.RecyclerView) add.findViewById(R.id.rv_phone)).getChildAt(0).findViewById(R.id.et_phone)).setText("13900000916");
-        tap(add, R.id.tv_save);
-        assertTrue(until(add::isFinishing));
-        assertEquals("李壳二", Server.start().records("system/user/phonebook").get(0).get("name").getAsString());
+        assertTrue(until(info::isFinishing));
+        android.widget.ListView after = route("/app/contacts_activity").findViewById(R.id.listView);
+        see(after, "李壳二");
+        assertTrue(find(after, "张壳二") == null);
+    }
+
+    /** The row of the contact list that shows the name. */
+    static View contact(android.widget.ListView list, String name) {
+        see(list, name);
+        View row = find(list, name);
+        while (row.getParent() != list) {
+            row = (View) row.getParent();
+        }
+        return row;
+    }
+
+    /** The letter group a contact is listed under (the header shown above a group's first row). */
+    static String letter(android.widget.ListView list, String name) {
+        for (int i = list.getPositionForView(contact(list, name)); i >= 0; i--) {
+            TextView header = list.getChildAt(i - list.getFirstVisiblePosition()).findViewById(R.id.catalog);
+            if (header.isShown()) {
+                return header.getText().toString();
+            }
+        }
+        return null;
     }
 
     @Test
@@ -249,19 +276,29 @@ public class ShellAdminJobsTest {
         click(manage, "资讯");
         androidx.fragment.app.FragmentActivity review = (androidx.fragment.app.FragmentActivity) open(next());
         View all = page(review, com.branefen.zhongchuang.ui.fragment.NewsReviewFragment.class);
-        clickIn(all, "壳二待审新闻", R.id.tv_refuse_record);
-        see(open(next()), "驳回记录");
+        // A refusal needs its reason; its record then lists that reason.
         clickIn(all, "壳二待审新闻", R.id.tv_review_wait);
         Activity detail = open(next());
         tap(detail, R.id.tv_refuse);
         View refuse = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
         refuse.findViewById(R.id.bt_sure).performClick();
         assertEquals("驳回原因不能为空", ShadowToast.getTextOfLatestToast());
-        refuse.findViewById(R.id.bt_cancel).performClick();
-        tap(detail, R.id.tv_pass);
-        clickDialog(SURE());
+        ((TextView) refuse.findViewById(R.id.et_refuse_reason)).setText("来源不明");
+        refuse.findViewById(R.id.bt_sure).performClick();
         assertTrue(until(detail::isFinishing));
-        assertTrue(Server.start().records("cms/news").stream().anyMatch(n -> "壳二待审新闻".equals(n.get("title").getAsString())
+        androidx.fragment.app.FragmentActivity again = (androidx.fragment.app.FragmentActivity) open(review.getIntent());
+        View list = page(again, com.branefen.zhongchuang.ui.fragment.NewsReviewFragment.class);
+        clickIn(list, "壳二待审新闻", R.id.tv_refuse_record);
+        Activity records = open(next());
+        see(records, "来源不明");
+        assertTrue(find(records.getWindow().getDecorView(), "壳二快讯") == null);
+        // Passing needs a confirmation.
+        clickIn(list, "壳二快讯", R.id.tv_review_wait);
+        Activity pass = open(next());
+        tap(pass, R.id.tv_pass);
+        clickDialog(SURE());
+        assertTrue(until(pass::isFinishing));
+        assertTrue(Server.start().records("cms/news").stream().anyMatch(n -> "壳二快讯".equals(n.get("title").getAsString())
                 && "1".equals(n.get("checkStatus").getAsString())));
     }
 
@@ -304,9 +341,15 @@ public class ShellAdminJobsTest {
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
         text(form, com.cyreria.module_kysj.R.id.et_phone, "13900000919");
         text(form, com.cyreria.module_kysj.R.id.et_address_detail, "武汉市示例路19号");
-        text(form, com.cyreria.module_kysj.R.id.et_count, "2");
-        tap(form, com.cyreria.module_kysj.R.id.tv_commit);
-        assertTrue(until(() -> Server.start().records("biz/apply").stream().anyMatch(a -> "13900000919".equals(a.get("phone").getAsString()))));
+        // The order holds the copies times the brand's price (the group price from its threshold on), the total the form shows.
+        for (String copies : new String[]{"2", "1"}) {
+            text(form, com.cyreria.module_kysj.R.id.et_count, copies);
+            String total = ((TextView) form.findViewById(com.cyreria.module_kysj.R.id.tv_price_total)).getText().toString().replace("元", "");
+            android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            tap(form, com.cyreria.module_kysj.R.id.tv_commit);
+            assertTrue(until(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != before));
+            see(open(new Intent(RuntimeEnvironment.getApplication(), MyOrderFormActivity.class)), "¥" + total);
+        }
     }
 
     // ------------------------------------------------------------------ helpers
@@ -416,8 +459,9 @@ public class ShellAdminJobsTest {
         settle();
     }
 
-    /** Clicks a view of the list row that shows the text. */
+    /** Clicks a view of the list row that shows the text (the list scrolled to it first). */
     static void clickIn(View root, String rowText, int id) {
+        until(() -> scrollTo(root, rowText));
         see(root, rowText);
         View row = find(root, rowText);
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
@@ -425,6 +469,26 @@ public class ShellAdminJobsTest {
         }
         row.findViewById(id).performClick();
         settle();
+    }
+
+    /** Scrolls the lists under root to the row whose item holds the text; false while none does. */
+    static boolean scrollTo(View root, String text) {
+        if (root instanceof androidx.recyclerview.widget.RecyclerView && ((androidx.recyclerview.widget.RecyclerView) root).getAdapter() instanceof com.chad.library.adapter.base.BaseQuickAdapter) {
+            java.util.List<?> data = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((androidx.recyclerview.widget.RecyclerView) root).getAdapter()).getData();
+            for (int i = 0; i < data.size(); i++) {
+                if (new Gson().toJson(data.get(i)).contains(text)) {
+                    ((androidx.recyclerview.widget.RecyclerView) root).scrollToPosition(i);
+                    settle();
+                    return true;
+                }
+            }
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            if (scrollTo(((ViewGroup) root).getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The view of a screen's fragment (a ViewPager keeps its neighbour pages shown too). */

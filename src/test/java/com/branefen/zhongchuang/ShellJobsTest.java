@@ -21,7 +21,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.NumberPicker;
-import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -221,7 +220,8 @@ public class ShellJobsTest {
     @Test
     public void job4MineProfileSettingsAndFollowLists() {
         Activity home = homeTab(2);
-        until(() -> find(home, "立即开通") != null);
+        // A new account: not a member, the privileges on offer counted.
+        until(() -> find(home, "立即开通") != null && find(home, "到期时间:无") != null && find(home, "共2项特权,功能持续增加中") != null);
         click(home, R.id.icon_setting);
         Activity set = launch(SetActivity.class, next());
         click(set, R.id.rl_regard);
@@ -267,8 +267,7 @@ public class ShellJobsTest {
         String old = Server.start().lastSmsCode(phone);
         click(verify, R.id.tv_get_phonecode);
         Dialog puzzle = ShadowDialog.getLatestDialog();
-        SeekBar slider = puzzle.findViewById(R.id.drag_sb);
-        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
+        StartJobsTest.slide(puzzle);
         until(() -> !puzzle.isShowing() && Server.start().lastSmsCode(phone) != null && !Server.start().lastSmsCode(phone).equals(old));
         text(verify, R.id.et_phonecode, Server.start().lastSmsCode(phone));
         click(verify, R.id.btn_next);
@@ -294,19 +293,38 @@ public class ShellJobsTest {
         until(() -> find(vip, "月度会员") != null && find(vip, "专属客服") != null);
         click(vip, R.id.tv_activate);
         assertEquals(vip.getString(R.string.vip_aggreement), ShadowToast.getTextOfLatestToast());
-        RecyclerView prices = vip.findViewById(R.id.rv_price);
-        prices.scrollToPosition(1);
-        until(() -> find(vip, "年度会员") != null);
-        tap(find(vip, "年度会员"));
-        assertEquals("¥199.00", ((TextView) vip.findViewById(R.id.tv_need_price)).getText().toString());
         ((CheckBox) vip.findViewById(R.id.cb_login_aggrement)).setChecked(true);
-        click(vip, R.id.tv_activate);
-        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.btn_pay_type) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pay_type).performClick();
-        settle();
-        JsonObject order = records("pay/order", "productId", "7122");
-        assertEquals(0, order.get("payStatus").getAsInt());
+        // Each plan's order holds the plan's price; 我的订单 lists it unpaid, to cancel or pay.
+        String[][] plans = {{"年度会员", "¥199.00"}, {"月度会员", "¥19.90"}};
+        for (int i = 0; i < plans.length; i++) {
+            ((RecyclerView) vip.findViewById(R.id.rv_price)).scrollToPosition(1 - i);
+            String plan = plans[i][0];
+            until(() -> find(vip, plan) != null);
+            tap(find(vip, plan));
+            assertEquals(plans[i][1], ((TextView) vip.findViewById(R.id.tv_need_price)).getText().toString());
+            Dialog before = ShadowDialog.getLatestDialog();
+            click(vip, R.id.tv_activate);
+            until(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().findViewById(R.id.btn_pay_type) != null);
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_pay_type).performClick();
+            settle();
+        }
         assertFalse(vip.isFinishing());
+        Activity orders = launch(com.branefen.zhongchuang.ui.activity.order.MyOrderFormActivity.class, new Intent(app, com.branefen.zhongchuang.ui.activity.order.MyOrderFormActivity.class));
+        for (String[] plan : plans) {
+            until(() -> find(orders, plan[1]) != null);
+            View row = outerRow(find(orders, plan[1]));
+            assertTrue(find(row, plan[0]) != null && find(row, "平台会员") != null && find(row, "待付款") != null
+                    && find(row, "取消订单") != null && find(row, "支付") != null);
+        }
+    }
+
+    /** The row of the outermost list that holds the view. */
+    private static View outerRow(View v) {
+        View row = null;
+        for (; v.getParent() instanceof View; v = (View) v.getParent()) {
+            row = v.getParent() instanceof RecyclerView ? v : row;
+        }
+        return row;
     }
 
     @Test
@@ -380,7 +398,11 @@ public class ShellJobsTest {
         area.findViewById(R.id.layout_wx).performClick();
         area.findViewById(R.id.tv_submit).performClick();
         until(() -> "支付失败，请联系客服！".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(0, records("coc/agent", "agentName", "壳一区域").get("payStatus").getAsInt());
+        // The order holds the fee of the area's level, unpaid.
+        Activity orders = launch(com.branefen.zhongchuang.ui.activity.order.MyOrderFormActivity.class, new Intent(app, com.branefen.zhongchuang.ui.activity.order.MyOrderFormActivity.class));
+        until(() -> find(orders, "¥30000.00") != null);
+        View row = outerRow(find(orders, "¥30000.00"));
+        assertTrue(find(row, "壳一区域") != null && find(row, "云商会") != null && find(row, "待付款") != null);
     }
 
     // ---- helpers ----
@@ -392,10 +414,6 @@ public class ShellJobsTest {
         JsonObject login = post("auth/bizlogin", "{\"username\":\"" + phone + "\",\"password\":\"Shell1234\"}");
         LoginUserInfoBean bean = new Gson().fromJson(login.get("data"), LoginUserInfoBean.class);
         SPUtils.saveUserInfo(bean);
-        // The real server sends these numbers for every user (MineFragment compares them unboxed).
-        token = bean.token;
-        post("biz/user/updateInfo", "{\"agentId\":0,\"agentStatus\":0,\"agentType\":0,\"isActivated\":0,\"equityNumber\":0}");
-        token = null;
     }
 
     /** The home page (as the start opens it) on the given tab: 0 home, 2 mine. */
@@ -593,16 +611,11 @@ public class ShellJobsTest {
         return out;
     }
 
-    private static String token;
-
     private static JsonObject post(String path, String json) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("server.url") + path).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
-        if (token != null) {
-            c.setRequestProperty("Authorization", "Bearer " + token);
-        }
         try (OutputStream out = c.getOutputStream()) {
             out.write(json.getBytes(StandardCharsets.UTF_8));
         }

@@ -135,13 +135,38 @@ public class StartJobsTest {
     /** Types the phone, asks for a code, slides the captcha and returns the code the server sent. */
     private static String smsCode(Activity activity, int phoneId, int getCodeId) {
         text(activity, phoneId, PHONE);
+        String old = Server.start().lastSmsCode(PHONE);
         click(activity, getCodeId);
         Dialog puzzle = ShadowDialog.getLatestDialog();
-        SeekBar slider = puzzle.findViewById(R.id.drag_sb);
-        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
+        slide(puzzle);
         String[] code = new String[1];
-        assertTrue(Server.waitFor(() -> (code[0] = Server.start().lastSmsCode(PHONE)) != null && !puzzle.isShowing()));
+        assertTrue(Server.waitFor(() -> (code[0] = Server.start().lastSmsCode(PHONE)) != null && !code[0].equals(old) && !puzzle.isShowing()));
         return code[0];
+    }
+
+    /**
+     * Solves the slider puzzle as a user does: a slide that leaves the block at the start is
+     * refused (a new puzzle comes, no code is sent), then the block goes to the gap, the darker
+     * square of the picture.
+     */
+    static void slide(Dialog puzzle) {
+        SeekBar slider = puzzle.findViewById(R.id.drag_sb);
+        android.widget.ImageView cover = puzzle.findViewById(R.id.drag_iv_cover);
+        assertTrue(Server.waitFor(() -> cover.getDrawable() instanceof android.graphics.drawable.BitmapDrawable));
+        android.graphics.Bitmap first = ((android.graphics.drawable.BitmapDrawable) cover.getDrawable()).getBitmap();
+        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
+        assertTrue(Server.waitFor(() -> ((android.graphics.drawable.BitmapDrawable) cover.getDrawable()).getBitmap() != first));
+        assertTrue(puzzle.isShowing());
+        android.graphics.Bitmap picture = ((android.graphics.drawable.BitmapDrawable) cover.getDrawable()).getBitmap();
+        int gap = -1;
+        for (int x = 0; x < picture.getWidth() && gap < 0; x++) {
+            for (int y = 0; y < picture.getHeight() && gap < 0; y++) {
+                gap = android.graphics.Color.red(picture.getPixel(x, y)) < 128 ? x : -1;
+            }
+        }
+        assertTrue("no gap in the puzzle", gap > 0);
+        slider.setProgress(Math.round(gap * slider.getMax() / (float) picture.getWidth()));
+        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
     }
 
     private static void text(Activity activity, int id, String text) {
