@@ -100,7 +100,7 @@ public class AuditJobsTest {
         YltAuditHomeActivity home = open(YltAuditHomeActivity.class, null);
         ((androidx.viewpager2.widget.ViewPager2) home.findViewById(R.id.vp2_ylt_home)).setCurrentItem(2, false);
         Jobs.settle();
-        Jobs.click(home, "delay");
+        Jobs.click(home, "延期申请");
         assertTrue(shows(home, "延期论坛丁"));
         Jobs.row(home, "延期论坛丙").performClick();
         Activity detail = Jobs.next(home);
@@ -199,7 +199,7 @@ public class AuditJobsTest {
         YltAuditHomeActivity home = open(YltAuditHomeActivity.class, null);
         ((androidx.viewpager2.widget.ViewPager2) home.findViewById(R.id.vp2_ylt_home)).setCurrentItem(2, false);
         Jobs.settle();
-        Jobs.click(home, "cancel");
+        Jobs.click(home, "取消申请");
         assertTrue(shows(home, "取消论坛己"));
         Jobs.row(home, "取消论坛戊").performClick();
         Activity detail = Jobs.next(home);
