@@ -91,6 +91,7 @@ public class ModuleJobsTest {
         assertTrue(shows(a, "companies.xls"));
         a.findViewById(R.id.tv_commit).performClick();
         assertTrue(Server.waitFor(() -> Server.start().records("system/enterpriseData/import").stream().anyMatch(r -> r.toString().contains("110100") && r.toString().contains("companies"))));
-        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+        androidx.recyclerview.widget.RecyclerView files = a.findViewById(R.id.rv_list);
+        assertTrue(Server.waitFor(() -> files.getAdapter().getItemCount() == 0));
     }
 }
