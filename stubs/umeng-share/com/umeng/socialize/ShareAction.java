@@ -1,6 +1,6 @@
 /*
  * Stand-in for ShareAction of the Umeng share SDK (com.umeng.socialize), which Maven Central does not
- * serve. WeChat can't be reached here: open() lists the display platforms in a dialog and hands the tapped one to the
+ * serve. WeChat can't be reached here: open() lists the display platforms by their show words in a dialog and hands the tapped one to the
  * share board callback; share() answers the callback with onError, as when WeChat is absent.
  */
 package com.umeng.socialize;
@@ -11,7 +11,6 @@ import android.app.AlertDialog;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
 import com.umeng.socialize.media.UMWeb;
-import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 public class ShareAction {
@@ -68,12 +67,12 @@ public class ShareAction {
         final SHARE_MEDIA[] list = displayList;
         String[] names = new String[list.length];
         for (int i = 0; i < list.length; i++) {
-            names[i] = list[i].name();
+            names[i] = list[i].toSnsPlatform().mShowWord;
         }
         new AlertDialog.Builder(activity)
                 .setItems(names, (dialog, which) -> {
                     if (boardListener != null) {
-                        boardListener.onclick(new SnsPlatform(), list[which]);
+                        boardListener.onclick(list[which].toSnsPlatform(), list[which]);
                     }
                 })
                 .show();

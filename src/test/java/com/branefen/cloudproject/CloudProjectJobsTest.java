@@ -76,7 +76,7 @@ public class CloudProjectJobsTest {
         click(detail.findViewById(R.id.btn_details_speed_contact));
         assertEquals("tel:" + OWNER, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         click(detail.findViewById(R.id.ig_right_first));
-        assertEquals("WEIXIN", ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter().getItem(0));
+        assertEquals("微信", ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter().getItem(0));
         click(row(root, R.id.rlv_recommendproject, 0, R.id.btn_negotiateproject));
         assertTrue(Server.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
         // The screen's ButterKnife binding names the chat toolbar's title (tv_chat_name).

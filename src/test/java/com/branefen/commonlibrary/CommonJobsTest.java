@@ -179,7 +179,7 @@ public class CommonJobsTest {
         // As the forum screen does with the event: the WeChat share board, whose share answers unreachable.
         UmShareUtil.getInstance().shareContent(shared.activity, shared.url, shared.shareContentBean, shared.forumDetailBean);
         android.app.AlertDialog board = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("WEIXIN", board.getListView().getAdapter().getItem(0));
+        assertEquals("微信", board.getListView().getAdapter().getItem(0));
         shadowOf(board).clickOnItem(0);
     }
 

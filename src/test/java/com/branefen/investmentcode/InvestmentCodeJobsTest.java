@@ -130,7 +130,7 @@ public class InvestmentCodeJobsTest {
         assertTrue(((ImageView) qr.findViewById(R.id.iv_qr_code)).getDrawable() != null);
         qr.findViewById(R.id.llayout_share).performClick();
         Env.tap(a, R.id.ig_right_second);
-        assertEquals("WEIXIN", ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter().getItem(0));
+        assertEquals("微信", ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter().getItem(0));
     }
 
     @Test
