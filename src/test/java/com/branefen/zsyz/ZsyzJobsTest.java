@@ -153,7 +153,7 @@ public class ZsyzJobsTest {
         Activity manage = start(new Intent(RuntimeEnvironment.getApplication(), MerchantManageActivity.class));
         View box = manage.findViewById(R.id.flayout_container);
         ViewGroup page = (ViewGroup) box.getParent();
-        View left = page.getChildAt(page.indexOfChild(box) + 1);
+        View left = page.getChildAt(page.indexOfChild(box) - 1);
         assertTrue(rows(left, R.id.rv, 2).getData().size() >= 2);
         row(left, R.id.rv, 1, 0).performClick();
         Session.settle();
