@@ -392,6 +392,19 @@ public class ShellAdminJobsTest {
         return null;
     }
 
+    static TextView exact(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = exact(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Asserts that the screen comes to show the text. */
     static void see(Activity a, String text) {
         see(a.getWindow().getDecorView(), text);
@@ -460,9 +473,9 @@ public class ShellAdminJobsTest {
         return RuntimeEnvironment.getApplication().getString(R.string.sure);
     }
 
-    /** Clicks the text in the dialog shown last. */
+    /** Clicks the button of the dialog shown last whose text is exactly this (the title may hold the word too). */
     static void clickDialog(String text) {
-        View v = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        View v = exact(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
         assertTrue(text, v != null);
         while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
