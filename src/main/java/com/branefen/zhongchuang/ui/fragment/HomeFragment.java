@@ -16,6 +16,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -52,6 +53,7 @@ import com.branefen.commonlibrary.view.CustomProfitMarquee;
 import com.branefen.commonlibrary.view.banner.SimpleBanner;
 import com.branefen.commonlibrary.view.widget.ItemDecoration.GridLayutItemDecoration;
 import com.branefen.commonlibrary.view.widget.dialog.AlertDialog;
+import com.branefen.forumclient.ui.activity.ForumDetailActivity;
 import com.branefen.investmentcode.bean.GovSublistBean;
 import com.branefen.investmentcode.bean.platform.ProjectBean;
 import com.branefen.investmentcode.http.InvestmentCodeDataSource;
@@ -64,6 +66,7 @@ import com.branefen.investmentcode.ui.activity.GovernmentServiceActivity;
 import com.branefen.investmentcode.ui.adapter.ServiceGovernmentListAdapter;
 import com.branefen.investmentcode.ui.adapter.ServiceProjectAdapter;
 import com.branefen.park.ui.activity.ContactUsClientActivity;
+import com.branefen.park.ui.activity.ParkRoomDelAct;
 import com.branefen.umeng.UmShareUtil;
 import com.branefen.zhongchuang.R;
 import com.branefen.zhongchuang.entity.GetApplicationInfoBean;
@@ -76,6 +79,7 @@ import com.branefen.zhongchuang.ui.activity.RegisterActivity;
 import com.branefen.zhongchuang.ui.activity.SearchActivity;
 import com.branefen.zhongchuang.ui.activity.SelectCompanyTypeActivity;
 import com.branefen.zhongchuang.ui.adapter.RegionAdapter;
+import com.branefen.zjzk.ui.activity.ZjzkHomeActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -491,7 +495,14 @@ public class HomeFragment extends BaseFragment implements SimpleBanner.SetBanner
             isShowLogin(false);
         }
 
+        // fragment_home also holds the investment code's home: its title bar and sections are
+        // hidden here, and this home's own bar is shown.
+        getView().findViewById(R.id.toolbar).setVisibility(View.GONE);
+        getView().findViewById(R.id.llayout_code_home).setVisibility(View.GONE);
+        getView().findViewById(R.id.rl_toolbar).setVisibility(View.VISIBLE);
+
         srl.setOnRefreshLoadMoreListener(this);
+        initStaggeredRecyclerView();
 
         try {
             // This also builds the header with the banner, the menu adapter and the government
@@ -984,5 +995,57 @@ public class HomeFragment extends BaseFragment implements SimpleBanner.SetBanner
     }
 
     private void initStaggeredRecyclerView() {
+        RecyclerView rvContent = getView().findViewById(R.id.rv_content);
+        // Two vertical columns whose items keep their own heights.
+        StaggeredGridLayoutManager staggeredGridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+        staggeredGridLayoutManager.setAutoMeasureEnabled(true);
+        rvContent.setLayoutManager(staggeredGridLayoutManager);
+        mStaggeredAdapter = new HomeStaggeredAdapter(R.layout.item_home_staggered, new ArrayList<>());
+        // This layout shows while the adapter holds no items, including after an empty first page.
+        mStaggeredAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.no_data, null));
+        rvContent.setAdapter(mStaggeredAdapter);
+        rvContent.setHasFixedSize(false);
+        rvContent.setFocusable(false);
+
+        mStaggeredAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                GetApplicationInfoBean bean = mStaggeredAdapter.getItem(position);
+                // Types "1" to "5" each open a different screen. Any other type does nothing on
+                // click.
+                if ("1".equals(bean.type)) {
+                    ARouter.getInstance().build("/cloudproject/project_detail_activity")
+                            .withString("projectId", bean.id).navigation();
+                } else if ("2".equals(bean.type)) {
+                    Intent intent = new Intent();
+                    intent.putExtra("forumTitle", bean.name);
+                    intent.putExtra("forumId", bean.id);
+                    intent.setClass(getContext(), ForumDetailActivity.class);
+                    startActivity(intent);
+                } else if ("3".equals(bean.type)) {
+                    Intent intent = new Intent();
+                    // Types 3 and 4 open the same activity and differ only in the code and
+                    // moduleCode they pass.
+                    intent.putExtra("code", "cctc_zjzk");
+                    intent.putExtra("moduleCode", "cctc_zjzk");
+                    intent.putExtra("title", bean.name);
+                    intent.putExtra("pageLevel", "2");
+                    intent.setClass(getActivity(), ZjzkHomeActivity.class);
+                    startActivity(intent);
+                } else if ("4".equals(bean.type)) {
+                    Intent intent = new Intent();
+                    intent.putExtra("code", "cctc_ysh");
+                    intent.putExtra("moduleCode", "cctc_ysh");
+                    intent.putExtra("title", bean.name);
+                    intent.putExtra("pageLevel", "2");
+                    intent.setClass(getActivity(), ZjzkHomeActivity.class);
+                    startActivity(intent);
+                } else if ("5".equals(bean.type)) {
+                    Intent intent = new Intent(getActivity(), ParkRoomDelAct.class);
+                    intent.putExtra("id", bean.id);
+                    startActivity(intent);
+                }
+            }
+        });
     }
 }
