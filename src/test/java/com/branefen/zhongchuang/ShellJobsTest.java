@@ -89,6 +89,10 @@ public class ShellJobsTest {
                 && find(home, "测试招商政府甲") != null);
         assertTrue(all(home.getWindow().getDecorView()).stream().anyMatch(v -> v instanceof com.youth.banner.Banner
                 && ((com.youth.banner.Banner<?, ?>) v).getAdapter() != null && ((com.youth.banner.Banner<?, ?>) v).getRealCount() == 2));
+        // The application feed under the projects takes the page the home load brings, its ad first.
+        RecyclerView feed = home.findViewById(R.id.rv_content);
+        until(() -> feed.getAdapter() instanceof com.chad.library.adapter.base.BaseQuickAdapter
+                && !((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) feed.getAdapter()).getData().isEmpty());
         tap(find(home, "云商会"));
         assertEquals("com.branefen.zjzk.ui.activity.ZjzkHomeActivity", next().getComponent().getClassName());
         tap(find(home, "测试招商政府甲"));
