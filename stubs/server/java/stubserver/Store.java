@@ -40,6 +40,8 @@ final class Store {
             "current", "pageNo", "offset", "orderBy", "orderByColumn", "isAsc", "sort", "sortType",
             "token", "random", "timestamp", "total", "_body", "tenantId", "deviceType", "versionCode",
             "phoneBrand", "pageLevel");
+    /** Request keys naming the caller: a record without the field is nobody's. */
+    private static final Set<String> CALLER = Set.of("userId", "userid", "createBy");
     private static final Pattern TEXT_KEY = Pattern.compile(
             "(?i).*(search|keyword|key[_]?word|querystr|likename|name|title|content)$");
 
@@ -110,8 +112,12 @@ final class Store {
 
     List<JsonObject> filter(String res, JsonObject params) {
         List<JsonObject> out = new ArrayList<>();
+        Set<String> carried = new HashSet<>();
         for (JsonObject rec : all(res)) {
-            if (matches(rec, params)) {
+            rec.entrySet().stream().filter(e -> !text(e.getValue()).isEmpty()).forEach(e -> carried.add(e.getKey()));
+        }
+        for (JsonObject rec : all(res)) {
+            if (matches(rec, params, carried)) {
                 out.add(rec);
             }
         }
@@ -120,10 +126,12 @@ final class Store {
 
     /**
      * A record passes when each simple, non-empty request value equals the record's field of the
-     * same name. A field the record does not have does not filter. Keys that end in name, title,
-     * content, search or keyword match by containment; the keyword keys look at all text fields.
+     * same name. A field the record does not have does not filter, except a key naming the caller
+     * (userId, createBy) or a parent record that the resource's records hold values of (govId, ...):
+     * a record without it is not theirs. Keys that end in name, title, content, search or keyword
+     * match by containment; the keyword keys look at all text fields.
      */
-    static boolean matches(JsonObject rec, JsonObject params) {
+    static boolean matches(JsonObject rec, JsonObject params, Set<String> carried) {
         for (Map.Entry<String, JsonElement> e : params.entrySet()) {
             String k = e.getKey();
             JsonElement v = e.getValue();
@@ -143,6 +151,9 @@ final class Store {
             }
             JsonElement rv = rec.get(k);
             if (rv == null || rv.isJsonNull()) {
+                if (CALLER.contains(k) || k.endsWith("Id") && carried.contains(k)) {
+                    return false;
+                }
                 continue;
             }
             if (rv.isJsonArray()) {

@@ -465,6 +465,9 @@ public final class StubServer {
             return out;
         }
         List<String> keys = identifying(r);
+        if (idf(rt) != null && !keys.contains(idf(rt)) && !longs(r.params.get(idf(rt))).isEmpty()) {
+            keys.add(idf(rt)); // the resource's own id field, whatever its name (an enterprise application's eid)
+        }
         List<Long> ids = new ArrayList<>();
         for (String k : keys) {
             ids.addAll(longs(r.params.get(k)));
@@ -519,6 +522,9 @@ public final class StubServer {
             }
         }
         List<JsonObject> l = store.filter(rt.res, params);
+        for (String kv : fix == null ? new String[0] : fix.split(",")) {
+            l.removeIf(x -> !x.has(kv.split(":")[0])); // a fixed filter is strict: a record without the field is not among them
+        }
         String ord = rt.opt("ord"); // ord=<field>: ascending by that number, records without it last
         if (ord != null) {
             l.sort(java.util.Comparator.comparingDouble(x -> Store.text(x.get(ord)).matches("-?\\d+(\\.\\d+)?")
@@ -537,8 +543,18 @@ public final class StubServer {
         if (rt.opt("join") != null) {
             l = joined(rt.opt("join").split(":"), l);
         }
+        if (rt.opt("sum") != null || rt.opt("tot") != null) {
+            l = summed(rt, l, total);
+        }
         Answer a = Answer.of(shaped(rt.shape, l, total));
         a.total = total;
+        for (String c : rt.opt("cnt") == null || !a.data.isJsonObject() ? new String[0] : rt.opt("cnt").split(",")) {
+            // cnt=<field>:<key>=<value>,...: the page also counts the records the request's filter finds with that value.
+            String[] p = c.split("[:=]");
+            JsonObject q = params.deepCopy();
+            q.addProperty(p[1], p[2]);
+            a.data.getAsJsonObject().addProperty(p[0], store.filter(rt.res, q).size());
+        }
         return a;
     }
 
@@ -554,6 +570,35 @@ public final class StubServer {
                 }
             }
             c.add(j[0], Store.array(kids));
+            out.add(c);
+        }
+        return out;
+    }
+
+    /**
+     * Counts from the store on each listed record (copies): tot=<field> the list's total;
+     * sum=<field>:<resource>:<key>:<number>[:<filter field>=<value>] the sum of <number> over the
+     * records of <resource> with the same <key> (and that filter value), e.g. a building's free area.
+     */
+    private List<JsonObject> summed(Route rt, List<JsonObject> l, int total) {
+        String[] sp = rt.opt("sum") == null ? null : rt.opt("sum").split(":");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject rec : l) {
+            JsonObject c = rec.deepCopy();
+            if (rt.opt("tot") != null) {
+                c.addProperty(rt.opt("tot"), total);
+            }
+            double n = 0;
+            for (JsonObject k : sp == null ? List.<JsonObject>of() : store.all(sp[1])) {
+                String[] f = sp.length > 4 ? sp[4].split("=") : null;
+                if (rec.has(sp[2]) && Store.text(k.get(sp[2])).equals(Store.text(rec.get(sp[2])))
+                        && (f == null || Store.text(k.get(f[0])).equals(f[1])) && Store.text(k.get(sp[3])).matches("-?\\d+(\\.\\d+)?")) {
+                    n += Double.parseDouble(Store.text(k.get(sp[3])));
+                }
+            }
+            if (sp != null) {
+                c.addProperty(sp[0], Store.text(new JsonPrimitive(n)));
+            }
             out.add(c);
         }
         return out;
@@ -636,6 +681,10 @@ public final class StubServer {
             // No record named (a settings or summary object): the newest record that fits, or an empty one
             // holding the row's def= values.
             l = store.filter(rt.res, r.params);
+            JsonObject t = rt.opt("tpl") == null || !l.isEmpty() && l.get(0).has(rt.opt("tpl").split(":")[0]) ? null : template(rt, r);
+            if (t != null) {
+                l = List.of(t);
+            }
             if (!rt.shape.startsWith("O")) {
                 return Answer.of(shaped(rt.shape, l, l.size()));
             }
@@ -649,17 +698,67 @@ public final class StubServer {
         return Answer.of(shaped(rt.shape, l, l.size()));
     }
 
+    /**
+     * tpl=<key>[:<field>]: the record of the resource without <key> answers for any value of it, as a
+     * copy that holds the request's value in <key> (and <field>) and in the objects of its lists (the
+     * column items of a forum, the chat account of a user); null without such a record or value.
+     */
+    private JsonObject template(Route rt, Req r) {
+        String[] t = rt.opt("tpl").split(":");
+        String v = r.str(t[0]);
+        for (JsonObject x : v == null || v.isEmpty() ? List.<JsonObject>of() : store.all(rt.res)) {
+            if (!x.has(t[0])) {
+                JsonObject c = x.deepCopy();
+                for (String k : t) {
+                    c.addProperty(k, v);
+                }
+                for (Map.Entry<String, JsonElement> e : c.entrySet()) {
+                    for (JsonElement o : e.getValue().isJsonArray() ? e.getValue().getAsJsonArray() : new JsonArray()) {
+                        if (o.isJsonObject()) {
+                            o.getAsJsonObject().addProperty(t[0], v);
+                        }
+                    }
+                }
+                return c;
+            }
+        }
+        return null;
+    }
+
     private JsonObject fresh(Route rt, Req r, JsonObject user, JsonObject src) {
         JsonObject rec = new JsonObject();
         Store.merge(rec, mapped(rt, src), NOT_COPIED); // map=/val= name new records too
         keepFiles(r, rec);
+        if (rt.opt("file") != null && rec.has("fileUrl")) {
+            rec.add(rt.opt("file"), rec.get("fileUrl")); // file=<field>: the uploaded file's URL also under that name
+        }
         if (user != null && !rec.has("userId")) {
             rec.addProperty("userId", Store.text(user.get("userId")));
+        }
+        // from=<resource>:<key>[:<field>,...]: the fields (or those named) of the record the new one names there,
+        // e.g. the project that a sign-up is for, the government of an uploaded video.
+        String[] from = rt.opt("from") == null ? null : rt.opt("from").split(":");
+        JsonObject of = from == null ? null : store.get(from[0], longs(rec.get(from[1])).stream().findFirst().orElse(-1L));
+        for (Map.Entry<String, JsonElement> e : of == null ? java.util.Set.<Map.Entry<String, JsonElement>>of() : of.entrySet()) {
+            if (!rec.has(e.getKey()) && (from.length < 3 || List.of(from[2].split(",")).contains(e.getKey()))) {
+                rec.add(e.getKey(), e.getValue().deepCopy());
+            }
         }
         applySet(rt, rec, "def", false);
         applySet(rt, rec, "set", true);
         applyCount(rt, r, rec);
+        stamp(rt, rec, user);
         return rec;
+    }
+
+    /** by=<field>: the writer (the caller's nickName, e.g. a reviewer); at=<field>,...: the time of the write. */
+    private static void stamp(Route rt, JsonObject rec, JsonObject user) {
+        if (rt.opt("by") != null && user != null) {
+            rec.add(rt.opt("by"), user.get("nickName"));
+        }
+        for (String f : rt.opt("at") == null ? new String[0] : rt.opt("at").split(",")) {
+            rec.addProperty(f, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        }
     }
 
     /**
@@ -795,6 +894,7 @@ public final class StubServer {
             }
             applySet(rt, rec, "set", true);
             applyCount(rt, r, rec);
+            stamp(rt, rec, user);
         }
         return Answer.of(defaultData(rt, l.get(0)));
     }

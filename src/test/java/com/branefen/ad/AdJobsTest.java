@@ -70,7 +70,13 @@ public class AdJobsTest {
 
     @Test
     public void myAdvertsListAndDetail() throws Exception {
-        AdManageQuanBuActivity a = open(AdManageQuanBuActivity.class, new android.content.Intent().putExtra("typeTitle", "全部"));
+        // The personal ad menu (Mine's 广告管理): 我的广告 offers the ads by state, 全部 lists them all.
+        Activity menu = open(com.branefen.ad.ui.activity.client.AdActivity.class, null);
+        assertTrue(shows(menu, "广告设置"));
+        assertTrue(shows(menu, "审核中"));
+        Jobs.click(menu, "全部");
+        AdManageQuanBuActivity a = (AdManageQuanBuActivity) Jobs.next(menu);
+        assertEquals("全部", a.getIntent().getStringExtra("typeTitle"));
         assertTrue(shows(a, "广告标题甲"));
         assertTrue(shows(a, "广告标题乙"));
         Jobs.row(a, "广告标题乙").performClick();

@@ -3,6 +3,7 @@ package com.branefen.cloudrelease;
 import static com.branefen.promotion.Jobs.open;
 import static com.branefen.promotion.Jobs.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -81,8 +82,11 @@ public class NewsJobsTest {
 
     @Test
     public void myNewsListsTheUsersNews() {
+        // A new user has published nothing (news are written in the web editor): another user's approved news stay out.
         MyPublishNewsListActivity a = open(MyPublishNewsListActivity.class, null);
-        assertTrue(shows(a, "资讯测试甲"));
+        assertTrue(shows(a, "我的云新闻"));
+        Jobs.settle();
+        assertFalse(Jobs.texts(a), Jobs.texts(a).contains("资讯测试"));
     }
 
     @Test

@@ -77,10 +77,9 @@ public class ForumClientJobsTest {
         Activity home = route(from, "/forumclient/forum_home_activity", null, null);
         assertTrue(shows(home, "FC近期论坛A"));
         assertTrue(shows(home, "FC近期论坛B"));
-        assertTrue(shows(home, "FC提醒：您报名的论坛即将开始"));
-        // The meeting reminder dialog of the user's next forum.
-        assertTrue(Server.waitFor(() -> ShadowDialog.getLatestDialog() != null));
-        assertTrue(text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("FC样例论坛"));
+        // A user with no ticket has no forum to be reminded of: no reminder, no reminder dialog.
+        assertTrue(!text(home.getWindow().getDecorView()).contains("FC提醒"));
+        assertTrue(ShadowDialog.getLatestDialog() == null || !text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("FC样例论坛"));
         // A recent forum opens its detail.
         click(home, "FC近期论坛A");
         assertTrue(shows(next(), "FC近期论坛A"));
@@ -140,6 +139,8 @@ public class ForumClientJobsTest {
         assertTrue(shows(column("论坛介绍", ForumIntroduceActivity.class), "FC背景：产业升级"));
         assertTrue(shows(column("参会须知", ForumAttendInformActivity.class), "FC须知：请提前入场"));
         // The other read-only columns open their screens.
+        // The attendees of the forum's bill.
+        assertTrue(shows(column("参会人员", AttendMeetingListActivity.class), "FC参会乙"));
         Object[] more = {"论坛流程", ForumFlowActivity.class, "知名嘉宾", CelebrityNewActivity.class, "会场介绍", VenueActivity.class,
                 "主办承办", HostUnitShowActivity.class, "参会人员", AttendMeetingListActivity.class, "参会媒体", AttendMediaListActivity.class,
                 "活动图集", ActivityGraphActivity.class, "参展企业", ExhibitorActivity.class, "新闻报道", MediaReportActivity.class};

@@ -302,6 +302,11 @@ public class ForumManageJobsTest {
         return route(menu, "/forummanage/write_information", "forumId", "92001");
     }
 
+    /** The forum whose column the screen edits (the hub hands it the column item). */
+    private static String forumOf(Activity column) {
+        return ((com.branefen.forummanage.model.WriteInfoListSonBean) column.getIntent().getParcelableExtra("writeInfoData")).forumId;
+    }
+
     /** Opens a column of the hub; checks the screen and the title it shows. */
     private Activity column(String name, Class<?> screen, String title) throws Exception {
         Activity hub = hub();
@@ -326,12 +331,17 @@ public class ForumManageJobsTest {
         for (String t : new String[]{"专项申请", "论坛简介", "场馆介绍", "推荐展商", "发言管理"}) {
             assertTrue(t, shows(hub, t));
         }
+        // Each forum's columns edit that forum.
+        click(hub, "论坛简介");
+        assertEquals("92001", forumOf(next()));
         ((WriteInformationActivity) hub).binding.btnSubmit.btnSubmit.performClick();
         assertTrue(Server.waitFor(hub::isFinishing));
         String id = add("forum/forumMeeting/create", "{\"forumName\":\"FM二审论坛\"}");
         ARouter.getInstance().build("/forummanage/write_information").withString("forumId", id).withInt("checkTwoStatus", -1).navigation(menu);
         WriteInformationActivity audit = (WriteInformationActivity) next();
         assertTrue(shows(audit, "内容审核"));
+        click(audit, "主办单位");
+        assertEquals(id, forumOf(next()));
         audit.binding.includeBottomOperate.btPass.performClick();
         assertTrue(Server.waitFor(audit::isFinishing));
         assertTrue(Server.start().records("forum/forumMeeting").stream().anyMatch(r -> r.toString().contains("FM二审论坛") && "2".equals(r.get("checkTwoStatus").getAsString())));
@@ -372,13 +382,7 @@ public class ForumManageJobsTest {
 
     @Test
     public void job9Exhibitors() throws Exception {
-        add("forum/forumExhibitor/create", "{\"businessName\":\"FM展商甲\",\"exhibitorBrief\":\"FM展商甲简介\"}");
-        add("forum/forumExhibitor/create", "{\"businessName\":\"FM展商乙\"}");
         Activity a = column("推荐展商", ExhibitorListActivity.class, "展商名录");
-        assertTrue(shows(a, "FM展商甲"));
-        assertTrue(shows(a, "FM展商乙"));
-        click(a, "FM展商甲");
-        assertTrue(shows(next(), "FM展商甲简介"));
         for (String name : new String[]{"FM展商丙", "FM展商丁"}) {
             ((ExhibitorListActivity) a).binding.toolbar.btnRight.performClick();
             ExhibitorCreateActivity c = (ExhibitorCreateActivity) next();
@@ -388,7 +392,7 @@ public class ForumManageJobsTest {
             pick(c, c.binding.upCover.upActivityPhotos);
             EditText[] in = {c.binding.includeContactName.etInput, c.binding.includeContactPhone.etInput, c.binding.includeContactDuty.etInput,
                     c.binding.includeCompany.etInput, c.binding.includeCompanyType.etInput, c.binding.includeCompanyLocation.etInput, c.binding.includeCompanyIntroduce.etInput};
-            String[] v = {"", "13900009002", "经理", name, "科技", "北京", "展商简介"};
+            String[] v = {"", "13900009002", "经理", name, "科技", "北京", name + "简介"};
             for (int i = 0; i < in.length; i++) {
                 in[i].setText(v[i]);
             }
@@ -399,15 +403,17 @@ public class ForumManageJobsTest {
             assertTrue(Server.waitFor(c::isFinishing));
             assertTrue(stored("forum/forumExhibitor", name));
         }
+        // The forum's exhibitor list shows the two, each opening its own introduction.
+        Activity list = column("推荐展商", ExhibitorListActivity.class, "展商名录");
+        for (String name : new String[]{"FM展商丙", "FM展商丁"}) {
+            click(list, name);
+            assertTrue(shows(next(), name + "简介"));
+        }
     }
 
     @Test
     public void job10MediaReports() throws Exception {
-        add("forum/forumReport/create", "{\"title\":\"FM报道一\"}");
-        add("forum/forumReport/create", "{\"title\":\"FM报道二\"}");
         MediaReportListActivity list = (MediaReportListActivity) column("媒体报道", MediaReportListActivity.class, "报道列表");
-        assertTrue(shows(list, "FM报道一"));
-        assertTrue(shows(list, "FM报道二"));
         list.binding.toolbar.btnRight.performClick();
         MediaReportSubmitActivity s = (MediaReportSubmitActivity) next();
         s.binding.btSubmit.performClick();
@@ -430,6 +436,7 @@ public class ForumManageJobsTest {
         assertTrue(Server.waitFor(rt::isFinishing));
         assertTrue(Server.start().records("forum/forumReport").stream().anyMatch(r -> r.toString().contains("FM报道正文")
                 && "92001".equals(r.get("forumId").getAsString()) && r.get("picture").getAsString().contains("/files/")));
+        assertTrue(shows(column("媒体报道", MediaReportListActivity.class, "报道列表"), "FM报道三"));
     }
 
     /** The screen's web editor, its page loaded (the screens talk to the page only from its second load report on). */

@@ -99,16 +99,44 @@ public class InvestmentCodeJobsTest {
         return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
     }
 
-    /** The seeded government's service page (as the home's government list opens it). */
+    /** A seeded government's service page (as the home's government list opens it), its own data in. */
+    private static Activity gov(String id) {
+        Activity gov = open(GovernmentServiceActivity.class, "govId", id, "preEventCode", "sy_index");
+        Server.waitFor(() -> ((TextView) gov.findViewById(R.id.tv_government_name)).getText().toString().startsWith("测试招商政府"));
+        return gov;
+    }
+
     private static Activity gov() {
-        return open(GovernmentServiceActivity.class, "govId", "950001", "preEventCode", "sy_index");
+        return gov("950001");
     }
 
     /** The government's top menu item (政策法策, 项目投资, 人文资管, 优质企业): the list it opens. */
+    private static RecyclerView govMenu(String id, int item, Class<? extends Activity> list, int n) {
+        click(rows(gov(id).findViewById(R.id.rv_top_menu), 4), item);
+        return rows(follow(list), n);
+    }
+
     private static RecyclerView govMenu(int item, Class<? extends Activity> list) {
-        Activity gov = gov();
-        click(rows(gov.findViewById(R.id.rv_top_menu), 4), item);
-        return rows(follow(list), 2);
+        return govMenu("950001", item, list, 2);
+    }
+
+    /** Lets answers in flight arrive (about a second). */
+    private static void settle() {
+        int[] n = {0};
+        Server.waitFor(() -> ++n[0] > 50);
+    }
+
+    /** Whether a shown view of the screen holds the text (after its answers came in). */
+    private static boolean shown(Activity a, String text) {
+        return shown(a.getWindow().getDecorView(), text);
+    }
+
+    private static boolean shown(View v, String text) {
+        boolean in = v instanceof TextView && text.contentEquals(((TextView) v).getText());
+        for (int i = 0; v instanceof ViewGroup && !in && i < ((ViewGroup) v).getChildCount(); i++) {
+            in = shown(((ViewGroup) v).getChildAt(i), text);
+        }
+        return in && v.getVisibility() == View.VISIBLE;
     }
 
     private static String url(Activity a) {
@@ -135,8 +163,15 @@ public class InvestmentCodeJobsTest {
 
     @Test
     public void job2GovernmentService() {
-        Env.tap(open(GovernmentServiceActivity.class, "moduleCode", "cctc_zsm", "govId", "950001"), R.id.rlayout_gov_depart_more);
-        click(rows(follow(DepartListActivity.class), 2), 1);
+        // A government's page lists the departments of its own area, not the other government's.
+        for (String[] g : new String[][]{{"950002", "招商局乙", "招商局甲"}, {"950001", "招商局甲", "招商局乙"}}) {
+            Env.tap(gov(g[0]), R.id.rlayout_gov_depart_more);
+            List<?> departs = data(rows(follow(DepartListActivity.class), 1));
+            assertTrue(departs.stream().anyMatch(d -> g[1].equals(((com.branefen.investmentcode.bean.GovDeptListBean.Info) d).departmentName)));
+            assertTrue(departs.stream().noneMatch(d -> g[2].equals(((com.branefen.investmentcode.bean.GovDeptListBean.Info) d).departmentName)));
+        }
+        Env.tap(gov(), R.id.rlayout_gov_depart_more);
+        click(rows(follow(DepartListActivity.class), 1), 0);
         Activity home = follow(DepartHomeActivity.class);
         Env.tap(home, R.id.clayout_info);
         TextView name = follow(DepartInfoActivity.class).findViewById(R.id.tv_depart_name);
@@ -155,10 +190,15 @@ public class InvestmentCodeJobsTest {
 
     @Test
     public void job4Policies() {
-        RecyclerView rv = govMenu(0, GovSupportListActivity.class);
-        PolicyBean p = (PolicyBean) data(rv).get(1);
-        click(rv, 1);
-        assertTrue(url(follow(GovSupportDetailActivity.class)).endsWith("/policy/details/" + p.id + "?wv=1"));
+        // Each government lists its own policies only.
+        for (String[] g : new String[][]{{"950002", "测试政策乙"}, {"950001", "测试政策甲"}}) {
+            RecyclerView rv = govMenu(g[0], 0, GovSupportListActivity.class, 1);
+            assertEquals(1, data(rv).size());
+            PolicyBean p = (PolicyBean) data(rv).get(0);
+            assertEquals(g[1], p.title);
+            click(rv, 0);
+            assertTrue(url(follow(GovSupportDetailActivity.class)).endsWith("/policy/details/" + p.id + "?wv=1"));
+        }
     }
 
     @Test
@@ -234,6 +274,18 @@ public class InvestmentCodeJobsTest {
         TextView fee = b.findViewById(R.id.tv_platform_deposit);
         assertTrue(Server.waitFor(() -> "平台入驻费: ¥99.00".contentEquals(fee.getText())
                 && "招商局丁".contentEquals(((TextView) b.findViewById(R.id.et_depart_name)).getText())));
+        int toasts = completeAndApply(b);
+        assertTrue(Server.start().records("pay/order").stream().anyMatch(r -> r.toString().contains("招商局丁") && "0".equals(r.get("payType").getAsString())
+                && "99.00".equals(r.get("price").getAsString()) && r.get("orderNo").getAsString().startsWith("NO") && r.get("payStatus").getAsInt() == 0));
+        // WeChat Pay gets the order's pay parameters from the stand-in and never pays: no 支付成功 nor other toast, the screen stays.
+        assertFalse(Server.waitFor(() -> ShadowToast.shownToastCount() > toasts || b.isFinishing()));
+    }
+
+    /**
+     * Completes the join form (area, pictures, the contact with his sex) and applies with online
+     * payment, paid by WeChat in the pay sheet; answers the toast count before that payment.
+     */
+    private static int completeAndApply(FragmentActivity b) {
         Env.tap(b, R.id.rlayout_city);
         View area = sheet(b, "AreaBottomDialog");
         click(rows(area, 1), 0);
@@ -242,9 +294,12 @@ public class InvestmentCodeJobsTest {
             Env.album(b, id);
             assertTrue(Server.waitFor(() -> b.findViewById(id).findViewById(R.id.ll_upload_info).getVisibility() == View.GONE));
         }
-        View man = Env.row(b.findViewById(R.id.rv_contact), 0);
+        RecyclerView contacts = b.findViewById(R.id.rv_contact);
+        assertTrue(Server.waitFor(() -> contacts.getAdapter().getItemCount() > 0));
+        View man = Env.row(contacts, 0);
         ((EditText) man.findViewById(R.id.et_man_name)).setText("李丁");
         ((EditText) man.findViewById(R.id.et_man_phone)).setText("13720000009");
+        Env.pick(b, R.id.rlayout_sex);
         Env.pick(b, R.id.rlayout_payment_type);
         assertEquals("在线支付", ((TextView) b.findViewById(R.id.tv_payment_type)).getText().toString());
         Env.tap(b, R.id.tv_apply);
@@ -252,10 +307,26 @@ public class InvestmentCodeJobsTest {
         click(pay.findViewById(R.id.rlv_pay_type), 0);
         int toasts = ShadowToast.shownToastCount();
         pay.findViewById(R.id.btn_pay_type).performClick();
-        assertTrue(Server.start().records("pay/order").stream().anyMatch(r -> r.toString().contains("招商局丁") && "0".equals(r.get("payType").getAsString())
-                && "99.00".equals(r.get("price").getAsString()) && r.get("orderNo").getAsString().startsWith("NO") && r.get("payStatus").getAsInt() == 0));
-        // WeChat Pay gets the order's pay parameters from the stand-in and never pays: no 支付成功 nor other toast, the screen stays.
-        assertFalse(Server.waitFor(() -> ShadowToast.shownToastCount() > toasts || b.isFinishing()));
+        return toasts;
+    }
+
+    /** The platform's entry review (招商码 > 入驻审核): the list, from which the test opens an application. */
+    private static RecyclerView entryReview() {
+        Activity a = open(InvestmentCodeActivity.class, "code", "ptgl_zsm", "title", "招商码");
+        rows(a, 2);
+        click(rows(part(a, R.id.flayout_container), 2), 1);
+        return rows(follow(InvestmentCodePlatformManageActivity.class), 2);
+    }
+
+    /** The row of the entry review list that holds the department's application awaiting review. */
+    private static int waiting(RecyclerView rv, String depart) {
+        List<?> data = data(rv);
+        for (int i = 0; ; i++) {
+            ZsmRzshListBean.DataBeanX.DataBean d = (ZsmRzshListBean.DataBeanX.DataBean) data.get(i);
+            if (d.getCheckStatus() == 1 && (depart == null || depart.equals(d.getDepartmentName()))) {
+                return i;
+            }
+        }
     }
 
     /** The view of the bottom sheet the screen shows under this tag. */
@@ -266,10 +337,25 @@ public class InvestmentCodeJobsTest {
 
     @Test
     public void job9GovSelfManagement() throws Exception {
-        Env.post("coc/gov/add", "{\"name\":\"测试政府丙\",\"checkStatus\":\"2\",\"departmentId\":\"950009\",\"linkman\":[{\"name\":\"钱三\",\"sex\":\"1\"}]}", token);
+        // The user's own government, applied for through the join form and passed on the platform's entry review.
+        Env.login("13720000019");
+        Env.tap(gov(), R.id.tv_gov_join);
+        FragmentActivity b = follow(GovJoinActivity.class);
+        assertTrue(Server.waitFor(() -> ((TextView) b.findViewById(R.id.tv_platform_deposit)).length() > 0));
+        ((EditText) b.findViewById(R.id.et_gov_name)).setText("测试政府丙");
+        ((EditText) b.findViewById(R.id.et_depart_name)).setText("招商局丙");
+        completeAndApply(b);
+        String name = ((TextView) b.findViewById(R.id.et_gov_name)).getText().toString(); // the area's government, as the area choice names it
+        RecyclerView review = entryReview();
+        click(review, waiting(review, "招商局丙"));
+        Activity detail = follow(InvestmentCodePlatformDetailsActivity.class);
+        Env.tap(detail, R.id.tv_tonggou);
+        ShadowDialog.getLatestDialog().findViewById(com.branefen.commonlibrary.R.id.btn_neg).performClick();
+        assertTrue(Server.waitFor(detail::isFinishing));
         GovernmentAppAct.Companion.start(caller());
         follow(GovernmentAppAct.class);
         Activity info = follow(GovInformationActivity.class);
+        assertEquals(name, ((TextView) info.findViewById(R.id.tv_title)).getText().toString());
         RecyclerView left = rows(((ViewGroup) info.findViewById(R.id.flayout_container).getParent()).getChildAt(3), 3);
         click(rows(part(info, R.id.flayout_container), 3), 0);
         follow(GovDataActivity.class);
@@ -282,7 +368,8 @@ public class InvestmentCodeJobsTest {
         assertEquals("请输入内容", ShadowToast.getTextOfLatestToast());
         ((EditText) d.findViewById(R.id.et_content)).setText("招商科");
         d.findViewById(R.id.bt_sure).performClick();
-        assertTrue(Server.waitFor(() -> Server.start().records("coc/departmentCategory").stream().anyMatch(r -> r.toString().contains("招商科"))));
+        // The department's own classification list shows it.
+        assertTrue(Server.waitFor(() -> shown(kinds, "招商科")));
     }
 
     @Test
@@ -305,23 +392,62 @@ public class InvestmentCodeJobsTest {
     }
 
     @Test
-    public void job11ManageProjects() {
+    public void job11ManageProjects() throws Exception {
+        // The manager's own projects: one published through the edit screen, then renamed there.
+        Env.login("13720000011");
         ProjectProfileActivity.Companion.start(caller());
-        click(rows(follow(ProjectProfileActivity.class), 2), 0);
+        Env.tap(follow(ProjectProfileActivity.class), R.id.upLoadTv);
+        Activity create = follow(ProjectProfileEditActivity.class);
+        settle(); // the project types come in first
+        Env.pick(create, R.id.typeTv);
+        ((EditText) create.findViewById(R.id.nameEv)).setText("测试项目丁");
+        ((EditText) create.findViewById(R.id.contentEv)).setText("项目丁介绍");
+        ((EditText) create.findViewById(R.id.phoneEv)).setText("13720000011");
+        Env.tap(create, R.id.confirmTv);
+        assertTrue(Server.waitFor(create::isFinishing));
+        ProjectProfileActivity.Companion.start(caller());
+        RecyclerView mine = projects(follow(ProjectProfileActivity.class));
+        assertEquals(1, mine.getAdapter().getItemCount());
+        click(mine, 0);
         Activity detail = follow(GovInvestDetailActivity.class);
         TextView edit0 = detail.findViewById(R.id.tv_assistant);
         Server.waitFor(() -> "编辑".contentEquals(edit0.getText()));
         Env.tap(detail, R.id.tv_assistant);
         Activity edit = follow(ProjectProfileEditActivity.class);
         EditText name = edit.findViewById(R.id.nameEv);
-        Server.waitFor(() -> name.length() > 0);
+        Server.waitFor(() -> "测试项目丁".contentEquals(name.getText()));
         name.setText("");
         Env.tap(edit, R.id.confirmTv);
         assertEquals("请输入项目名称", ShadowToast.getTextOfLatestToast());
         name.setText("测试项目丙");
         Env.tap(edit, R.id.confirmTv);
         Server.waitFor(edit::isFinishing);
-        assertTrue(Server.start().records("biz/project/gov").stream().anyMatch(r -> r.toString().contains("测试项目丙")));
+        // The edit updated the project: still one, now renamed.
+        ProjectProfileActivity.Companion.start(caller());
+        Activity again = follow(ProjectProfileActivity.class);
+        assertTrue(Server.waitFor(() -> shown(again, "测试项目丙")));
+        assertEquals(1, projects(again).getAdapter().getItemCount());
+        assertFalse(shown(again, "测试项目丁"));
+    }
+
+    /** The project list of the manager's project screen (its first tab), once it holds a row. */
+    private static RecyclerView projects(Activity a) {
+        RecyclerView[] found = {null};
+        Server.waitFor(() -> (found[0] = projects(a.getWindow().getDecorView())) != null && found[0].getAdapter().getItemCount() > 0);
+        return found[0];
+    }
+
+    private static RecyclerView projects(View v) {
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof com.branefen.investmentcode.ui.adapter.ProjectProfileAdapter) {
+            return (RecyclerView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            RecyclerView r = projects(((ViewGroup) v).getChildAt(i));
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
     }
 
     @Test
@@ -340,32 +466,58 @@ public class InvestmentCodeJobsTest {
         Env.tap(up, R.id.publishTv);
         Server.waitFor(up::isFinishing);
         assertTrue(up.isFinishing());
+        // The upload is the government's video: its list shows it, the other government's does not.
+        HumanityActivity.Companion.start(caller(), "950001", "人文地点");
+        Activity mine = follow(HumanityActivity.class);
+        assertTrue(Server.waitFor(() -> shown(mine, "测试视频丙")));
+        HumanityActivity.Companion.start(caller(), "950002", "人文地点");
+        Activity other = follow(HumanityActivity.class);
+        rows(other, 0);
+        settle();
+        assertFalse(shown(other, "测试视频丙"));
     }
 
     @Test
     public void job13EnterpriseApplications() {
+        // Each row opens its own application (by its eid).
+        for (String name : new String[]{"测试企业乙", "测试企业甲"}) {
+            CorporateResumeActivity.Companion.start(caller(), "950001");
+            RecyclerView rv = rows(follow(CorporateResumeActivity.class), 2);
+            List<?> records = ((androidx.recyclerview.widget.ListAdapter<?, ?>) rv.getAdapter()).getCurrentList();
+            int at = 0;
+            while (!name.equals(((com.branefen.investmentcode.bean.Record) records.get(at)).getEnterpriseName())) {
+                at++;
+            }
+            click(rv, at);
+            Activity d = follow(CorporateResumeDetailActivity.class);
+            TextView company = d.findViewById(R.id.corNameTv);
+            assertTrue(Server.waitFor(() -> name.contentEquals(company.getText())));
+        }
+        // Marked as handled, the application moves from the 未处理 count to the 已处理 one.
         CorporateResumeActivity.Companion.start(caller(), "950001");
-        click(rows(follow(CorporateResumeActivity.class), 2), 0);
-        Activity d = follow(CorporateResumeDetailActivity.class);
-        TextView status = d.findViewById(R.id.statusTv);
-        Server.waitFor(() -> "标记为未处理".contentEquals(status.getText()));
-        Env.tap(d, R.id.statusTv);
-        Server.waitFor(() -> "标记为已处理".contentEquals(status.getText()));
-        assertEquals("标记为已处理", status.getText().toString());
+        Activity list = follow(CorporateResumeActivity.class);
+        RecyclerView rv = rows(list, 2);
+        click(rv, 0);
+        Activity detail = follow(CorporateResumeDetailActivity.class);
+        TextView mark = detail.findViewById(R.id.statusTv);
+        assertTrue(Server.waitFor(() -> "标记为已处理".contentEquals(mark.getText())));
+        com.google.android.material.tabs.TabLayout listTabs = list.findViewById(R.id.tabLayout);
+        assertTrue(Server.waitFor(() -> listTabs.getTabAt(2).getText().toString().matches("未处理\\(\\d+\\)"))); // the counts are in (a label without one: none)
+        String handled = listTabs.getTabAt(1).getText().toString();
+        Env.tap(detail, R.id.statusTv);
+        assertTrue(Server.waitFor(() -> "标记为未处理".contentEquals(mark.getText())));
+        CorporateResumeActivity.Companion.start(caller(), "950001");
+        Activity after = follow(CorporateResumeActivity.class);
+        com.google.android.material.tabs.TabLayout tabs = after.findViewById(R.id.tabLayout);
+        int before = handled.matches(".*\\d.*") ? Integer.parseInt(handled.replaceAll("\\D", "")) : 0;
+        assertTrue(Server.waitFor(() -> ("已处理(" + (before + 1) + ")").contentEquals(tabs.getTabAt(1).getText())));
     }
 
     @Test
     public void job14PlatformAdmin() throws Exception {
-        Activity a = open(InvestmentCodeActivity.class, "code", "ptgl_zsm", "title", "招商码");
-        rows(a, 2);
-        click(rows(part(a, R.id.flayout_container), 2), 1);
-        Activity manage = follow(InvestmentCodePlatformManageActivity.class);
-        RecyclerView rv = rows(manage, 2);
-        List<?> data = ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
-        int waiting = 0;
-        while (((ZsmRzshListBean.DataBeanX.DataBean) data.get(waiting)).getCheckStatus() != 1) {
-            waiting++;
-        }
+        RecyclerView rv = entryReview();
+        List<?> data = data(rv);
+        int waiting = waiting(rv, null);
         click(rv, waiting);
         Activity detail = follow(InvestmentCodePlatformDetailsActivity.class);
         Env.tap(detail, R.id.tv_tonggou);

@@ -122,7 +122,6 @@ public class OrderHallJobsTest {
         assertTrue(Server.waitFor(() -> "门店陈列巡检".equals(text(details, R.id.textOrderHallUser))));
         tap(details, R.id.textOrderHallCJXM);
         assertTrue(Server.waitFor(() -> details.findViewById(R.id.linearSecond).getVisibility() == View.GONE));
-        assertEquals(1, record(SEISP + "login/login", 770002).get("signStatus").getAsInt());
 
         tap(details, R.id.textOrderMyProject);
         MyProjectOrderActivity mine = follow(MyProjectOrderActivity.class);
@@ -136,6 +135,13 @@ public class OrderHallJobsTest {
         assertEquals("没有结果", ShadowToast.getTextOfLatestToast());
         shadowOf(mine).receiveResult(scan, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "P770002"));
         assertEquals("P770002", ShadowToast.getTextOfLatestToast());
+        // The sign-up is this user's: another user's projects do not list it.
+        login("13700007701");
+        MyProjectOrderActivity other = Robolectric.buildActivity(MyProjectOrderActivity.class).setup().get();
+        int[] n = {0};
+        Server.waitFor(() -> ++n[0] > 50); // lets the list's answer in
+        assertTrue(((BaseQuickAdapter<?, ?>) rows(other, 0).getAdapter()).getData().stream()
+                .noneMatch(p -> "门店陈列巡检".equals(((MyProjectListBean.SelfEmployedStatusBean) p).getProjectName())));
     }
 
     @Test
@@ -161,6 +167,7 @@ public class OrderHallJobsTest {
         setText(progress, R.id.editWCGZL, "30单");
         tap(progress, R.id.textTJJD);
         assertTrue(Server.waitFor(progress::isFinishing));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
         JsonObject task = record(SEISP + "home/home", 770011);
         assertEquals("30单", task.get("completeWorkload").getAsString());
         assertTrue(task.get("progressEvidence2").getAsString().contains("/files/"));

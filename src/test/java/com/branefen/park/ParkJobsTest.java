@@ -63,7 +63,11 @@ public class ParkJobsTest {
         post("system/sms/add", "{\"phoneNumbers\":\"" + PHONE + "\"}");
         post("biz/user/register", "{\"phonenumber\":\"" + PHONE + "\",\"password\":\"Park1234\",\"messageCode\":\""
                 + Server.start().lastSmsCode(PHONE) + "\"}");
-        JsonObject login = post("auth/bizlogin", "{\"username\":\"" + PHONE + "\",\"password\":\"Park1234\"}");
+        login(PHONE);
+    }
+
+    private static void login(String phone) throws Exception {
+        JsonObject login = post("auth/bizlogin", "{\"username\":\"" + phone + "\",\"password\":\"Park1234\"}");
         SPUtils.saveUserInfo(new Gson().fromJson(login.get("data"), LoginUserInfoBean.class));
     }
 
@@ -81,6 +85,10 @@ public class ParkJobsTest {
     public void findParkBySearchAndOpenItsPage() {
         Activity list = open(ParkListActivity.class, "moduleCode", "cctc_yyq");
         until(() -> find(list, "星河科创园") != null && find(list, "东湖软件园") != null);
+        tap(find(list, "星河科创园"));
+        Activity xinghe = launch(SingleParkActivity.class, shadowOf(app).getNextStartedActivity());
+        // A building's rentable area is the area of its rooms not let yet: A座's 101室 (120m²); B座 has no rooms.
+        until(() -> find(xinghe, "可租面积120m²") != null && find(xinghe, "可租面积0m²") != null);
         EditText search = list.findViewById(R.id.et_search);
         search.setText("东湖");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -106,6 +114,8 @@ public class ParkJobsTest {
     public void settledCompaniesOfOnePark() {
         Activity list = open(JoinCompanyListActivity.class, "parkId", "880001");
         until(() -> find(list, "星河示例科技有限公司") != null && find(list, "星河示例数据有限公司") != null);
+        RecyclerView companies = (RecyclerView) row(find(list, "星河示例科技有限公司")).getParent();
+        until(() -> find(list, "共入驻" + ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) companies.getAdapter()).getData().size() + "家企业") != null);
         tap(find(list, "星河示例数据有限公司"));
         assertEquals(ParkJoinCompanyDetailActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
@@ -150,7 +160,7 @@ public class ParkJobsTest {
     }
 
     @Test
-    public void listParkFeeStaysUnpaidAdminApprovesAndSelfOperationStaysUnpaid() {
+    public void listParkFeeStaysUnpaidAdminApprovesAndSelfOperationStaysUnpaid() throws Exception {
         Activity home = open(ParkHomeActivity.class, "title", "园区", "code", "cctc_yyq", "moduleCode", "cctc_yyq");
         until(() -> find(home, "园区入驻") != null);
         tap(find(home, "园区入驻"));
@@ -200,8 +210,18 @@ public class ParkJobsTest {
         until(() -> find(hub, "我管理的园区") != null);
         tap(find(hub, "我管理的园区"));
         Activity mine = next();
-        until(() -> find(mine, "星河科创园") != null);
-        row(find(mine, "星河科创园")).findViewById(R.id.btn2).performClick(); // the row's handler; the adapter hides this button on a managed park
+        // Only the caller's own park is listed: the one just applied for, not the seeded parks of their manager.
+        until(() -> find(mine, "西山创新园") != null);
+        assertTrue(find(mine, "星河科创园") == null);
+
+        login("13800880900"); // the seeded parks' manager
+        Activity hub2 = open(MyParkManagerAct.class);
+        until(() -> find(hub2, "我管理的园区") != null);
+        tap(find(hub2, "我管理的园区"));
+        Activity managed = next();
+        until(() -> find(managed, "星河科创园") != null);
+        assertTrue(find(managed, "西山创新园") == null);
+        row(find(managed, "星河科创园")).findViewById(R.id.btn2).performClick(); // the row's handler; the adapter hides this button on a managed park
         Activity self = next();
         self.findViewById(R.id.layout_ljsq).performClick();
         assertEquals("请选择自营周期", ShadowToast.getTextOfLatestToast());
@@ -314,6 +334,12 @@ public class ParkJobsTest {
         until(park::isFinishing);
         assertTrue(Server.start().records("park/park").stream().anyMatch(r -> r.get("id").getAsLong() == 880003
                 && "3".equals(r.get("checkStatus").getAsString()) && "材料不全".equals(r.get("rejectReason").getAsString())));
+        // The rejected park shows when it was reviewed: now.
+        Activity rejected = open(ParkCheckActivity.class);
+        ((androidx.viewpager.widget.ViewPager) rejected.findViewById(R.id.viewpager)).setCurrentItem(2);
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        until(() -> find(rejected, "南湖待审园") != null && ((TextView) row(find(rejected, "南湖待审园")).findViewById(R.id.tv_checkman_time))
+                .getText().toString().startsWith(today));
     }
 
     @Test
@@ -498,7 +524,7 @@ public class ParkJobsTest {
         discount.findViewById(R.id.tv_save).performClick();
         until(discount::isFinishing);
         assertTrue(Server.start().records("park/preferential/setting").stream().anyMatch(r -> r.get("id").getAsLong() == 880103
-                && "选项二".equals(r.get("giveName").getAsString()) && "2".equals(r.get("giveId").getAsString())));
+                && "2个月".equals(r.get("giveName").getAsString()) && "2".equals(r.get("giveId").getAsString())));
 
         Activity protocols = creator("园区后台", "协议说明");
         until(() -> find(protocols, "入驻协议说明") != null);

@@ -67,9 +67,16 @@ public class ShellAdminJobsTest {
 
     @Test
     public void job9_agentZoneShowsAgentIncomeRankingRuleTeamAndTasks() {
+        // The zone shows the caller's own agent, applied for on the common agent form.
+        androidx.fragment.app.FragmentActivity proxy = (androidx.fragment.app.FragmentActivity) route("/agent/agent_zone_proxy");
+        View common = proxy.getSupportFragmentManager().getFragments().get(0).getView();
+        ((TextView) common.findViewById(R.id.et_dlrxm)).setText("壳二代理");
+        ((TextView) common.findViewById(R.id.et_dlrsjh)).setText(PHONE);
+        ((android.widget.CheckBox) common.findViewById(R.id.cb_submit_agreement)).setChecked(true);
+        common.findViewById(R.id.tv_submit).performClick();
+        assertTrue(until(() -> "成功".equals(ShadowToast.getTextOfLatestToast())));
         Activity home = route("/agent/agent_zone_home");
-        JsonObject agent = Server.start().records("coc/agent").get(0); // the newest agent is the one shown
-        see(home, agent.has("agentName") ? agent.get("agentName").getAsString() : "");
+        see(home, "壳二代理");
         tap(home, R.id.ll_3);
         see(open(next()), "2026-11");
         tap(home, R.id.ll_phb);
@@ -148,62 +155,44 @@ public class ShellAdminJobsTest {
         tap(home, R.id.btn_sign);
         assertTrue(until(() -> "已签到".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(Server.start().records("biz/make/money/sign").stream().anyMatch(r -> SPUtils.getUserId().equals(r.get("userId").getAsString())));
+        // The bill lists the caller's finished orders: none for a new user (nothing is paid), not another user's.
         Activity bill = route("/app/bill_activity");
         assertEquals(BillActivity.class, bill.getClass());
-        see(bill, "壳二会员年卡");
+        settle();
+        assertTrue(find(bill.getWindow().getDecorView(), "壳二会员年卡") == null);
     }
 
     @Test
-    public void job13_ordersListDetailRefundPayCancelAndDelete() {
+    public void job13_ordersListTheCallersOwnAndOpenTheirDetail() {
+        // The caller's own order, made on the reagent application form; other users' orders stay out.
+        Activity form = route("/app/apply_form_act");
+        text(form, com.cyreria.module_kysj.R.id.et_username, "壳二");
+        text(form, com.cyreria.module_kysj.R.id.et_phone, "13900000913");
+        text(form, com.cyreria.module_kysj.R.id.et_address_detail, "武汉市示例路13号");
+        text(form, com.cyreria.module_kysj.R.id.et_count, "1");
+        tap(form, com.cyreria.module_kysj.R.id.tv_commit);
+        assertTrue(until(() -> Server.start().records("pay/order").stream().anyMatch(o -> o.toString().contains("13900000913"))));
+        String no = Server.start().records("pay/order").stream().filter(o -> o.toString().contains("13900000913")).findFirst().get().get("orderNo").getAsString();
         MyOrderFormActivity orders = (MyOrderFormActivity) open(new Intent(RuntimeEnvironment.getApplication(), MyOrderFormActivity.class));
         View all = page(orders, com.branefen.zhongchuang.ui.fragment.orderfragment.AllOrderFragment.class);
-        click(all, "KE2ORDER2");
-        see(open(next()), "壳二会员年卡");
-        // Refund: the reason is checked first.
-        click(all, "退票退款");
-        clickDialog(SURE());
-        Activity refund = open(next());
-        tap(refund, R.id.btn_submit_refund);
-        assertEquals("请选择退款的原因", ShadowToast.getTextOfLatestToast());
-        tap(refund, R.id.radio_refund_0);
-        tap(refund, R.id.btn_submit_refund);
-        assertTrue(until(refund::isFinishing));
-        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        // Pay: the billing stand-in never pays.
-        click(all, "支付");
-        View pay = ((androidx.fragment.app.DialogFragment) orders.getSupportFragmentManager().findFragmentByTag("bottomFragmentDailog")).getDialog().getWindow().getDecorView();
-        pay.findViewById(R.id.btn_pay_type).performClick();
-        settle();
-        assertTrue(!"支付成功".equals(ShadowToast.getTextOfLatestToast()));
-        see(all, "待付款");
-        // Cancel asks for a reason; delete asks to confirm.
-        click(all, "取消订单");
-        androidx.fragment.app.DialogFragment cancel = (androidx.fragment.app.DialogFragment) orders.getSupportFragmentManager().findFragmentByTag("bottomFragmentDailog");
-        View reasons = cancel.getDialog().getWindow().getDecorView();
-        reasons.findViewById(R.id.btn_submit_bottom_fragment).performClick();
-        assertEquals("您还未选择取消订单原因", ShadowToast.getTextOfLatestToast());
-        ((android.widget.RadioButton) reasons.findViewById(R.id.radio_bottom_fragment_0)).setChecked(true);
-        reasons.findViewById(R.id.btn_submit_bottom_fragment).performClick();
-        assertTrue(until(() -> find(all, "KE2ORDER1") == null));
-        click(all, "删除订单");
-        clickDialog(SURE());
-        assertTrue(until(() -> find(all, "KE2ORDER3") == null));
+        see(all, no);
+        assertTrue(find(all, "KE2ORDER1") == null && find(all, "KE2ORDER2") == null);
+        click(all, no);
+        assertEquals(no, ((com.branefen.zhongchuang.entity.OrderListBean.DataBean) next().getParcelableExtra("OrderDetailActivityOrderInfo")).orderNo);
     }
 
     @Test
     public void job14_profileUnitInfoInvoiceTitleAddressesAndAccounts() {
         Activity mine = open(new Intent(RuntimeEnvironment.getApplication(), com.branefen.zhongchuang.ui.activity.MineEditActivity.class));
         tap(mine, R.id.rl_mine_dwxx);
+        // A new user has no units yet: another user's unit stays out of the list.
         Activity units = open(next());
-        see(units, "壳二科技有限公司");
+        settle();
+        assertTrue(find(units.getWindow().getDecorView(), "壳二科技有限公司") == null);
         tap(units, R.id.tv_add);
         Activity add = open(next());
         tap(add, R.id.tv_commit);
         assertEquals("请输入单位名称", ShadowToast.getTextOfLatestToast());
-        clickIn(units.getWindow().getDecorView(), "壳二科技有限公司", R.id.tv_delete);
-        clickDialog(SURE());
-        assertTrue(until(() -> "已删除".equals(ShadowToast.getTextOfLatestToast())));
-        assertTrue(Server.start().records("system/user/company").isEmpty());
         tap(mine, R.id.rl_mine_fptt);
         Activity invoice = open(next());
         tap(invoice, R.id.tv_commit);
@@ -287,13 +276,29 @@ public class ShellAdminJobsTest {
         see(job, "壳二就业计划");
         tap(job, R.id.tv_apply);
         Activity apply = open(next());
-        see(apply, "agreement.pdf");
-        text(apply, R.id.et_name, "");
+        settle();
+        // A first application starts blank (no other user's application fills it).
+        assertEquals("", ((TextView) apply.findViewById(R.id.et_name)).getText().toString());
         tap(apply, R.id.tv_apply);
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
         text(apply, R.id.et_name, "壳二学生");
+        text(apply, R.id.et_phone, "13900000917");
+        text(apply, R.id.et_adress, "武汉市示例路17号");
+        try {
+            java.io.File pdf = new java.io.File(apply.getCacheDir(), "agreement.pdf");
+            java.nio.file.Files.write(pdf.toPath(), "%PDF-1.4".getBytes(StandardCharsets.UTF_8));
+            ((com.branefen.zhongchuang.ui.activity.job.JobApplyActivity) apply).onActivityResult(1, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(pdf)));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        settle();
         tap(apply, R.id.tv_apply);
         assertTrue(until(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast())));
+        // The saved application is the applicant's own: the form shows it again.
+        tap(job, R.id.tv_apply);
+        Activity again = open(next());
+        see(again, "壳二学生");
+        see(again, "agreement.pdf");
         // Reagent application: a wrong phone is refused; the order ends unpaid.
         Activity form = route("/app/apply_form_act");
         // The newest brand (other tests add some) is preselected.

@@ -90,7 +90,19 @@ public class ShellJobsTest {
         assertTrue(all(home.getWindow().getDecorView()).stream().anyMatch(v -> v instanceof com.youth.banner.Banner
                 && ((com.youth.banner.Banner<?, ?>) v).getAdapter() != null && ((com.youth.banner.Banner<?, ?>) v).getRealCount() == 2));
         tap(find(home, "云商会"));
-        assertEquals("com.branefen.zjzk.ui.activity.ZjzkHomeActivity", next().getComponent().getClassName());
+        Intent chamber = next();
+        assertEquals("com.branefen.zjzk.ui.activity.ZjzkHomeActivity", chamber.getComponent().getClassName());
+        assertEquals("cctc_ysh", chamber.getStringExtra("moduleCode"));
+        // The think tank tile opens the tanks' home with its own module: 加入智库 lists the tanks to join.
+        until(() -> tile(home, "智库") != null);
+        tap(tile(home, "智库"));
+        Intent tanks = next();
+        assertEquals("cctc_zjzk", tanks.getStringExtra("moduleCode"));
+        Activity tankHome = launch(com.branefen.zjzk.ui.activity.ZjzkHomeActivity.class, tanks);
+        click(tankHome, com.branefen.zjzk.R.id.rlayout_add_two_thinktank);
+        Intent join = next();
+        assertEquals("com.branefen.zjzk.ui.activity.ThinktankListActivity", join.getComponent().getClassName());
+        assertEquals("cctc_zjzk_zkmd", join.getStringExtra("code"));
         tap(find(home, "测试招商政府甲"));
         assertEquals("com.branefen.investmentcode.ui.activity.GovernmentServiceActivity", next().getComponent().getClassName());
         // Sharing waits for the share content's answer.
@@ -226,18 +238,26 @@ public class ShellJobsTest {
         Activity set = launch(SetActivity.class, next());
         click(set, R.id.rl_regard);
         until(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        // The privacy policy and the user agreement open the pages their notices name.
         click(set, R.id.rl_privacy);
-        assertEquals(WebViewActivity.class.getName(), next().getComponent().getClassName());
+        org.robolectric.android.controller.ActivityController<WebViewActivity> privacy = Robolectric.buildActivity(WebViewActivity.class, next()).setup();
+        until(() -> "http://127.0.0.1/h5/agreement/privacy?type=4".equals(url(privacy.get())));
+        privacy.pause().stop().destroy(); // back to the settings
+        click(set, R.id.rl_agreement);
+        Activity agreement = launch(WebViewActivity.class, next());
+        until(() -> "http://127.0.0.1/h5/agreement/user?type=3".equals(url(agreement)));
+        // A new user follows nobody and has no fans or visitors yet: another user's follows stay out.
         click(home, R.id.ll_interest);
         FragmentActivity interest = (FragmentActivity) launch(MyInterestActivity.class, next());
         ((androidx.viewpager.widget.ViewPager) interest.findViewById(R.id.viewpager_myintrest)).setCurrentItem(1);
-        until(() -> find(interest, "关注的王经理") != null);
         click(home, R.id.ll_befollowed);
         Activity fans = launch(BeFollowedActiity.class, next());
-        until(() -> find(fans, "关注的王经理") != null);
         click(home, R.id.ll_myvisitors);
         Activity visitors = launch(VisitorsActivity.class, next());
-        until(() -> find(visitors, "关注的王经理") != null);
+        settle();
+        for (Activity list : new Activity[]{interest, fans, visitors}) {
+            assertTrue(list.getClass().getSimpleName(), find(list, "关注的王经理") == null);
+        }
         click(home, R.id.rl_mine_top);
         Activity edit = launch(MineEditActivity.class, next());
         until(() -> PHONE.equals(((TextView) edit.findViewById(R.id.et_mine_phone)).getText().toString()));
@@ -322,6 +342,7 @@ public class ShellJobsTest {
         text(edit, R.id.et_product_name, "季度会员");
         text(edit, R.id.et_product_count, "3");
         pick(edit, R.id.tv_product_count_unit, 1);
+        assertEquals("月", ((TextView) edit.findViewById(R.id.tv_product_count_unit)).getText().toString());
         text(edit, R.id.et_current_price, "59");
         text(edit, R.id.et_original_price, "90");
         click(edit, R.id.tv_save);
@@ -341,6 +362,7 @@ public class ShellJobsTest {
         text(add, R.id.et_condition_count, "1");
         text(add, R.id.et_give_count, "7");
         pick(add, R.id.tv_give_count_unit, 0);
+        assertEquals("天", ((TextView) add.findViewById(R.id.tv_give_count_unit)).getText().toString());
         click(add, R.id.tv_save);
         until(add::isFinishing);
         assertEquals("7122", records("biz/promotion", "name", "季卡送一周").get("productId").getAsString());
@@ -404,6 +426,12 @@ public class ShellJobsTest {
         home.view_pager.setCurrentItem(tab);
         Server.waitFor(() -> true);
         return home;
+    }
+
+    /** The address the screen's web page loaded last, or null. */
+    private static String url(Activity a) {
+        android.webkit.WebView web = find(a.getWindow().getDecorView(), android.webkit.WebView.class);
+        return web == null ? null : shadowOf(web).getLastLoadedUrl();
     }
 
     private static JsonObject user(String phone) {
@@ -526,6 +554,23 @@ public class ShellJobsTest {
         }
         (row.getParent() instanceof RecyclerView ? row : view).performClick();
         Server.waitFor(() -> true);
+    }
+
+    /** The home grid's tile of that name (the grid scrolls sideways: it is turned to each tile in turn). */
+    private static View tile(Activity home, String name) {
+        for (View v : all(home.getWindow().getDecorView())) {
+            if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof com.branefen.zhongchuang.ui.adapter.RegionAdapter) {
+                RecyclerView grid = (RecyclerView) v;
+                for (int i = 0; i < grid.getAdapter().getItemCount() && find(grid, name) == null; i++) {
+                    grid.scrollToPosition(i);
+                    grid.measure(View.MeasureSpec.makeMeasureSpec(grid.getWidth(), View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(grid.getHeight(), View.MeasureSpec.EXACTLY));
+                    grid.layout(grid.getLeft(), grid.getTop(), grid.getRight(), grid.getBottom());
+                }
+                return find(grid, name);
+            }
+        }
+        return null;
     }
 
     /** Turns the home's government row to the named entry (it shows one entry at a time; other parts add governments ahead of the seeds). */

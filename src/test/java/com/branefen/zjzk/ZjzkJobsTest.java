@@ -5,6 +5,7 @@ import static com.branefen.zjzk.Env.follow;
 import static com.branefen.zjzk.Env.open;
 import static com.branefen.zjzk.Env.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,7 +120,7 @@ public class ZjzkJobsTest {
 
     @Test
     public void job5JoinAsExpert() throws Exception {
-        Env.login("13710000005"); // seeded as not yet registered (checkStatus -1); joins tank 乙, which has no experts yet
+        Env.login("13710000015"); // a new user, never registered as an expert (checkStatus -1); joins tank 乙, which has no experts yet
         Activity home = open(ZjzkHomeActivity.class, "code", ZK, "moduleCode", ZK, "tenantId", "940002", "pageLevel", "2");
         Env.tap(home, R.id.tv_right_2);
         follow(JoinStepActivity.class);
@@ -180,6 +181,16 @@ public class ZjzkJobsTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), Server.waitFor(a::isFinishing));
         JsonObject app = stored("biz/app", "智库六号");
         assertTrue(app.toString(), app.get("applicantCity").getAsString().contains(",") && app.get("businessPicture").getAsString().contains("/files/"));
+        // 我创建的智库 lists the caller's own tank only.
+        Activity mine = open(MyCenterThinktankActivity.class, "code", "cctc_wdzjzk", "moduleCode", ZK, "title", "我的智库");
+        rows(mine, 2);
+        click(rows(Env.part(mine, R.id.flayout_container), 2), 0);
+        Activity list = follow(ICreateThinktankActivity.class);
+        List<?>[] lists = {null};
+        Server.waitFor(() -> (lists[0] = tanks(list.getWindow().getDecorView())) != null);
+        List<?> created = lists[0];
+        assertEquals(1, created.size());
+        assertEquals("智库六号", ((BizAppListBean) created.get(0)).name);
         Env.post("check/app/delete", "{\"appId\":\"" + app.get("id").getAsString() + "\"}", token); // the tank lists of the other jobs stay as seeded
     }
 
@@ -210,13 +221,28 @@ public class ZjzkJobsTest {
         follow(com.branefen.cloudrelease.ui.activity.NewsDetailActivity.class);
     }
 
+    /** The rows of the first shown tank list under the view that holds any. */
+    private static List<?> tanks(View v) {
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof BaseQuickAdapter
+                && !((BaseQuickAdapter<?, ?>) ((RecyclerView) v).getAdapter()).getData().isEmpty()) {
+            return ((BaseQuickAdapter<?, ?>) ((RecyclerView) v).getAdapter()).getData();
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            List<?> l = tanks(((android.view.ViewGroup) v).getChildAt(i));
+            if (l != null) {
+                return l;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void job8MyThinktank() throws Exception {
         Activity a = open(MyCenterThinktankActivity.class, "code", "cctc_wdzjzk", "moduleCode", ZK, "title", "我的智库");
         rows(a, 2);
         RecyclerView menu = rows(Env.part(a, R.id.flayout_container), 2);
         click(menu, 0);
-        rows(follow(ICreateThinktankActivity.class), 2);
+        follow(ICreateThinktankActivity.class);
         // An approved expert of its own (seed of thinktank/ettExpert/register) who joined a tank.
         String own = Env.login("13710000008");
         Env.post("biz/app/addApp", "{\"name\":\"智库八号\",\"moduleCode\":\"cctc_zjzk\",\"tenantId\":\"940001\",\"ttId\":\"940001\",\"ttStatus\":\"2\"}", own);
@@ -309,6 +335,14 @@ public class ZjzkJobsTest {
         Env.tap(edit, R.id.tv_next);
         Server.waitFor(edit::isFinishing);
         assertTrue(Server.start().records("system/sysLink").stream().anyMatch(r -> r.toString().contains("友情链接丙")));
+        // The tanks' 友情链接 tab: the continents, then the links of the one chosen (Asia first).
+        android.content.Intent info = new android.content.Intent(a, ThinktankInfoActivity.class).putExtra("type", 1)
+                .putExtra("moduleCode", ZK).putExtra("tenantId", "940001").putExtra("pageLevel", "1");
+        Activity tab = Robolectric.buildActivity(ThinktankInfoActivity.class, info).setup().get();
+        assertTrue(com.branefen.promotion.Jobs.shows(tab, "友情链接丙"));
+        click((RecyclerView) tab.findViewById(R.id.rlv_title), 1); // 欧洲
+        com.branefen.promotion.Jobs.settle();
+        assertFalse(com.branefen.promotion.Jobs.texts(tab), com.branefen.promotion.Jobs.texts(tab).contains("友情链接丙"));
     }
 
     @Test
@@ -316,6 +350,10 @@ public class ZjzkJobsTest {
         Activity a = open(KangYuanShiJiManageActivity.class, "code", "ptgl_kysjh");
         rows(a, 2);
         RecyclerView menu = rows(Env.part(a, R.id.flayout_container), 3);
+        // The menus are named, not coded.
+        for (String name : new String[]{"商品设置", "订单审核", "品牌设置", "公司银行账号", "上传信息"}) {
+            assertTrue(com.branefen.promotion.Jobs.texts(a), com.branefen.promotion.Jobs.shows(a, name));
+        }
         click(menu, 0);
         follow(com.cyreria.module_kysj.activity.PingPaiSetActivity.class);
         click(menu, 1);

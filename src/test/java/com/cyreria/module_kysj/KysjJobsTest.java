@@ -114,6 +114,7 @@ public class KysjJobsTest {
         type(dialog.getWindow().getDecorView(), R.id.edit_one, "数量不符");
         dialog.findViewById(R.id.btn_pos).performClick();
         assertTrue(Server.waitFor(detail::isFinishing));
+        assertTrue(ShadowToast.showedToast("审核成功"));
         row(root, R.id.rlv, at(root, "钱七"), 0).performClick();
         Activity second = next();
         Server.waitFor(() -> text(second, R.id.et_username).equals("钱七"));

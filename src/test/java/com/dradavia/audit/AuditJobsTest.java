@@ -213,6 +213,12 @@ public class AuditJobsTest {
         assertTrue(Server.waitFor(detail::isFinishing));
         assertTrue(Server.start().records("forum/forumCancel").stream().anyMatch(r -> "951041".equals(r.get("cancelId").getAsString())
                 && "2".equals(r.get("auditing").getAsString()) && "人数已满".equals(r.get("checkContent").getAsString())));
+        // The request names its reviewer: the caller.
+        YltAuditHomeActivity again = open(YltAuditHomeActivity.class, null);
+        ((androidx.viewpager2.widget.ViewPager2) again.findViewById(R.id.vp2_ylt_home)).setCurrentItem(2, false);
+        Jobs.settle();
+        Jobs.click(again, "cancel");
+        assertTrue(shows(again, "审核人：" + com.branefen.commonlibrary.util.SPUtils.getUserNickname()));
     }
 
     @Test
