@@ -53,6 +53,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -352,6 +353,9 @@ public class InvestmentCodeJobsTest {
         Env.tap(detail, R.id.tv_tonggou);
         ShadowDialog.getLatestDialog().findViewById(com.branefen.commonlibrary.R.id.btn_neg).performClick();
         assertTrue(Server.waitFor(detail::isFinishing));
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // the pay sheet's wallet hand-off and the like: not this job's screens
+        }
         GovernmentAppAct.Companion.start(caller());
         follow(GovernmentAppAct.class);
         Activity info = follow(GovInformationActivity.class);
