@@ -217,7 +217,7 @@ public class AuditJobsTest {
         YltAuditHomeActivity again = open(YltAuditHomeActivity.class, null);
         ((androidx.viewpager2.widget.ViewPager2) again.findViewById(R.id.vp2_ylt_home)).setCurrentItem(2, false);
         Jobs.settle();
-        Jobs.click(again, "cancel");
+        Jobs.click(again, "取消申请");
         assertTrue(shows(again, "审核人：" + com.branefen.commonlibrary.util.SPUtils.getUserNickname()));
     }
 
