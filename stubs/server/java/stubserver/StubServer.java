@@ -206,7 +206,9 @@ public final class StubServer {
             if (a == null) {
                 return; // the file answer was sent already
             }
-            send(ex, 200, "application/json;charset=UTF-8", envelope(rt.env, a).getBytes(StandardCharsets.UTF_8));
+            // Seed pictures are named by their path on this server (files/seed/<name>): answered as full URLs.
+            String body = envelope(rt.env, a).replaceAll("(?<=[\"，,])files/seed/", "http://" + r.header("Host") + "/files/seed/");
+            send(ex, 200, "application/json;charset=UTF-8", body.getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
             e.printStackTrace();
             send(ex, 200, "application/json;charset=UTF-8",
@@ -1605,6 +1607,10 @@ public final class StubServer {
 
     private void serveFile(HttpExchange ex, String path) throws IOException {
         String[] p = path.split("/");
+        if (p.length > 2 && p[1].equals("seed")) {
+            send(ex, 200, "image/png", picture(p[2])); // a seed record's picture: a plain one from its name
+            return;
+        }
         Store.StoredFile f = p.length > 1 && p[1].matches("\\d+") ? store.file(Long.parseLong(p[1])) : null;
         if (f == null) {
             send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
