@@ -113,12 +113,17 @@ final class Store {
     }
 
     List<JsonObject> filter(String res, JsonObject params) {
+        return filter(all(res), params);
+    }
+
+    /** The records (of one resource) that match the request (see matches). */
+    static List<JsonObject> filter(List<JsonObject> recs, JsonObject params) {
         List<JsonObject> out = new ArrayList<>();
         Set<String> carried = new HashSet<>();
-        for (JsonObject rec : all(res)) {
+        for (JsonObject rec : recs) {
             rec.entrySet().stream().filter(e -> !text(e.getValue()).isEmpty()).forEach(e -> carried.add(e.getKey()));
         }
-        for (JsonObject rec : all(res)) {
+        for (JsonObject rec : recs) {
             if (matches(rec, params, carried)) {
                 out.add(rec);
             }

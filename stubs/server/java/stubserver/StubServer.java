@@ -297,7 +297,7 @@ public final class StubServer {
         switch (rt.kind) {
             case "list":
             case "raw":
-                return list(rt, r);
+                return list(rt, r, user);
             case "detail":
                 return detail(rt, r);
             case "add":
@@ -479,9 +479,11 @@ public final class StubServer {
         String res = rt.res;
         List<JsonObject> out = new ArrayList<>();
         String key = rt.opt("key"); // key=<field>: the record is named by that field (an order by its orderNo)
+        String own = rt.opt("own") == null ? "" : rt.opt("own").split(":")[0]; // and is the caller's, with own=
         if (key != null) {
             for (JsonObject rec : store.all(res)) {
-                if (r.params.has(key) && rec.has(key) && Store.text(rec.get(key)).equals(Store.text(r.params.get(key)))) {
+                if (r.params.has(key) && rec.has(key) && Store.text(rec.get(key)).equals(Store.text(r.params.get(key)))
+                        && (own.isEmpty() || Store.text(rec.get(own)).equals(Store.text(r.params.get(own))))) {
                     out.add(rec);
                 }
             }
@@ -518,7 +520,7 @@ public final class StubServer {
         return out;
     }
 
-    private Answer list(Route rt, Req r) {
+    private Answer list(Route rt, Req r, JsonObject user) {
         String fix = rt.opt("fix");
         if (fix != null) {
             for (String kv : fix.split(",")) {
@@ -550,7 +552,22 @@ public final class StubServer {
                 params.remove(kv.split(":")[0]);
             }
         }
-        List<JsonObject> l = store.filter(rt.res, params);
+        List<String> tests = new ArrayList<>();
+        for (String c : rt.opt("if") == null ? new String[0] : rt.opt("if").split(",")) {
+            // if=<key>.<value>:<test>&<test>,...: that request value asks for the records that pass the tests
+            String[] p = c.split("[.:]", 3);
+            if (p[1].equals(Store.text(params.get(p[0])))) {
+                params.remove(p[0]);
+                tests.addAll(List.of(p[2].split("&")));
+            }
+        }
+        if (tests.stream().anyMatch(t -> t.contains("@"))) {
+            for (String k : new String[]{"userId", "userid", "createBy"}) {
+                params.remove(k); // the caller's records of the other resource name them, not the caller's own
+            }
+        }
+        List<JsonObject> l = Store.filter(marked(rt, store.all(rt.res), user), params);
+        l.removeIf(x -> !tests.stream().allMatch(t -> passes(x, t, user)));
         for (String kv : fix == null ? new String[0] : fix.split(",")) {
             l.removeIf(x -> !x.has(kv.split(":")[0])); // a fixed filter is strict: a record without the field is not among them
         }
@@ -588,6 +605,54 @@ public final class StubServer {
             a.data.getAsJsonObject().addProperty(p[0], store.filter(rt.res, q).size());
         }
         return a;
+    }
+
+    /**
+     * A test of if=: <field>=<value> ($me: the caller's userId); <field><now or <field>>now, a time before or after the present;
+     * <field>@<resource>, the caller holds a record of <resource> with the same <field> (a ticket of the forum).
+     */
+    private boolean passes(JsonObject x, String t, JsonObject user) {
+        String[] p = t.split("(?=[=<>@])|(?<=[=<>@])", 3);
+        String v = Store.text(x.get(p[0]));
+        if (p[1].equals("=")) {
+            return v.equals(!p[2].equals("$me") ? p[2] : user == null ? "-" : Store.text(user.get("userId")));
+        }
+        if (p[1].equals("@")) {
+            return !v.isEmpty() && mine(p[2], user).stream().anyMatch(o -> v.equals(Store.text(o.get(p[0]))));
+        }
+        for (String f : new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"}) {
+            try {
+                return new java.text.SimpleDateFormat(f).parse(v).getTime() < System.currentTimeMillis() == p[1].equals("<");
+            } catch (java.text.ParseException e) {
+                // the next, shorter form
+            }
+        }
+        return false;
+    }
+
+    /**
+     * mark=<field>:<resource>:<key>[:<field>|#],...: copies of the records, each with <field> from the
+     * records of <resource> that hold its <key>: whether the caller holds one ("1" or "0"), that field
+     * of the caller's one ("" without one), or (#) how many there are of anyone's.
+     */
+    private List<JsonObject> marked(Route rt, List<JsonObject> l, JsonObject user) {
+        if (rt.opt("mark") == null) {
+            return l;
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject rec : l) {
+            JsonObject c = rec.deepCopy();
+            for (String spec : rt.opt("mark").split(",")) {
+                String[] p = spec.split(":");
+                String k = Store.text(rec.get(p[2]));
+                List<JsonObject> of = new ArrayList<>(p.length > 3 && p[3].equals("#") ? store.all(p[1]) : mine(p[1], user));
+                of.removeIf(o -> k.isEmpty() || !k.equals(Store.text(o.get(p[2]))));
+                c.addProperty(p[0], p.length < 4 ? (of.isEmpty() ? "0" : "1") : p[3].equals("#") ? String.valueOf(of.size())
+                        : of.isEmpty() ? "" : Store.text(of.get(0).get(p[3])));
+            }
+            out.add(c);
+        }
+        return out;
     }
 
     /** join=<field>:<resource>:<key>: each record with <field>, the records of <resource> whose <key> equals its own. */
@@ -911,6 +976,13 @@ public final class StubServer {
         if (namesExisting(rt, r) != null) {
             return update(rt, r, user);
         }
+        for (JsonObject x : rt.opt("one") == null ? List.<JsonObject>of() : mine(rt.res, user)) {
+            // one=<field>,...: the caller holds one record per value of the fields (an expert's per tank); an add updates it
+            if (java.util.Arrays.stream(rt.opt("one").split(",")).allMatch(f -> Store.text(x.get(f)).equals(Store.text(r.params.get(f))))) {
+                r.params.add("id", x.get("id"));
+                return update(rt, r, user);
+            }
+        }
         return Answer.of(defaultData(rt, store.insert(rt.res, fresh(rt, r, user, r.params), idf(rt))));
     }
 
@@ -1024,8 +1096,19 @@ public final class StubServer {
         return src;
     }
 
-    /** set=a:1,b:x writes fixed values (def= only where the record has none). */
+    /**
+     * set=a:1,b:x writes fixed values (def= only where the record has none); on every write (set), str=<field>:<text>,...
+     * writes the text with the record's {field}s in it (a forum's time span from its start and end).
+     */
     private static void applySet(Route rt, JsonObject rec, String opt, boolean force) {
+        for (String spec : opt.equals("set") && rt.opt("str") != null ? rt.opt("str").split(",") : new String[0]) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{(\\w+)}").matcher(spec.split(":", 2)[1]);
+            StringBuilder text = new StringBuilder();
+            while (m.find()) {
+                m.appendReplacement(text, java.util.regex.Matcher.quoteReplacement(Store.text(rec.get(m.group(1)))));
+            }
+            rec.addProperty(spec.split(":", 2)[0], m.appendTail(text).toString());
+        }
         String s = rt.opt(opt);
         if (s == null) {
             return;

@@ -21,6 +21,7 @@ import com.branefen.cloudproject.activity.HistoryListActivity;
 import com.branefen.cloudproject.activity.MyIssueListActivity;
 import com.branefen.zhongchuang.base.CctcAppApplication;
 import com.branefen.zhongchuang.ui.activity.MyInterestActivity;
+import com.branefen.zjzk.Env;
 import com.branefen.zsyz.Session;
 import com.google.android.material.tabs.TabLayout;
 
@@ -46,18 +47,29 @@ public class CloudProjectJobsTest {
 
     private static final String OWNER = "13966200001";
 
+    /** The owner publishes two recommended projects on the publish screen (from 我的发布): covers, texts, pictures, area and industry. */
     private static void publishTwo() throws Exception {
         Session.login(OWNER);
         if (post("biz/project/search", "{\"projectName\":\"云项目一\"}").toString().contains("云项目一")) {
             return;
         }
         for (String name : new String[]{"云项目一", "云项目二"}) {
-            post("biz/project/add", "{\"projectName\":\"" + name + "\",\"companyName\":\"北京星河科技有限公司\","
-                    + "\"labels\":\"智能制造\",\"investmentMoney\":\"500\",\"demandMoney\":\"100\",\"projectIntroduction\":\"简介\","
-                    + "\"projectRequireIntroduction\":\"需求\",\"projectIncome\":\"回报\",\"bannerList\":\"p/1.png\","
-                    + "\"pictureIntroduction\":\"p/2.png\",\"areaId\":\"110101\",\"areaName\":\"北京市,东城区\",\"industryId\":\"1\","
-                    + "\"industryName\":\"制造业\",\"isRecommend\":\"1\",\"seenStatus\":\"0\",\"attentionStatus\":\"0\","
-                    + "\"attentionCount\":0,\"seenCount\":0,\"phonenumber\":\"" + OWNER + "\"}");
+            Activity list = start(new Intent(RuntimeEnvironment.getApplication(), MyIssueListActivity.class));
+            click(list.findViewById(R.id.tv_right));
+            Activity issue = next();
+            Env.album(issue, R.id.ll_mine_cover);
+            Env.album(issue, R.id.ll_project_photo);
+            int[] in = {R.id.et_project_name, R.id.et_project_label, R.id.et_project_amountall, R.id.et_project_amount,
+                    R.id.et_project_introduce, R.id.et_project_require, R.id.et_project_return};
+            String[] v = {name, "智能制造", "500", "100", "简介", "需求", "回报"};
+            for (int i = 0; i < in.length; i++) {
+                type(issue, in[i], v[i]);
+            }
+            Env.pick(issue, R.id.tv_issue_selectlocation);
+            Env.pick(issue, R.id.tv_issue_selectindustry);
+            click(issue.findViewById(R.id.switchbtn_issue));
+            click(issue.findViewById(R.id.tv_right));
+            assertTrue(ShadowToast.getTextOfLatestToast(), Server.waitFor(issue::isFinishing));
         }
     }
 

@@ -1,6 +1,5 @@
 package com.branefen.forumclient;
 
-import static com.branefen.forummanage.ForumEnv.add;
 import static com.branefen.forummanage.ForumEnv.click;
 import static com.branefen.forummanage.ForumEnv.next;
 import static com.branefen.forummanage.ForumEnv.route;
@@ -24,6 +23,7 @@ import com.branefen.forumclient.ui.activity.speak.IWantSpeakActivity;
 import com.branefen.forumclient.ui.activity.speak.IWantSpeakIntroduceActivity;
 import com.branefen.forumclient.ui.activity.speak.SpeakListActivity;
 import com.branefen.forummanage.ForumEnv;
+import com.branefen.forummanage.ui.activity.bottominfo.FmUploadVideoActivity;
 import com.branefen.zhongchuang.base.CctcAppApplication;
 
 import org.junit.Before;
@@ -67,11 +67,12 @@ public class ForumClientJobsTest {
 
     @Test
     public void job1ForumHomeListsRecentForums() throws Exception {
-        add("forum/forumMeeting/create", "{\"forumName\":\"FC近期论坛A\",\"happenType\":\"0\"}");
-        add("forum/forumMeeting/create", "{\"forumName\":\"FC近期论坛B\",\"happenType\":\"0\"}");
+        // Forums held next year: the one the platform passed (application and content) is listed, the one under review not.
+        ForumEnv.publish(from, "FC近期论坛A", 1);
+        ForumEnv.hold(from, "FC近期论坛B", 1);
         Activity home = route(from, "/forumclient/forum_home_activity", null, null);
         assertTrue(shows(home, "FC近期论坛A"));
-        assertTrue(shows(home, "FC近期论坛B"));
+        assertTrue(!text(home.getWindow().getDecorView()).contains("FC近期论坛B"));
         // A user with no ticket has no forum to be reminded of: no reminder, no reminder dialog.
         assertTrue(!text(home.getWindow().getDecorView()).contains("FC提醒"));
         assertTrue(ShadowDialog.getLatestDialog() == null || !text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("FC样例论坛"));
@@ -215,11 +216,12 @@ public class ForumClientJobsTest {
     @Test
     public void job6HoldForumFromHomeThenPay() throws Exception {
         // The deposit's order is priced from the deposit product and leaves its time to pay.
-        Activity pay = ForumEnv.hold(from, "FC举办论坛");
+        Activity pay = ForumEnv.hold(from, "FC举办论坛", 1);
         assertTrue(pay instanceof ConfirmPaymentActivity);
         assertTrue(shows(pay, "500.00"));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1));
         assertTrue(!pay.isFinishing() && !"订单超时，请重新下单".equals(ShadowToast.getTextOfLatestToast()));
+        System.out.println("PROBE " + Server.start().records("forum/forumMeeting") + " now=" + System.currentTimeMillis() + " " + new java.util.Date());
         assertTrue(Server.start().records("forum/forumMeeting").stream().anyMatch(r -> r.has("forumName")
                 && "FC举办论坛".equals(r.get("forumName").getAsString()) && "1".equals(r.get("forumForm").getAsString())));
     }
@@ -275,9 +277,17 @@ public class ForumClientJobsTest {
 
     @Test
     public void job9Replay() throws Exception {
+        // A forum held today (so over by now) that the platform passed; its organiser uploads the replay on its information hub.
+        String past = ForumEnv.publish(from, "FC往届论坛", 0);
+        click(route(from, "/forummanage/write_information", "forumId", past), "论坛视频");
+        FmUploadVideoActivity upload = (FmUploadVideoActivity) next();
+        com.branefen.promotion.Jobs.settle(); // its detail request answers first
+        upload.binding.includeTheme.etInput.setText("FC往届回放");
+        upload.binding.includeContent.etInput.setText("FC往届简介");
+        ForumEnv.pick(upload, upload.binding.uploadVideo.uploadVideo);
+        upload.binding.btSubmit.performClick();
+        assertTrue(Server.waitFor(upload::isFinishing));
         // From the home's past forums: the replay of one.
-        String past = add("forum/forumMeeting/create", "{\"forumName\":\"FC往届论坛\",\"happenType\":\"1\"}");
-        add("forum/forumVideo/create", "{\"forumId\":\"" + past + "\",\"videoTitle\":\"FC往届回放\",\"videoContent\":\"FC往届简介\",\"video\":\"files/fc-past.mp4\"}");
         Activity home = route(from, "/forumclient/forum_home_activity", null, null);
         click(home, "往届举办");
         assertTrue(shows(home, "FC往届论坛"));
@@ -291,7 +301,7 @@ public class ForumClientJobsTest {
         assertTrue(shows(player, "FC回放简介"));
         // The management's way in (its information hub), and a forum that has no replay yet.
         assertTrue(shows(replay("91001"), "FC论坛回放"));
-        Activity none = replay(add("forum/forumMeeting/create", "{\"forumName\":\"FC无回放论坛\"}"));
+        Activity none = replay("92003");
         assertTrue(Server.waitFor(() -> none.findViewById(R.id.rl_video_err).getVisibility() == View.VISIBLE));
     }
 

@@ -57,11 +57,6 @@ public final class ForumEnv {
         return JsonParser.parseString(body).getAsJsonObject();
     }
 
-    /** Stores a record and answers its id. */
-    public static String add(String path, String json) throws Exception {
-        return call("POST", path, json).get("data").getAsString();
-    }
-
     /** Opens the screen of an ARouter path as the app does; answers the started activity. */
     public static Activity route(Activity from, String path, String key, String value) {
         Postcard card = ARouter.getInstance().build(path);
@@ -166,10 +161,10 @@ public final class ForumEnv {
 
     /**
      * Applies to hold a forum of the title from the forum home, as a user fills the form (the
-     * demand and the agreement are asked for first); answers the screen that opens next (the
-     * deposit's payment).
+     * demand and the agreement are asked for first), on today's date turned the given years on;
+     * answers the screen that opens next (the deposit's payment).
      */
-    public static Activity hold(Activity from, String title) throws Exception {
+    public static Activity hold(Activity from, String title, int years) throws Exception {
         Activity home = route(from, "/forumclient/forum_home_activity", null, null);
         tap(home.findViewById(R.id.btn_submit_forum));
         com.branefen.forumclient.ui.activity.HoldForumActivity hold = (com.branefen.forumclient.ui.activity.HoldForumActivity) next();
@@ -187,8 +182,10 @@ public final class ForumEnv {
         f.tvActivityMode.rlSelect.performClick();
         pick("线上举办");
         f.activityTime.tvTimeStart.performClick();
+        year(years);
         confirm();
         f.activityTime.tvTimeEnd.performClick();
+        year(years);
         confirm();
         f.actvityPlatformHelp.rlSelect.performClick();
         pick("不需要");
@@ -212,6 +209,61 @@ public final class ForumEnv {
         f.viewForumAgreement.iconAgreement.performClick();
         f.btnSubmit.btSubmit.performClick();
         return next();
+    }
+
+    /** Holds a forum (see hold) that the platform passes, its application and then its content; answers its id. */
+    public static String publish(Activity from, String title, int years) throws Exception {
+        hold(from, title, years);
+        String id = forumId(title);
+        review(id, null);
+        ARouter.getInstance().build("/forummanage/write_information").withString("forumId", id).withInt("checkTwoStatus", -1).navigation(from);
+        com.branefen.forummanage.ui.activity.WriteInformationActivity content = (com.branefen.forummanage.ui.activity.WriteInformationActivity) next();
+        content.binding.includeBottomOperate.btPass.performClick();
+        if (!Server.waitFor(content::isFinishing)) {
+            throw new AssertionError("content review not done");
+        }
+        return id;
+    }
+
+    /** A user's speech to the forum, through its detail's 我要发言 column and the speech form (the speaker's phone 13900009003); answers its id. */
+    public static String speak(Activity from, String forumId, String title) {
+        click(route(from, "/forumclient/forumListFragment", "forumId", forumId), "我要发言");
+        com.branefen.forumclient.ui.activity.speak.SpeakListActivity list = (com.branefen.forumclient.ui.activity.speak.SpeakListActivity) next();
+        list.binding.btnSubmit.btnSubmit.performClick();
+        com.branefen.forumclient.ui.activity.speak.IWantSpeakActivity speak = (com.branefen.forumclient.ui.activity.speak.IWantSpeakActivity) next();
+        speak.binding.speakName.etInput.setText("FM我");
+        speak.binding.speakDuty.etInput.setText("FM职位");
+        speak.binding.speakPhone.etInput.setText("13900009003");
+        speak.binding.speakTitle.etInput.setText(title);
+        speak.binding.speakIntroduce.etInput.setText("FM简介");
+        speak.binding.btnBottom.btnSubmit.performClick();
+        com.branefen.forumclient.ui.activity.speak.IWantSpeakIntroduceActivity content = (com.branefen.forumclient.ui.activity.speak.IWantSpeakIntroduceActivity) next();
+        android.webkit.WebView web = (android.webkit.WebView) ((ViewGroup) content.binding.speakContent.getChildAt(0)).getChildAt(0);
+        for (int i = 0; i < 2; i++) {
+            shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        }
+        content.binding.btnSubmit.btnSubmit.performClick();
+        shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue("\"<p>稿</p>\"");
+        if (!Server.waitFor(content::isFinishing)) {
+            throw new AssertionError("speech not sent: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        return Server.start().records("forum/forumSpeak").stream().filter(r -> r.toString().contains("\"" + title + "\""))
+                .findFirst().orElseThrow().get("id").getAsString();
+    }
+
+    /** Picks a photo (a video picker takes it too) for the photo view (or the view that opens the picker) through the picker. */
+    public static void pick(Activity a, View photos) {
+        new java.io.File(com.branefen.commonlibrary.util.CommonFile.PICTURE_PATH).mkdirs(); // left by the app's other upload screens
+        shadowOf(a.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        View tiles = photos.findViewById(R.id.rlv);
+        (tiles == null ? photos : ((androidx.recyclerview.widget.RecyclerView) tiles).getChildAt(0)).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        org.robolectric.shadows.ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
+        android.net.Uri photo = android.net.Uri.parse("content://media/external/images/media/9" + System.nanoTime());
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(a.getContentResolver()).registerInputStreamSupplier(photo, () -> new java.io.ByteArrayInputStream(png.toByteArray()));
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
     }
 
     /** The id of the forum of that name, as the stand-in stored it. */
@@ -245,8 +297,15 @@ public final class ForumEnv {
         }
     }
 
+    /** Turns the year wheel (the first) of the date picker shown last on by the years. */
+    private static void year(int years) {
+        ViewGroup picker = (ViewGroup) ((ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        android.widget.NumberPicker wheel = (android.widget.NumberPicker) ((ViewGroup) picker.getChildAt(1)).getChildAt(0);
+        wheel.setValue(wheel.getValue() + years);
+    }
+
     /** Confirms the picker dialog shown last (its first choices). */
-    private static void confirm() {
+    static void confirm() {
         Server.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
                 && submit(org.robolectric.shadows.ShadowDialog.getLatestDialog()) != null);
         submit(org.robolectric.shadows.ShadowDialog.getLatestDialog()).performClick();

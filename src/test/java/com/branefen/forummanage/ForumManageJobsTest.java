@@ -1,6 +1,5 @@
 package com.branefen.forummanage;
 
-import static com.branefen.forummanage.ForumEnv.add;
 import static com.branefen.forummanage.ForumEnv.click;
 import static com.branefen.forummanage.ForumEnv.next;
 import static com.branefen.forummanage.ForumEnv.route;
@@ -13,8 +12,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,7 +24,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.branefen.commonlibrary.util.CommonFile;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.branefen.forummanage.ui.activity.WriteInformationActivity;
 import com.branefen.forummanage.ui.activity.apply.ForumApplyCancelActivity;
@@ -61,13 +57,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.File;
 
 import host.Server;
 
@@ -103,13 +94,10 @@ public class ForumManageJobsTest {
 
     @Test
     public void job2ApplicationsList() throws Exception {
-        // Two applications saved as the hold form saves them; the platform refuses one, with its reason.
-        add("forum/forumMeeting/create", "{\"forumName\":\"FM申请论坛A\"}");
-        String b = add("forum/forumMeeting/create", "{\"forumName\":\"FM申请论坛B\",\"name\":\"FM联系人\",\"sex\":\"0\","
-                + "\"mobilePhone\":\"13900009004\",\"personNumber\":\"11010519491231002X\",\"mailNumber\":\"fm@example.com\",\"unitName\":\"FM企业\",\"businessNumber\":\"FM123\","
-                + "\"areaName\":\"北京\",\"industryName\":\"科技\",\"forumType\":\"1\",\"forumTheme\":\"FM主题\",\"forumForm\":\"0\",\"forumScale\":\"100\",\"forumTimeBegin\":\"2098-01-01 09:00:00\","
-                + "\"forumTimeEnd\":\"2098-01-02 09:00:00\",\"forumPlace\":\"FM会场\",\"assistanceType\":\"1\",\"forumFeePre\":10,\"demand\":\"FM需求\"}");
-        ForumEnv.review(b, "FM驳回理由");
+        // Two applications made with the hold form; the platform refuses one, with its reason.
+        ForumEnv.hold(menu, "FM申请论坛A", 1);
+        ForumEnv.hold(menu, "FM申请论坛B", 1);
+        ForumEnv.review(ForumEnv.forumId("FM申请论坛B"), "FM驳回理由");
         Activity list = tile("论坛申请列表");
         assertTrue(shows(list, "FM申请论坛B"));
         row(list, "FM申请论坛A").performClick();
@@ -148,11 +136,14 @@ public class ForumManageJobsTest {
 
     @Test
     public void job3PendingPublishList() throws Exception {
-        add("forum/forumMeeting/create", "{\"forumName\":\"FM待发布论坛\"}");
-        add("forum/forumMeeting/create", "{\"forumName\":\"FM待发布论坛二\"}");
+        // An application the platform passed waits to be published; one under review does not.
+        ForumEnv.hold(menu, "FM待发布论坛", 1);
+        ForumEnv.review(ForumEnv.forumId("FM待发布论坛"), null);
+        ForumEnv.hold(menu, "FM待审论坛", 1);
         Activity list = tile("待发布列表");
-        row(list, "FM待发布论坛二").findViewById(R.id.btn_submit_5).performClick();
+        row(list, "FM待发布论坛").findViewById(R.id.btn_submit_5).performClick();
         assertTrue(Server.waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(!com.branefen.promotion.Jobs.texts(list).contains("FM待审论坛"));
         row(list, "FM待发布论坛").performClick();
         assertTrue(shows(next(), "专项申请"));
     }
@@ -160,7 +151,8 @@ public class ForumManageJobsTest {
     @Test
     public void job4ForumListByStatus() throws Exception {
         // A new forum is under review; once the platform passes the application and then its content, it is about to begin.
-        String id = add("forum/forumMeeting/create", "{\"forumName\":\"FM状态论坛\",\"forumTimeBegin\":\"2027-01-01 09:00\"}");
+        ForumEnv.hold(menu, "FM状态论坛", 1);
+        String id = ForumEnv.forumId("FM状态论坛");
         Activity review = tile("论坛列表");
         tab(review, R.id.tl_forum_list, 1);
         assertEquals("审核中", ((TextView) row(review, "FM状态论坛").findViewById(R.id.tv_item_forum_list_status)).getText().toString());
@@ -209,57 +201,97 @@ public class ForumManageJobsTest {
         return Server.waitFor(() -> Server.start().records(resource).stream().anyMatch(r -> r.toString().contains(text)));
     }
 
-    /** Picks a photo for the photo view (or the view that opens the picker) through the picker. */
-    private static void pick(Activity a, View photos) {
-        new File(CommonFile.PICTURE_PATH).mkdirs(); // left by the app's other upload screens
-        shadowOf(a.getApplication()).grantPermissions("android.permission.CAMERA", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
-        View tiles = photos.findViewById(R.id.rlv);
-        (tiles == null ? photos : ((RecyclerView) tiles).getChildAt(0)).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
-        Uri photo = Uri.parse("content://media/external/images/media/9" + System.nanoTime());
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        shadowOf(a.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(png.toByteArray()));
-        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
-    }
-
     @Test
     public void job5ForumsAttended() throws Exception {
-        String id = add("forum/forumMeeting/create", "{\"forumName\":\"FM参加甲\"}");
-        add("forum/forumMeeting/create", "{\"forumName\":\"FM参加乙\"}");
+        // A ticket bought for the sample forum 91001 makes it a forum attended; deleting its row deletes the attendance.
+        ticket();
         Activity list = tile("我参加的论坛");
-        row(list, "FM参加甲").performClick();
+        row(list, "FC样例论坛").performClick();
         assertTrue(Server.waitFor(() -> shadowOf(list.getApplication()).peekNextStartedActivity() != null));
-        assertEquals(id, shadowOf(list.getApplication()).getNextStartedActivity().getStringExtra("forumId"));
-        row(list, "FM参加乙").findViewById(R.id.btn_submit_5).performClick();
+        assertEquals("91001", shadowOf(list.getApplication()).getNextStartedActivity().getStringExtra("forumId"));
+        row(list, "FC样例论坛").findViewById(R.id.btn_submit_5).performClick();
         assertTrue(Server.waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast())));
-        assertTrue(Server.start().records("forum/forumMeeting").stream().noneMatch(r -> r.toString().contains("FM参加乙")));
+        String me = com.branefen.commonlibrary.util.SPUtils.getUserId();
+        assertTrue(Server.start().records("forum/forumSeatOrder").stream().noneMatch(r -> r.has("userId") && me.equals(r.get("userId").getAsString())));
+        assertTrue(stored("forum/forumMeeting", "FC样例论坛"));
+    }
+
+    /** Buys a ticket of the sample forum 91001 as a user does: its seat type, a seat, an attendee, the order. */
+    private void ticket() throws Exception {
+        click(route(menu, "/forumclient/forumListFragment", "forumId", "91001"), "购票参会");
+        click(next(), "FC主会场");
+        com.branefen.forumclient.ui.activity.ChooseSeatActivity seat = (com.branefen.forumclient.ui.activity.ChooseSeatActivity) next();
+        float d = seat.getResources().getDisplayMetrics().density;
+        Server.waitFor(() -> seat.seatTableView.getHeight() >= 72 * d);
+        seat.seatTableView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 16 * d, 56 * d, 0));
+        ForumEnv.tap(seat.btnSubmit);
+        Activity order = next();
+        ForumEnv.tap(order.findViewById(R.id.ll_add_personnel_info));
+        Activity people = next();
+        ForumEnv.tap(people.findViewById(R.id.tv_right));
+        Activity add = next();
+        int[] in = {R.id.et_personnel_name, R.id.et_personnel_phone, R.id.et_personnel_duty, R.id.et_personnel_company_name, R.id.et_personnel_idcard};
+        String[] v = {"FM参会人", "13900009007", "经理", "FM公司", "420101199001011234"};
+        for (int i = 0; i < in.length; i++) {
+            ((TextView) add.findViewById(in[i])).setText(v[i]);
+        }
+        ForumEnv.tap(add.findViewById(R.id.btn_submit));
+        assertTrue(Server.waitFor(add::isFinishing));
+        ((com.branefen.forumclient.ui.activity.ManagePersonnelActivity) people).onRefresh(); // back on the list (the app reloads it on resume)
+        assertTrue(shows(people, "FM参会人"));
+        people.findViewById(R.id.icon_manage_checked).performClick();
+        ForumEnv.tap(people.findViewById(R.id.btn_submit));
+        ForumEnv.tap(order.findViewById(R.id.btn_submit_order));
+        assertTrue(next().getClass().getName().endsWith("ConfirmPaymentActivity"));
     }
 
     @Test
     public void job14FamousPersonLibrary() throws Exception {
-        String pid = ForumEnv.call("POST", "forum/forumPersonagePlatform/create", "{\"personageName\":\"FM名人甲\",\"position\":\"FM教授\"}")
-                .getAsJsonObject("data").get("id").getAsString();
-        add("forum/forumPlatformCategory/create", "{\"categoryName\":\"FM名人分类\",\"children\":[{\"personageId\":\"" + pid
-                + "\",\"personageName\":\"FM名人甲\"},{\"personageId\":\"1\",\"personageName\":\"FM名人乙\"}]}");
         FamousPersonLibActivity lib = (FamousPersonLibActivity) tile("知名人士");
-        lib.binding.llTab.btPlatform.performClick();
-        assertTrue(shows(lib, "FM名人乙"));
+        person(lib, "FM名人分类", "FM名人甲", "FM教授");
         row(lib, "FM名人甲").findViewById(R.id.img_person).performClick();
         Activity detail = next();
         assertTrue(shows(detail, "知名人士信息详情"));
         assertTrue(shows(detail, "FM教授"));
     }
 
+    /**
+     * On the library screen (own tab): a new category, and a person added to it through the add form
+     * (photo, the basic rows with birthday and area from their pickers, the profile); answers the person's id.
+     */
+    private static String person(Activity lib, String category, String name, String position) throws Exception {
+        ((FamousPersonLibActivity) lib).binding.toolbar.tvRight.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View popup = shadowOf(lib.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) popup.findViewById(R.id.et_popup_sort)).setText(category);
+        popup.findViewById(R.id.bt_popup_sure).performClick();
+        row(lib, category).findViewById(R.id.tv_add_person).performClick();
+        FamousPersonAddActivity add = (FamousPersonAddActivity) next();
+        ForumEnv.pick(add, add.binding.rlSelectPersonPhoto);
+        String[] v = {name, position, null, "13900009006", null, "FM地址"};
+        for (int i = 0; i < v.length; i++) {
+            EditText e = add.binding.rvBaseInfoAdd.getChildAt(i).findViewById(R.id.et_single_content);
+            if (v[i] == null) {
+                e.performClick();
+                ForumEnv.confirm();
+            } else {
+                e.setText(v[i]);
+            }
+        }
+        add.binding.etInputPersonDesc.setText(name + "简介");
+        add.binding.btSave.performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast(), Server.waitFor(add::isFinishing));
+        assertTrue(shows(lib, name));
+        return Server.start().records("forum/forumPersonagePlatform").stream().filter(r -> r.toString().contains(name)).findFirst().orElseThrow().get("id").getAsString();
+    }
+
     @Test
     public void job16MySpeeches() throws Exception {
-        // Speeches as the speech screen sends them, to a coming forum and to one that has ended; the organiser
+        // Speeches made on the forums' speech screens, to a coming forum and to one that has ended; the organiser
         // refuses two of them (one to be resubmitted for a fee) on the speech review screen.
-        add("forum/forumSpeak/create", "{\"forumId\":\"92003\",\"title\":\"FM我的发言甲\",\"subName\":\"FM我\"}");
-        String c = add("forum/forumSpeak/create", "{\"forumId\":\"92003\",\"title\":\"FM我的发言丙\",\"subName\":\"FM我\",\"post\":\"FM职位\","
-                + "\"phone\":\"13900009003\",\"speakBrief\":\"FM简介\",\"content\":\"稿\"}");
-        String b = add("forum/forumSpeak/create", "{\"forumId\":\"92002\",\"title\":\"FM我的发言乙\",\"subName\":\"FM我\"}");
+        ForumEnv.speak(menu, "92003", "FM我的发言甲");
+        String c = ForumEnv.speak(menu, "92003", "FM我的发言丙");
+        String b = ForumEnv.speak(menu, "92002", "FM我的发言乙");
         refuseSpeech(c, "10", "FM收费重交");
         refuseSpeech(b, null, "FM驳回原因");
         Activity list = tile("我的发言");
@@ -370,7 +402,9 @@ public class ForumManageJobsTest {
         assertEquals("92001", forumOf(next()));
         ((WriteInformationActivity) hub).binding.btnSubmit.btnSubmit.performClick();
         assertTrue(Server.waitFor(hub::isFinishing));
-        String id = add("forum/forumMeeting/create", "{\"forumName\":\"FM二审论坛\"}");
+        ForumEnv.hold(menu, "FM二审论坛", 1);
+        String id = ForumEnv.forumId("FM二审论坛");
+        ForumEnv.review(id, null);
         ARouter.getInstance().build("/forummanage/write_information").withString("forumId", id).withInt("checkTwoStatus", -1).navigation(menu);
         WriteInformationActivity audit = (WriteInformationActivity) next();
         assertTrue(shows(audit, "内容审核"));
@@ -423,8 +457,8 @@ public class ForumManageJobsTest {
             ExhibitorCreateActivity c = (ExhibitorCreateActivity) next();
             c.binding.btnSubmit.btnSubmit.performClick();
             assertEquals("请先上传相关图片", ShadowToast.getTextOfLatestToast());
-            pick(c, c.binding.upCompanyProduct.upActivityPhotos);
-            pick(c, c.binding.upCover.upActivityPhotos);
+            ForumEnv.pick(c, c.binding.upCompanyProduct.upActivityPhotos);
+            ForumEnv.pick(c, c.binding.upCover.upActivityPhotos);
             EditText[] in = {c.binding.includeContactName.etInput, c.binding.includeContactPhone.etInput, c.binding.includeContactDuty.etInput,
                     c.binding.includeCompany.etInput, c.binding.includeCompanyType.etInput, c.binding.includeCompanyLocation.etInput, c.binding.includeCompanyIntroduce.etInput};
             String[] v = {"", "13900009002", "经理", name, "科技", "北京", name + "简介"};
@@ -458,7 +492,7 @@ public class ForumManageJobsTest {
         s.binding.includeContent.etInput.setText("FM报道描述");
         s.binding.btSubmit.performClick();
         assertEquals("请选择封面图片", ShadowToast.getTextOfLatestToast());
-        pick(s, s.binding.upMediaReportSubmit);
+        ForumEnv.pick(s, s.binding.upMediaReportSubmit);
         s.binding.btSubmit.performClick();
         MediaReportRTActivity rt = (MediaReportRTActivity) next();
         assertTrue(shows(rt, "报道详情"));
@@ -506,7 +540,7 @@ public class ForumManageJobsTest {
         a.binding.includeTheme.etInput.setText("FM视频标题");
         a.binding.btSubmit.performClick();
         assertEquals("请先选择视频", ShadowToast.getTextOfLatestToast());
-        pick(a, a.binding.uploadVideo.uploadVideo);
+        ForumEnv.pick(a, a.binding.uploadVideo.uploadVideo);
         a.binding.btSubmit.performClick();
         assertTrue(Server.waitFor(a::isFinishing));
         assertTrue(stored("forum/forumVideo", "FM视频标题"));
@@ -544,13 +578,14 @@ public class ForumManageJobsTest {
 
     @Test
     public void job13Guests() throws Exception {
-        String pid = ForumEnv.call("POST", "forum/forumPersonagePlatform/create", "{\"personageName\":\"FM库人士\"}").getAsJsonObject("data").get("id").getAsString();
-        add("forum/forumPlatformCategory/create", "{\"categoryName\":\"FM库分类\",\"children\":[{\"personageId\":\"" + pid + "\",\"personageName\":\"FM库人士\"}]}");
-        String group = add("forum/forumFamousCategory/create", "{\"forumId\":\"92001\",\"categoryName\":\"FM嘉宾组\",\"children\":["
-                + "{\"personageId\":\"1\",\"personageName\":\"FM嘉宾甲\"},{\"personageId\":\"2\",\"personageName\":\"FM嘉宾乙\"}]}");
-        Activity guests = column("嘉宾管理", ActivityGuestManageActivity.class, "活动嘉宾");
-        assertTrue(shows(guests, "FM嘉宾甲"));
-        assertTrue(shows(guests, "FM嘉宾乙"));
+        // A person of the library; a guest group made on the forum's guest screen; the person imported into the group.
+        String pid = person(tile("知名人士"), "FM库分类", "FM库人士", "FM顾问");
+        ActivityGuestManageActivity guests = (ActivityGuestManageActivity) column("嘉宾管理", ActivityGuestManageActivity.class, "活动嘉宾");
+        guests.binding.toolbar.tvRight.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View popup = shadowOf(guests.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) popup.findViewById(R.id.et_popup_sort)).setText("FM嘉宾组");
+        popup.findViewById(R.id.bt_popup_sure).performClick();
         row(guests, "FM嘉宾组").findViewById(R.id.tv_add_person).performClick();
         ((FamousPersonAddActivity) next()).binding.btSave.performClick();
         assertEquals("请上传形象照片", ShadowToast.getTextOfLatestToast());
@@ -559,15 +594,16 @@ public class ForumManageJobsTest {
         row(select, "FM库人士").findViewById(R.id.img_check).performClick();
         select.findViewById(R.id.tv_right).performClick();
         assertTrue(Server.waitFor(select::isFinishing));
+        String group = Server.start().records("forum/forumFamousCategory").stream().filter(r -> r.toString().contains("FM嘉宾组")).findFirst().orElseThrow().get("id").getAsString();
         assertTrue(Server.start().records("forum/forumPersonage").stream().anyMatch(r -> r.toString().contains(group) && r.toString().contains(pid)));
     }
 
     @Test
     public void job15SpeechManagement() throws Exception {
-        Activity hub = hub();
         for (String t : new String[]{"FM发言甲", "FM发言乙"}) {
-            add("forum/forumSpeak/create", "{\"forumId\":\"92001\",\"title\":\"" + t + "\",\"subName\":\"FM讲者\",\"content\":\"<p>稿</p>\"}");
+            ForumEnv.speak(menu, "92001", t);
         }
+        Activity hub = hub();
         click(hub, "发言管理");
         Activity list = next();
         assertTrue(list instanceof SpeakManageListActivity);

@@ -77,7 +77,8 @@ public class ZjzkJobsTest {
     public void job2TankListAndIntroduction() {
         Activity a = home("1");
         Env.tap(a, R.id.tv_thinktank_md_all);
-        click(rows(follow(ThinktankListActivity.class), 2), 0);
+        RecyclerView tanks = rows(follow(ThinktankListActivity.class), 2);
+        click(tanks, at(tanks, "测试智库甲"));
         assertEquals("测试智库甲", follow(ZjzkHomeActivity.class).getIntent().getStringExtra("title"));
         Env.tap(a, R.id.tv_left_3);
         assertTrue(((com.google.android.material.tabs.TabLayout) follow(ThinktankInfoActivity.class).findViewById(R.id.tl_forum_speak_list)).getTabCount() > 0);
@@ -121,7 +122,18 @@ public class ZjzkJobsTest {
     @Test
     public void job5JoinAsExpert() throws Exception {
         Env.login("13710000015"); // a new user, never registered as an expert (checkStatus -1); joins tank 乙, which has no experts yet
-        Activity home = open(ZjzkHomeActivity.class, "code", ZK, "moduleCode", ZK, "tenantId", "940002", "pageLevel", "2");
+        join("940002", "专家五");
+        JsonObject expert = stored("thinktank/ettExpert", "专家五简介", "\"checkStatus\":\"1\"");
+        assertTrue(expert.toString(), expert.get("profilePicture").getAsString().contains("/files/") && expert.get("proveUrl").getAsString().contains("/files/"));
+        // The tank's admin finds the application among the experts to check.
+        click(rows(open(CheckExpertActivity.class, "moduleCode", ZK, "tenantId", "940002").findViewById(R.id.rlv), 1), 0);
+        String id = follow(ExpertDetailActivityNew.class).getIntent().getStringExtra("personId");
+        assertTrue(Server.start().records("thinktank/ettExpert").stream().anyMatch(r -> r.toString().contains("专家五") && r.get("id").getAsString().equals(id)));
+    }
+
+    /** The logged-in user applies to join the tank as an expert (named so, with its name + 简介) on the tank's join pages. */
+    private static void join(String tenant, String name) throws Exception {
+        Activity home = open(ZjzkHomeActivity.class, "code", ZK, "moduleCode", ZK, "tenantId", tenant, "pageLevel", "2");
         Env.tap(home, R.id.tv_right_2);
         follow(JoinStepActivity.class);
         Env.tap(home, R.id.tv_right_1);
@@ -133,7 +145,7 @@ public class ZjzkJobsTest {
         Robolectric.setupContentProvider(com.branefen.zhongchuang.ShellJobsTest.Media.class, MediaStore.AUTHORITY);
         Env.album(first, R.id.iv_avatar);
         Env.crop(first);
-        text(first, R.id.et_expert_name, "专家五");
+        text(first, R.id.et_expert_name, name);
         for (int id : new int[]{R.id.rlayout_sex, R.id.rlayout_city, R.id.rlayout_industry, R.id.rlayout_pre_job}) {
             Env.pick(first, id);
         }
@@ -141,20 +153,26 @@ public class ZjzkJobsTest {
         text(first, R.id.et_position, "研究员");
         text(first, R.id.et_referee_name, "推荐人五");
         text(first, R.id.et_referee_contact, "13710000055");
+        com.branefen.promotion.Jobs.settle(); // the form's saves of each field are answered
         Env.tap(first, R.id.tv_next);
         Activity second = follow(JoinThinktankSecondActivity.class);
         shadowOf(first.getApplication()).grantPermissions("android.permission.CAMERA");
         click(rows(second.findViewById(R.id.up_prove_photo), 1), 0);
         Env.photo(second, R.id.up_prove_photo);
         Server.waitFor(() -> !((UploadPhotoNewView<?>) second.findViewById(R.id.up_prove_photo)).getImageUrlList().isEmpty());
-        text(second, R.id.et_profile, "专家五简介");
+        text(second, R.id.et_profile, name + "简介");
         Env.tap(second, R.id.tv_commit);
-        JsonObject expert = stored("thinktank/ettExpert", "专家五简介", "\"checkStatus\":\"1\"");
-        assertTrue(expert.toString(), expert.get("profilePicture").getAsString().contains("/files/") && expert.get("proveUrl").getAsString().contains("/files/"));
-        // The tank's admin finds the application among the experts to check.
-        click(rows(open(CheckExpertActivity.class, "moduleCode", ZK, "tenantId", "940002").findViewById(R.id.rlv), 1), 0);
-        String id = follow(ExpertDetailActivityNew.class).getIntent().getStringExtra("personId");
-        assertTrue(Server.start().records("thinktank/ettExpert").stream().anyMatch(r -> r.toString().contains("专家五") && r.get("id").getAsString().equals(id)));
+        stored("thinktank/ettExpert", name + "简介");
+    }
+
+    /** The position of the list's row whose record holds the text. */
+    private static int at(RecyclerView rv, String text) {
+        List<?> l = ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
+        int i = 0;
+        while (!new com.google.gson.Gson().toJson(l.get(i)).contains(text)) {
+            i++;
+        }
+        return i;
     }
 
     @Test
@@ -191,7 +209,6 @@ public class ZjzkJobsTest {
         List<?> created = lists[0];
         assertEquals(1, created.size());
         assertEquals("智库六号", ((BizAppListBean) created.get(0)).name);
-        Env.post("check/app/delete", "{\"appId\":\"" + app.get("id").getAsString() + "\"}", token); // the tank lists of the other jobs stay as seeded
     }
 
     private static void text(Activity a, int id, String s) {
@@ -243,9 +260,17 @@ public class ZjzkJobsTest {
         RecyclerView menu = rows(Env.part(a, R.id.flayout_container), 2);
         click(menu, 0);
         follow(ICreateThinktankActivity.class);
-        // An approved expert of its own (seed of thinktank/ettExpert/register) who joined a tank.
-        String own = Env.login("13710000008");
-        Env.post("biz/app/addApp", "{\"name\":\"智库八号\",\"moduleCode\":\"cctc_zjzk\",\"tenantId\":\"940001\",\"ttId\":\"940001\",\"ttStatus\":\"2\"}", own);
+        // A new user joins tank 甲 as an expert; the tank's admin passes the application.
+        Env.login("13710000018");
+        join("940001", "专家八");
+        Env.login("13710000001");
+        Activity check = open(ExpertDetailActivityNew.class, "type", "audit", "personId", stored("thinktank/ettExpert", "专家八简介").get("id").getAsString(),
+                "moduleCode", ZK, "tenantId", "940001");
+        assertTrue(Server.waitFor(() -> "专家八".contentEquals(((TextView) check.findViewById(R.id.tv_name)).getText())));
+        Env.tap(check, R.id.tv_yes);
+        ShadowDialog.getLatestDialog().findViewById(com.branefen.commonlibrary.R.id.btn_pos).performClick();
+        assertTrue(Server.waitFor(check::isFinishing));
+        Env.login("13710000018");
         click(menu, 1);
         Activity join = follow(IJoinThinktankActivity.class);
         Server.waitFor(() -> join.findViewById(R.id.rlv) != null);
@@ -259,20 +284,20 @@ public class ZjzkJobsTest {
         click(joined, at);
         Activity mine = follow(MyThinktankActivity.class);
         View page = Env.part(mine, R.id.flayout_container);
+        Dialog before = ShadowDialog.getLatestDialog();
         click(rows(page, 2), 0);
-        Server.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(com.branefen.commonlibrary.R.id.btn_pos) != null);
+        Server.waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().findViewById(com.branefen.commonlibrary.R.id.btn_pos) != null);
         ShadowDialog.getLatestDialog().findViewById(com.branefen.commonlibrary.R.id.btn_pos).performClick();
-        assertTrue(Server.waitFor(() -> "1".equals(expert("13710000008"))));
+        assertTrue(Server.waitFor(() -> "1".equals(outStatus("专家八"))));
         Server.waitFor(() -> Env.part(mine, R.id.flayout_container) != page);
         click(rows(Env.part(mine, R.id.flayout_container), 2), 1);
-        assertTrue(Server.waitFor(() -> "0".equals(expert("13710000008"))));
-        Env.post("check/app/delete", "{\"appId\":\"" + stored("biz/app", "智库八号").get("id").getAsString() + "\"}", own);
+        assertTrue(Server.waitFor(() -> "0".equals(outStatus("专家八"))));
     }
 
-    /** The out status the server keeps for the expert of this phone. */
-    private static String expert(String phone) {
-        return Server.start().records("thinktank/ettExpert/register").stream().filter(r -> r.toString().contains(phone))
-                .map(r -> r.getAsJsonObject().get("outStatus").getAsString()).findFirst().orElse(null);
+    /** The out status the server keeps for the expert of this name. */
+    private static String outStatus(String name) {
+        return Server.start().records("thinktank/ettExpert").stream().filter(r -> r.toString().contains(name) && r.has("outStatus"))
+                .map(r -> r.get("outStatus").getAsString()).findFirst().orElse(null);
     }
 
     @Test
@@ -281,12 +306,13 @@ public class ZjzkJobsTest {
         rows(a, 2);
         click(rows(Env.part(a, R.id.flayout_container), 3), 0);
         Activity check = follow(EnterCheckActivity.class);
-        click(rows(check, 2), 1);
+        RecyclerView apps = rows(check, 2);
+        click(apps, at(apps, "测试智库乙"));
         Activity info = follow(BusinessForThinktanksJoinInfoActivity.class);
         Env.tap(info, R.id.tv_tongguo);
         Server.waitFor(info::isFinishing);
         assertEquals("1", Env.post("check/app/detail", "{\"appId\":\"940002\"}", token).getAsJsonObject("data").get("checkStatus").getAsString());
-        click(rows(check, 2), 0);
+        click(apps, at(apps, "测试智库甲"));
         Activity other = follow(BusinessForThinktanksJoinInfoActivity.class);
         Env.tap(other, R.id.tv_bohui);
         Dialog d = ShadowDialog.getLatestDialog();
