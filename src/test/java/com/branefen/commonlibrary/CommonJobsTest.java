@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -22,7 +23,6 @@ import com.branefen.commonlibrary.base.BaseWebActivity;
 import com.branefen.commonlibrary.base.BaseWebUrlActivity;
 import com.branefen.commonlibrary.base.MoneyToastHelper;
 import com.branefen.commonlibrary.entity.thinktank.MyThinktankMenuBean;
-import com.branefen.commonlibrary.entity.PayTypeBean;
 import com.branefen.commonlibrary.entity.UMessageCustomBean;
 import com.branefen.commonlibrary.entity.UploadImageResponseBean;
 import com.branefen.commonlibrary.entity.WebActivityDataBean;
@@ -36,7 +36,6 @@ import com.branefen.commonlibrary.util.CommonFile;
 import com.branefen.commonlibrary.util.SPUtils;
 import com.branefen.commonlibrary.util.TrackUtil;
 import com.branefen.commonlibrary.util.WebSocketUtil;
-import com.branefen.commonlibrary.util.alipay.CreatePayTypeDataUtil;
 import com.branefen.commonlibrary.util.file.DownloadFileUtils;
 import com.branefen.commonlibrary.util.file.DownloadListener;
 import com.branefen.commonlibrary.view.pickerview.DatePickerViewUtil;
@@ -46,7 +45,8 @@ import com.branefen.commonlibrary.view.widget.dialog.PayTypeDialog;
 import com.branefen.umeng.UmInitConfig;
 import com.branefen.umeng.UmShareUtil;
 import com.branefen.zhongchuang.base.CctcAppApplication;
-import com.branefen.zhongchuang.ui.activity.order.PayUtil;
+import com.branefen.zhongchuang.ui.activity.HomePageActivity;
+import com.branefen.zhongchuang.ui.activity.MemberInfoActivity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -125,13 +125,14 @@ public class CommonJobsTest {
         }
     }
 
-    /** Registers and logs in a user of this class, storing the login as the app does. */
-    static void login(String phone) throws Exception {
+    /** Registers and logs in a user of this class, storing the login as the app does; answers the user's id. */
+    static String login(String phone) throws Exception {
         call("system/sms/add", "{\"phoneNumbers\":\"" + phone + "\"}");
         call("biz/user/register", "{\"phonenumber\":\"" + phone + "\",\"password\":\"pw123456\",\"messageCode\":\""
                 + Server.start().lastSmsCode(phone) + "\"}");
         JsonObject s = call("auth/bizlogin", "{\"username\":\"" + phone + "\",\"password\":\"pw123456\"}").getAsJsonObject("data");
         SPUtils.saveToken(s.get("token").getAsString());
+        return s.get("userId").getAsString();
     }
 
     static void clickRow(RecyclerView rv, int pos) {
@@ -161,9 +162,8 @@ public class CommonJobsTest {
         assertTrue(web.isFinishing());
 
         login("13900000401");
-        JsonObject forum = call("forum/forumMeeting/create", "{\"forumName\":\"共享论坛\"}");
         WebActivityDataBean b = page("论坛详情", 1);
-        b.forumId = forum.get("data").getAsString();
+        b.forumId = "92003";
         BaseWebActivity detail = Robolectric.buildActivity(BaseWebActivity.class,
                 new Intent().putExtra("webActivityBean", b)).setup().get();
         EventBus.getDefault().register(this);
@@ -174,7 +174,7 @@ public class CommonJobsTest {
             return shared != null && shared.forumDetailBean != null && shared.shareContentBean != null;
         }));
         EventBus.getDefault().unregister(this);
-        assertEquals("共享论坛", shared.forumDetailBean.forumName);
+        assertEquals("FM发言论坛", shared.forumDetailBean.forumName);
         assertEquals(CommonFile.ShareUrl + "cloudForum/ticketPurchase/APP/content", shared.url);
         // As the forum screen does with the event: the WeChat share board, whose share answers unreachable.
         UmShareUtil.getInstance().shareContent(shared.activity, shared.url, shared.shareContentBean, shared.forumDetailBean);
@@ -208,20 +208,25 @@ public class CommonJobsTest {
 
     @Test
     public void job3PayTypeChoiceEndsInTheBillingStandInUnpaid() throws Exception {
-        login("13900000403");
-        JsonObject order = call("pay/pay/createOrder", "{\"price\":\"9.9\"}").getAsJsonObject("data");
-        String id = order.get("id").getAsString();
-        AppCompatActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        PayTypeDialog dialog = PayTypeDialog.getInstance();
-        dialog.setData(CreatePayTypeDataUtil.createPayTypeData(), "支付方式");
-        dialog.setOnClick(bean -> PayUtil.getInstance().startWeiXinPay(a, id, (PayTypeBean) bean));
-        dialog.show(a.getSupportFragmentManager(), "pay");
-        Server.waitFor(() -> dialog.getView() != null);
-        clickRow(dialog.getView().findViewById(R.id.rlv_pay_type), 1);
-        dialog.getView().findViewById(R.id.btn_pay_type).performClick();
+        String user = login("13900000403");
+        // The mine tab's member row opens the member centre: its order is the one the pay type sheet pays.
+        HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+        home.view_pager.setCurrentItem(2);
+        assertTrue(Server.waitFor(() -> home.findViewById(R.id.rlayout_member) != null));
+        home.findViewById(R.id.rlayout_member).performClick();
+        AppCompatActivity vip = Robolectric.buildActivity(MemberInfoActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        TextView price = vip.findViewById(R.id.tv_need_price);
+        assertTrue(Server.waitFor(() -> price.getText().toString().startsWith("¥")));
+        ((CheckBox) vip.findViewById(R.id.cb_login_aggrement)).setChecked(true);
+        vip.findViewById(R.id.tv_activate).performClick();
+        assertTrue(Server.waitFor(() -> vip.getSupportFragmentManager().findFragmentByTag("bottomFragmentDialog") != null));
+        View sheet = ((PayTypeDialog) vip.getSupportFragmentManager().findFragmentByTag("bottomFragmentDialog")).getView();
+        clickRow(sheet.findViewById(R.id.rlv_pay_type), 1);
+        sheet.findViewById(R.id.btn_pay_type).performClick();
         assertTrue(Server.waitFor(() -> "调起支付失败，请稍后重试".equals(ShadowToast.getTextOfLatestToast())));
-        JsonObject stored = call("pay/userPay/orderInfo", "{\"id\":\"" + id + "\"}").getAsJsonObject("data");
-        assertEquals(0, stored.get("payStatus").getAsInt());
+        List<JsonObject> mine = Server.start().records("pay/order").stream().filter(r -> r.has("userId") && user.equals(r.get("userId").getAsString())).toList();
+        assertEquals(1, mine.size());
+        assertEquals(0, mine.get(0).get("payStatus").getAsInt());
     }
 
     /** Uploads bytes the way the parts' upload screens do; answers the URL the stand-in gave. */

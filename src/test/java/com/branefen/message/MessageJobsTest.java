@@ -196,13 +196,20 @@ public class MessageJobsTest {
 
     @Test
     public void job2_myPushesTakeBackOneAndDeleteAnother() throws Exception {
-        call("POST", "system/message/push/app/create", "{\"pushTitle\":\"job2 甲\",\"pushContent\":\"hello\",\"pushChannel\":0,\"checkStatus\":1,\"checkStatusName\":\"审核中\",\"pushStatusName\":\"未发送\"}");
-        call("POST", "system/message/push/app/create", "{\"pushTitle\":\"job2 乙\",\"pushContent\":\"world\",\"pushChannel\":0,\"checkStatus\":3,\"checkStatusName\":\"驳回\",\"pushStatusName\":\"未发送\"}");
+        compose("job2 甲");
+        compose("job2 乙");
+        Activity review = open(hub(false, "消息审核", "全部"));
+        click(review, "job2 乙");
+        Activity refuse = open(next());
+        click(refuse, "驳回");
+        ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.et_refuse_reason)).setText("内容不全");
+        ShadowDialog.getLatestDialog().findViewById(R.id.bt_sure).performClick();
+        assertTrue(Server.waitFor(refuse::isFinishing));
         Activity pushes = open(hub(false, "推送消息", "全部"));
         assertTrue(pushes instanceof PushNewActivity);
         click(pushes, "job2 甲");
         Activity first = open(next());
-        assertTrue(first instanceof PushDetailActivity && shows(first, "hello"));
+        assertTrue(first instanceof PushDetailActivity && shows(first, "job2 甲的内容"));
         click(first, "撤回");
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
         assertTrue(Server.waitFor(() -> "已撤回".equals(ShadowToast.getTextOfLatestToast()) && first.isFinishing()));
@@ -216,7 +223,7 @@ public class MessageJobsTest {
 
     @Test
     public void job2_filterKeepsPassedPushesOneIsSentAndAFailedRecipientResent() throws Exception {
-        call("POST", "system/message/push/app/create", "{\"pushTitle\":\"job2 丙\",\"pushContent\":\"x\",\"pushChannel\":0,\"checkStatus\":1}");
+        compose("job2 丙");
         Activity pushes = open(hub(false, "推送消息", "全部"));
         pushes.findViewById(R.id.iv_search).performClick();
         Activity filter = open(next());
@@ -246,9 +253,8 @@ public class MessageJobsTest {
 
     @Test
     public void job3_reviewPassesOneAndRefusesAnotherWithAReason() throws Exception {
-        for (String title : new String[]{"job3 一", "job3 二"}) {
-            call("POST", "system/message/push/sms/create", "{\"pushTitle\":\"" + title + "\",\"pushContent\":\"x\",\"pushChannel\":1,\"checkStatus\":1}");
-        }
+        compose("job3 一");
+        compose("job3 二");
         Activity review = open(hub(false, "消息审核", "全部"));
         assertTrue(review instanceof PushCheckNewActivity);
         click(review, "job3 一");
@@ -271,24 +277,28 @@ public class MessageJobsTest {
 
     @Test
     public void job4_composeRefusesAnUntypedPushThenSendsTwo() throws Exception {
+        compose("job4 一");
+        compose("job4 二");
+        assertEquals(2, Server.start().records("system/message").stream().filter(r -> r.toString().contains("job4")).count());
+    }
+
+    /** Writes a push on the hub's compose screen (提交 before a type is chosen is refused), then submits it for review. */
+    static void compose(String title) throws Exception {
         Activity hub = hub(false);
         assertTrue(Server.waitFor(() -> hub.findViewById(R.id.tv_add_message) != null));
-        for (String title : new String[]{"job4 一", "job4 二"}) {
-            hub.findViewById(R.id.tv_add_message).performClick();
-            Activity compose = open(next());
-            assertTrue(compose instanceof PushAppActivity);
-            compose.findViewById(R.id.tv_commit).performClick();
-            assertEquals("请选择消息类型", ShadowToast.getTextOfLatestToast());
-            settle();
-            compose.findViewById(R.id.llayout_active_welfare).performClick();
-            settle();
-            pick(compose, R.id.tv_model_type, 1);
-            ((TextView) compose.findViewById(R.id.et_push_title)).setText(title);
-            ((TextView) compose.findViewById(R.id.et_push_content)).setText("内容");
-            compose.findViewById(R.id.tv_commit).performClick();
-            assertTrue(ShadowToast.getTextOfLatestToast(), Server.waitFor(compose::isFinishing));
-        }
-        assertEquals(2, Server.start().records("system/message").stream().filter(r -> r.toString().contains("job4")).count());
+        hub.findViewById(R.id.tv_add_message).performClick();
+        Activity compose = open(next());
+        assertTrue(compose instanceof PushAppActivity);
+        compose.findViewById(R.id.tv_commit).performClick();
+        assertEquals("请选择消息类型", ShadowToast.getTextOfLatestToast());
+        settle();
+        compose.findViewById(R.id.llayout_active_welfare).performClick();
+        settle();
+        pick(compose, R.id.tv_model_type, 1);
+        ((TextView) compose.findViewById(R.id.et_push_title)).setText(title);
+        ((TextView) compose.findViewById(R.id.et_push_content)).setText(title + "的内容");
+        compose.findViewById(R.id.tv_commit).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast(), Server.waitFor(compose::isFinishing));
     }
 
     /** Opens the picker the view opens (once its options have arrived) and confirms the option at index. */
