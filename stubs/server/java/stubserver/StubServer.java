@@ -978,14 +978,21 @@ public final class StubServer {
         if (namesExisting(rt, r) != null) {
             return update(rt, r, user);
         }
-        for (JsonObject x : rt.opt("one") == null ? List.<JsonObject>of() : mine(rt.res, user)) {
-            // one=<field>,...: the caller holds one record per value of the fields (an expert's per tank); an add updates it
-            if (java.util.Arrays.stream(rt.opt("one").split(",")).allMatch(f -> Store.text(x.get(f)).equals(Store.text(r.params.get(f))))) {
+        String one = rt.opt("one") != null ? rt.opt("one") : rt.opt("flip");
+        for (JsonObject x : one == null ? List.<JsonObject>of() : mine(rt.res, user)) {
+            // one=<field>,...: the caller holds one record per value of the fields (an expert's per tank); an add updates it.
+            // flip=<field>,...: an add for one the caller holds removes it (a follow tapped again): 0, else 1 (held now).
+            if (java.util.Arrays.stream(one.split(",")).allMatch(f -> Store.text(x.get(f)).equals(Store.text(r.params.get(f))))) {
+                if (rt.opt("flip") != null) {
+                    store.remove(rt.res, x.get("id").getAsLong());
+                    return Answer.of(new JsonPrimitive(0));
+                }
                 r.params.add("id", x.get("id"));
                 return update(rt, r, user);
             }
         }
-        return Answer.of(defaultData(rt, store.insert(rt.res, fresh(rt, r, user, r.params), idf(rt))));
+        JsonObject made = store.insert(rt.res, fresh(rt, r, user, r.params), idf(rt));
+        return Answer.of(rt.opt("flip") != null ? new JsonPrimitive(1) : defaultData(rt, made));
     }
 
     /** The existing record of this resource that a request names by its id or the resource's id field, or null. */

@@ -19,10 +19,12 @@ import android.view.View;
 
 import com.branefen.cloudproject.activity.HistoryListActivity;
 import com.branefen.cloudproject.activity.MyIssueListActivity;
+import com.branefen.cloudproject.entity.ProjectListBean;
 import com.branefen.zhongchuang.base.CctcAppApplication;
 import com.branefen.zhongchuang.ui.activity.MyInterestActivity;
 import com.branefen.zjzk.Env;
 import com.branefen.zsyz.Session;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.BeforeClass;
@@ -47,30 +49,34 @@ public class CloudProjectJobsTest {
 
     private static final String OWNER = "13966200001";
 
-    /** The owner publishes two recommended projects on the publish screen (from 我的发布): covers, texts, pictures, area and industry. */
+    /** The owner publishes two recommended projects. */
     private static void publishTwo() throws Exception {
         Session.login(OWNER);
         if (post("biz/project/search", "{\"projectName\":\"云项目一\"}").toString().contains("云项目一")) {
             return;
         }
-        for (String name : new String[]{"云项目一", "云项目二"}) {
-            Activity list = start(new Intent(RuntimeEnvironment.getApplication(), MyIssueListActivity.class));
-            click(list.findViewById(R.id.tv_right));
-            Activity issue = next();
-            Env.album(issue, R.id.ll_mine_cover);
-            Env.album(issue, R.id.ll_project_photo);
-            int[] in = {R.id.et_project_name, R.id.et_project_label, R.id.et_project_amountall, R.id.et_project_amount,
-                    R.id.et_project_introduce, R.id.et_project_require, R.id.et_project_return};
-            String[] v = {name, "智能制造", "500", "100", "简介", "需求", "回报"};
-            for (int i = 0; i < in.length; i++) {
-                type(issue, in[i], v[i]);
-            }
-            Env.pick(issue, R.id.tv_issue_selectlocation);
-            Env.pick(issue, R.id.tv_issue_selectindustry);
-            click(issue.findViewById(R.id.switchbtn_issue));
-            click(issue.findViewById(R.id.tv_right));
-            assertTrue(ShadowToast.getTextOfLatestToast(), Server.waitFor(issue::isFinishing));
+        publish("云项目一");
+        publish("云项目二");
+    }
+
+    /** The caller publishes a recommended project on the publish screen (from 我的发布): covers, texts, pictures, area and industry. */
+    private static void publish(String name) throws Exception {
+        Activity list = start(new Intent(RuntimeEnvironment.getApplication(), MyIssueListActivity.class));
+        click(list.findViewById(R.id.tv_right));
+        Activity issue = next();
+        Env.album(issue, R.id.ll_mine_cover);
+        Env.album(issue, R.id.ll_project_photo);
+        int[] in = {R.id.et_project_name, R.id.et_project_label, R.id.et_project_amountall, R.id.et_project_amount,
+                R.id.et_project_introduce, R.id.et_project_require, R.id.et_project_return};
+        String[] v = {name, "智能制造", "500", "100", "简介", "需求", "回报"};
+        for (int i = 0; i < in.length; i++) {
+            type(issue, in[i], v[i]);
         }
+        Env.pick(issue, R.id.tv_issue_selectlocation);
+        Env.pick(issue, R.id.tv_issue_selectindustry);
+        click(issue.findViewById(R.id.switchbtn_issue));
+        click(issue.findViewById(R.id.tv_right));
+        assertTrue(ShadowToast.getTextOfLatestToast(), Server.waitFor(issue::isFinishing));
     }
 
     @Test
@@ -96,8 +102,22 @@ public class CloudProjectJobsTest {
         Activity found = start(new Intent(RuntimeEnvironment.getApplication(), HistoryListActivity.class).putExtra("searchdata", "云项目一"));
         assertEquals("云项目一", text(found, R.id.tv_title));
         assertEquals(2, ((TabLayout) found.findViewById(R.id.tab_layout)).getTabCount());
-        Activity mine = start(new Intent(RuntimeEnvironment.getApplication(), MyInterestActivity.class));
-        assertTrue(rows(mine.getWindow().getDecorView(), R.id.rv_fragment_recycler, 1).getData().size() >= 1);
+        // The caller's follows list the project; a second tap on its detail, opened from there, unfollows it.
+        String name = text(detail, R.id.tv_details_title);
+        View follows = start(new Intent(RuntimeEnvironment.getApplication(), MyInterestActivity.class)).getWindow().getDecorView();
+        assertEquals(name, ((ProjectListBean) rows(follows, R.id.rv_fragment_recycler, 1).getData().get(0)).projectName);
+        click(row(follows, R.id.rv_fragment_recycler, 0, 0));
+        Activity followed = next();
+        assertTrue(Server.waitFor(() -> text(followed, R.id.btn_details_add_friend).equals("已收藏")));
+        click(followed.findViewById(R.id.btn_details_add_friend));
+        assertTrue(Server.waitFor(() -> text(followed, R.id.btn_details_add_friend).equals("收藏")));
+        click(row(root, R.id.rlv_recommendproject, 0, 0));
+        Activity again = next();
+        assertTrue(Server.waitFor(() -> text(again, R.id.tv_details_title).equals(name)));
+        assertEquals("收藏", text(again, R.id.btn_details_add_friend));
+        follows = start(new Intent(RuntimeEnvironment.getApplication(), MyInterestActivity.class)).getWindow().getDecorView();
+        Session.settle();
+        assertEquals(0, rows(follows, R.id.rv_fragment_recycler, 0).getData().size());
     }
 
     @Test
@@ -124,5 +144,12 @@ public class CloudProjectJobsTest {
         assertTrue(Server.waitFor(() -> ShadowToast.showedToast("修改项目成功")));
         assertTrue(post("biz/project/search", "{}").toString().contains("云项目一（修订）"));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ig_right_second).getVisibility());
+        // 我的项目 is the caller's own: another user's list holds just the project they published.
+        Session.login("13966200003");
+        publish("云项目三");
+        View theirs = start(new Intent(RuntimeEnvironment.getApplication(), MyIssueListActivity.class)).getWindow().getDecorView();
+        BaseQuickAdapter<?, ?> own = rows(theirs, R.id.rv_fragment_recycler, 1);
+        assertEquals(1, own.getData().size());
+        assertEquals("云项目三", ((ProjectListBean) own.getData().get(0)).projectName);
     }
 }
