@@ -204,9 +204,7 @@ public class ZjzkJobsTest {
         rows(mine, 2);
         click(rows(Env.part(mine, R.id.flayout_container), 2), 0);
         Activity list = follow(ICreateThinktankActivity.class);
-        List<?>[] lists = {null};
-        Server.waitFor(() -> (lists[0] = tanks(list.getWindow().getDecorView())) != null);
-        List<?> created = lists[0];
+        List<?> created = ((BaseQuickAdapter<?, ?>) tanks(list).getAdapter()).getData();
         assertEquals(1, created.size());
         assertEquals("智库六号", ((BizAppListBean) created.get(0)).name);
     }
@@ -238,14 +236,20 @@ public class ZjzkJobsTest {
         follow(com.branefen.cloudrelease.ui.activity.NewsDetailActivity.class);
     }
 
-    /** The rows of the first shown tank list under the view that holds any. */
-    private static List<?> tanks(View v) {
+    /** The first shown tank list of the screen that holds any rows (its pages are a list too). */
+    private static RecyclerView tanks(Activity a) {
+        RecyclerView[] found = {null};
+        Server.waitFor(() -> (found[0] = tanks(a.getWindow().getDecorView())) != null);
+        return found[0];
+    }
+
+    private static RecyclerView tanks(View v) {
         if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof BaseQuickAdapter
                 && !((BaseQuickAdapter<?, ?>) ((RecyclerView) v).getAdapter()).getData().isEmpty()) {
-            return ((BaseQuickAdapter<?, ?>) ((RecyclerView) v).getAdapter()).getData();
+            return (RecyclerView) v;
         }
         for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-            List<?> l = tanks(((android.view.ViewGroup) v).getChildAt(i));
+            RecyclerView l = tanks(((android.view.ViewGroup) v).getChildAt(i));
             if (l != null) {
                 return l;
             }
@@ -306,13 +310,13 @@ public class ZjzkJobsTest {
         rows(a, 2);
         click(rows(Env.part(a, R.id.flayout_container), 3), 0);
         Activity check = follow(EnterCheckActivity.class);
-        RecyclerView apps = rows(check, 2);
-        click(apps, at(apps, "测试智库乙"));
+        RecyclerView apps = rows(check, 4); // the 全部 tab: the approved tanks and the applications waiting
+        click(apps, at(apps, "智库申请丙"));
         Activity info = follow(BusinessForThinktanksJoinInfoActivity.class);
         Env.tap(info, R.id.tv_tongguo);
         Server.waitFor(info::isFinishing);
-        assertEquals("1", Env.post("check/app/detail", "{\"appId\":\"940002\"}", token).getAsJsonObject("data").get("checkStatus").getAsString());
-        click(apps, at(apps, "测试智库甲"));
+        assertEquals("1", Env.post("check/app/detail", "{\"appId\":\"940003\"}", token).getAsJsonObject("data").get("checkStatus").getAsString());
+        click(apps, at(apps, "智库申请丁"));
         Activity other = follow(BusinessForThinktanksJoinInfoActivity.class);
         Env.tap(other, R.id.tv_bohui);
         Dialog d = ShadowDialog.getLatestDialog();
@@ -323,11 +327,21 @@ public class ZjzkJobsTest {
         Server.waitFor(other::isFinishing);
         String id = other.getIntent().getStringExtra("id");
         assertEquals("2", Env.post("check/app/detail", "{\"appId\":\"" + id + "\"}", token).getAsJsonObject("data").get("checkStatus").getAsString());
+        // The home's tank list (智库名单) holds the tank passed, not the one rejected.
+        Env.tap(home("1"), R.id.tv_thinktank_md_all);
+        String md = new com.google.gson.Gson().toJson(((BaseQuickAdapter<?, ?>) rows(follow(ThinktankListActivity.class), 3).getAdapter()).getData());
+        assertTrue(md, md.contains("智库申请丙") && !md.contains("智库申请丁"));
     }
 
     @Test
-    public void job10SingleTankAdmin() {
-        Activity a = open(ThinktankManageMeActivity.class, "code", "wdzjzk_wdzk_wcjdzk", "moduleCode", ZK, "tenantId", "940001");
+    public void job10SingleTankAdmin() throws Exception {
+        Env.login("13700000001"); // the applicant of tank 甲, which the platform approved
+        Activity my = open(MyCenterThinktankActivity.class, "code", "cctc_wdzjzk", "moduleCode", ZK, "title", "我的智库");
+        rows(my, 2);
+        click(rows(Env.part(my, R.id.flayout_container), 2), 0);
+        RecyclerView created = tanks(follow(ICreateThinktankActivity.class));
+        click(created, at(created, "测试智库甲"));
+        Activity a = follow(ThinktankManageMeActivity.class);
         rows(a, 1);
         RecyclerView menu = rows(Env.part(a, R.id.flayout_container), 8);
         click(menu, 1);
