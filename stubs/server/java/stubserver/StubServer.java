@@ -568,7 +568,7 @@ public final class StubServer {
                 params.remove(k); // the caller's records of the other resource name them, not the caller's own
             }
         }
-        List<JsonObject> l = Store.filter(marked(rt, store.all(rt.res), user), params);
+        List<JsonObject> l = Store.filter(timed(rt, marked(rt, store.all(rt.res), user)), params);
         l.removeIf(x -> !tests.stream().allMatch(t -> passes(x, t, user)));
         for (String kv : fix == null ? new String[0] : fix.split(",")) {
             l.removeIf(x -> !x.has(kv.split(":")[0])); // a fixed filter is strict: a record without the field is not among them
@@ -653,6 +653,28 @@ public final class StubServer {
                         : of.isEmpty() ? "" : Store.text(of.get(0).get(p[3])));
             }
             out.add(c);
+        }
+        return out;
+    }
+
+    /**
+     * now=<field>:<begin>:<end>:<before>|<during>|<after>: a record whose <field> holds one of the three values
+     * (a copy) holds the one its times give against the present: to come, going on, over (a forum's begin status).
+     */
+    private List<JsonObject> timed(Route rt, List<JsonObject> l) {
+        if (rt.opt("now") == null) {
+            return l;
+        }
+        String[] p = rt.opt("now").split(":");
+        List<String> v = List.of(p[3].split("\\|"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject rec : l) {
+            boolean before = passes(rec, p[1] + ">now", null);
+            if (v.contains(Store.text(rec.get(p[0]))) && (before || passes(rec, p[1] + "<now", null))) {
+                rec = rec.deepCopy();
+                rec.addProperty(p[0], v.get(before ? 0 : passes(rec, p[2] + "<now", null) ? 2 : 1));
+            }
+            out.add(rec);
         }
         return out;
     }
@@ -965,11 +987,18 @@ public final class StubServer {
         if (rt.opt("take") != null && !take(rt.opt("take"), r, user)) {
             return Answer.fail(FAIL, "余额不足");
         }
-        if (r.bodyArray != null && r.params.size() <= 1) {
+        // One record per element of a body that is a list, or (each=<field>) of the body's list <field>, there
+        // with the body's other fields (the group that a batch of imported persons joins).
+        JsonElement each = rt.opt("each") == null ? null : r.params.get(rt.opt("each"));
+        JsonArray items = each != null && each.isJsonArray() ? each.getAsJsonArray() : r.params.size() <= 1 ? r.bodyArray : null;
+        if (items != null) {
             List<JsonObject> made = new ArrayList<>();
-            for (JsonElement e : r.bodyArray) {
+            for (JsonElement e : items) {
                 if (e.isJsonObject()) {
-                    made.add(store.insert(rt.res, fresh(rt, r, user, e.getAsJsonObject()), idf(rt)));
+                    JsonObject src = items == r.bodyArray ? new JsonObject() : r.params.deepCopy();
+                    src.remove(rt.opt("each"));
+                    Store.merge(src, e.getAsJsonObject(), Set.of());
+                    made.add(store.insert(rt.res, fresh(rt, r, user, src), idf(rt)));
                 }
             }
             return Answer.of(rt.shape.equals("L") ? Store.array(made) : defaultData(rt, made.isEmpty() ? null : made.get(0)));

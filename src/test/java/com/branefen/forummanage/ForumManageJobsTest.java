@@ -141,11 +141,33 @@ public class ForumManageJobsTest {
         ForumEnv.review(ForumEnv.forumId("FM待发布论坛"), null);
         ForumEnv.hold(menu, "FM待审论坛", 1);
         Activity list = tile("待发布列表");
+        row(list, "FM待发布论坛").performClick();
+        assertTrue(shows(next(), "专项申请"));
         row(list, "FM待发布论坛").findViewById(R.id.btn_submit_5).performClick();
         assertTrue(Server.waitFor(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(!com.branefen.promotion.Jobs.texts(list).contains("FM待审论坛"));
-        row(list, "FM待发布论坛").performClick();
-        assertTrue(shows(next(), "专项申请"));
+        // Published, it has left the list (where the other one, passed now, waits).
+        ForumEnv.review(ForumEnv.forumId("FM待审论坛"), null);
+        Activity again = tile("待发布列表");
+        assertTrue(shows(again, "FM待审论坛"));
+        assertTrue(!com.branefen.promotion.Jobs.texts(again).contains("FM待发布论坛"));
+        // Withdrawn from the content review on the forum list, and submitted there again: under review once more.
+        Activity forums = tile("论坛列表");
+        tab(forums, R.id.tl_forum_list, 1);
+        row(forums, "FM待发布论坛").findViewById(R.id.btn_submit_1).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        assertTrue(Server.waitFor(() -> "撤回申请成功".equals(ShadowToast.getTextOfLatestToast())));
+        tab(forums, R.id.tl_forum_list, 7);
+        row(forums, "FM待发布论坛").findViewById(R.id.btn_submit_2).performClick();
+        assertTrue(Server.waitFor(() -> "审核提交成功".equals(ShadowToast.getTextOfLatestToast())));
+        Activity review = tile("论坛列表");
+        tab(review, R.id.tl_forum_list, 1);
+        assertEquals("审核中", status(review, "FM待发布论坛"));
+    }
+
+    /** The status a forum list row shows. */
+    private static String status(Activity list, String forum) {
+        return ((TextView) row(list, forum).findViewById(R.id.tv_item_forum_list_status)).getText().toString();
     }
 
     @Test
@@ -155,15 +177,19 @@ public class ForumManageJobsTest {
         String id = ForumEnv.forumId("FM状态论坛");
         Activity review = tile("论坛列表");
         tab(review, R.id.tl_forum_list, 1);
-        assertEquals("审核中", ((TextView) row(review, "FM状态论坛").findViewById(R.id.tv_item_forum_list_status)).getText().toString());
+        assertEquals("审核中", status(review, "FM状态论坛"));
         ForumEnv.review(id, null);
         ARouter.getInstance().build("/forummanage/write_information").withString("forumId", id).withInt("checkTwoStatus", -1).navigation(menu);
         WriteInformationActivity content = (WriteInformationActivity) next();
         content.binding.includeBottomOperate.btPass.performClick();
         assertTrue(Server.waitFor(content::isFinishing));
+        // Its times tell which: one held today, passed too, is over by now.
+        ForumEnv.publish(menu, "FM往期论坛", 0);
         Activity list = tile("论坛列表");
+        tab(list, R.id.tl_forum_list, 3);
+        assertEquals("往期举办", status(list, "FM往期论坛"));
         tab(list, R.id.tl_forum_list, 2);
-        assertEquals("即将开始", ((TextView) row(list, "FM状态论坛").findViewById(R.id.tv_item_forum_list_status)).getText().toString());
+        assertEquals("即将开始", status(list, "FM状态论坛"));
         tab(list, R.id.tl_forum_list, 2);
         row(list, "FM状态论坛").findViewById(R.id.btn_submit_4).performClick();
         ForumApplyCancelActivity cancel = (ForumApplyCancelActivity) next();
@@ -260,6 +286,9 @@ public class ForumManageJobsTest {
      * (photo, the basic rows with birthday and area from their pickers, the profile); answers the person's id.
      */
     private static String person(Activity lib, String category, String name, String position) throws Exception {
+        // Its own list is in first, as a user sees it: a category added before that answer would be left out of it.
+        View own = ((FragmentActivity) lib).getSupportFragmentManager().findFragmentByTag("left").requireView();
+        assertTrue(Server.waitFor(() -> ((RecyclerView) own.findViewById(R.id.rv_list)).getAdapter() != null));
         ((FamousPersonLibActivity) lib).binding.toolbar.tvRight.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View popup = shadowOf(lib.getApplication()).getLatestPopupWindow().getContentView();
@@ -581,6 +610,7 @@ public class ForumManageJobsTest {
         // A person of the library; a guest group made on the forum's guest screen; the person imported into the group.
         String pid = person(tile("知名人士"), "FM库分类", "FM库人士", "FM顾问");
         ActivityGuestManageActivity guests = (ActivityGuestManageActivity) column("嘉宾管理", ActivityGuestManageActivity.class, "活动嘉宾");
+        assertTrue(Server.waitFor(() -> guests.binding.rvList.getAdapter() != null)); // its list is in (see person)
         guests.binding.toolbar.tvRight.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         View popup = shadowOf(guests.getApplication()).getLatestPopupWindow().getContentView();
@@ -594,8 +624,9 @@ public class ForumManageJobsTest {
         row(select, "FM库人士").findViewById(R.id.img_check).performClick();
         select.findViewById(R.id.tv_right).performClick();
         assertTrue(Server.waitFor(select::isFinishing));
+        assertTrue(shows(guests, "FM库人士"));
         String group = Server.start().records("forum/forumFamousCategory").stream().filter(r -> r.toString().contains("FM嘉宾组")).findFirst().orElseThrow().get("id").getAsString();
-        assertTrue(Server.start().records("forum/forumPersonage").stream().anyMatch(r -> r.toString().contains(group) && r.toString().contains(pid)));
+        assertTrue(Server.start().records("forum/forumPersonage").stream().anyMatch(r -> r.has("categoryId") && group.equals(r.get("categoryId").getAsString()) && pid.equals(r.get("personageId").getAsString())));
     }
 
     @Test
