@@ -186,9 +186,9 @@ final class Store {
             if (s.contains(",") && List.of(s.split(",")).contains(r)) {
                 continue;
             }
-            // Status sets written as digits, e.g. checkStatus "210" for any of 2, 1, 0.
-            if (k.toLowerCase(Locale.ROOT).endsWith("status") && s.matches("\\d{2,3}") && r.matches("\\d")
-                    && s.contains(r)) {
+            // Status sets written as digits, e.g. checkStatus "210" for any of 2, 1, 0 (checkTwoStatus "-123": -1, -2, -3).
+            if (k.toLowerCase(Locale.ROOT).endsWith("status") && s.matches("-?\\d{2,3}") && r.matches(s.startsWith("-") ? "-\\d" : "\\d")
+                    && s.contains(r.substring(r.length() - 1))) {
                 continue;
             }
             return false;

@@ -1070,8 +1070,38 @@ public final class StubServer {
             applySet(rt, rec, "set", true);
             applyCount(rt, r, rec);
             stamp(rt, rec, user);
+            applyTo(rt, rec);
         }
         return Answer.of(defaultData(rt, l.get(0)));
+    }
+
+    /**
+     * to=<field>=<value>:<resource>.<key>:<field>=<text>&...: a write that leaves <field> at <value> writes the texts
+     * (the record's {field}s in them; one naming a field the record lacks is left out) into the <resource> record
+     * whose id field holds the record's <key>: a passed cancel request cancels its forum, a passed delay moves it.
+     */
+    private void applyTo(Route rt, JsonObject rec) {
+        String[] p = rt.opt("to") == null ? null : rt.opt("to").split(":", 3);
+        String[] t = p == null ? null : p[1].split("\\.", 2);
+        if (p == null || !rec.has(t[1]) || !Store.text(rec.get(p[0].split("=")[0])).equals(p[0].split("=", 2)[1])) {
+            return;
+        }
+        String idf = routes.idField(t[0]) == null ? "id" : routes.idField(t[0]);
+        for (JsonObject x : store.all(t[0])) {
+            for (String kv : !Store.text(x.get(idf)).equals(Store.text(rec.get(t[1]))) ? new String[0] : p[2].split("&")) {
+                String[] f = kv.split("=", 2);
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{(\\w+)}").matcher(f[1]);
+                StringBuilder text = new StringBuilder();
+                boolean whole = true;
+                while (m.find()) {
+                    whole &= rec.has(m.group(1));
+                    m.appendReplacement(text, java.util.regex.Matcher.quoteReplacement(Store.text(rec.get(m.group(1)))));
+                }
+                if (whole) {
+                    x.add(f[0], f[1].matches("-?\\d{1,9}") ? new JsonPrimitive(Integer.parseInt(f[1])) : new JsonPrimitive(m.appendTail(text).toString()));
+                }
+            }
+        }
     }
 
     /**

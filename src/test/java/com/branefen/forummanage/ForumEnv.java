@@ -214,15 +214,71 @@ public final class ForumEnv {
     /** Holds a forum (see hold) that the platform passes, its application and then its content; answers its id. */
     public static String publish(Activity from, String title, int years) throws Exception {
         hold(from, title, years);
+        String id = submit(from, title);
+        contentReview(title, null);
+        return id;
+    }
+
+    /** The platform passes the held forum's application, and the organiser publishes it from the pending list (for the content review); answers its id. */
+    public static String submit(Activity from, String title) throws Exception {
         String id = forumId(title);
         review(id, null);
-        ARouter.getInstance().build("/forummanage/write_information").withString("forumId", id).withInt("checkTwoStatus", -1).navigation(from);
+        click(route(from, "/forummanage/myforumactivity", null, null), "待发布列表");
+        row(next(), title).findViewById(R.id.btn_submit_5).performClick();
+        if (!Server.waitFor(() -> "发布成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()))) {
+            throw new AssertionError("not published");
+        }
+        return id;
+    }
+
+    /** The platform's review home (the audit part), opened on its page. */
+    public static Activity platform(int page) {
+        Activity home = open(com.dradavia.audit.ui.activity.YltAuditHomeActivity.class, null);
+        ((androidx.viewpager2.widget.ViewPager2) home.findViewById(R.id.vp2_ylt_home)).setCurrentItem(page, false);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return home;
+    }
+
+    /** The row of the forum on the platform's content review list (all states). */
+    public static View contentRow(String title) {
+        return row(platform(1), title);
+    }
+
+    /** The state the platform's content review list shows for the forum. */
+    public static String contentStatus(String title) {
+        return ((TextView) contentRow(title).findViewById(R.id.tv_status)).getText().toString();
+    }
+
+    /** The platform's content review of a published forum, from its row's 审核 on the content review list: passed, or refused with the reason. */
+    public static void contentReview(String title, String refusal) throws Exception {
+        contentRow(title).findViewById(R.id.tv_audit).performClick();
         com.branefen.forummanage.ui.activity.WriteInformationActivity content = (com.branefen.forummanage.ui.activity.WriteInformationActivity) next();
-        content.binding.includeBottomOperate.btPass.performClick();
+        if (refusal == null) {
+            content.binding.includeBottomOperate.btPass.performClick();
+        } else {
+            content.binding.includeBottomOperate.btNoPass.performClick();
+            java.lang.reflect.Field f = content.getClass().getDeclaredField("auditPopup");
+            f.setAccessible(true);
+            com.dradavia.audit.view.AuditPopup popup = (com.dradavia.audit.view.AuditPopup) f.get(content);
+            ((TextView) popup.findViewById(R.id.et_refuse_reason)).setText(refusal);
+            popup.findViewById(R.id.bt_sure).performClick();
+        }
         if (!Server.waitFor(content::isFinishing)) {
             throw new AssertionError("content review not done");
         }
-        return id;
+    }
+
+    /** The platform passes the forum's request (tab 延期申请 or 取消申请 of its 异常处理 page), from the request's detail. */
+    public static void passRequest(String tab, String title) {
+        Activity home = platform(2);
+        click(home, tab);
+        row(home, title).performClick();
+        Activity detail = next();
+        shows(detail, title);
+        detail.findViewById(R.id.tv_pass).performClick();
+        if (!Server.waitFor(detail::isFinishing)) {
+            throw new AssertionError("request not passed");
+        }
     }
 
     /** A user's speech to the forum, through its detail's 我要发言 column and the speech form (the speaker's phone 13900009003); answers its id. */

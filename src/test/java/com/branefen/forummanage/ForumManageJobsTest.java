@@ -24,7 +24,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.branefen.forummanage.ui.activity.WriteInformationActivity;
 import com.branefen.forummanage.ui.activity.apply.ForumApplyCancelActivity;
 import com.branefen.forummanage.ui.activity.apply.HoldForumEditActivity;
@@ -178,11 +177,8 @@ public class ForumManageJobsTest {
         Activity review = tile("论坛列表");
         tab(review, R.id.tl_forum_list, 1);
         assertEquals("审核中", status(review, "FM状态论坛"));
-        ForumEnv.review(id, null);
-        ARouter.getInstance().build("/forummanage/write_information").withString("forumId", id).withInt("checkTwoStatus", -1).navigation(menu);
-        WriteInformationActivity content = (WriteInformationActivity) next();
-        content.binding.includeBottomOperate.btPass.performClick();
-        assertTrue(Server.waitFor(content::isFinishing));
+        ForumEnv.submit(menu, "FM状态论坛");
+        ForumEnv.contentReview("FM状态论坛", null);
         // Its times tell which: one held today, passed too, is over by now.
         ForumEnv.publish(menu, "FM往期论坛", 0);
         Activity list = tile("论坛列表");
@@ -210,8 +206,16 @@ public class ForumManageJobsTest {
         }
         delay.binding.llBottom.btSubmit.performClick();
         assertTrue(Server.waitFor(delay::isFinishing));
-        assertTrue(stored("forum/forumCancel", "FM取消原因"));
-        assertTrue(stored("forum/forumDelayApply", ":00"));
+        // The platform passes both: the forum takes its new times (over by now), then it is cancelled.
+        String span = delay.binding.tvNewBeginTime.getText() + ":00 至 " + delay.binding.tvNewEndTime.getText() + ":00";
+        ForumEnv.passRequest("延期申请", "FM状态论坛");
+        Activity moved = tile("论坛列表");
+        tab(moved, R.id.tl_forum_list, 3);
+        assertEquals(span, ((TextView) row(moved, "FM状态论坛").findViewById(R.id.tv_item_forum_list_time)).getText().toString());
+        ForumEnv.passRequest("取消申请", "FM状态论坛");
+        Activity cancelled = tile("论坛列表");
+        tab(cancelled, R.id.tl_forum_list, 6);
+        assertEquals("已取消", status(cancelled, "FM状态论坛"));
     }
 
     /** Lays the list out and clicks its row at the position. */
@@ -431,17 +435,26 @@ public class ForumManageJobsTest {
         assertEquals("92001", forumOf(next()));
         ((WriteInformationActivity) hub).binding.btnSubmit.btnSubmit.performClick();
         assertTrue(Server.waitFor(hub::isFinishing));
+        // Published, a forum waits on the platform's content review list, whose 审核 opens its hub for the review.
         ForumEnv.hold(menu, "FM二审论坛", 1);
-        String id = ForumEnv.forumId("FM二审论坛");
-        ForumEnv.review(id, null);
-        ARouter.getInstance().build("/forummanage/write_information").withString("forumId", id).withInt("checkTwoStatus", -1).navigation(menu);
+        String id = ForumEnv.submit(menu, "FM二审论坛");
+        assertEquals("待审核", ForumEnv.contentStatus("FM二审论坛"));
+        ForumEnv.contentRow("FM二审论坛").findViewById(R.id.tv_audit).performClick();
         WriteInformationActivity audit = (WriteInformationActivity) next();
         assertTrue(shows(audit, "内容审核"));
         click(audit, "主办单位");
         assertEquals(id, forumOf(next()));
         audit.binding.includeBottomOperate.btPass.performClick();
         assertTrue(Server.waitFor(audit::isFinishing));
-        assertTrue(Server.start().records("forum/forumMeeting").stream().anyMatch(r -> r.toString().contains("FM二审论坛") && "2".equals(r.get("checkTwoStatus").getAsString())));
+        // A passed one shows passed there, a refused one refused (and 驳回 on its organiser's forum list).
+        ForumEnv.hold(menu, "FM二审驳回论坛", 1);
+        ForumEnv.submit(menu, "FM二审驳回论坛");
+        ForumEnv.contentReview("FM二审驳回论坛", "FM内容不全");
+        assertEquals("通过", ForumEnv.contentStatus("FM二审论坛"));
+        assertEquals("拒绝", ForumEnv.contentStatus("FM二审驳回论坛"));
+        Activity list = tile("论坛列表");
+        tab(list, R.id.tl_forum_list, 4);
+        assertEquals("驳回", status(list, "FM二审驳回论坛"));
     }
 
     @Test
