@@ -1631,7 +1631,8 @@ public final class StubServer {
     /**
      * A review that keeps a log: log=<resource>:<field>:<value>:<text key> adds to <resource>,
      * when the request's <field> holds <value> (a rejection), a record of the request with the
-     * request's <text key> as its description, the reviewer and the time.
+     * request's <text key> as its description, the reviewer and the time (and the fields that
+     * follow, which the log's list filters on).
      */
     private Answer logged(Route rt, Req r, JsonObject user, Answer a) {
         String[] p = rt.opt("log").split(":");
@@ -1643,6 +1644,9 @@ public final class StubServer {
             java.util.Date now = new java.util.Date();
             log.addProperty("operationTimeFull", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(now));
             log.addProperty("operationTime", new java.text.SimpleDateFormat("MM-dd HH:mm").format(now));
+            for (String kv : p.length > 4 ? p[4].split("&") : new String[0]) {
+                log.addProperty(kv.split("=")[0], kv.split("=")[1]);
+            }
             store.insert(p[0], log, null);
         }
         return a;

@@ -452,6 +452,8 @@ public class ForumManageJobsTest {
         ForumEnv.contentReview("FM二审驳回论坛", "FM内容不全");
         assertEquals("通过", ForumEnv.contentStatus("FM二审论坛"));
         assertEquals("拒绝", ForumEnv.contentStatus("FM二审驳回论坛"));
+        ForumEnv.contentRow("FM二审驳回论坛").findViewById(R.id.tv_audit).performClick();
+        assertTrue(shows(next(), "FM内容不全"));
         Activity list = tile("论坛列表");
         tab(list, R.id.tl_forum_list, 4);
         assertEquals("驳回", status(list, "FM二审驳回论坛"));

@@ -173,7 +173,8 @@ public class AuditJobsTest {
         YltAuditHomeActivity again = open(YltAuditHomeActivity.class, null);
         assertTrue(shows(again, "驳回记录"));
         Jobs.click(again, "驳回记录");
-        assertTrue(shows(Jobs.next(again), "资料不全"));
+        Activity log = Jobs.next(again);
+        assertTrue(shows(log, "资料不全") && shows(log, "场地未定"));
         ((androidx.viewpager2.widget.ViewPager2) again.findViewById(R.id.vp2_ylt_home)).setCurrentItem(4, false);
         Jobs.settle();
         assertTrue(shows(again, "权限成员甲"));
