@@ -158,7 +158,11 @@ public class InvestmentCodeJobsTest {
         assertEquals("北京市", ((TextView) qr.findViewById(R.id.tv_title)).getText().toString());
         assertTrue(((ImageView) qr.findViewById(R.id.iv_qr_code)).getDrawable() != null);
         qr.findViewById(R.id.llayout_share).performClick();
-        Env.tap(a, R.id.ig_right_second);
+        // The share text loads with the page; a tap before it has come shares nothing.
+        assertTrue(Server.waitFor(() -> {
+            Env.tap(a, R.id.ig_right_second);
+            return ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog;
+        }));
         assertEquals("微信", ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().getAdapter().getItem(0));
     }
 

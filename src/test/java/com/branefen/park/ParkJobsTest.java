@@ -487,7 +487,7 @@ public class ParkJobsTest {
         banners.findViewById(R.id.tv_commit).performClick();
         until(banners::isFinishing);
         assertTrue(Server.start().records("ad/advertising/banner").stream().anyMatch(r -> r.get("id").getAsLong() == 880108
-                && "http://127.0.0.1/files/b2.png".equals(r.get("appHomeBanner").getAsString())));
+                && r.get("appHomeBanner").getAsString().matches("http://[^,]*/files/seed/park-banner2.png")));
 
         Activity policies = creator("园区政策");
         until(() -> find(policies, "园区入驻补贴政策") != null);

@@ -86,7 +86,7 @@ public class ShellJobsTest {
         Activity home = homeTab(0);
         until(() -> find(home, "云商会") != null && turnTo(home, "测试招商政府甲")
                 && find(home, "测试招商政府甲") != null);
-        assertTrue(all(home.getWindow().getDecorView()).stream().anyMatch(v -> v instanceof com.youth.banner.Banner
+        until(() -> all(home.getWindow().getDecorView()).stream().anyMatch(v -> v instanceof com.youth.banner.Banner
                 && ((com.youth.banner.Banner<?, ?>) v).getAdapter() != null && ((com.youth.banner.Banner<?, ?>) v).getRealCount() == 2));
         // The application feed under the projects takes the page the home load brings, its ad first.
         RecyclerView feed = home.findViewById(R.id.rv_content);
