@@ -833,12 +833,22 @@ public final class StubServer {
             }
             JsonObject none = new JsonObject();
             applySet(rt, none, "def", false);
-            return Answer.of(l.isEmpty() ? none : l.get(0));
+            return Answer.of(clock(rt, l.isEmpty() ? none : l.get(0)));
         }
         if (rt.shape.startsWith("O")) {
-            return Answer.of(l.get(0));
+            return Answer.of(clock(rt, l.get(0)));
         }
         return Answer.of(shaped(rt.shape, l, l.size()));
+    }
+
+    /** clock=<field>: an object detail answers the server's present time (ms since the epoch) in that field, not stored. */
+    private static JsonObject clock(Route rt, JsonObject o) {
+        if (rt.opt("clock") == null) {
+            return o;
+        }
+        JsonObject c = o.deepCopy();
+        c.addProperty(rt.opt("clock"), System.currentTimeMillis());
+        return c;
     }
 
     /**

@@ -277,8 +277,9 @@ public class ForumClientJobsTest {
 
     @Test
     public void job9Replay() throws Exception {
-        // A forum held today (so over by now) that the platform passed; its organiser uploads the replay on its information hub.
-        String past = ForumEnv.publish(from, "FC往届论坛", 0);
+        // A forum that the platform passed, moved to the present by its organiser's delay request (so over by now); its organiser uploads the replay on its information hub.
+        String past = ForumEnv.publish(from, "FC往届论坛", 1);
+        ForumEnv.delay(from, "FC往届论坛");
         click(route(from, "/forummanage/write_information", "forumId", past), "论坛视频");
         FmUploadVideoActivity upload = (FmUploadVideoActivity) next();
         com.branefen.promotion.Jobs.settle(); // its detail request answers first

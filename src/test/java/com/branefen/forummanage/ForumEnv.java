@@ -281,6 +281,26 @@ public final class ForumEnv {
         }
     }
 
+    /** The organiser asks on 论坛列表 (即将开始) to move the forum to the present (where the delay screen's pickers open) and the platform passes it: it is over by now. */
+    public static void delay(Activity from, String title) {
+        click(route(from, "/forummanage/myforumactivity", null, null), "论坛列表");
+        Activity list = next();
+        ((com.google.android.material.tabs.TabLayout) list.findViewById(R.id.tl_forum_list)).getTabAt(2).select();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        row(list, title).findViewById(R.id.btn_submit_3).performClick();
+        com.branefen.forummanage.ui.activity.apply.ForumApplyDelayActivity delay = (com.branefen.forummanage.ui.activity.apply.ForumApplyDelayActivity) next();
+        delay.binding.includeReason.etInput.setText("延期原因");
+        for (View t : new View[]{delay.binding.tvNewBeginTime, delay.binding.tvNewEndTime}) {
+            t.performClick();
+            confirm();
+        }
+        delay.binding.llBottom.btSubmit.performClick();
+        if (!Server.waitFor(delay::isFinishing)) {
+            throw new AssertionError("delay not asked: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        passRequest("延期申请", title);
+    }
+
     /** A user's speech to the forum, through its detail's 我要发言 column and the speech form (the speaker's phone 13900009003); answers its id. */
     public static String speak(Activity from, String forumId, String title) {
         click(route(from, "/forumclient/forumListFragment", "forumId", forumId), "我要发言");
@@ -354,7 +374,7 @@ public final class ForumEnv {
     }
 
     /** Turns the year wheel (the first) of the date picker shown last on by the years. */
-    private static void year(int years) {
+    static void year(int years) {
         ViewGroup picker = (ViewGroup) ((ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
         android.widget.NumberPicker wheel = (android.widget.NumberPicker) ((ViewGroup) picker.getChildAt(1)).getChildAt(0);
         wheel.setValue(wheel.getValue() + years);

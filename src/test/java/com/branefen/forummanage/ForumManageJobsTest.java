@@ -123,6 +123,17 @@ public class ForumManageJobsTest {
                 throw new AssertionError(e);
             }
         }));
+        // A start before the server's present time is refused; a year on (and its end with it) passes.
+        edit.binding.activityTime.tvTimeStart.performClick();
+        ForumEnv.year(-1);
+        ForumEnv.confirm();
+        edit.binding.btnSubmit.btnSubmit.performClick();
+        assertEquals("会议开始时间不能早于当前日期时间，请重新选择会议开始时间", ShadowToast.getTextOfLatestToast());
+        for (View t : new View[]{edit.binding.activityTime.tvTimeStart, edit.binding.activityTime.tvTimeEnd}) {
+            t.performClick();
+            ForumEnv.year(1);
+            ForumEnv.confirm();
+        }
         edit.binding.etContactName.etInput.setText("");
         edit.binding.btnSubmit.btnSubmit.performClick();
         assertEquals("请输入会议联系人", ShadowToast.getTextOfLatestToast());
@@ -179,11 +190,7 @@ public class ForumManageJobsTest {
         assertEquals("审核中", status(review, "FM状态论坛"));
         ForumEnv.submit(menu, "FM状态论坛");
         ForumEnv.contentReview("FM状态论坛", null);
-        // Its times tell which: one held today, passed too, is over by now.
-        ForumEnv.publish(menu, "FM往期论坛", 0);
         Activity list = tile("论坛列表");
-        tab(list, R.id.tl_forum_list, 3);
-        assertEquals("往期举办", status(list, "FM往期论坛"));
         tab(list, R.id.tl_forum_list, 2);
         assertEquals("即将开始", status(list, "FM状态论坛"));
         tab(list, R.id.tl_forum_list, 2);
@@ -206,12 +213,13 @@ public class ForumManageJobsTest {
         }
         delay.binding.llBottom.btSubmit.performClick();
         assertTrue(Server.waitFor(delay::isFinishing));
-        // The platform passes both: the forum takes its new times (over by now), then it is cancelled.
+        // The platform passes both: the forum takes its new times (over by now, its tab follows them), then it is cancelled.
         String span = delay.binding.tvNewBeginTime.getText() + ":00 至 " + delay.binding.tvNewEndTime.getText() + ":00";
         ForumEnv.passRequest("延期申请", "FM状态论坛");
         Activity moved = tile("论坛列表");
         tab(moved, R.id.tl_forum_list, 3);
         assertEquals(span, ((TextView) row(moved, "FM状态论坛").findViewById(R.id.tv_item_forum_list_time)).getText().toString());
+        assertEquals("往期举办", status(moved, "FM状态论坛"));
         ForumEnv.passRequest("取消申请", "FM状态论坛");
         Activity cancelled = tile("论坛列表");
         tab(cancelled, R.id.tl_forum_list, 6);
