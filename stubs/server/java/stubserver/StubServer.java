@@ -833,8 +833,13 @@ public final class StubServer {
             }
             JsonObject none = new JsonObject();
             applySet(rt, none, "def", false);
-            return Answer.of(clock(rt, l.isEmpty() ? none : l.get(0)));
+            if (rt.opt("with") != null && r.params.has(rt.opt("with").split(":")[1])) {
+                none.add(rt.opt("with").split(":")[1], r.params.get(rt.opt("with").split(":")[1]));
+            }
+            l = l.isEmpty() ? List.of(none) : l;
         }
+        // with=<resource>:<key>:<field>[.<field>]: the record answers with fields of the record its key names.
+        l = rt.opt("with") == null ? l : withFields(rt.opt("with").split(":"), l);
         if (rt.shape.startsWith("O")) {
             return Answer.of(clock(rt, l.get(0)));
         }

@@ -470,6 +470,9 @@ public class ForumManageJobsTest {
     @Test
     public void job7EditIntroduction() throws Exception {
         ActivityIntroSubmitActivity a = (ActivityIntroSubmitActivity) column("论坛简介", ActivityIntroSubmitActivity.class, "活动介绍");
+        // The introduction shows its forum's own name and theme.
+        assertTrue(Server.waitFor(() -> "FM主题".contentEquals(a.binding.includeTheme.etInput.getText())));
+        assertEquals("FM信息论坛", a.binding.etActivityTitle.etInput.getText().toString());
         a.binding.btSubmit.performClick();
         assertEquals("请输入活动背景", ShadowToast.getTextOfLatestToast());
         a.binding.includeBackground.etInput.setText("FM活动背景");

@@ -416,10 +416,16 @@ public class InvestmentCodeJobsTest {
         ProjectProfileActivity.Companion.start(caller());
         RecyclerView mine = projects(follow(ProjectProfileActivity.class));
         assertEquals(1, mine.getAdapter().getItemCount());
+        assertTrue(Server.waitFor(() -> shown(mine, "已上架")));
         click(mine, 0);
+        // Submitted, it is listed: it is taken down (by the government) before it can be edited.
         Activity detail = follow(GovInvestDetailActivity.class);
+        TextView shelf = detail.findViewById(R.id.tv_tel);
+        assertTrue(Server.waitFor(() -> "下架".contentEquals(shelf.getText()) && !detail.findViewById(R.id.tv_assistant).isShown()));
+        Env.tap(detail, R.id.tv_tel);
         TextView edit0 = detail.findViewById(R.id.tv_assistant);
-        Server.waitFor(() -> "编辑".contentEquals(edit0.getText()));
+        assertTrue(Server.waitFor(() -> "上架".contentEquals(shelf.getText()) && edit0.isShown() && "编辑".contentEquals(edit0.getText())));
+        assertEquals("已下架", ShadowToast.getTextOfLatestToast());
         Env.tap(detail, R.id.tv_assistant);
         Activity edit = follow(ProjectProfileEditActivity.class);
         EditText name = edit.findViewById(R.id.nameEv);
