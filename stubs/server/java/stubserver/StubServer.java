@@ -833,8 +833,9 @@ public final class StubServer {
             }
             JsonObject none = new JsonObject();
             applySet(rt, none, "def", false);
-            if (rt.opt("with") != null && r.params.has(rt.opt("with").split(":")[1])) {
-                none.add(rt.opt("with").split(":")[1], r.params.get(rt.opt("with").split(":")[1]));
+            String key = rt.opt("with") == null ? null : rt.opt("with").split(":")[1];
+            if (key != null && r.params.has(key)) {
+                none.add(key, r.params.get(key));
             }
             l = l.isEmpty() ? List.of(none) : l;
         }
@@ -1105,15 +1106,8 @@ public final class StubServer {
         for (JsonObject x : store.all(t[0])) {
             for (String kv : !Store.text(x.get(idf)).equals(Store.text(rec.get(t[1]))) ? new String[0] : p[2].split("&")) {
                 String[] f = kv.split("=", 2);
-                java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{(\\w+)}").matcher(f[1]);
-                StringBuilder text = new StringBuilder();
-                boolean whole = true;
-                while (m.find()) {
-                    whole &= rec.has(m.group(1));
-                    m.appendReplacement(text, java.util.regex.Matcher.quoteReplacement(Store.text(rec.get(m.group(1)))));
-                }
-                if (whole) {
-                    x.add(f[0], f[1].matches("-?\\d{1,9}") ? new JsonPrimitive(Integer.parseInt(f[1])) : new JsonPrimitive(m.appendTail(text).toString()));
+                if (FIELD.matcher(f[1]).results().allMatch(m -> rec.has(m.group(1)))) {
+                    x.add(f[0], f[1].matches("-?\\d{1,9}") ? new JsonPrimitive(Integer.parseInt(f[1])) : new JsonPrimitive(filled(f[1], rec)));
                 }
             }
         }
@@ -1183,14 +1177,17 @@ public final class StubServer {
      * set=a:1,b:x writes fixed values (def= only where the record has none); on every write (set), str=<field>:<text>,...
      * writes the text with the record's {field}s in it (a forum's time span from its start and end).
      */
+    /** A {field} in a text of str= and to=. */
+    private static final java.util.regex.Pattern FIELD = java.util.regex.Pattern.compile("\\{(\\w+)}");
+
+    /** The text with each {field} replaced by the record's value of it. */
+    private static String filled(String text, JsonObject rec) {
+        return FIELD.matcher(text).replaceAll(m -> java.util.regex.Matcher.quoteReplacement(Store.text(rec.get(m.group(1)))));
+    }
+
     private static void applySet(Route rt, JsonObject rec, String opt, boolean force) {
         for (String spec : opt.equals("set") && rt.opt("str") != null ? rt.opt("str").split(",") : new String[0]) {
-            java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\{(\\w+)}").matcher(spec.split(":", 2)[1]);
-            StringBuilder text = new StringBuilder();
-            while (m.find()) {
-                m.appendReplacement(text, java.util.regex.Matcher.quoteReplacement(Store.text(rec.get(m.group(1)))));
-            }
-            rec.addProperty(spec.split(":", 2)[0], m.appendTail(text).toString());
+            rec.addProperty(spec.split(":", 2)[0], filled(spec.split(":", 2)[1], rec));
         }
         String s = rt.opt(opt);
         if (s == null) {
