@@ -28,6 +28,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.branefen.commonlibrary.entity.AreaParentDataBean;
 import com.branefen.investmentcode.bean.AreaLowerLevelBean;
 import com.branefen.investmentcode.bean.GovVideoBean;
 import com.branefen.investmentcode.bean.PolicyBean;
@@ -182,6 +183,29 @@ public class InvestmentCodeJobsTest {
         TextView name = follow(DepartInfoActivity.class).findViewById(R.id.tv_depart_name);
         assertEquals(((com.branefen.investmentcode.bean.GovDeptListBean.Info) home.getIntent().getSerializableExtra("departInfo")).departmentName, name.getText().toString());
         assertTrue(name.length() > 0);
+    }
+
+    @Test
+    public void job2GovernmentOfAnArea() {
+        // The area picked on a government's page (北京市 > 北京市 > 东城区) has a government that joined: its page
+        // shows the four menu items side by side and applies naming that government (申请入驻), not without it (企业入驻).
+        FragmentActivity g = (FragmentActivity) gov();
+        Env.tap(g, R.id.llayout_location);
+        View area = sheet(g, "AreaBottomDialog");
+        for (String level : new String[]{"0", "1", "2"}) {
+            RecyclerView rv = rows(area, 1);
+            assertTrue(Server.waitFor(() -> level.equals(((AreaParentDataBean) data(rv).get(0)).level)));
+            click(rv, 0);
+        }
+        area.findViewById(R.id.rlayout_sure).performClick();
+        Activity a = follow(GovernmentServiceActivity.class);
+        RecyclerView menu = rows(a.findViewById(R.id.rv_top_menu), 4);
+        Env.row(menu, 0);
+        assertEquals(4, menu.getChildCount());
+        assertFalse(a.findViewById(R.id.tv_enterprise_join_no_join).isShown());
+        assertTrue(a.findViewById(R.id.tv_apply_register).isShown());
+        Env.tap(a, R.id.tv_apply_register);
+        assertFalse(android.text.TextUtils.isEmpty(follow(CompanyJoinActivity.class).getIntent().getStringExtra("govId")));
     }
 
     @Test

@@ -187,6 +187,9 @@ public class MessageJobsTest {
         assertTrue(paid.getBooleanExtra("isPay", false));
         FragmentActivity hub = open(paid);
         assertTrue(Server.waitFor(() -> hub.getSupportFragmentManager().findFragmentById(R.id.flayout_container) instanceof PushClassifyFragment));
+        // Each title heads its own grid: 审核状态 over 全部…草稿, 发送状态 over 全部, 未发送….
+        View grids = hub.getSupportFragmentManager().findFragmentById(R.id.flayout_container).getView();
+        assertTrue(all(grids), Server.waitFor(() -> all(grids).contains("审核状态|全部|审核中|已通过|驳回|草稿|发送状态|全部|未发送|")));
         click(hub, "推送模板");
         assertTrue(hub.getSupportFragmentManager().findFragmentById(R.id.flayout_container) instanceof PushClassifyTemplateFragment);
         FragmentActivity platform = (FragmentActivity) hub(false);

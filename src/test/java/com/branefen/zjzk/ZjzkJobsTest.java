@@ -140,6 +140,9 @@ public class ZjzkJobsTest {
         Activity first = follow(JoinThinktankFirstActivity.class);
         Server.waitFor(() -> ((android.widget.Spinner) first.findViewById(R.id.sp_thinktank_type)).getAdapter() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the form's delayed type choice and save watchers
+        // A personal member's form: the organisation's fields are not shown beside the person's.
+        assertTrue(first.findViewById(R.id.et_expert_name).isShown());
+        assertFalse(first.findViewById(R.id.et_company_name).isShown());
         Env.tap(first, R.id.tv_next);
         assertEquals("头像不能为空", ShadowToast.getTextOfLatestToast());
         Robolectric.setupContentProvider(com.branefen.zhongchuang.ShellJobsTest.Media.class, MediaStore.AUTHORITY);
