@@ -578,6 +578,10 @@ public final class StubServer {
             l.sort(java.util.Comparator.comparingDouble(x -> Store.text(x.get(ord)).matches("-?\\d+(\\.\\d+)?")
                     ? Double.parseDouble(Store.text(x.get(ord))) : Double.MAX_VALUE));
         }
+        String[] grp = rt.opt("grp") == null ? null : rt.opt("grp").split(":"); // grp=<field>:<list>:<time field>: newest first
+        if (grp != null) {
+            l.sort(java.util.Comparator.comparing((JsonObject x) -> Store.text(x.get(grp[2]))).reversed());
+        }
         int total = l.size();
         int size = intParam(r, "pageSize", intParam(r, "size", intParam(r, "limit", 0)));
         int page = intParam(r, "pageNum", intParam(r, "page", intParam(r, "current", intParam(r, "pageNo", 1))));
@@ -597,8 +601,23 @@ public final class StubServer {
         if (rt.opt("sum") != null || rt.opt("tot") != null) {
             l = summed(rt, l, total);
         }
-        Answer a = Answer.of(shaped(rt.shape, l, total));
+        Answer a = Answer.of(grp != null ? months(grp, l) : shaped(rt.shape, l, total));
         a.total = total;
+        String tally = rt.opt("tally");
+        if (tally != null && a.data.isJsonObject()) {
+            // tally=<field>:<f>*<f>...: the page also holds the sum over its records of the product of those fields
+            // (<f>-<g>: a difference), e.g. what the day's tasks leave to earn.
+            java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+            for (JsonObject x : l) {
+                java.math.BigDecimal v = java.math.BigDecimal.ONE;
+                for (String f : tally.split(":")[1].split("\\*")) {
+                    String[] d = f.split("-");
+                    v = v.multiply(number(x.get(d[0])).subtract(d.length > 1 ? number(x.get(d[1])) : java.math.BigDecimal.ZERO));
+                }
+                sum = sum.add(v);
+            }
+            a.data.getAsJsonObject().addProperty(tally.split(":")[0], sum.doubleValue());
+        }
         for (String c : rt.opt("cnt") == null || !a.data.isJsonObject() ? new String[0] : rt.opt("cnt").split(",")) {
             // cnt=<field>:<key>=<value>,...: the page also counts the records the request's filter finds with that value.
             String[] p = c.split("[:=]");
@@ -607,6 +626,27 @@ public final class StubServer {
             a.data.getAsJsonObject().addProperty(p[0], store.filter(rt.res, q).size());
         }
         return a;
+    }
+
+    /**
+     * grp=<field>:<list>:<time field>: the records (newest first) in groups of one month (the time's first seven
+     * characters), each group holding the month in <field> and its records in <list> (fund records by month).
+     */
+    private static JsonArray months(String[] grp, List<JsonObject> l) {
+        JsonArray out = new JsonArray();
+        for (JsonObject x : l) {
+            String t = Store.text(x.get(grp[2]));
+            String month = t.substring(0, Math.min(7, t.length()));
+            JsonObject g = out.size() == 0 ? null : out.get(out.size() - 1).getAsJsonObject();
+            if (g == null || !month.equals(Store.text(g.get(grp[0])))) {
+                g = new JsonObject();
+                g.addProperty(grp[0], month);
+                g.add(grp[1], new JsonArray());
+                out.add(g);
+            }
+            g.getAsJsonArray(grp[1]).add(x);
+        }
+        return out;
     }
 
     /**
@@ -633,9 +673,10 @@ public final class StubServer {
     }
 
     /**
-     * mark=<field>:<resource>:<key>[:<field>|#],...: copies of the records, each with <field> from the
+     * mark=<field>:<resource>:<key>[:<field>|#|#day],...: copies of the records, each with <field> from the
      * records of <resource> that hold its <key>: whether the caller holds one ("1" or "0"), that field
-     * of the caller's one ("" without one), or (#) how many there are of anyone's.
+     * of the caller's one ("" without one), (#) how many there are of anyone's, or (#day) how many the
+     * caller added today (a task's completions of the day).
      */
     private List<JsonObject> marked(Route rt, List<JsonObject> l, JsonObject user) {
         if (rt.opt("mark") == null) {
@@ -648,8 +689,9 @@ public final class StubServer {
                 String[] p = spec.split(":");
                 String k = Store.text(rec.get(p[2]));
                 List<JsonObject> of = new ArrayList<>(p.length > 3 && p[3].equals("#") ? store.all(p[1]) : mine(p[1], user));
-                of.removeIf(o -> k.isEmpty() || !k.equals(Store.text(o.get(p[2]))));
-                c.addProperty(p[0], p.length < 4 ? (of.isEmpty() ? "0" : "1") : p[3].equals("#") ? String.valueOf(of.size())
+                of.removeIf(o -> k.isEmpty() || !k.equals(Store.text(o.get(p[2])))
+                        || p.length > 3 && p[3].equals("#day") && !Store.text(o.get("createTime")).startsWith(java.time.LocalDate.now().toString()));
+                c.addProperty(p[0], p.length < 4 ? (of.isEmpty() ? "0" : "1") : p[3].startsWith("#") ? String.valueOf(of.size())
                         : of.isEmpty() ? "" : Store.text(of.get(0).get(p[3])));
             }
             out.add(c);
@@ -906,14 +948,24 @@ public final class StubServer {
         applySet(rt, rec, "def", false);
         applySet(rt, rec, "set", true);
         applyCount(rt, r, rec);
+        applyTier(rt, rec);
         stamp(rt, rec, user);
+        if (!rec.has("createTime")) { // a record the app adds: when it was added
+            rec.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
+        }
         return rec;
     }
 
-    /** by=<field>: the writer (the caller's nickName, e.g. a reviewer); at=<field>,...: the time of the write. */
+    /**
+     * by=<field>: the writer (the caller's nickName, e.g. a reviewer); at=<field>,...: the time of the write.
+     * A review (a pass or a refusal) names its reviewer in checkOperatorName.
+     */
     private static void stamp(Route rt, JsonObject rec, JsonObject user) {
         if (rt.opt("by") != null && user != null) {
             rec.add(rt.opt("by"), user.get("nickName"));
+        }
+        if (rt.kind.startsWith("review") && user != null) {
+            rec.add("checkOperatorName", user.get("nickName"));
         }
         for (String f : rt.opt("at") == null ? new String[0] : rt.opt("at").split(",")) {
             rec.addProperty(f, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
@@ -952,6 +1004,53 @@ public final class StubServer {
         if (rt.opt("rows") != null && !r.files.isEmpty()) {
             rec.addProperty(rt.opt("rows"), fileRows(r.files.get(0).bytes));
         }
+    }
+
+    /**
+     * tier=<field>:<resource>.<key>.<list>.<threshold>:<count>[+<count>]=<price>[|<price>]:...: a write's <field> is
+     * what its targets cost: each group of counts (record fields) times its unit price in the tier that all the counts
+     * reach: of the <resource> record with the record's <key> value (the price of a channel), the element of <list>
+     * with the highest <threshold> not above them (else the one without a threshold), its first <price> holding a value.
+     */
+    private void applyTier(Route rt, JsonObject rec) {
+        String[] p = rt.opt("tier") == null ? new String[0] : rt.opt("tier").split(":");
+        if (p.length < 3) {
+            return;
+        }
+        String[] t = p[1].split("\\.");
+        JsonArray tiers = new JsonArray();
+        for (JsonObject x : store.all(t[0])) {
+            if (Store.text(x.get(t[1])).equals(Store.text(rec.get(t[1]))) && x.has(t[2]) && x.get(t[2]).isJsonArray()) {
+                tiers = x.getAsJsonArray(t[2]);
+            }
+        }
+        int[] n = new int[p.length];
+        for (int i = 2; i < p.length; i++) {
+            for (String c : p[i].split("=")[0].split("\\+")) {
+                n[i] += number(rec.get(c)).intValue();
+                n[0] += number(rec.get(c)).intValue();
+            }
+        }
+        JsonObject base = null;
+        JsonObject reached = null;
+        for (JsonElement e : tiers) {
+            JsonObject o = e.getAsJsonObject();
+            if (Store.text(o.get(t[3])).isEmpty()) {
+                base = o;
+            } else if (number(o.get(t[3])).intValue() <= n[0] && (reached == null || number(o.get(t[3])).compareTo(number(reached.get(t[3]))) > 0)) {
+                reached = o;
+            }
+        }
+        JsonObject tier = reached != null ? reached : base == null ? new JsonObject() : base;
+        java.math.BigDecimal cost = java.math.BigDecimal.ZERO;
+        for (int i = 2; i < p.length; i++) {
+            String price = "";
+            for (String f : p[i].split("=")[1].split("\\|")) {
+                price = price.isEmpty() ? Store.text(tier.get(f)) : price;
+            }
+            cost = cost.add(number(new JsonPrimitive(price)).multiply(java.math.BigDecimal.valueOf(n[i])));
+        }
+        rec.addProperty(p[0], yuan(cost));
     }
 
     /**
@@ -1037,6 +1136,16 @@ public final class StubServer {
             }
         }
         JsonObject made = store.insert(rt.res, fresh(rt, r, user, r.params), idf(rt));
+        String[] also = rt.opt("also") == null ? null : rt.opt("also").split(":", 2);
+        if (also != null) {
+            // also=<resource>:<field>=<text>&...: the new record also makes one of <resource> holding the texts
+            // (with the new record's {field}s), e.g. a signed project's task.
+            JsonObject o = new JsonObject();
+            for (String kv : also[1].split("&")) {
+                o.addProperty(kv.split("=", 2)[0], filled(kv.split("=", 2)[1], made));
+            }
+            store.insert(also[0], o, routes.idField(also[0]));
+        }
         return Answer.of(rt.opt("flip") != null ? new JsonPrimitive(1) : defaultData(rt, made));
     }
 
@@ -1085,6 +1194,7 @@ public final class StubServer {
             }
             applySet(rt, rec, "set", true);
             applyCount(rt, r, rec);
+            applyTier(rt, rec);
             stamp(rt, rec, user);
             applyTo(rt, rec);
         }
@@ -1959,7 +2069,8 @@ public final class StubServer {
         d.addProperty("username", Store.text(u.get("userName")));
         d.addProperty("loginTime", System.currentTimeMillis());
         d.addProperty("expireTime", System.currentTimeMillis() + 7L * 24 * 3600 * 1000);
-        d.addProperty("ifComplete", u.has("companyName") || !Store.text(u.get("companyId")).isEmpty());
+        // ifComplete true: no company registered yet (the app then offers the company registration).
+        d.addProperty("ifComplete", !u.has("companyName") && Store.text(u.get("companyId")).isEmpty() && mine("biz/company", u).isEmpty());
         d.add("permissions", new JsonArray());
         return d;
     }

@@ -142,6 +142,28 @@ public class OrderHallJobsTest {
         Server.waitFor(() -> ++n[0] > 50); // lets the list's answer in
         assertTrue(((BaseQuickAdapter<?, ?>) rows(other, 0).getAdapter()).getData().stream()
                 .noneMatch(p -> "门店陈列巡检".equals(((MyProjectListBean.SelfEmployedStatusBean) p).getProjectName())));
+
+        // Signing gave the signer the project's task: their orders list it, and its progress is updated there.
+        login("13700007718");
+        tap(route("/szdd/order_shuzi_activity", HomePageOrderActivity.class), R.id.linearMyOrder);
+        RecyclerView tasks = rows(follow(MyOrderActivity.class), 1);
+        click(tasks, 0);
+        OrderDetailsActivity task = follow(OrderDetailsActivity.class);
+        assertTrue(Server.waitFor(() -> "门店陈列巡检".equals(text(task, R.id.textViewUserName))));
+        tap(task, R.id.textViewGXJD);
+        OrderProgressActivity progress = follow(OrderProgressActivity.class);
+        photo(progress);
+        setText(progress, R.id.editWCGZL, "3家");
+        tap(progress, R.id.textTJJD);
+        assertTrue(Server.waitFor(progress::isFinishing));
+        click(tasks, 0);
+        OrderDetailsActivity updated = follow(OrderDetailsActivity.class);
+        assertTrue(Server.waitFor(() -> "3家".equals(text(updated, R.id.tvCompleteWork))));
+        // Without a login the task list is refused.
+        SPUtils.clearUserAll();
+        MyOrderActivity none = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        assertTrue(Server.waitFor(() -> "登录状态已过期".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals(0, ((BaseQuickAdapter<?, ?>) ((RecyclerView) none.findViewById(R.id.rvMyOrder)).getAdapter()).getData().size());
     }
 
     @Test
@@ -152,15 +174,7 @@ public class OrderHallJobsTest {
         assertTrue(Server.waitFor(() -> "推广任务一".equals(text(details, R.id.textViewUserName))));
         tap(details, R.id.textViewGXJD);
         OrderProgressActivity progress = follow(OrderProgressActivity.class);
-        // A photo as the album picker hands it back, then uploaded through file/batchUpload.
-        File png = new File(progress.getCacheDir(), "evidence.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        new File(CommonFile.PICTURE_PATH).mkdirs(); // left by the app's other upload screens (UploadImageUtil)
-        ChoosePhotoUtil.mResultCode = ChoosePhotoUtil.REQUEST_CODE_CHOOSE;
-        progress.onActivityResult(ChoosePhotoUtil.REQUEST_CODE_CHOOSE, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        assertTrue(Server.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
+        photo(progress);
         setText(progress, R.id.editWCGZL, "");
         tap(progress, R.id.textTJJD);
         assertEquals("请填写完成工作量", ShadowToast.getTextOfLatestToast());
@@ -250,6 +264,18 @@ public class OrderHallJobsTest {
         assertEquals(SuperPlayerDef.PlayerState.PLAYING, view.getPlayerState());
         player.pause();
         assertEquals(SuperPlayerDef.PlayerState.PAUSE, view.getPlayerState());
+    }
+
+    /** A photo as the album picker hands it back, then uploaded through file/batchUpload. */
+    private static void photo(OrderProgressActivity progress) throws Exception {
+        File png = new File(progress.getCacheDir(), "evidence.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        new File(CommonFile.PICTURE_PATH).mkdirs(); // left by the app's other upload screens (UploadImageUtil)
+        ChoosePhotoUtil.mResultCode = ChoosePhotoUtil.REQUEST_CODE_CHOOSE;
+        progress.onActivityResult(ChoosePhotoUtil.REQUEST_CODE_CHOOSE, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        assertTrue(Server.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing()));
     }
 
     /** Opens a screen by its ARouter path, as its callers in the app do. */

@@ -257,6 +257,8 @@ public class MessageJobsTest {
         compose("job3 二");
         Activity review = open(hub(false, "消息审核", "全部"));
         assertTrue(review instanceof PushCheckNewActivity);
+        // A push written now shows the time it was submitted.
+        assertTrue(shows(review, "job3 一") && shows(review, "提交时间：" + java.time.LocalDate.now()));
         click(review, "job3 一");
         Activity pass = open(next());
         click(pass, "通过");
@@ -348,7 +350,17 @@ public class MessageJobsTest {
         assertEquals("请选择数据", ShadowToast.getTextOfLatestToast());
         gssj.findViewById(R.id.img_all).performClick();
         gssj.findViewById(R.id.tv_out).performClick();
-        assertTrue(shows(pay, "本次缴费金额5.00元"));
+        // The price follows the targets, at the SMS channel's platform price (0.05): the two enterprises, then with two
+        // platform users the batch's four.
+        assertTrue(shows(pay, "本次缴费金额0.10元"));
+        pay.findViewById(R.id.tv_ptyh).performClick();
+        Activity users = open(next());
+        View everyone = users.findViewById(R.id.checkbox_all);
+        everyone.setPressed(true); // a tap: the box only acts while pressed
+        everyone.performClick();
+        users.findViewById(R.id.tv_ok).performClick();
+        assertTrue(Server.waitFor(() -> users.isFinishing() && "本次缴费金额0.20元".equals(((TextView) pay.findViewById(R.id.tv_price)).getText().toString())));
+        assertTrue(shows(pay, "市场监管企业用户-已选择2条企业") && shows(pay, "中创时代推荐用户-已选择2人"));
         pay.findViewById(R.id.llayout_active_welfare).performClick();
         pick(pay, R.id.tv_model_type, 0);
         ((TextView) pay.findViewById(R.id.et_push_title)).setText("job5 云消息");
@@ -360,6 +372,8 @@ public class MessageJobsTest {
         settle();
         assertTrue(Server.start().records("pay/order").stream().anyMatch(r -> r.toString().contains("job5 云消息") && r.get("payStatus").getAsInt() == 0));
         assertFalse(pay.isFinishing());
+        // The order costs the batch's price.
+        assertTrue(shows(open(new Intent(RuntimeEnvironment.getApplication(), com.branefen.zhongchuang.ui.activity.order.MyOrderFormActivity.class)), "¥0.20"));
     }
 
     @Test
@@ -389,8 +403,9 @@ public class MessageJobsTest {
         users.findViewById(R.id.tv_ok).performClick();
         TextView ptyh = pay.findViewById(R.id.tv_ptyh);
         assertTrue(Server.waitFor(() -> users.isFinishing() && "中创时代推荐用户-已选择2人".equals(ptyh.getText().toString())));
-        assertEquals("本次缴费金额5.00元", ((TextView) pay.findViewById(R.id.tv_price)).getText().toString());
-        String batch = Server.start().records("system/cloudmsg/batch").stream().filter(r -> r.has("messageTarget")).findFirst().get().get("batchId").getAsString();
+        // The screen starts on SMS: a platform user costs 0.05, one of the user's own lists 0.03; the batch's price grows
+        // with each source that joins it.
+        assertEquals("本次缴费金额0.10元", ((TextView) pay.findViewById(R.id.tv_price)).getText().toString());
         File list = new File(pay.getFilesDir(), "job5-list.csv");
         Files.write(list.toPath(), "姓名,手机号\n王五,13800000051\n赵六,13800000052\n".getBytes(StandardCharsets.UTF_8));
         pay.findViewById(R.id.layout_excel).performClick();
@@ -399,6 +414,7 @@ public class MessageJobsTest {
         shadowOf(pay).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(list)));
         TextView excel = pay.findViewById(R.id.tv_excel_select);
         assertTrue(Server.waitFor(() -> "已上传job5-list.csv共2人".equals(excel.getText().toString())));
+        assertEquals("本次缴费金额0.16元", ((TextView) pay.findViewById(R.id.tv_price)).getText().toString());
         // My contacts: the phone book the user keeps, one contact added from the list.
         pay.findViewById(R.id.tv_wdtxl).performClick();
         open(next()).findViewById(R.id.tv_add).performClick();
@@ -429,10 +445,10 @@ public class MessageJobsTest {
         phone.findViewById(R.id.tv_ok).performClick();
         TextView sjlxr = pay.findViewById(R.id.tv_sjlxr);
         assertTrue(Server.waitFor(() -> phone.isFinishing() && "上传自己手机通讯录用户-已选择2人".equals(sjlxr.getText().toString())));
-        // The upload and the contacts joined the batch the platform users opened.
-        List<JsonObject> joined = Server.start().records("system/cloudmsg/import").stream().filter(r -> r.get("id").getAsLong() > Long.parseLong(batch)).toList();
-        assertTrue(batch + " " + joined, joined.size() >= 3 && joined.toString().contains("job5-list.csv") && joined.toString().contains("13800000062")
-                && joined.stream().allMatch(r -> batch.equals(r.get("batchId").getAsString())));
+        // The upload and the contacts joined the batch the platform users opened: each source still counted.
+        assertEquals("本次缴费金额0.25元", ((TextView) pay.findViewById(R.id.tv_price)).getText().toString());
+        assertTrue("中创时代推荐用户-已选择2人".equals(ptyh.getText().toString()) && "已上传job5-list.csv共2人".equals(excel.getText().toString())
+                && "另外创建自己用户-已选择1人".equals(own.getText().toString()));
     }
 
     /** The phone's contacts as the contacts provider answers PushPhoneUserAct's phone-number query. */

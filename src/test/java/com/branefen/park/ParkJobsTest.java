@@ -132,6 +132,9 @@ public class ParkJobsTest {
         until(write::isFinishing);
         Activity manager = open(ContactUsManagementActivity.class, "intotype", "manager", "parkid", "880001", "moduleCode", "cctc_yyq");
         until(() -> find(manager, "停车位怎么申请") != null);
+        // The message carries the time it was sent.
+        String sent = ((TextView) row(find(manager, "停车位怎么申请")).findViewById(R.id.tv_tjsj_value)).getText().toString();
+        assertTrue(sent, sent.startsWith(java.time.LocalDate.now().toString()));
     }
 
     @Test
@@ -210,8 +213,10 @@ public class ParkJobsTest {
         until(() -> find(hub, "我管理的园区") != null);
         tap(find(hub, "我管理的园区"));
         Activity mine = next();
-        // Only the caller's own park is listed: the one just applied for, not the seeded parks of their manager.
+        // Only the caller's own park is listed: the one just applied for (with the time it was submitted), not the seeded parks of their manager.
         until(() -> find(mine, "西山创新园") != null);
+        String submitted = ((TextView) row(find(mine, "西山创新园")).findViewById(R.id.tv_time)).getText().toString();
+        assertTrue(submitted, submitted.startsWith("提交时间 " + java.time.LocalDate.now()));
         assertTrue(find(mine, "星河科创园") == null);
 
         login("13800880900"); // the seeded parks' manager

@@ -56,12 +56,15 @@ public class PromotionJobsTest {
         MyMoneyAct a = open(MyMoneyAct.class, null);
         assertTrue(shows(a, "1000.0"));
         a.findViewById(R.id.layout_zjmx).performClick();
+        // The fund records are the caller's trades by month: their reward and their withdrawal paid out, each opening its detail.
         Activity records = Jobs.next(a);
-        assertTrue(shows(records, "发布奖励"));
-        assertTrue(shows(records, "提现"));
-        click(records, "发布奖励");
+        assertTrue(shows(records, "2026-11"));
+        click(records, "+¥1000.00");
         Activity detail = Jobs.next(records);
-        assertTrue(shows(detail, "LS941011"));
+        assertTrue(shows(detail, "LS941013") && shows(detail, "发布奖励"));
+        click(records, "-¥8.00");
+        Activity paidOut = Jobs.next(records);
+        assertTrue(shows(paidOut, "TX941014") && shows(paidOut, "到账成功") && shows(paidOut, "qb@example.com"));
     }
 
     @Test
@@ -229,7 +232,11 @@ public class PromotionJobsTest {
         click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), del2.getString(R.string.sure));
         assertTrue(Server.waitFor(del2::isFinishing));
         assertTrue(Server.start().records("system/walletAccount/account/trade").stream().anyMatch(r -> r.toString().contains("账户不符") && r.get("checkStatus").getAsInt() == 3));
-        assertTrue(Server.start().records("system/walletAccount/account/trade").stream().anyMatch(r -> r.get("id").getAsLong() == 941042 && r.get("checkStatus").getAsInt() == 2));
+        // The list shows each one's outcome and its reviewer: the approved one paid out, the refused one refused.
+        Activity again = open(list.getClass(), list.getIntent());
+        String approved = Jobs.texts(Jobs.row(again, "审核乙"));
+        assertTrue(approved, approved.contains("提现成功|") && approved.contains("钱包用户|"));
+        assertTrue(Jobs.texts(Jobs.row(again, "审核甲")).contains("驳回|"));
     }
 
     @Test
@@ -252,6 +259,8 @@ public class PromotionJobsTest {
         assertTrue(shows(a, "500条以上价格"));
         a.findViewById(R.id.tv_save).performClick();
         assertTrue(Server.waitFor(a::isFinishing));
-        assertTrue(Server.start().records("system/cloudmsg/priceSet").stream().anyMatch(r -> r.toString().contains("\"preferentialCount\":\"500\"")));
+        // The saved tier comes back with the price list.
+        Activity saved = open(a.getClass(), a.getIntent());
+        assertTrue(shows(saved, "500条以上价格"));
     }
 }

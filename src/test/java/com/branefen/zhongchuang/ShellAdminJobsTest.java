@@ -157,6 +157,24 @@ public class ShellAdminJobsTest {
         // The list answers from the caller's sign-ins: signed today, a first day in a row; the button signs no more.
         see(money, "已经连续签到1天");
         assertTrue(!money.findViewById(R.id.btn_sign).isClickable());
+        // The browse tasks (1元 three times a day, 0.5元 twice) leave 4元 to earn; a task opens its module, and its
+        // reward, claimed when the browsing time is up, counts against the day.
+        see(money, "今日还可赚¥4.0");
+        see(money, "每日限完成(0/3)次");
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        click(money, "浏览资讯");
+        Intent news = next();
+        assertEquals(com.branefen.cloudrelease.ui.activity.NewsHomeActivity.class.getName(), news.getComponent().getClassName());
+        assertEquals("cctc_zcsdw_app", news.getStringExtra("code"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(11));
+        settle();
+        HomePageActivity back = Robolectric.buildActivity(HomePageActivity.class).setup().get();
+        back.tab_layout.getTabAt(1).select();
+        settle();
+        ((androidx.viewpager.widget.ViewPager) back.findViewById(R.id.fragment_money_main_viewpager)).setCurrentItem(1);
+        View after = page(back, com.branefen.zhongchuang.ui.fragment.MoneyFragment.class);
+        see(after, "今日还可赚¥3.0");
+        see(after, "每日限完成(1/3)次");
         // The bill lists the caller's finished orders: none for a new user (nothing is paid), not another user's.
         Activity bill = route("/app/bill_activity");
         assertEquals(BillActivity.class, bill.getClass());
@@ -202,10 +220,11 @@ public class ShellAdminJobsTest {
         text(invoice, R.id.et_fptt, "壳二个人");
         tap(invoice, R.id.tv_commit);
         assertEquals("可以提交", ShadowToast.getTextOfLatestToast());
+        // The address and account lists show what the app reads for them: the money tasks' list.
         tap(mine, R.id.rl_mine_shdz);
-        see(open(next()), "壳二收款账户");
+        see(open(next()), "浏览资讯");
         tap(mine, R.id.rl_mine_skzh);
-        see(open(next()), "6222000011112222");
+        see(open(next()), "浏览资讯");
     }
 
     @Test
@@ -277,6 +296,8 @@ public class ShellAdminJobsTest {
         assertTrue(until(detail::isFinishing));
         androidx.fragment.app.FragmentActivity again = (androidx.fragment.app.FragmentActivity) open(review.getIntent());
         View list = page(again, com.branefen.zhongchuang.ui.fragment.NewsReviewFragment.class);
+        // A reviewed row names its reviewer, the caller.
+        assertEquals("审核人：用户0902", reviewer(list, "壳二待审新闻"));
         clickIn(list, "壳二待审新闻", R.id.tv_refuse_record);
         Activity records = open(next());
         see(records, "来源不明");
@@ -289,6 +310,8 @@ public class ShellAdminJobsTest {
         assertTrue(until(pass::isFinishing));
         assertTrue(Server.start().records("cms/news").stream().anyMatch(n -> "壳二快讯".equals(n.get("title").getAsString())
                 && "1".equals(n.get("checkStatus").getAsString())));
+        View passed = page((androidx.fragment.app.FragmentActivity) open(review.getIntent()), com.branefen.zhongchuang.ui.fragment.NewsReviewFragment.class);
+        assertEquals("审核人：用户0902", reviewer(passed, "壳二快讯"));
     }
 
     @Test
@@ -487,6 +510,17 @@ public class ShellAdminJobsTest {
         }
         row.findViewById(id).performClick();
         settle();
+    }
+
+    /** The reviewer line of the review list's row that shows the title. */
+    static String reviewer(View list, String title) {
+        until(() -> scrollTo(list, title));
+        see(list, title);
+        View row = find(list, title);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return ((TextView) row.findViewById(R.id.tv_review_man)).getText().toString();
     }
 
     /** Scrolls the lists under root to the row whose item holds the text; false while none does. */

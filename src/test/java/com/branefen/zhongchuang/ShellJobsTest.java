@@ -118,7 +118,23 @@ public class ShellJobsTest {
 
     @Test
     public void job2RegisterACompany() throws Exception {
-        Activity types = route("/app/select_company_type_activity");
+        // A new user, logged in on the login screen, has no company: publishing on the cloud projects' home
+        // (项目管理 on the home grid) offers the registration.
+        String phone = "13700007102";
+        login(phone);
+        screenLogin(phone, "Shell1234");
+        assertTrue(SPUtils.getIfComplete());
+        Activity home = homeTab(0);
+        until(() -> tile(home, "项目管理") != null);
+        tap(tile(home, "项目管理"));
+        Intent cloud = next();
+        assertEquals("cctc_yxm_app", cloud.getStringExtra("code"));
+        Activity projects = launch(com.branefen.cloudproject.activity.CloudProjectActivity.class, cloud);
+        click(projects, R.id.tv_addproject);
+        View offer = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(find(offer, "您还没有注册企业，是否前往注册？") != null);
+        find(offer, "确定").performClick();
+        Activity types = launch(SelectCompanyTypeActivity.class, nextWait());
         RecyclerView rv = types.findViewById(R.id.rv_select_type);
         rv.getChildAt(2).findViewById(R.id.btn_select_companytype).performClick();
         Intent intent = next();
@@ -158,6 +174,23 @@ public class ShellJobsTest {
         JsonObject company = records("biz/company", "companyName", "壳一科技有限公司");
         assertEquals("3", company.get("userType").getAsString());
         assertTrue(company.toString(), company.get("logo").getAsString().contains("/files/") && company.get("corpPicture").getAsString().contains("/files/"));
+        // Registered: publishing opens the publish form, and the next login knows the company.
+        click(projects, R.id.tv_addproject);
+        assertEquals(com.branefen.cloudproject.activity.IssueActivity.class.getName(), next().getComponent().getClassName());
+        screenLogin(phone, "Shell1234");
+        assertFalse(SPUtils.getIfComplete());
+    }
+
+    /** Logs in on the login screen with the password, as a user does; the screen stores what the login answers. */
+    private void screenLogin(String phone, String password) {
+        LoginActivity login = (LoginActivity) launch(LoginActivity.class, new Intent(app, LoginActivity.class));
+        click(login, R.id.tv_login_type);
+        ((CheckBox) login.findViewById(R.id.cb_login_aggrement)).setChecked(true);
+        text(login, R.id.et_login_phone, phone);
+        text(login, R.id.et_login_account_pwd, password);
+        click(login, R.id.bt_login);
+        until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(HomePageActivity.class.getName(), next().getComponent().getClassName()); // the login opens the home page
     }
 
     /** Taps the picture section, chooses the album and answers the pick with a photo. */
@@ -275,6 +308,15 @@ public class ShellJobsTest {
     }
 
     @Test
+    public void job4SeededUserOpensTheMineTab() {
+        // A seeded account (the parks' manager) holds what the Mine tab reads of a user: not an agent yet, not a member.
+        screenLogin("13800880900", "Park1234");
+        Activity home = homeTab(2);
+        until(() -> find(home, "星河园长") != null && find(home, "立即开通") != null);
+        assertEquals(View.VISIBLE, home.findViewById(R.id.llayout_apply_agent).getVisibility());
+    }
+
+    @Test
     public void job5DeleteTheAccountAndRevoke() throws Exception {
         String phone = "13700007105";
         login(phone);
@@ -339,6 +381,31 @@ public class ShellJobsTest {
             View row = outerRow(find(orders, plan[1]));
             assertTrue(find(row, plan[0]) != null && find(row, "平台会员") != null && find(row, "待付款") != null
                     && find(row, "取消订单") != null && find(row, "支付") != null);
+        }
+        // Each tab lists the orders of its own state: a cancelled order leaves 待付款 for 全部; none is paid or done.
+        View unpaid = ShellAdminJobsTest.page((FragmentActivity) orders, com.branefen.zhongchuang.ui.fragment.orderfragment.NotPayOrderFragment.class);
+        until(() -> find(unpaid, "¥19.90") != null);
+        outerRow(find(unpaid, "¥19.90")).findViewById(R.id.tv_order_middle).performClick();
+        settle();
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        reasons.findViewById(R.id.radio_bottom_fragment_0).performClick();
+        reasons.findViewById(R.id.btn_submit_bottom_fragment).performClick();
+        until(() -> find(unpaid, "¥19.90") == null);
+        FragmentActivity tabs = (FragmentActivity) launch(com.branefen.zhongchuang.ui.activity.order.MyOrderFormActivity.class,
+                new Intent(app, com.branefen.zhongchuang.ui.activity.order.MyOrderFormActivity.class));
+        View all = ShellAdminJobsTest.page(tabs, com.branefen.zhongchuang.ui.fragment.orderfragment.AllOrderFragment.class);
+        until(() -> find(all, "¥19.90") != null && find(outerRow(find(all, "¥19.90")), "已取消") != null && find(all, "¥199.00") != null);
+        View open = ShellAdminJobsTest.page(tabs, com.branefen.zhongchuang.ui.fragment.orderfragment.NotPayOrderFragment.class);
+        until(() -> find(open, "¥199.00") != null);
+        assertTrue(find(open, "¥19.90") == null);
+        androidx.viewpager.widget.ViewPager pager = tabs.findViewById(R.id.viewpager_order);
+        Class<?>[] done = {com.branefen.zhongchuang.ui.fragment.orderfragment.AlreadyPayOrderFragment.class,
+                com.branefen.zhongchuang.ui.fragment.orderfragment.CompleteOrderFragment.class};
+        for (Class<?> tab : done) {
+            pager.setCurrentItem(tab == done[0] ? 2 : 3);
+            settle();
+            View list = ShellAdminJobsTest.page(tabs, tab);
+            assertTrue(tab.getSimpleName(), find(list, "¥199.00") == null && find(list, "¥19.90") == null);
         }
     }
 
