@@ -31,7 +31,9 @@ import com.branefen.main.ui.R;
 import com.branefen.main.ui.activity.home.*;
 import com.branefen.main.ui.activity.mine.*;
 import com.branefen.main.ui.activity.monery.*;
+import com.branefen.main.ui.entity.MyOrderListBean;
 import com.branefen.main.ui.entity.MyProjectListBean;
+import com.branefen.main.ui.entity.OrderHallListBean;
 import com.branefen.zhongchuang.base.CctcAppApplication;
 import com.branefen.zjzk.Env;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -120,6 +122,7 @@ public class OrderHallJobsTest {
         tap(again, R.id.textFindProjectInfo);
         OrderHallDetailsActivity details = follow(OrderHallDetailsActivity.class);
         assertTrue(Server.waitFor(() -> "门店陈列巡检".equals(text(details, R.id.textOrderHallUser))));
+        assertEquals("西城区", valueOf(details.getWindow().getDecorView(), "所属地区"));
         tap(details, R.id.textOrderHallCJXM);
         assertTrue(Server.waitFor(() -> details.findViewById(R.id.linearSecond).getVisibility() == View.GONE));
 
@@ -147,9 +150,15 @@ public class OrderHallJobsTest {
     @Test
     public void job19TaskProgressWithUpload() throws Exception {
         tap(route("/szdd/order_shuzi_activity", HomePageOrderActivity.class), R.id.linearMyOrder);
-        click(rows(follow(MyOrderActivity.class), 2), 0);
+        RecyclerView orders = rows(follow(MyOrderActivity.class), 2);
+        MyOrderListBean.DataBean first = (MyOrderListBean.DataBean) ((BaseQuickAdapter<?, ?>) orders.getAdapter()).getData().get(0);
+        assertEquals(String.valueOf(first.getTaskId()), valueOf(Env.row(orders, 0), "订单编号"));
+        assertEquals(first.getEnterpriseName(), valueOf(Env.row(orders, 0), "所属企业"));
+        click(orders, 0);
         OrderDetailsActivity details = follow(OrderDetailsActivity.class);
         assertTrue(Server.waitFor(() -> "推广任务一".equals(text(details, R.id.textViewUserName))));
+        assertEquals("张经理", valueOf(details.getWindow().getDecorView(), "发布人"));
+        assertEquals("10单", valueOf(details.getWindow().getDecorView(), "累计完成工作量"));
         tap(details, R.id.textViewGXJD);
         OrderProgressActivity progress = follow(OrderProgressActivity.class);
         // A photo as the album picker hands it back, then uploaded through file/batchUpload.
@@ -201,11 +210,30 @@ public class OrderHallJobsTest {
         HomePageOrderActivity home = route("/szdd/order_shuzi_activity", HomePageOrderActivity.class);
         ((TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(2).select();
         assertTrue(Server.waitFor(() -> home.findViewById(R.id.rl_order_mine_qygl) != null));
+        // The profile heads the tab, above its entries.
+        assertTrue(top(findText(home.getWindow().getDecorView(), "13700007701")) < top(findText(home.getWindow().getDecorView(), "我的银行卡")));
         tap(home, R.id.rl_order_mine_qygl);
         follow(OrderSettledActivity.class);
         findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "入驻").performClick();
         tap(follow(OrderJoinActivity1.class), R.id.tvXiaYiBu);
         assertEquals("企业入驻", text(follow(OrderJoinActivity2.class), R.id.tv_title));
+    }
+
+    @Test
+    public void orderHallRowsPairEachLabelWithItsValue() {
+        tap(route("/szdd/order_shuzi_activity", HomePageOrderActivity.class), R.id.linearOrderHall);
+        RecyclerView hall = rows(follow(OrderHallActivity.class), 2);
+        java.util.List<?> projects = ((BaseQuickAdapter<?, ?>) hall.getAdapter()).getData();
+        int at = 0;
+        while (!"社区团购推广".equals(((OrderHallListBean.DataBean) projects.get(at)).getProjectName())) {
+            at++;
+        }
+        View row = Env.row(hall, at);
+        assertEquals("社区团购推广", valueOf(row, "所属项目"));
+        assertEquals("20人", valueOf(row, "成员人数"));
+        assertEquals("50", valueOf(row, "结算标准"));
+        assertEquals("2026-12-01至2027-03-01", valueOf(row, "项目日期"));
+        assertEquals("推广社区团购小程序", valueOf(row, "项目描述"));
     }
 
     @Test
@@ -268,6 +296,19 @@ public class OrderHallJobsTest {
 
     private static void setText(Activity a, int id, String s) {
         ((TextView) a.findViewById(id)).setText(s);
+    }
+
+    /** The text that stands right after a label in its row: the value the label names. */
+    private static String valueOf(View root, String label) {
+        View shown = findText(root, label);
+        ViewGroup row = (ViewGroup) shown.getParent();
+        return ((TextView) row.getChildAt(row.indexOfChild(shown) + 1)).getText().toString();
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     private static View findText(View view, String text) {

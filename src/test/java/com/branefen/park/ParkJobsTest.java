@@ -386,6 +386,10 @@ public class ParkJobsTest {
         form.findViewById(R.id.layout_dwxx_tag).performClick();
         Activity unit = next();
         assertEquals("星河示例草稿有限公司", ((EditText) unit.findViewById(R.id.et_dwmc)).getText().toString());
+        // Leasing an office only (仅整租办公室): no finance or tax rows; the optional items open under 更多选填项.
+        assertTrue(find(unit, "财务负责人") == null && find(unit, "办税人员") == null && find(unit, "第二联系人") == null);
+        tap((View) find(unit, "更多选填项").getParent());
+        assertTrue(find(unit, "第二联系人") != null && find(unit, "收起") != null);
         ((EditText) unit.findViewById(R.id.et_dwmc)).setText("星河示例新创有限公司");
         ((EditText) unit.findViewById(R.id.et_lxdh2)).setText("");
         unit.findViewById(R.id.tv_right_view).performClick();
