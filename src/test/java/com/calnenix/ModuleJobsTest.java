@@ -81,7 +81,7 @@ public class ModuleJobsTest {
         assertEquals("请选择所属地区", ShadowToast.getTextOfLatestToast());
         a.findViewById(R.id.layout_city).performClick();
         Jobs.settle();
-        Jobs.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+        Jobs.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertTrue(shows(a, "北京市-北京市"));
         File xls = new File(RuntimeEnvironment.getApplication().getCacheDir(), "companies.xls");
         Files.write(xls.toPath(), new byte[]{(byte) 0xD0, (byte) 0xCF, 0x11, (byte) 0xE0});

@@ -418,7 +418,7 @@ public class CommonJobsTest {
         new PickerViewUtil(a).showOptionPickerView((p, row) -> position[0] = p + row, java.util.Arrays.asList("经理", "工程师"));
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         find(sheet, android.widget.NumberPicker.class, null).setValue(1);
-        find(sheet, android.widget.Button.class, a.getString(android.R.string.ok)).performClick();
+        find(sheet, android.widget.Button.class, "确定").performClick();
         assertEquals("工程师1", position[0]);
 
         java.util.Calendar day = java.util.Calendar.getInstance();

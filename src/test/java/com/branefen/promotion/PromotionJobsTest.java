@@ -107,7 +107,7 @@ public class PromotionJobsTest {
         Jobs.settle();
         a.findViewById(R.id.rlayout_input_dropdown).performClick();
         android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        Jobs.click(picker.getWindow().getDecorView(), "OK");
+        Jobs.click(picker.getWindow().getDecorView(), "确定");
         assertTrue(shows(a, "充值100元"));
         a.findViewById(R.id.tv_commit).performClick();
         // The order holds the product's price, unpaid.
@@ -160,9 +160,9 @@ public class PromotionJobsTest {
             View picker = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
             android.widget.NumberPicker wheel = number(picker);
             wheel.setValue(java.util.Arrays.asList(wheel.getDisplayedValues()).indexOf(amount[0]));
-            Jobs.click(picker, "OK");
+            Jobs.click(picker, "确定");
             a.findViewById(R.id.layout_type).performClick();
-            Jobs.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "OK");
+            Jobs.click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
             a.findViewById(R.id.tv_commit).performClick();
             Jobs.settle();
             code = org.robolectric.shadows.ShadowDialog.getLatestDialog();

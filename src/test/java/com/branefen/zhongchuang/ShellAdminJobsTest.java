@@ -556,7 +556,7 @@ public class ShellAdminJobsTest {
     /** Confirms the option picker shown last on its first row. */
     static void pickOk() {
         View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        find(sheet, RuntimeEnvironment.getApplication().getString(android.R.string.ok)).performClick();
+        find(sheet, "确定").performClick();
         settle();
     }
 

@@ -360,10 +360,10 @@ public class ShellJobsTest {
         settle();
         click(edit, R.id.tv_save);
         assertEquals("请选择产品类型", ShadowToast.getTextOfLatestToast());
-        pick(edit, R.id.tv_product_type, 0);
+        pick(edit, "请选择产品类型", 0);
         text(edit, R.id.et_product_name, "季度会员");
         text(edit, R.id.et_product_count, "3");
-        pick(edit, R.id.tv_product_count_unit, 1);
+        pick(edit, "请选择单位", 1);
         assertEquals("月", ((TextView) edit.findViewById(R.id.tv_product_count_unit)).getText().toString());
         text(edit, R.id.et_current_price, "59");
         text(edit, R.id.et_original_price, "90");
@@ -379,11 +379,11 @@ public class ShellJobsTest {
         click(add, R.id.tv_save);
         assertEquals("请输入名称", ShadowToast.getTextOfLatestToast());
         text(add, R.id.et_name, "季卡送一周");
-        pick(add, R.id.tv_bind_product_classify, 0);
-        pick(add, R.id.tv_product_name, 0);
+        pick(add, "请选择绑定产品分类", 0);
+        pick(add, "请选择产品名称", 0);
         text(add, R.id.et_condition_count, "1");
         text(add, R.id.et_give_count, "7");
-        pick(add, R.id.tv_give_count_unit, 0);
+        pick(add, "请选择单位", 0);
         assertEquals("天", ((TextView) add.findViewById(R.id.tv_give_count_unit)).getText().toString());
         click(add, R.id.tv_save);
         until(add::isFinishing);
@@ -429,6 +429,46 @@ public class ShellJobsTest {
         until(() -> find(orders, "¥30000.00") != null);
         View row = outerRow(find(orders, "¥30000.00"));
         assertTrue(find(row, "壳一区域") != null && find(row, "云商会") != null && find(row, "待付款") != null);
+    }
+
+    @Test
+    public void mineTabShowsItsHeaderOnTopAndEachEntryOpensItsScreen() throws Exception {
+        login("13700007111");
+        Activity home = homeTab(2);
+        until(() -> find(home, "用户7111") != null && find(home, "立即开通") != null);
+        // The header (profile, counts, orders, agent application) stands above the menu grids.
+        assertTrue(home.findViewById(R.id.view_header).getBottom() <= home.findViewById(R.id.rlv_member_center).getTop());
+        // Each count stands with its word, a new user's at 0.
+        for (String word : new String[]{"我的关注", "被关注", "浏览记录"}) {
+            assertTrue(word, find((View) find(home, word).getParent(), "0") != null);
+        }
+        String[][] opens = {{"用户7111", MineEditActivity.class.getName()}, {"我的关注", MyInterestActivity.class.getName()},
+                {"被关注", BeFollowedActiity.class.getName()}, {"浏览记录", VisitorsActivity.class.getName()},
+                {"我的订单", "0"}, {"待支付", "1"}, {"已支付", "2"}, {"已完成", "3"}};
+        for (String[] open : opens) {
+            press(find(home, open[0]));
+            Intent started = next();
+            if (open[1].length() == 1) {
+                assertEquals(com.branefen.zhongchuang.ui.activity.order.MyOrderFormActivity.class.getName(), started.getComponent().getClassName());
+                assertEquals(open[0], Integer.parseInt(open[1]), started.getIntExtra("switchTab", -1));
+            } else {
+                assertEquals(open[0], open[1], started.getComponent().getClassName());
+            }
+        }
+        press(find(home, "申请代理"));
+        assertEquals(com.branefen.zhongchuang.ui.activity.agent.AgentProxyNewActivity.class.getName(), nextWait().getComponent().getClassName());
+        // A new user has no manage role: the platform management grid stays hidden.
+        assertTrue(find(home, "平台管理") == null && !home.findViewById(R.id.rlv_platform_manage).isShown());
+    }
+
+    @Test
+    public void mineTabShowsPlatformManagementToAManager() throws Exception {
+        login("13700007150");
+        Activity home = homeTab(2);
+        until(() -> find(home, "平台管理员") != null && find(home, "钱包管理") != null);
+        assertTrue(home.findViewById(R.id.rlv_platform_manage).isShown());
+        press(find(home, "所有功能"));
+        assertEquals(PlatformManageAllActivity.class.getName(), next().getComponent().getClassName());
     }
 
     // ---- helpers ----
@@ -480,16 +520,24 @@ public class ShellJobsTest {
         dialog.findViewById(R.id.ig_checkprovince_dismiss).performClick();
     }
 
-    /** Opens the option picker behind a view, turns to the row and confirms. */
-    private static void pick(Activity activity, int id, int row) {
-        click(activity, id);
+    /** Taps the empty field that shows the hint, turns its option picker to the row and confirms: the field then shows the choice. */
+    private static void pick(Activity activity, String hint, int row) {
+        TextView field = null;
+        for (View v : shown(activity.getWindow().getDecorView())) {
+            if (field == null && v instanceof TextView && hint.equals(String.valueOf(((TextView) v).getHint())) && ((TextView) v).getText().length() == 0) {
+                field = (TextView) v;
+            }
+        }
+        assertTrue("no empty field shows " + hint, field != null);
+        press(field);
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         find(sheet, NumberPicker.class).setValue(row);
         for (View b : all(sheet)) {
-            if (b instanceof android.widget.Button && activity.getString(android.R.string.ok).contentEquals(((TextView) b).getText())) {
+            if (b instanceof android.widget.Button && "确定".contentEquals(((TextView) b).getText())) {
                 b.performClick();
             }
         }
+        assertTrue(hint, field.getText().length() > 0);
     }
 
     /** Lets answers of the server arrive (about a second). */
@@ -553,6 +601,16 @@ public class ShellJobsTest {
 
     /** Clicks a view; ButterKnife's click debounce is re-armed first (its Handler belongs to the first test's looper). */
     private static void click(Activity activity, int id) {
+        rearm();
+        View view = activity.findViewById(id);
+        if (view == null) {
+            throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id) + " in " + activity.getClass().getSimpleName());
+        }
+        view.performClick();
+        Server.waitFor(() -> true);
+    }
+
+    private static void rearm() {
         try {
             java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
@@ -560,11 +618,17 @@ public class ShellJobsTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        View view = activity.findViewById(id);
-        if (view == null) {
-            throw new AssertionError("no view " + activity.getResources().getResourceEntryName(id) + " in " + activity.getClass().getSimpleName());
+    }
+
+    /** Taps what shows the view: the container that listens for it, which must be laid out to be seen. */
+    private static void press(View view) {
+        View v = view;
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
         }
-        view.performClick();
+        assertTrue(((TextView) view).getText() + " takes no room", v.getWidth() > 0 && v.getHeight() > 0 && view.getWidth() > 0);
+        rearm();
+        v.performClick();
         Server.waitFor(() -> true);
     }
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for BasePickerView of Android-PickerView (com.bigkoo.pickerview), which Maven Central
  * does not serve: a dialog (at the bottom of the screen unless dialog mode is set) holding a row
- * of wheels under cancel and confirm buttons. Views are built in code.
+ * of wheels under cancel and confirm buttons (取消 / 确定 unless the builder names them). Views are
+ * built in code.
  */
 package com.bigkoo.pickerview.view;
 
@@ -35,12 +36,10 @@ public abstract class BasePickerView {
 
         LinearLayout buttons = new LinearLayout(options.context);
         Button cancel = new Button(options.context);
-        cancel.setText(options.textContentCancel != null ? options.textContentCancel
-                : options.context.getString(android.R.string.cancel));
+        cancel.setText(options.textContentCancel != null ? options.textContentCancel : "取消");
         cancel.setOnClickListener(v -> dialog.dismiss());
         Button submit = new Button(options.context);
-        submit.setText(options.textContentConfirm != null ? options.textContentConfirm
-                : options.context.getString(android.R.string.ok));
+        submit.setText(options.textContentConfirm != null ? options.textContentConfirm : "确定");
         submit.setOnClickListener(v -> {
             onSubmit(v);
             dialog.dismiss();
