@@ -482,10 +482,13 @@ public final class StubServer {
         List<JsonObject> out = new ArrayList<>();
         String key = rt.opt("key"); // key=<field>: the record is named by that field (an order by its orderNo)
         String own = rt.opt("own") == null ? "" : rt.opt("own").split(":")[0]; // and is the caller's, with own=
+        String fix = rt.opt("fix") == null ? "" : rt.opt("fix"); // and holds the fix= values (a forum's speech column)
         if (key != null) {
             for (JsonObject rec : store.all(res)) {
                 if (r.params.has(key) && rec.has(key) && Store.text(rec.get(key)).equals(Store.text(r.params.get(key)))
-                        && (own.isEmpty() || Store.text(rec.get(own)).equals(Store.text(r.params.get(own))))) {
+                        && (own.isEmpty() || Store.text(rec.get(own)).equals(Store.text(r.params.get(own))))
+                        && java.util.Arrays.stream(fix.split(",")).filter(kv -> kv.contains(":"))
+                        .allMatch(kv -> Store.text(rec.get(kv.split(":")[0])).equals(kv.split(":", 2)[1]))) {
                     out.add(rec);
                 }
             }
@@ -589,7 +592,7 @@ public final class StubServer {
             l = withChildren(rt.res, l, 0);
         }
         if (rt.opt("join") != null) {
-            l = joined(rt.opt("join").split(":"), l);
+            l = joined(rt.opt("join"), l);
         }
         if (rt.opt("with") != null) {
             l = withFields(rt.opt("with").split(":"), l);
@@ -679,18 +682,21 @@ public final class StubServer {
         return out;
     }
 
-    /** join=<field>:<resource>:<key>: each record with <field>, the records of <resource> whose <key> equals its own. */
-    private List<JsonObject> joined(String[] j, List<JsonObject> l) {
+    /** join=<field>:<resource>:<key>,...: each record with <field>, the records of <resource> whose <key> equals its own. */
+    private List<JsonObject> joined(String spec, List<JsonObject> l) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject rec : l) {
             JsonObject c = rec.deepCopy();
-            List<JsonObject> kids = new ArrayList<>();
-            for (JsonObject k : store.all(j[1])) {
-                if (rec.has(j[2]) && k.has(j[2]) && Store.text(k.get(j[2])).equals(Store.text(rec.get(j[2])))) {
-                    kids.add(k);
+            for (String one : spec.split(",")) {
+                String[] j = one.split(":");
+                List<JsonObject> kids = new ArrayList<>();
+                for (JsonObject k : store.all(j[1])) {
+                    if (rec.has(j[2]) && k.has(j[2]) && Store.text(k.get(j[2])).equals(Store.text(rec.get(j[2])))) {
+                        kids.add(k);
+                    }
                 }
+                c.add(j[0], Store.array(kids));
             }
-            c.add(j[0], Store.array(kids));
             out.add(c);
         }
         return out;
@@ -720,26 +726,27 @@ public final class StubServer {
 
     /**
      * Counts from the store on each listed record (copies): tot=<field> the list's total;
-     * sum=<field>:<resource>:<key>:<number>[:<filter field>=<value>] the sum of <number> over the
-     * records of <resource> with the same <key> (and that filter value), e.g. a building's free area.
+     * sum=<field>:<resource>:<key>:<number>[:<filter field>=<value>],... the sum of <number> (# counts
+     * them) over the records of <resource> with the same <key> (and that filter value), e.g. a
+     * building's free area and its rooms.
      */
     private List<JsonObject> summed(Route rt, List<JsonObject> l, int total) {
-        String[] sp = rt.opt("sum") == null ? null : rt.opt("sum").split(":");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject rec : l) {
             JsonObject c = rec.deepCopy();
             if (rt.opt("tot") != null) {
                 c.addProperty(rt.opt("tot"), total);
             }
-            double n = 0;
-            for (JsonObject k : sp == null ? List.<JsonObject>of() : store.all(sp[1])) {
-                String[] f = sp.length > 4 ? sp[4].split("=") : null;
-                if (rec.has(sp[2]) && Store.text(k.get(sp[2])).equals(Store.text(rec.get(sp[2])))
-                        && (f == null || Store.text(k.get(f[0])).equals(f[1])) && Store.text(k.get(sp[3])).matches("-?\\d+(\\.\\d+)?")) {
-                    n += Double.parseDouble(Store.text(k.get(sp[3])));
+            for (String spec : rt.opt("sum") == null ? new String[0] : rt.opt("sum").split(",")) {
+                String[] sp = spec.split(":");
+                double n = 0;
+                for (JsonObject k : store.all(sp[1])) {
+                    String[] f = sp.length > 4 ? sp[4].split("=") : null;
+                    if (rec.has(sp[2]) && Store.text(k.get(sp[2])).equals(Store.text(rec.get(sp[2])))
+                            && (f == null || Store.text(k.get(f[0])).equals(f[1])) && (sp[3].equals("#") || Store.text(k.get(sp[3])).matches("-?\\d+(\\.\\d+)?"))) {
+                        n += sp[3].equals("#") ? 1 : Double.parseDouble(Store.text(k.get(sp[3])));
+                    }
                 }
-            }
-            if (sp != null) {
                 c.addProperty(sp[0], Store.text(new JsonPrimitive(n)));
             }
             out.add(c);
@@ -785,6 +792,12 @@ public final class StubServer {
             }
             case 'O':
                 return l.isEmpty() ? new JsonObject() : l.get(0);
+            case 'G': {
+                // G:<field>: one object holding each record under its <field> value (a category's fees by kind).
+                JsonObject o = new JsonObject();
+                l.stream().filter(x -> x.has(shape.substring(2))).forEach(x -> o.add(Store.text(x.get(shape.substring(2))), x));
+                return o;
+            }
             case 'S':
                 return new JsonPrimitive(l.isEmpty() ? "" : Store.text(l.get(0).get("id")));
             case 'N':
@@ -841,6 +854,7 @@ public final class StubServer {
         }
         // with=<resource>:<key>:<field>[.<field>]: the record answers with fields of the record its key names.
         l = rt.opt("with") == null ? l : withFields(rt.opt("with").split(":"), l);
+        l = rt.opt("join") == null ? l : joined(rt.opt("join"), l); // a forum's ticket grades: its charge items, venues and columns
         if (rt.shape.startsWith("O")) {
             return Answer.of(clock(rt, l.get(0)));
         }
@@ -910,10 +924,13 @@ public final class StubServer {
         return rec;
     }
 
-    /** by=<field>: the writer (the caller's nickName, e.g. a reviewer); at=<field>,...: the time of the write. */
+    /**
+     * by=<field>[:<user field>],...: the writer (the caller's nickName, or that field of the caller's, e.g. a reviewer, a
+     * message's sender and phone); at=<field>,...: the time of the write.
+     */
     private static void stamp(Route rt, JsonObject rec, JsonObject user) {
-        if (rt.opt("by") != null && user != null) {
-            rec.add(rt.opt("by"), user.get("nickName"));
+        for (String f : rt.opt("by") == null || user == null ? new String[0] : rt.opt("by").split(",")) {
+            rec.add(f.split(":")[0], user.get(f.contains(":") ? f.split(":")[1] : "nickName"));
         }
         for (String f : rt.opt("at") == null ? new String[0] : rt.opt("at").split(",")) {
             rec.addProperty(f, new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
@@ -1036,8 +1053,28 @@ public final class StubServer {
                 return update(rt, r, user);
             }
         }
-        JsonObject made = store.insert(rt.res, fresh(rt, r, user, r.params), idf(rt));
+        JsonObject made = insert(rt, fresh(rt, r, user, r.params));
         return Answer.of(rt.opt("flip") != null ? new JsonPrimitive(1) : defaultData(rt, made));
+    }
+
+    /**
+     * A new record of the route's resource. copy=<resource>:<key>,...: it gets copies of that resource's records
+     * without <key> (the defaults), each holding its <key>: a held forum's columns.
+     */
+    private JsonObject insert(Route rt, JsonObject rec) {
+        JsonObject made = store.insert(rt.res, rec, idf(rt));
+        for (String spec : rt.opt("copy") == null ? new String[0] : rt.opt("copy").split(",")) {
+            String[] p = spec.split(":");
+            for (JsonObject x : store.all(p[0])) {
+                if (!x.has(p[1])) {
+                    JsonObject c = x.deepCopy();
+                    c.remove(routes.idField(p[0]) == null ? "id" : routes.idField(p[0]));
+                    c.add(p[1], made.get(p[1]));
+                    store.insert(p[0], c, routes.idField(p[0]));
+                }
+            }
+        }
+        return made;
     }
 
     /** The existing record of this resource that a request names by its id or the resource's id field, or null. */
@@ -1254,7 +1291,7 @@ public final class StubServer {
         }
         if (alt != null && !r.params.has(alt)) {
             // The same path without the order fields (alt=<key>) only saves the record.
-            return Answer.of(new JsonPrimitive(Store.text((old != null ? old : store.insert(rt.res, fresh(rt, r, user, r.params), idf(rt))).get("id"))));
+            return Answer.of(new JsonPrimitive(Store.text((old != null ? old : insert(rt, fresh(rt, r, user, r.params))).get("id"))));
         }
         JsonObject rec = old != null ? old : fresh(rt, r, user, r.params);
         String price = null;
@@ -1276,7 +1313,7 @@ public final class StubServer {
         rec.addProperty("createTime", System.currentTimeMillis());
         rec.addProperty("timeQuantum", PAY_TIME); // the time left to pay, in milliseconds
         if (old == null) {
-            rec = store.insert(rt.res, rec, idf(rt));
+            rec = insert(rt, rec);
         }
         rec.addProperty("orderNo", "NO" + Store.text(rec.get("id")));
         if (!rt.res.equals("pay/order")) {

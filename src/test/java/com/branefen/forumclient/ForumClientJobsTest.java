@@ -162,6 +162,7 @@ public class ForumClientJobsTest {
         assertEquals("￥88 确认选座", seat.btnSubmit.getText().toString());
         tap(seat.btnSubmit);
         WriteOrderActivity order = (WriteOrderActivity) next();
+        assertTrue(shows(order, "1排1号"));   // the chosen seat
         // No attendee for the seat.
         tap(order.findViewById(R.id.btn_submit_order));
         assertEquals("您选的座位和买票人数不匹配哦~", ShadowToast.getTextOfLatestToast());
@@ -215,6 +216,11 @@ public class ForumClientJobsTest {
 
     @Test
     public void job6HoldForumFromHomeThenPay() throws Exception {
+        // The form names the deposit product with its note and price.
+        tap(route(from, "/forumclient/forum_home_activity", null, null).findViewById(R.id.btn_submit_forum));
+        Activity form = next();
+        assertTrue(shows(form, "论坛举办保证金"));
+        assertTrue(shows(form, "举办论坛需缴纳保证金 500.00 元"));
         // The deposit's order is priced from the deposit product and leaves its time to pay.
         Activity pay = ForumEnv.hold(from, "FC举办论坛", 1);
         assertTrue(pay instanceof ConfirmPaymentActivity);
@@ -237,6 +243,23 @@ public class ForumClientJobsTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void job10HeldForumHasColumnsTicketsAndSpeeches() throws Exception {
+        // A forum held and published through the app has the default columns: its ticket grades hold its ticket type, and it takes a speech.
+        String id = ForumEnv.publish(from, "FC新办论坛", 1);
+        Activity d = detail(id);
+        for (String t : new String[]{"FC新办论坛", "购票参会", "我要发言", "论坛回放"}) {
+            assertTrue(t, shows(d, t));
+        }
+        click(d, "购票参会");
+        Activity type = next();
+        assertTrue(type instanceof ChooseSeatTypeActivity);
+        assertTrue(shows(type, "普通票"));
+        assertTrue(!text(type.getWindow().getDecorView()).contains("FC普通票"));
+        String speech = ForumEnv.speak(from, id, "FC新办论坛发言");
+        assertTrue(Server.start().records("forum/forumSpeak").stream().anyMatch(r -> speech.equals(r.get("id").getAsString()) && id.equals(r.get("forumId").getAsString())));
     }
 
     @Test

@@ -336,6 +336,9 @@ public class ForumManageJobsTest {
         refuseSpeech(c, "10", "FM收费重交");
         refuseSpeech(b, null, "FM驳回原因");
         Activity list = tile("我的发言");
+        // Only the caller's speeches: not the sample forum's, which is another user's.
+        assertTrue(shows(list, "FM我的发言甲"));
+        assertTrue(!texts(list.getWindow().getDecorView()).contains("FC发言：数字化转型"));
         tab(list, R.id.tl_forum_list, 2);
         row(list, "FM我的发言甲").findViewById(R.id.btn_submit_withdraw).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
@@ -369,6 +372,15 @@ public class ForumManageJobsTest {
         assertTrue(Server.waitFor(() -> "支付失败，请联系客服！".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(shows(pay, "10.00"));
         assertTrue(Server.start().records("pay/order").stream().anyMatch(o -> o.toString().contains("FM我的发言丙") && o.get("payStatus").getAsInt() == 0));
+    }
+
+    /** The texts under a view. */
+    private static String texts(View v) {
+        StringBuilder b = new StringBuilder(v instanceof TextView ? ((TextView) v).getText() : "");
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            b.append('|').append(texts(((ViewGroup) v).getChildAt(i)));
+        }
+        return b.toString();
     }
 
     /** The organiser refuses a speech on its review screen, with a reason and, if given, a price to resubmit. */
@@ -682,5 +694,45 @@ public class ForumManageJobsTest {
         assertTrue(Server.waitFor(refuse::isFinishing));
         assertTrue(Server.start().records("forum/forumSpeak").stream().anyMatch(r -> r.toString().contains("FM发言甲") && "1".equals(r.get("auditing").getAsString())));
         assertTrue(stored("forum/forumSpeak", "FM拒绝原因"));
+    }
+
+    @Test
+    public void job17SpeechManagementOfAHeldForum() throws Exception {
+        // A forum held through the app takes a speech on its 我要发言 column; its speech management opens with the switch on,
+        // and the switch turned off stays off, on again stays on.
+        ForumEnv.hold(menu, "FM发言开关论坛", 1);
+        String id = ForumEnv.forumId("FM发言开关论坛");
+        ForumEnv.speak(menu, id, "FM开关论坛发言");
+        SpeakManageListActivity speeches = speechManagement(id);
+        assertTrue(Server.waitFor(speeches.binding.btnSwitch::isChecked));
+        speeches.binding.btnSwitch.performClick();
+        assertTrue(Server.waitFor(() -> "成功".equals(ShadowToast.getTextOfLatestToast())));
+        SpeakManageListActivity off = speechManagement(id);
+        assertTrue(shows(off, "FM开关论坛发言"));
+        assertTrue(!off.binding.btnSwitch.isChecked());
+        off.binding.btnSwitch.performClick();
+        assertTrue(Server.waitFor(speechManagement(id).binding.btnSwitch::isChecked));
+        // The sample forum's speech that passed is under 通过 only.
+        SpeakManageListActivity sample = speechManagement("91001");
+        tab(sample, R.id.tl_forum_speak_list, 1);
+        assertTrue(shows(sample, "FC发言：数字化转型"));
+        tab(sample, R.id.tl_forum_speak_list, 3);
+        assertTrue(!texts(speechPage(sample, "3")).contains("FC发言：数字化转型"));
+    }
+
+    /** The speech management of a forum, from its information hub's 发言管理. */
+    private SpeakManageListActivity speechManagement(String forumId) {
+        click(route(menu, "/forummanage/write_information", "forumId", forumId), "发言管理");
+        return (SpeakManageListActivity) next();
+    }
+
+    /** The page of the speech management's tab (its fragment given that forumType). */
+    private static View speechPage(Activity a, String forumType) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (forumType.equals(f.getArguments().getString("forumType")) && f.getView() != null) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no page " + forumType);
     }
 }

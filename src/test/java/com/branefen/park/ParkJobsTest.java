@@ -87,8 +87,14 @@ public class ParkJobsTest {
         until(() -> find(list, "星河科创园") != null && find(list, "东湖软件园") != null);
         tap(find(list, "星河科创园"));
         Activity xinghe = launch(SingleParkActivity.class, shadowOf(app).getNextStartedActivity());
-        // A building's rentable area is the area of its rooms not let yet: A座's 101室 (120m²); B座 has no rooms.
+        // A building's rentable area and offices are those of its rooms not let yet: A座's 101室 (120m², its 102室 is let); B座 has no rooms.
         until(() -> find(xinghe, "可租面积120m²") != null && find(xinghe, "可租面积0m²") != null);
+        View a = row(find(xinghe, "A座"));
+        View b = row(find(xinghe, "B座"));
+        assertEquals("总办公室2个", ((TextView) a.findViewById(R.id.tv_zbgs)).getText().toString());
+        assertEquals("可租赁办公室1个", ((TextView) a.findViewById(R.id.tv_zbgs_kzy)).getText().toString());
+        assertEquals("总办公室0个", ((TextView) b.findViewById(R.id.tv_zbgs)).getText().toString());
+        assertEquals("可租赁办公室0个", ((TextView) b.findViewById(R.id.tv_zbgs_kzy)).getText().toString());
         EditText search = list.findViewById(R.id.et_search);
         search.setText("东湖");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -107,17 +113,26 @@ public class ParkJobsTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals("880031", next.getStringExtra("id"));
         Activity room = launch(ParkRoomDelAct.class, next);
-        until(() -> find(room, "房间面积：120m²") != null);
+        until(() -> find(room, "房间面积：120m²") != null && find(room, "付款方式： 月付") != null);
     }
 
     @Test
-    public void settledCompaniesOfOnePark() {
-        Activity list = open(JoinCompanyListActivity.class, "parkId", "880001");
-        until(() -> find(list, "星河示例科技有限公司") != null && find(list, "星河示例数据有限公司") != null);
-        RecyclerView companies = (RecyclerView) row(find(list, "星河示例科技有限公司")).getParent();
-        until(() -> find(list, "共入驻" + ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) companies.getAdapter()).getData().size() + "家企业") != null);
+    public void settledCompaniesOfOneParkAndOnesDetail() {
+        // The park page lists and counts the companies whose settlement passed; 星河示例科技 still waits for review.
+        Activity park = open(SingleParkActivity.class, "parkId", "880001", "moduleCode", "cctc_yyq");
+        until(() -> find(park, "星河示例数据有限公司") != null && find(park, "查看全部") != null);
+        park.findViewById(R.id.tv_rzdw).performClick();
+        Activity list = next();
+        until(() -> find(list, "星河示例数据有限公司") != null);
+        assertTrue(find(list, "星河示例科技有限公司") == null && find(park, "星河示例科技有限公司") == null);
+        RecyclerView companies = (RecyclerView) row(find(list, "星河示例数据有限公司")).getParent();
+        int settled = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) companies.getAdapter()).getData().size();
+        until(() -> find(list, "共入驻" + settled + "家企业") != null && find(park, "共入驻" + settled + "家企业") != null);
         tap(find(list, "星河示例数据有限公司"));
-        assertEquals(ParkJoinCompanyDetailActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Activity detail = next();
+        assertTrue(detail instanceof ParkJoinCompanyDetailActivity);
+        until(() -> find(detail, "星河示例数据有限公司") != null && find(detail, "北京市 北京市") != null && find(detail, "1000万元") != null);
+        assertTrue(find(detail, "李四") != null && find(detail, "股份有限公司") != null && find(detail, "数据处理服务") != null && find(detail, "2018-08-08") != null);
     }
 
     @Test
@@ -132,6 +147,18 @@ public class ParkJobsTest {
         until(write::isFinishing);
         Activity manager = open(ContactUsManagementActivity.class, "intotype", "manager", "parkid", "880001", "moduleCode", "cctc_yyq");
         until(() -> find(manager, "停车位怎么申请") != null);
+        // The message keeps its sender (their nickname and phone) and waits for a reply, until the manager replies on its detail.
+        View message = row(find(manager, "停车位怎么申请"));
+        assertEquals("用户8801", ((TextView) message.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("待回复", ((TextView) message.findViewById(R.id.tv_check_status)).getText().toString());
+        tap(message);
+        Activity detail = next();
+        until(() -> find(detail, "用户昵称   用户8801") != null && find(detail, "电话       " + PHONE) != null && find(detail, "待回复") != null);
+        detail.findViewById(R.id.tv_reback).performClick();
+        android.app.Dialog reply = ShadowDialog.getLatestDialog();
+        ((EditText) reply.findViewById(R.id.et_refuse_reason)).setText("请到物业处登记");
+        reply.findViewById(R.id.bt_sure).performClick();
+        until(() -> find(detail, "已回复") != null && find(detail, "请到物业处登记") != null);
     }
 
     @Test
@@ -146,17 +173,30 @@ public class ParkJobsTest {
     }
 
     @Test
-    public void serviceOrganisationsAndNeeds() {
+    public void serviceOrganisationsAreTheCallersAndNeedsOpen() throws Exception {
+        // A new user's organisation list holds none of the seeded ones; their manager's holds both.
+        Activity mine = organisations();
+        login("13800880900");
+        Activity managers = organisations();
+        until(() -> find(managers, "示例人才服务中心") != null && find(managers, "示例财税服务所") != null);
+        assertTrue(find(mine, "示例人才服务中心") == null && find(mine, "示例财税服务所") == null);
+        // A need opens its detail: a park's and an investment code's.
+        Activity needs = route("/park/need_list_activity");
+        until(() -> find(needs, "办公选址咨询") != null && find(needs, "测试需求甲") != null);
+        tap(find(needs, "办公选址咨询"));
+        Activity need = next();
+        until(() -> find(need, "需要两百平方米办公室") != null && find(need, "北京市海淀区") != null);
+        tap(find(needs, "测试需求甲"));
+        Activity other = next();
+        until(() -> find(other, "北京市东城区示例街1号") != null && find(other, "13720000501") != null && find(other, "¥ 20 万") != null);
+    }
+
+    /** The service organisations menu's 机构列表. */
+    private Activity organisations() {
         Activity menu = open(MechanismActivity.class);
         until(() -> find(menu, "机构列表") != null);
         tap(find(menu, "机构列表"));
-        Activity orgs = launch(MechanismListActivity.class, shadowOf(app).getNextStartedActivity());
-        until(() -> find(orgs, "示例人才服务中心") != null && find(orgs, "示例财税服务所") != null);
-        Activity needs = route("/park/need_list_activity");
-        until(() -> find(needs, "办公选址咨询") != null);
-        tap(find(needs, "办公选址咨询"));
-        Activity need = next();
-        until(() -> find(need, "需要两百平方米办公室") != null);
+        return launch(MechanismListActivity.class, shadowOf(app).getNextStartedActivity());
     }
 
     @Test
@@ -310,14 +350,68 @@ public class ParkJobsTest {
     }
 
     @Test
-    public void contributionRewardsShowsPlaceholderRows() {
-        Activity list = open(ParkGxjlistAct.class);
+    public void mySettledParksAreMineAndOneOpensItsContributionRewards() throws Exception {
+        // A new user has settled nowhere; the tenant's list holds their draft and their passed settlement.
+        Activity newUsers = mySettled();
+        login("13700008802");
+        Activity tenants = mySettled();
+        until(() -> find(tenants, "星河科创园 A座101室") != null && find(tenants, "星河科创园 A座102室") != null);
+        assertTrue(find(newUsers, "星河科创园 A座101室") == null && find(newUsers, "星河科创园 A座102室") == null);
+        // The passed one opens its menu, whose 共享记录 lists the contribution rewards.
+        tap(find(tenants, "星河科创园 A座102室"));
+        Activity manage = next();
+        assertTrue(manage instanceof MyParkJoinManageAct);
+        until(() -> find(manage, "共享记录") != null);
+        tap(find(manage, "共享记录"));
+        Activity list = next();
+        assertTrue(list instanceof ParkGxjlistAct);
         RecyclerView rv = list.findViewById(R.id.rv_list);
         assertEquals(3, rv.getAdapter().getItemCount());
         list.findViewById(R.id.tv_apply).performClick();
         launch(ParkGxjlAct.class, shadowOf(app).getNextStartedActivity());
         tap(rv.getChildAt(0));
         launch(ParkGxjlDelAct.class, shadowOf(app).getNextStartedActivity());
+    }
+
+    /** 我入驻的园区, from the my-parks hub. */
+    private Activity mySettled() {
+        Activity hub = open(MyParkManagerAct.class);
+        until(() -> find(hub, "我入驻的园区") != null);
+        tap(find(hub, "我入驻的园区"));
+        return next();
+    }
+
+    @Test
+    public void platformPricesHoldTheListingFeeThatTheListingFormCharges() {
+        Activity admin = open(PlatformParkManagementAct.class);
+        until(() -> find(admin, "内容管理") != null);
+        tap(find(admin, "内容管理"));
+        until(() -> find(admin, "平台价格") != null);
+        tap(find(admin, "平台价格"));
+        Activity prices = next();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // the list loads when its auto-refresh animation ends
+        until(() -> find(prices, "平台入驻费：99.00元") != null && find(prices, "保证金：0元") != null);
+        setPrice(prices, "平台入驻费：99.00元", "");
+        assertEquals("输入框不能为空", ShadowToast.getTextOfLatestToast());
+        ShadowDialog.getLatestDialog().dismiss();
+        setPrice(prices, "平台入驻费：99.00元", "120");
+        until(() -> find(prices, "平台入驻费：120元") != null);
+        Activity home = open(ParkHomeActivity.class, "title", "园区", "code", "cctc_yyq", "moduleCode", "cctc_yyq");
+        until(() -> find(home, "园区入驻") != null);
+        tap(find(home, "园区入驻"));
+        Activity form = next();
+        until(() -> find(form, "(本次缴费价格：¥120.00)") != null && find(form, "平台入驻费: ¥120.00") != null);
+        setPrice(prices, "平台入驻费：120元", "99.00"); // the fee the other jobs list a park for
+        until(() -> find(prices, "平台入驻费：99.00元") != null);
+    }
+
+    /** Enters a price in the edit dialog of the 平台价格 row and confirms. */
+    private static void setPrice(Activity prices, String row, String price) {
+        tap(find(prices, row));
+        android.app.Dialog edit = ShadowDialog.getLatestDialog();
+        ((EditText) edit.findViewById(R.id.et_refuse_reason)).setText(price);
+        edit.findViewById(R.id.bt_sure).performClick();
+        Server.waitFor(() -> true);
     }
 
     @Test
@@ -375,10 +469,8 @@ public class ParkJobsTest {
 
     @Test
     public void draftSettlementGetsContractShowsFeeSubmitsAndStaysUnpaid() throws Exception {
-        Activity hub = open(MyParkManagerAct.class);
-        until(() -> find(hub, "我入驻的园区") != null);
-        tap(find(hub, "我入驻的园区"));
-        Activity mine = next();
+        login("13700008802"); // the draft's tenant
+        Activity mine = mySettled();
         until(() -> find(mine, "星河科创园 A座101室") != null);
         row(find(mine, "星河科创园 A座101室")).findViewById(R.id.btn1).performClick();
         Activity form = next();
@@ -443,6 +535,55 @@ public class ParkJobsTest {
         assertTrue(Server.start().records("park/settled").stream().anyMatch(r -> "NO880101".equals(order) && r.get("id").getAsLong() == 880101
                 && r.get("checkStatus").getAsInt() == 1 && r.get("paymentModeCode").getAsInt() == 1
                 && "星河示例新创有限公司".equals(r.get("companyName").getAsString()) && r.get("isWyfjf").getAsInt() == 1 && r.get("contractFiles").toString().contains("/files/")));
+    }
+
+    @Test
+    public void rosterListsTheParksContractsAndDeletesAMovedOutOne() {
+        Activity roster = creator("入驻名单");
+        View all = page(roster, "");
+        until(() -> find(all, "星河示例数据有限公司") != null && find(all, "星河示例退租有限公司") != null);
+        // A contract shows its amount and lease; an application still under review is not on the roster.
+        View data = row(find(all, "星河示例数据有限公司"));
+        assertEquals("24000.00", ((TextView) data.findViewById(R.id.tv_htje)).getText().toString());
+        assertEquals("2024-07-01至2025-06-30", ((TextView) data.findViewById(R.id.tv_tjsj)).getText().toString());
+        assertEquals("租赁中", ((TextView) data.findViewById(R.id.tv_state)).getText().toString());
+        assertEquals("12000.00", ((TextView) row(find(all, "星河示例退租有限公司")).findViewById(R.id.tv_htje)).getText().toString());
+        assertTrue(find(all, "星河示例科技有限公司") == null);
+        ((androidx.viewpager.widget.ViewPager) roster.findViewById(R.id.viewpager_order)).setCurrentItem(2);
+        Server.waitFor(() -> true);
+        View out = page(roster, "2");
+        until(() -> find(out, "星河示例退租有限公司") != null);
+        assertTrue(find(out, "星河示例数据有限公司") == null);
+        row(find(out, "星河示例退租有限公司")).findViewById(R.id.btn_right).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.sure)).performClick();
+        until(() -> "已删除".equals(ShadowToast.getTextOfLatestToast()) && find(out, "星河示例退租有限公司") == null);
+        assertTrue(Server.start().records("park/settled").stream().noneMatch(r -> r.get("id").getAsLong() == 880044));
+    }
+
+    /** The page of a tabbed list whose fragment was given that state. */
+    private static View page(Activity a, String state) {
+        for (androidx.fragment.app.Fragment f : ((androidx.fragment.app.FragmentActivity) a).getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && state.equals(f.getArguments().getString("state")) && f.getView() != null) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no page " + state);
+    }
+
+    @Test
+    public void creatorSavesAnApplicantsSettlement() {
+        Activity review = creator("入驻审核");
+        View all = ((androidx.fragment.app.FragmentActivity) review).getSupportFragmentManager().getFragments().get(0).getView();
+        until(() -> find(all, "星河示例科技有限公司") != null);
+        row(find(all, "星河示例科技有限公司")).findViewById(R.id.btn_left).performClick();
+        Activity form = next();
+        until(() -> field(form, "parkComInModel") != null);
+        form.findViewById(R.id.tv_save).performClick();
+        until(form::isFinishing);
+        // The save went into the settlement, not into a park.
+        assertTrue(Server.start().records("park/settled").stream().anyMatch(r -> r.get("id").getAsLong() == 880041 && r.has("isZcjf")
+                && "880001".equals(r.get("rentParkId").getAsString())));
+        assertTrue(Server.start().records("park/park").stream().noneMatch(r -> r.toString().contains("星河示例科技有限公司")));
     }
 
     @Test
