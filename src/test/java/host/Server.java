@@ -52,6 +52,15 @@ public final class Server {
         return held || condition.getAsBoolean();
     }
 
+    /** What the server serves at an address: a web page that the app's WebView loads. */
+    public static String get(String address) {
+        try {
+            return new String(new java.net.URL(address).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(address, e);
+        }
+    }
+
     /**
      * ARouter starts once per test JVM and keeps the first test's Application for navigation()
      * without a context: points it at this test's Application. Call it in each test's set-up.

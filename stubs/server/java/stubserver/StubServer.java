@@ -206,8 +206,8 @@ public final class StubServer {
             if (a == null) {
                 return; // the file answer was sent already
             }
-            // Seed pictures are named by their path on this server (files/seed/<name>): answered as full URLs.
-            String body = envelope(rt.env, a).replaceAll("(?<=[\"，,])files/seed/", "http://" + r.header("Host") + "/files/seed/");
+            // Seed pictures and web pages are named by their path on this server (files/seed/<name>, h5/<page>): answered as full URLs.
+            String body = envelope(rt.env, a).replaceAll("(?<=[\"，,])(files/seed/|h5/)", "http://" + r.header("Host") + "/$1");
             send(ex, 200, "application/json;charset=UTF-8", body.getBytes(StandardCharsets.UTF_8));
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -319,7 +319,15 @@ public final class StubServer {
             case "payparams":
                 return payParams(r);
             case "price":
+                if (rt.shape.startsWith("O:")) {
+                    JsonObject fee = new JsonObject(); // shape O:<field>: the price as a number in that field (an agent's fee)
+                    fee.addProperty(rt.shape.substring(2), new java.math.BigDecimal(price(rt.opt("price"), r)));
+                    return Answer.of(fee);
+                }
                 return Answer.of(new JsonPrimitive(price(rt.opt("price"), r)));
+            case "page":
+                page(rt, r);
+                return null;
             case "reviewlog":
                 return logged(rt, r, user, update(rt, r, user));
             case "wallet":
@@ -579,6 +587,7 @@ public final class StubServer {
                     ? Double.parseDouble(Store.text(x.get(ord))) : Double.MAX_VALUE));
         }
         int total = l.size();
+        List<JsonObject> found = l;
         int size = intParam(r, "pageSize", intParam(r, "size", intParam(r, "limit", 0)));
         int page = intParam(r, "pageNum", intParam(r, "page", intParam(r, "current", intParam(r, "pageNo", 1))));
         if (size > 0) {
@@ -599,6 +608,9 @@ public final class StubServer {
         }
         Answer a = Answer.of(shaped(rt.shape, l, total));
         a.total = total;
+        if (rt.opt("months") != null) {
+            months(rt.opt("months").split(":"), found, a);
+        }
         for (String c : rt.opt("cnt") == null || !a.data.isJsonObject() ? new String[0] : rt.opt("cnt").split(",")) {
             // cnt=<field>:<key>=<value>,...: the page also counts the records the request's filter finds with that value.
             String[] p = c.split("[:=]");
@@ -607,6 +619,25 @@ public final class StubServer {
             a.data.getAsJsonObject().addProperty(p[0], store.filter(rt.res, q).size());
         }
         return a;
+    }
+
+    /**
+     * months=<number>:<month field>: the sums of <number> over the records found whose month (yyyy-MM) is this
+     * one and the one before, and over all of them: BaseResponse_2's currentMonth, lastMonth and achievementCount.
+     */
+    private static void months(String[] m, List<JsonObject> found, Answer a) {
+        java.time.YearMonth now = java.time.YearMonth.now();
+        java.math.BigDecimal[] sums = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
+        for (JsonObject x : found) {
+            java.math.BigDecimal n = number(x.get(m[0]));
+            String month = Store.text(x.get(m[1]));
+            sums[0] = month.startsWith(now.toString()) ? sums[0].add(n) : sums[0];
+            sums[1] = month.startsWith(now.minusMonths(1).toString()) ? sums[1].add(n) : sums[1];
+            sums[2] = sums[2].add(n);
+        }
+        a.extra.addProperty("currentMonth", sums[0].toPlainString());
+        a.extra.addProperty("lastMonth", sums[1].toPlainString());
+        a.extra.addProperty("achievementCount", sums[2].toPlainString());
     }
 
     /**
@@ -707,8 +738,9 @@ public final class StubServer {
             for (JsonObject o : rec.has(w[1]) ? store.all(w[0]) : List.<JsonObject>of()) {
                 if (Store.text(o.get(w[1])).equals(Store.text(rec.get(w[1])))) {
                     for (String f : w[2].split("\\.")) {
-                        if (o.has(f)) {
-                            c.add(f, o.get(f));
+                        String[] as = f.split("=", 2); // <as>=<field>: the field under another name (a discount's productName)
+                        if (o.has(as[as.length - 1])) {
+                            c.add(as[0], o.get(as[as.length - 1]));
                         }
                     }
                 }
@@ -830,6 +862,9 @@ public final class StubServer {
             }
             if (!rt.shape.startsWith("O")) {
                 return Answer.of(shaped(rt.shape, l, l.size()));
+            }
+            if (l.isEmpty() && rt.opt("none") != null) {
+                return Answer.fail(FAIL, rt.opt("none")); // none=<text>: no such record is a refusal (the caller never applied)
             }
             JsonObject none = new JsonObject();
             applySet(rt, none, "def", false);
@@ -1037,6 +1072,7 @@ public final class StubServer {
             }
         }
         JsonObject made = store.insert(rt.res, fresh(rt, r, user, r.params), idf(rt));
+        applyTo(rt, made);
         return Answer.of(rt.opt("flip") != null ? new JsonPrimitive(1) : defaultData(rt, made));
     }
 
@@ -1180,9 +1216,11 @@ public final class StubServer {
     /** A {field} in a text of str= and to=. */
     private static final java.util.regex.Pattern FIELD = java.util.regex.Pattern.compile("\\{(\\w+)}");
 
-    /** The text with each {field} replaced by the record's value of it. */
+    /** The text with each {field} replaced by the record's value of it (a list's: its elements, joined by commas). */
     private static String filled(String text, JsonObject rec) {
-        return FIELD.matcher(text).replaceAll(m -> java.util.regex.Matcher.quoteReplacement(Store.text(rec.get(m.group(1)))));
+        return FIELD.matcher(text).replaceAll(m -> java.util.regex.Matcher.quoteReplacement(rec.get(m.group(1)) instanceof JsonArray
+                ? String.join(",", java.util.stream.StreamSupport.stream(rec.getAsJsonArray(m.group(1)).spliterator(), false).map(Store::text).toList())
+                : Store.text(rec.get(m.group(1)))));
     }
 
     private static void applySet(Route rt, JsonObject rec, String opt, boolean force) {
@@ -1278,6 +1316,7 @@ public final class StubServer {
         if (old == null) {
             rec = store.insert(rt.res, rec, idf(rt));
         }
+        applyTo(rt, rec);
         rec.addProperty("orderNo", "NO" + Store.text(rec.get("id")));
         if (!rt.res.equals("pay/order")) {
             JsonObject paid = rec.deepCopy();
@@ -1782,6 +1821,29 @@ public final class StubServer {
             return;
         }
         send(ex, 200, f.type, f.bytes);
+    }
+
+    /**
+     * A page of the backend's web front (kind page): the record the request names (as a detail finds it), as plain
+     * HTML of its fields html=<title field>:<text field>[.<text field>] (a text field holds HTML already); else 404.
+     */
+    private void page(Route rt, Req r) throws IOException {
+        Answer a = detail(rt, r);
+        JsonObject rec = a.code == OK && a.data.isJsonObject() ? a.data.getAsJsonObject() : new JsonObject();
+        String[] h = rt.opt("html").split(":");
+        if (!rec.has(h[0])) {
+            send(r.ex, 404, "text/html;charset=UTF-8", "<html><body>页面不存在</body></html>".getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        String title = Store.text(rec.get(h[0])).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+        StringBuilder b = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>").append(title)
+                .append("</title></head><body><h1>").append(title).append("</h1>");
+        for (String f : h.length > 1 ? h[1].split("\\.") : new String[0]) {
+            if (rec.has(f) && !rec.get(f).isJsonNull()) {
+                b.append("<div>").append(Store.text(rec.get(f))).append("</div>");
+            }
+        }
+        send(r.ex, 200, "text/html;charset=UTF-8", b.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8));
     }
 
     /** A stored file named by an id parameter or by the file of a named record, else the records as CSV. */

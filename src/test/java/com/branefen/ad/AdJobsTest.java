@@ -85,6 +85,17 @@ public class AdJobsTest {
     }
 
     @Test
+    public void adSettingsListItsItemsWhichOpenThePublishTypes() throws Exception {
+        // 广告设置 lists its menu items; each opens the publish types with their slots.
+        Activity menu = open(com.branefen.ad.ui.activity.client.AdActivity.class, null);
+        Jobs.click(menu, "广告设置");
+        assertTrue(shows(menu, "开屏广告"));
+        assertTrue(shows(menu, "品牌广告"));
+        Jobs.row(menu, "品牌广告").performClick();
+        assertEquals(AdManagePublishTypeActivity.class, Jobs.next(menu).getClass());
+    }
+
+    @Test
     public void publishTypeAdminListsBrandAndSplashSlots() throws Exception {
         AdManagePublishTypeActivity a = open(AdManagePublishTypeActivity.class, null);
         RecyclerView brand = a.findViewById(R.id.rv_fragment_main_ad_set_manage);

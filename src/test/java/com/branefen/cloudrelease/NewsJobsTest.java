@@ -72,12 +72,21 @@ public class NewsJobsTest {
 
     @Test
     public void newsDetailLoadsThroughItsHiltViewModel() throws Exception {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        ARouter.getInstance().build("/releasenews/news_detail_activity").withString("newsId", "961012")
-                .withString("from", "mine").withInt("checkStatus", 1).navigation(home);
-        NewsDetailActivity a = (NewsDetailActivity) Jobs.next(home);
-        assertTrue(host.Server.waitFor(() -> a.getNewsDetailBean() != null));
-        assertEquals("资讯测试乙", a.getNewsDetailBean().getTitle());
+        // The detail's page (the web front's news page) shows the news item's title and text.
+        for (String[] news : new String[][]{{"961012", "资讯测试乙", "<p>乙的正文</p>"}, {"961011", "资讯测试甲", "<p>甲的正文</p>"}}) {
+            Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+            ARouter.getInstance().build("/releasenews/news_detail_activity").withString("newsId", news[0])
+                    .withString("from", "mine").withInt("checkStatus", 1).navigation(home);
+            NewsDetailActivity a = (NewsDetailActivity) Jobs.next(home);
+            assertTrue(host.Server.waitFor(() -> a.getNewsDetailBean() != null));
+            assertEquals(news[1], a.getNewsDetailBean().getTitle());
+            ViewGroup page = a.findViewById(R.id.ll_container);
+            ViewGroup box = (ViewGroup) page.getChildAt(page.getChildCount() - 1);
+            String url = Shadows.shadowOf((WebView) box.getChildAt(0)).getLastLoadedUrl();
+            assertTrue(url, url.startsWith(CommonFile.ShareUrl + "inDetail?newsId=" + news[0] + "&"));
+            String served = host.Server.get(url);
+            assertTrue(served, served.contains(news[1]) && served.contains(news[2]));
+        }
     }
 
     @Test

@@ -65,6 +65,9 @@ public class GptJobsTest {
         EnterpriseListActivity a = open(EnterpriseListActivity.class, null);
         assertTrue(shows(a, "智企甲"));
         assertTrue(shows(a, "智企乙"));
+        // Each organisation shows its city and industry.
+        assertTrue(shows(a, "北京市 | 人力资源"));
+        assertTrue(shows(a, "武汉市 | 财税"));
         Jobs.click(a, "智企乙");
         Activity detail = Jobs.next(a);
         assertTrue(shows(detail, "上海示例路2号"));

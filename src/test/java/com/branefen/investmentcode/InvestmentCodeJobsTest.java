@@ -202,7 +202,10 @@ public class InvestmentCodeJobsTest {
             PolicyBean p = (PolicyBean) data(rv).get(0);
             assertEquals(g[1], p.title);
             click(rv, 0);
-            assertTrue(url(follow(GovSupportDetailActivity.class)).endsWith("/policy/details/" + p.id + "?wv=1"));
+            // The detail's page (the web front's policy page) shows the policy's title and text.
+            String url = url(follow(GovSupportDetailActivity.class));
+            assertTrue(url.endsWith("/policy/details/" + p.id + "?wv=1"));
+            assertTrue(host.Server.get(url).contains(g[1]) && host.Server.get(url).contains(p.intro));
         }
     }
 

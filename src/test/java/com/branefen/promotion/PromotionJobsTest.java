@@ -137,6 +137,17 @@ public class PromotionJobsTest {
         Activity edit = Jobs.next(a);
         assertEquals(MessageEditActivity.class, edit.getClass());
         assertTrue(shows(edit, "滚动消息乙"));
+        // The push locations offered are the message slots (the message's own one chosen), not the adverts.
+        assertTrue(shows(edit, "首页消息位") && shows(edit, "园区消息位"));
+        // Saving the edit changes that message alone.
+        ((EditText) edit.findViewById(R.id.et_title_one)).setText("滚动消息乙改");
+        edit.findViewById(R.id.tv_commit).performClick();
+        assertTrue(Server.waitFor(edit::isFinishing));
+        MessageManagementActivity again = open(MessageManagementActivity.class, null);
+        assertTrue(shows(again, "滚动消息乙改"));
+        assertTrue(shows(again, "滚动消息甲"));
+        assertTrue(Server.start().records("ad/advertising").stream().anyMatch(r -> "981012".equals(r.get("advertisingId").getAsString())
+                && "[\"滚动消息乙改\"]".equals(r.get("slogans").toString()) && "[\"981044\"]".equals(r.get("locationIds").toString())));
     }
 
     @Test

@@ -61,13 +61,17 @@ public class ShellAdminJobsTest {
     @Before
     public void login() throws Exception {
         Server.routeFromThisApp();
-        JsonObject login = post("auth/bizlogin", "{\"username\":\"" + PHONE + "\",\"password\":\"Shell2pw\"}");
+        login(PHONE, "Shell2pw");
+    }
+
+    private static void login(String phone, String password) throws Exception {
+        JsonObject login = post("auth/bizlogin", "{\"username\":\"" + phone + "\",\"password\":\"" + password + "\"}");
         SPUtils.saveUserInfo(new Gson().fromJson(login.get("data"), LoginUserInfoBean.class));
     }
 
     @Test
-    public void job9_agentZoneShowsAgentIncomeRankingRuleTeamAndTasks() {
-        // The zone shows the caller's own agent, applied for on the common agent form.
+    public void job9_agentZoneShowsAgentIncomeRankingRuleTeamAndTasks() throws Exception {
+        // The zone shows the caller's own agent, applied for on the common agent form: no team and no income yet.
         androidx.fragment.app.FragmentActivity proxy = (androidx.fragment.app.FragmentActivity) route("/agent/agent_zone_proxy");
         View common = proxy.getSupportFragmentManager().getFragments().get(0).getView();
         ((TextView) common.findViewById(R.id.et_dlrxm)).setText("壳二代理");
@@ -78,13 +82,17 @@ public class ShellAdminJobsTest {
         Activity home = route("/agent/agent_zone_home");
         see(home, "壳二代理");
         tap(home, R.id.ll_3);
-        see(open(next()), "2026-11");
+        Activity income = open(next());
+        assertTrue(until(() -> "0".contentEquals(((TextView) income.findViewById(R.id.tv_ljsr)).getText())));
+        assertTrue(find(income.getWindow().getDecorView(), "2026-11") == null);
         tap(home, R.id.ll_phb);
         see(open(next()), "排行代理甲");
         tap(home, R.id.ll_dlgz);
         see(open(next()), "代理规则正文");
         tap(home, R.id.ll_2);
-        see(open(next()), "团队成员乙");
+        Activity team = open(next());
+        settle();
+        assertTrue(find(team.getWindow().getDecorView(), "团队成员乙") == null);
         tap(home, R.id.ll_4);
         open(next());
         tap(home, R.id.ll_1);
@@ -93,6 +101,16 @@ public class ShellAdminJobsTest {
         Intent web = next();
         assertEquals(AgentWebViewActivity.class.getName(), web.getComponent().getClassName());
         see(open(web), "做任务");
+        // The seeded agent 城市代理甲 sees their own team member and income.
+        login("13900000900", "Agent900");
+        Activity theirs = route("/agent/agent_zone_home");
+        see(theirs, "城市代理甲");
+        tap(theirs, R.id.ll_3);
+        Activity earned = open(next());
+        see(earned, "2026-11");
+        assertTrue(until(() -> "66.5".contentEquals(((TextView) earned.findViewById(R.id.tv_ljsr)).getText())));
+        tap(theirs, R.id.ll_2);
+        see(open(next()), "团队成员乙");
     }
 
     @Test
@@ -130,7 +148,10 @@ public class ShellAdminJobsTest {
         tap(set, R.id.tv_save);
         assertTrue(until(set::isFinishing));
         assertEquals("壳二签到活动", Server.start().records("coc/activity").get(0).get("activityName").getAsString());
+        // The zone lists the published activities, not the draft just saved.
         Activity zone = open(new Intent(RuntimeEnvironment.getApplication(), OperationZoneActivity.class));
+        see(zone, "壳二拉新活动");
+        assertTrue(find(zone.getWindow().getDecorView(), "壳二签到活动") == null);
         click(zone, "壳二拉新活动");
         Intent web = next();
         assertEquals(OperationWebViewActivity.class.getName(), web.getComponent().getClassName());

@@ -106,6 +106,21 @@ public class ShellJobsTest {
         Intent join = next();
         assertEquals("com.branefen.zjzk.ui.activity.ThinktankListActivity", join.getComponent().getClassName());
         assertEquals("cctc_zjzk_zkmd", join.getStringExtra("code"));
+        // 招商引智 opens its home with the menu's tenant; its 招商介绍 loads the web front's introduction page, which the stand-in serves.
+        until(() -> tile(home, "招商引智") != null);
+        tap(tile(home, "招商引智"));
+        Intent investment = next();
+        assertEquals("310937239661969888", investment.getStringExtra("tenantId"));
+        Activity zsyz = launch(com.branefen.zsyz.ui.activity.ZsyzMainAct.class, investment);
+        // The grid item is found by its code: another part's test renames it.
+        RecyclerView grid = zsyz.findViewById(com.branefen.zsyz.R.id.rv_king_kong_district);
+        int[] at = {-1};
+        until(() -> grid.getAdapter() != null && (at[0] = kingCodes(grid).indexOf("cctc_yzs_zsjs")) >= 0
+                && grid.findViewHolderForAdapterPosition(at[0]) != null);
+        tap(grid.findViewHolderForAdapterPosition(at[0]).itemView);
+        String intro = url(launch(com.branefen.commonlibrary.base.BaseWebUrlActivity.class, next()));
+        assertTrue(intro, intro.startsWith(System.getProperty("server.url") + "h5/attractInvestment/index?") && intro.endsWith("&tenantId=310937239661969888"));
+        assertTrue(Server.get(intro).contains("示例平台招商引智：产业园区、人才项目与政策扶持一站对接。"));
         tap(find(home, "测试招商政府甲"));
         assertEquals("com.branefen.investmentcode.ui.activity.GovernmentServiceActivity", next().getComponent().getClassName());
         // Sharing waits for the share content's answer.
@@ -242,14 +257,16 @@ public class ShellJobsTest {
         Activity set = launch(SetActivity.class, next());
         click(set, R.id.rl_regard);
         until(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
-        // The privacy policy and the user agreement open the pages their notices name.
+        // The privacy policy and the user agreement open the pages their notices name, which show the notices' texts.
         click(set, R.id.rl_privacy);
         org.robolectric.android.controller.ActivityController<WebViewActivity> privacy = Robolectric.buildActivity(WebViewActivity.class, next()).setup();
-        until(() -> "http://127.0.0.1/h5/agreement/privacy?type=4".equals(url(privacy.get())));
+        until(() -> (System.getProperty("server.url") + "h5/agreement/7153?type=4").equals(url(privacy.get())));
+        assertTrue(Server.get(url(privacy.get())).contains("隐私政策正文：平台仅为提供服务收集必要信息。"));
         privacy.pause().stop().destroy(); // back to the settings
         click(set, R.id.rl_agreement);
         Activity agreement = launch(WebViewActivity.class, next());
-        until(() -> "http://127.0.0.1/h5/agreement/user?type=3".equals(url(agreement)));
+        until(() -> (System.getProperty("server.url") + "h5/agreement/7152?type=3").equals(url(agreement)));
+        assertTrue(Server.get(url(agreement)).contains("用户协议正文：使用本平台即同意本协议。"));
         // A new user follows nobody and has no fans or visitors yet: another user's follows stay out.
         click(home, R.id.ll_interest);
         FragmentActivity interest = (FragmentActivity) launch(MyInterestActivity.class, next());
@@ -342,6 +359,15 @@ public class ShellJobsTest {
         }
     }
 
+    /** The codes of the investment home's menu grid, in order. */
+    private static List<String> kingCodes(RecyclerView grid) {
+        List<String> codes = new ArrayList<>();
+        for (Object m : ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData()) {
+            codes.add(((com.branefen.zsyz.model.KingModel) m).getCode());
+        }
+        return codes;
+    }
+
     /** The row of the outermost list that holds the view. */
     private static View outerRow(View v) {
         View row = null;
@@ -380,22 +406,40 @@ public class ShellJobsTest {
         assertEquals("请输入名称", ShadowToast.getTextOfLatestToast());
         text(add, R.id.et_name, "季卡送一周");
         pick(add, R.id.tv_bind_product_classify, 0);
-        pick(add, R.id.tv_product_name, 0);
+        // The product picker offers the category's products, the one just added among them.
+        click(add, R.id.tv_product_name);
+        List<String> offered = List.of(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), NumberPicker.class).getDisplayedValues());
+        assertTrue(offered.toString(), offered.containsAll(List.of("季度会员", "月度会员", "年度会员")));
+        confirm(add, offered.indexOf("季度会员"));
         text(add, R.id.et_condition_count, "1");
+        pick(add, R.id.tv_condition_count_unit, 2);
+        assertEquals("年", ((TextView) add.findViewById(R.id.tv_condition_count_unit)).getText().toString());
         text(add, R.id.et_give_count, "7");
         pick(add, R.id.tv_give_count_unit, 0);
         assertEquals("天", ((TextView) add.findViewById(R.id.tv_give_count_unit)).getText().toString());
         click(add, R.id.tv_save);
         until(add::isFinishing);
-        assertEquals("7122", records("biz/promotion", "name", "季卡送一周").get("productId").getAsString());
+        assertEquals(records("biz/product", "name", "季度会员").get("id").getAsString(),
+                records("biz/promotion", "name", "季卡送一周").get("productId").getAsString());
+        // Each discount row shows the product it is bound to.
+        Activity rows = route("/app/discount_manage_activity");
+        until(() -> find(rows, "季卡送一周") != null && find(rows, "年卡送一月") != null);
+        assertTrue(find(outerRow(find(rows, "季卡送一周")), "季度会员") != null);
+        assertTrue(find(outerRow(find(rows, "年卡送一月")), "年度会员") != null);
     }
 
     @Test
     public void job8BecomeAnAgentFeeStaysUnpaid() {
         Activity home = homeTab(2);
         until(() -> find(home, "立即开通") != null);
+        // The form opens in edit mode: the area form asks for the caller's application, which a new user has none of.
+        List<Throwable> thrown = new ArrayList<>();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(thrown::add);
         click(home, R.id.llayout_apply_agent);
         FragmentActivity proxy = (FragmentActivity) launch(com.branefen.zhongchuang.ui.activity.agent.AgentProxyNewActivity.class, nextWait());
+        settle();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.reset();
+        assertTrue(thrown.toString(), thrown.isEmpty());
         View common = proxy.getSupportFragmentManager().getFragments().get(0).getView();
         common.findViewById(R.id.tv_submit).performClick();
         assertEquals("请输入代理人姓名", ShadowToast.getTextOfLatestToast());
@@ -408,6 +452,7 @@ public class ShellJobsTest {
 
         ((androidx.viewpager.widget.ViewPager) proxy.findViewById(R.id.viewpager_order)).setCurrentItem(1);
         View area = proxy.getSupportFragmentManager().getFragments().get(1).getView();
+        TextView fee = area.findViewById(R.id.tv_qydlf);
         area.findViewById(R.id.tv_xzdq).performClick();
         settle();
         Dialog sheet = ShadowDialog.getLatestDialog();
@@ -415,20 +460,49 @@ public class ShellJobsTest {
         until(() -> areas.getAdapter() != null && areas.getChildCount() > 0);
         tap(find(areas, "北京市"));
         sheet.findViewById(R.id.rlayout_sure).performClick();
-        // The fee and the level come in separate answers.
-        until(() -> "¥ 30000元".contentEquals(((TextView) area.findViewById(R.id.tv_qydlf)).getText())
+        // The fee and the level come in separate answers: a province's yearly fee, times the years picked.
+        until(() -> "¥ 30000元".contentEquals(fee.getText())
                 && "省级代理".contentEquals(((TextView) area.findViewById(R.id.tv_dljb)).getText()));
+        pick(proxy, area, R.id.tv_dlsc, 1);
+        assertEquals("2年", ((TextView) area.findViewById(R.id.tv_dlsc)).getText().toString());
+        until(() -> "¥ 60000元".contentEquals(fee.getText()));
+        // A city's agent costs less a year.
+        area.findViewById(R.id.tv_xzdq).performClick();
+        settle();
+        Dialog cities = ShadowDialog.getLatestDialog();
+        RecyclerView rows = cities.findViewById(R.id.rv_area);
+        until(() -> rows.getAdapter() != null && rows.getChildCount() > 0);
+        tap(find(rows, "北京市"));
+        until(() -> find(rows, "东城区") == null && find(rows, "北京市") != null && find(rows, "上海市") == null);
+        tap(find(rows, "北京市"));
+        cities.findViewById(R.id.rlayout_sure).performClick();
+        until(() -> "¥ 20000元".contentEquals(fee.getText())
+                && "市级代理".contentEquals(((TextView) area.findViewById(R.id.tv_dljb)).getText()));
         ((TextView) area.findViewById(R.id.et_dlrxm)).setText("壳一区域");
         ((TextView) area.findViewById(R.id.et_dlrsjh)).setText(PHONE);
         ((CheckBox) area.findViewById(R.id.cb_submit_agreement)).setChecked(true);
         area.findViewById(R.id.layout_wx).performClick();
         area.findViewById(R.id.tv_submit).performClick();
         until(() -> "支付失败，请联系客服！".equals(ShadowToast.getTextOfLatestToast()));
-        // The order holds the fee of the area's level, unpaid.
+        // The order holds the fee of the area's level for the years, unpaid.
         Activity orders = launch(com.branefen.zhongchuang.ui.activity.order.MyOrderFormActivity.class, new Intent(app, com.branefen.zhongchuang.ui.activity.order.MyOrderFormActivity.class));
-        until(() -> find(orders, "¥30000.00") != null);
-        View row = outerRow(find(orders, "¥30000.00"));
+        until(() -> find(orders, "¥20000.00") != null);
+        View row = outerRow(find(orders, "¥20000.00"));
         assertTrue(find(row, "壳一区域") != null && find(row, "云商会") != null && find(row, "待付款") != null);
+
+        // The Mine tab now knows the application: no apply row; 代理加盟 opens it again, waiting, with what was sent.
+        Activity mine = homeTab(2);
+        until(() -> find(mine, "代理加盟") != null && mine.findViewById(R.id.llayout_apply_agent).getVisibility() == View.GONE);
+        tap(find(mine, "代理加盟"));
+        Intent again = nextWait();
+        assertEquals("1", again.getStringExtra("mType"));
+        FragmentActivity waiting = (FragmentActivity) launch(com.branefen.zhongchuang.ui.activity.agent.AgentProxyNewActivity.class, again);
+        View applied = waiting.getSupportFragmentManager().getFragments().get(1).getView();
+        until(() -> "北京市-北京市".contentEquals(((TextView) applied.findViewById(R.id.tv_xzdq)).getText())
+                && "2年".contentEquals(((TextView) applied.findViewById(R.id.tv_dlsc)).getText())
+                && "壳一区域".contentEquals(((TextView) applied.findViewById(R.id.et_dlrxm)).getText()));
+        assertEquals(1, user(PHONE).get("agentType").getAsInt());
+        assertEquals(0, user(PHONE).get("agentStatus").getAsInt());
     }
 
     // ---- helpers ----
@@ -483,6 +557,16 @@ public class ShellJobsTest {
     /** Opens the option picker behind a view, turns to the row and confirms. */
     private static void pick(Activity activity, int id, int row) {
         click(activity, id);
+        confirm(activity, row);
+    }
+
+    /** The same for a view of a fragment (the agent form's two pages hold the same ids). */
+    private static void pick(Activity activity, View root, int id, int row) {
+        root.findViewById(id).performClick();
+        confirm(activity, row);
+    }
+
+    private static void confirm(Activity activity, int row) {
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         find(sheet, NumberPicker.class).setValue(row);
         for (View b : all(sheet)) {

@@ -49,12 +49,16 @@ public class AuditJobsTest {
     }
 
     private static String status(String forumId) {
+        return forum(forumId).get("checkStatus").getAsString();
+    }
+
+    private static JsonObject forum(String forumId) {
         for (JsonObject r : Server.start().records("forum/forumMeeting")) {
             if (forumId.equals(r.get("forumId").getAsString())) {
-                return r.get("checkStatus").getAsString();
+                return r;
             }
         }
-        return null;
+        throw new AssertionError("no forum " + forumId);
     }
 
     /** The reviewer loads further pages and scrolls to the forum: forums that other parts' tests submitted come first. */
@@ -109,6 +113,10 @@ public class AuditJobsTest {
         assertTrue(Server.waitFor(detail::isFinishing));
         assertTrue(Server.start().records("forum/forumDelayApply").stream()
                 .anyMatch(r -> "951011".equals(r.get("applyId").getAsString()) && "1".equals(r.get("checkStatus").getAsString())));
+        // The request's own forum takes the new times; another forum keeps its own.
+        assertEquals("2026-12-27 09:00:00 至 2026-12-27 18:00:00", forum("951003").get("forumTimeStr").getAsString());
+        assertEquals("延期论坛丙", forum("951003").get("forumName").getAsString());
+        assertEquals("2026-12-20", forum("951001").get("forumTimeStr").getAsString());
     }
 
     @Test

@@ -12,23 +12,23 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.branefen.ad.R;
-import com.branefen.ad.bean.AdVertisementListBean;
+import com.branefen.commonlibrary.entity.thinktank.MyThinktankMenuBean;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lists the check-status names of the ads, one row each. A tap reports the row position.
+ * Lists the names of the menu items, one row each. A tap reports the row position.
  */
 public class AdStutasManageAdapter extends RecyclerView.Adapter<AdStutasManageAdapter.MyViewHolder> {
 
     private Context context;
-    private List<AdVertisementListBean.DataBean> listName = new ArrayList<>();
+    private List<MyThinktankMenuBean.Children> listName = new ArrayList<>();
 
     /**
      * Copies the entries into listName. A null or empty list clears the rows.
      */
-    public void refresh(List<AdVertisementListBean.DataBean> list) {
+    public void refresh(List<MyThinktankMenuBean.Children> list) {
         listName.clear();
         if (list != null && list.size() > 0) {
             listName.addAll(list);
@@ -41,8 +41,8 @@ public class AdStutasManageAdapter extends RecyclerView.Adapter<AdStutasManageAd
     public void onBindViewHolder(@NonNull MyViewHolder holder, @SuppressLint("RecyclerView") final int position) {
         // No empty check is needed here, because RecyclerView binds only positions below
         // getItemCount.
-        AdVertisementListBean.DataBean bean = listName.get(position);
-        holder.tv_name.setText(bean.getCheckStatusName());
+        MyThinktankMenuBean.Children bean = listName.get(position);
+        holder.tv_name.setText(bean.getMenuName());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

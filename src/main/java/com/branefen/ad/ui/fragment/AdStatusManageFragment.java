@@ -8,27 +8,27 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.branefen.ad.R;
-import com.branefen.ad.bean.AdVertisementListBean;
 import com.branefen.ad.presenter.ad_quanbu.AdStatusManagePresenter;
 import com.branefen.ad.presenter.ad_quanbu.AdStutasManageView;
 import com.branefen.ad.ui.activity.client.AdManagePublishTypeActivity;
 import com.branefen.ad.ui.adapter.AdStutasManageAdapter;
 import com.branefen.commonlibrary.admanage.AdManageQuanBuListBean;
 import com.branefen.commonlibrary.base_mvp.BaseMVPFragment;
+import com.branefen.commonlibrary.entity.thinktank.MyThinktankMenuBean;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Shows ad status entries in a three-column grid. The fragment's arguments must hold "list" as a
- * serializable list of AdVertisementListBean.DataBean and "tenantId".
+ * Shows the ad settings' menu items in a three-column grid. The fragment's arguments must hold "list"
+ * as a serializable list of MyThinktankMenuBean.Children and "tenantId".
  */
 public class AdStatusManageFragment extends BaseMVPFragment<AdStatusManagePresenter, AdStutasManageView, String> implements AdStutasManageView{
 
     public RecyclerView recyclerView; //recyclerView
 
     private AdStutasManageAdapter adapter = null; //适配器
-    private List<AdVertisementListBean.DataBean> beanList = new ArrayList<>(); //数据bean
+    private List<MyThinktankMenuBean.Children> beanList = new ArrayList<>(); //数据bean
     private String jsonData = null;
     private String tenantId = null;
 
@@ -66,7 +66,7 @@ public class AdStatusManageFragment extends BaseMVPFragment<AdStatusManagePresen
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         //实例化视图
-        beanList = (List<AdVertisementListBean.DataBean>) getArguments().getSerializable("list");
+        beanList = (List<MyThinktankMenuBean.Children>) getArguments().getSerializable("list");
         tenantId = getArguments().getString("tenantId");
         // The RecyclerView is looked up in the host activity's view tree, not through this
         // fragment's own view.

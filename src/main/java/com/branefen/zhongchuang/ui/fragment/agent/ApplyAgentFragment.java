@@ -120,12 +120,12 @@ public class ApplyAgentFragment extends BaseFragment<FragmentApplyAgentBinding> 
                 mList_time.add((i + 1) + "年");
                 mList_value.add((i + 1));
             }
-            // This default applies until a duration is picked. After a pick, mMonth holds the
-            // picked list value (1 to 10).
-            mMonth = 12;
+            // The default is the value of "1年", as a pick of it gives; after a pick, mMonth holds
+            // the picked list value (1 to 10).
+            mMonth = 1;
             mTvDlsc.setText("1年");
             // In edit mode both requests start together. The fee query uses the level and duration
-            // set so far (level 0, 12), so whichever callback returns last decides mAmount and the
+            // set so far (level 0, 1), so whichever callback returns last decides mAmount and the
             // fee text.
             if (!"0".equals(mUpdate)) {//编辑状态
                 getAgentDetail();
