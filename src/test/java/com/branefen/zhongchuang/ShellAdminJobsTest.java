@@ -118,6 +118,37 @@ public class ShellAdminJobsTest {
     }
 
     @Test
+    public void job10b_agentTaskIsFilledByTappingWhatShowsAndPublished() {
+        Activity manage = route("/agent/manage/agent_manage");
+        press(manage, "代理任务");
+        Activity tasks = open(next());
+        press(tasks, "添加任务");
+        Activity edit = open(next());
+        View form = edit.getWindow().getDecorView();
+        tapHint(form, "请选择人群");
+        pickOk();
+        text(edit, R.id.et_rwmc, "壳二拉新任务");
+        String[] times = times(form);
+        text(edit, R.id.et_rwms, "邀请好友注册");
+        reward(edit, R.id.img_add);
+        module(edit);
+        click(edit, "弹窗通知");
+        text(edit, R.id.et_bt, "新任务");
+        text(edit, R.id.et_nr, "拉新任务开始了");
+        click(edit, "发布");
+        assertTrue(until(edit::isFinishing));
+        // The list shows the published task with the name and times entered, not started yet.
+        press(manage, "代理任务");
+        View row = row(open(next()).getWindow().getDecorView(), "壳二拉新任务");
+        see(row, times[0] + " ~ " + times[1]);
+        see(row, "未开始");
+        JsonObject task = Server.start().records("coc/agent/task").get(0);
+        assertEquals("城市代理", task.get("gradeName").getAsString());
+        assertEquals("cctc_zq", task.get("modelTask").getAsString());
+        assertEquals("现金", task.getAsJsonArray("rewardList").get(0).getAsJsonObject().get("rewardName").getAsString());
+    }
+
+    @Test
     public void job11_operationAdminSavesAndZoneOpensActivity() {
         Activity manage = route("/app/operation_manage_activity");
         see(manage, "壳二拉新活动");
@@ -135,6 +166,33 @@ public class ShellAdminJobsTest {
         Intent web = next();
         assertEquals(OperationWebViewActivity.class.getName(), web.getComponent().getClassName());
         open(web);
+    }
+
+    @Test
+    public void job11b_operationActivityIsFilledByTappingWhatShowsAndPublished() {
+        Activity manage = route("/app/operation_manage_activity");
+        press(manage, "创建活动");
+        Activity set = open(next());
+        View form = set.getWindow().getDecorView();
+        text(set, R.id.et_operation_target, "拉新");
+        text(set, R.id.et_operation_name, "壳二邀请活动");
+        String[] times = times(form);
+        text(set, R.id.et_task_name, "邀请三位好友");
+        reward(set, R.id.iv_reward_set_add);
+        module(set);
+        click(set, "弹窗通知");
+        text(set, R.id.et_notice_title, "新活动");
+        text(set, R.id.et_notice_content, "邀请活动开始了");
+        click(set, "发布");
+        assertTrue(until(set::isFinishing));
+        // The list shows the published activity with its name, purpose and times, not started yet.
+        View row = row(route("/app/operation_manage_activity").getWindow().getDecorView(), "壳二邀请活动");
+        see(row, "拉新");
+        see(row, times[0] + " ~ " + times[1]);
+        see(row, "未开始");
+        JsonObject activity = Server.start().records("coc/activity").get(0);
+        assertEquals("cctc_zq", activity.get("modelTask").getAsString());
+        assertEquals("注册", activity.getAsJsonArray("rewardList").get(0).getAsJsonObject().get("conditionName").getAsString());
     }
 
     @Test
@@ -569,6 +627,113 @@ public class ShellAdminJobsTest {
     static void settle() {
         int[] n = {0};
         until(() -> ++n[0] > 15);
+    }
+
+    /** Picks the start (today) and the end (a year on) in the date pickers that the fields showing 开始时间 and 结束时间 open: the texts shown. */
+    static String[] times(View form) {
+        String[] times = new String[2];
+        String[] hints = {"开始时间", "结束时间"};
+        for (int i = 0; i < 2; i++) {
+            TextView field = tapHint(form, hints[i]);
+            View picker = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            android.widget.NumberPicker year = first(picker);
+            year.setValue(year.getValue() + i);
+            find(picker, "确定").performClick();
+            settle();
+            times[i] = field.getText().toString();
+            assertTrue(hints[i], !times[i].isEmpty());
+        }
+        return times;
+    }
+
+    /** Adds a reward in the dialog that the add icon opens: the condition and the kind picked by their hints, their numbers entered. */
+    static void reward(Activity a, int add) {
+        tap(a, add);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View sheet = dialog.getWindow().getDecorView();
+        see(sheet, "奖励设置");
+        tapHint(sheet, "请选择奖励条件");
+        pickOk();
+        ((TextView) sheet.findViewById(R.id.et_reward_condition)).setText("1");
+        tapHint(sheet, "请选择奖励类型");
+        pickOk();
+        ((TextView) sheet.findViewById(R.id.et_reward_type)).setText("10");
+        click(sheet, "确定");
+        assertTrue(!dialog.isShowing());
+        see(a, "注册>1,奖励现金10");
+    }
+
+    /** Picks the module on the module picker that 活动模块 opens: the form then shows it. */
+    static void module(Activity a) {
+        click(a, "活动模块");
+        Activity modules = open(next());
+        click(modules, "赚钱专区");
+        click(modules, "保存");
+        assertTrue(modules.isFinishing());
+        see(a, "赚钱专区");
+    }
+
+    /** Taps the empty field that shows the hint (its row, where the row takes the tap): the field. */
+    static TextView tapHint(View root, String hint) {
+        TextView field = hinted(root, hint);
+        assertTrue("no empty field shows " + hint, field != null);
+        View v = field;
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return field;
+    }
+
+    static TextView hinted(View view, String hint) {
+        if (view instanceof TextView && view.isShown() && hint.contentEquals(String.valueOf(((TextView) view).getHint()))
+                && ((TextView) view).getText().length() == 0) {
+            return (TextView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = hinted(((ViewGroup) view).getChildAt(i), hint);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    static android.widget.NumberPicker first(View view) {
+        if (view instanceof android.widget.NumberPicker) {
+            return (android.widget.NumberPicker) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            android.widget.NumberPicker found = first(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks what shows the text on a screen whose clicks ButterKnife binds (its debounce re-armed first). */
+    static void press(Activity a, String text) {
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        click(a, text);
+    }
+
+    /** The list row (scrolled to) that shows the text. */
+    static View row(View root, String text) {
+        until(() -> scrollTo(root, text));
+        see(root, text);
+        View row = find(root, text);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        return row;
     }
 
     /** The confirm button's text of the app's dialogs. */
