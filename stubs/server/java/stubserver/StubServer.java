@@ -527,7 +527,9 @@ public final class StubServer {
         if (fix != null) {
             for (String kv : fix.split(",")) {
                 String[] p = kv.split(":", 2);
-                r.params.addProperty(p[0], p[1].equals("$last") ? r.path.substring(r.path.lastIndexOf('/') + 1) : p[1]);
+                if (p.length > 1) { // a bare key: the request's own value, strict
+                    r.params.addProperty(p[0], p[1].equals("$last") ? r.path.substring(r.path.lastIndexOf('/') + 1) : p[1]);
+                }
             }
         }
         JsonObject params = r.params.deepCopy();
@@ -558,7 +560,7 @@ public final class StubServer {
         for (String c : rt.opt("if") == null ? new String[0] : rt.opt("if").split(",")) {
             // if=<key>.<value>:<test>&<test>,...: that request value asks for the records that pass the tests
             String[] p = c.split("[.:]", 3);
-            if (p[1].equals(Store.text(params.get(p[0])))) {
+            if (p[1].startsWith("!") != p[1].replaceFirst("^!", "").equals(Store.text(r.params.get(p[0])))) { // !<value>: any other value
                 params.remove(p[0]);
                 tests.addAll(List.of(p[2].split("&")));
             }
@@ -568,10 +570,23 @@ public final class StubServer {
                 params.remove(k); // the caller's records of the other resource name them, not the caller's own
             }
         }
+        String view = rt.opt("view"); // view=<resource>:<key>: reading a record records the caller's view of it, once
+        for (JsonObject x : view == null || user == null ? List.<JsonObject>of() : Store.filter(store.all(rt.res), params)) {
+            String[] v = view.split(":");
+            if (mine(v[0], user).stream().noneMatch(o -> Store.text(o.get(v[1])).equals(Store.text(x.get(v[1]))))) {
+                JsonObject o = new JsonObject();
+                o.add(v[1], x.get(v[1]));
+                o.add("userId", user.get("userId"));
+                store.insert(v[0], o, null);
+            }
+        }
         List<JsonObject> l = Store.filter(timed(rt, marked(rt, store.all(rt.res), user)), params);
         l.removeIf(x -> !tests.stream().allMatch(t -> passes(x, t, user)));
         for (String kv : fix == null ? new String[0] : fix.split(",")) {
-            l.removeIf(x -> !x.has(kv.split(":")[0])); // a fixed filter is strict: a record without the field is not among them
+            String v = Store.text(params.get(kv.split(":")[0]));
+            if (kv.contains(":") || !v.isEmpty() && !v.equals("null")) {
+                l.removeIf(x -> !x.has(kv.split(":")[0])); // a fixed filter is strict: a record without the field is not among them
+            }
         }
         String ord = rt.opt("ord"); // ord=<field>: ascending by that number, records without it last
         if (ord != null) {
@@ -615,6 +630,9 @@ public final class StubServer {
      */
     private boolean passes(JsonObject x, String t, JsonObject user) {
         String[] p = t.split("(?=[=<>@])|(?<=[=<>@])", 3);
+        if (p[0].endsWith("!")) {
+            return !passes(x, t.replaceFirst("!=", "="), user); // <field>!=<value>: any other value
+        }
         String v = Store.text(x.get(p[0]));
         if (p[1].equals("=")) {
             return v.equals(!p[2].equals("$me") ? p[2] : user == null ? "-" : Store.text(user.get("userId")));
@@ -785,8 +803,8 @@ public final class StubServer {
             }
             case 'O':
                 return l.isEmpty() ? new JsonObject() : l.get(0);
-            case 'S':
-                return new JsonPrimitive(l.isEmpty() ? "" : Store.text(l.get(0).get("id")));
+            case 'S': // S:<field>: that field of the record, else its id
+                return new JsonPrimitive(l.isEmpty() ? "" : Store.text(l.get(0).get(shape.length() > 2 ? shape.substring(2) : "id")));
             case 'N':
                 return new JsonPrimitive(total);
             case 'B':
@@ -823,7 +841,7 @@ public final class StubServer {
             }
             // No record named (a settings or summary object): the newest record that fits, or an empty one
             // holding the row's def= values.
-            l = store.filter(rt.res, r.params);
+            l = rt.opt("key") != null ? l : store.filter(rt.res, r.params); // key=: the record it names or none
             JsonObject t = rt.opt("tpl") == null || !l.isEmpty() && l.get(0).has(rt.opt("tpl").split(":")[0]) ? null : template(rt, r);
             if (t != null) {
                 l = List.of(t);
@@ -1036,8 +1054,53 @@ public final class StubServer {
                 return update(rt, r, user);
             }
         }
+        JsonElement rows = rt.opt("form") == null ? null : r.params.remove(rt.opt("form").split(":")[0]);
+        for (JsonElement e : rows != null && rows.isJsonArray() ? rows.getAsJsonArray() : new JsonArray()) {
+            if (e.isJsonObject() && e.getAsJsonObject().has("code")) { // each field row's value under its code (map= names them)
+                r.params.addProperty(Store.text(e.getAsJsonObject().get("code")), Store.text(e.getAsJsonObject().get("value")));
+            }
+        }
         JsonObject made = store.insert(rt.res, fresh(rt, r, user, r.params), idf(rt));
+        formRows(rt, made, rows, user);
+        also(rt, made, null, user);
         return Answer.of(rt.opt("flip") != null ? new JsonPrimitive(1) : defaultData(rt, made));
+    }
+
+    /**
+     * form=<list>:<resource>:<key>: each field row of the request's list (a published form's) is kept as a record of
+     * <resource> holding the record's <key> (its id without one) and the caller's userId.
+     */
+    private void formRows(Route rt, JsonObject rec, JsonElement rows, JsonObject user) {
+        String[] f = rt.opt("form") == null ? null : rt.opt("form").split(":");
+        for (JsonElement e : f == null || rows == null || !rows.isJsonArray() ? new JsonArray() : rows.getAsJsonArray()) {
+            JsonObject row = e.getAsJsonObject().deepCopy();
+            row.remove("id");
+            row.add(f[2], rec.has(f[2]) ? rec.get(f[2]) : rec.get("id"));
+            if (user != null) {
+                row.add("userId", user.get("userId"));
+            }
+            store.insert(f[1], row, routes.idField(f[1]));
+        }
+    }
+
+    /**
+     * also=<resource>:<key>: the record's entry in <resource> follows it: an add makes one with the record's fields and
+     * its id in <key>, an update (src, the request) merges into the entries holding its id there (a listing's review row).
+     */
+    private void also(Route rt, JsonObject rec, JsonObject src, JsonObject user) {
+        String[] a = rt.opt("also") == null ? null : rt.opt("also").split(":");
+        if (a != null && src == null) {
+            JsonObject c = rec.deepCopy();
+            c.remove("id");
+            c.add(a[1], rec.get("id"));
+            store.insert(a[0], c, routes.idField(a[0]));
+        }
+        for (JsonObject x : a == null || src == null ? List.<JsonObject>of() : store.all(a[0])) {
+            if (Store.text(x.get(a[1])).equals(Store.text(rec.get("id")))) {
+                Store.merge(x, src, Set.of("id", "token", "pageNum", "pageSize"));
+                stamp(rt, x, user);
+            }
+        }
     }
 
     /** The existing record of this resource that a request names by its id or the resource's id field, or null. */
@@ -1087,6 +1150,7 @@ public final class StubServer {
             applyCount(rt, r, rec);
             stamp(rt, rec, user);
             applyTo(rt, rec);
+            also(rt, rec, src, user);
         }
         return Answer.of(defaultData(rt, l.get(0)));
     }

@@ -168,6 +168,10 @@ public class InvestmentCodeJobsTest {
 
     @Test
     public void job2GovernmentService() {
+        // The page's government row lists the area's passed governments: not one waiting for review there.
+        List<?> govs = data(rows(gov().findViewById(R.id.rv_government_list), 1));
+        assertTrue(govs.stream().anyMatch(g -> "测试招商政府甲".equals(((com.branefen.investmentcode.bean.GovSublistBean.GovSubInfo) g).name)));
+        assertTrue(govs.stream().noneMatch(g -> "测试招商政府戊".equals(((com.branefen.investmentcode.bean.GovSublistBean.GovSubInfo) g).name)));
         // A government's page lists the departments of its own area, not the other government's.
         for (String[] g : new String[][]{{"950002", "招商局乙", "招商局甲"}, {"950001", "招商局甲", "招商局乙"}}) {
             Env.tap(gov(g[0]), R.id.rlayout_gov_depart_more);
@@ -185,12 +189,30 @@ public class InvestmentCodeJobsTest {
     }
 
     @Test
-    public void job3Projects() {
+    public void job3Projects() throws Exception {
         RecyclerView rv = govMenu(1, GovInvestListActivity.class);
         ProjectBean p = (ProjectBean) data(rv).get(1);
-        click(rv, 1);
-        TextView name = follow(GovInvestDetailActivity.class).findViewById(R.id.tv_name);
-        assertTrue(Server.waitFor(() -> p.name.contentEquals(name.getText())));
+        int seen = viewers(p.name);
+        // Another viewer counts; the same one again does not.
+        Env.login("13720000031");
+        assertEquals(seen + 1, viewers(p.name));
+        Env.login("13720000001");
+        assertEquals(seen + 1, viewers(p.name));
+    }
+
+    /** Opens the project of this name from government 甲's project list: the 查看人数 its detail shows. */
+    private static int viewers(String project) {
+        RecyclerView rv = govMenu(1, GovInvestListActivity.class);
+        int at = 0;
+        while (!project.equals(((ProjectBean) data(rv).get(at)).name)) {
+            at++;
+        }
+        click(rv, at);
+        Activity d = follow(GovInvestDetailActivity.class);
+        TextView name = d.findViewById(R.id.tv_name);
+        TextView seen = d.findViewById(R.id.tv_chakanrenshu);
+        assertTrue(Server.waitFor(() -> project.contentEquals(name.getText()) && seen.getText().toString().matches("查看人数: \\d+")));
+        return Integer.parseInt(seen.getText().toString().replaceAll("\\D", ""));
     }
 
     @Test
@@ -270,7 +292,9 @@ public class InvestmentCodeJobsTest {
         assertEquals("成功", ShadowToast.getTextOfLatestToast());
         ARouter.getInstance().build("/investmentcode/government_app_activity").navigation();
         follow(GovernmentAppAct.class);
-        click(rows(follow(InvestmentInformationActivity.class), 1), 0);
+        RecyclerView mine = rows(follow(InvestmentInformationActivity.class), 1);
+        assertEquals(1, mine.getAdapter().getItemCount()); // the caller's own application only
+        click(mine, 0);
         TextView name = follow(GovDataActivity.class).findViewById(R.id.govNameTv);
         assertTrue(Server.waitFor(() -> "测试政府丁".contentEquals(name.getText())));
         // The draft comes back, is completed and applied for with online payment: the order stays unpaid.
@@ -352,6 +376,7 @@ public class InvestmentCodeJobsTest {
         completeAndApply(b);
         String name = ((TextView) b.findViewById(R.id.et_gov_name)).getText().toString(); // the area's government, as the area choice names it
         RecyclerView review = entryReview();
+        String govId = ((ZsmRzshListBean.DataBeanX.DataBean) data(review).get(waiting(review, "招商局丙"))).getDepartmentId();
         click(review, waiting(review, "招商局丙"));
         Activity detail = follow(InvestmentCodePlatformDetailsActivity.class);
         Env.tap(detail, R.id.tv_tonggou);
@@ -378,10 +403,16 @@ public class InvestmentCodeJobsTest {
         d.findViewById(R.id.bt_sure).performClick();
         // The department's own classification list shows it.
         assertTrue(Server.waitFor(() -> shown(kinds, "招商科")));
+        // The new government's policy admin holds none of the other governments' policies.
+        GovSupportActivity.Companion.start(caller(), govId);
+        Activity policies = follow(GovSupportActivity.class);
+        settle();
+        assertEquals(0, rows(policies, 0).getAdapter().getItemCount());
     }
 
     @Test
     public void job10ManagePolicies() throws Exception {
+        Env.login("13750000000"); // the account of governments 甲 and 乙: their policies
         GovSupportActivity.Companion.start(caller(), "950001");
         Activity list = follow(GovSupportActivity.class);
         RecyclerView rv = rows(list, 2);

@@ -134,6 +134,14 @@ public class MessageJobsTest {
         return null;
     }
 
+    /** The list row a view is in. */
+    static View row(View v) {
+        while (!(v.getParent() instanceof RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
     /** Waits until the screen shows the text, then clicks it (or the list row holding it). */
     static void click(Activity a, String text) {
         assertTrue(text + " in " + all(a.getWindow().getDecorView()), Server.waitFor(() -> find(a.getWindow().getDecorView(), text) != null));
@@ -207,6 +215,8 @@ public class MessageJobsTest {
         assertTrue(Server.waitFor(refuse::isFinishing));
         Activity pushes = open(hub(false, "推送消息", "全部"));
         assertTrue(pushes instanceof PushNewActivity);
+        assertTrue(shows(pushes, "job2 甲"));
+        assertEquals("推送类型：APP消息", find(row(find(pushes.getWindow().getDecorView(), "job2 甲")), "推送类型").getText().toString());
         click(pushes, "job2 甲");
         Activity first = open(next());
         assertTrue(first instanceof PushDetailActivity && shows(first, "job2 甲的内容"));
@@ -343,7 +353,9 @@ public class MessageJobsTest {
         pay.findViewById(R.id.layout_gssj).performClick();
         Activity gssj = open(next());
         assertTrue(gssj instanceof PushGssjDownAct);
-        assertTrue(shows(gssj, "北京星河科技有限公司") && shows(gssj, "上海云帆信息技术有限公司"));
+        // The list of the screen's area (北京市): its company, not the Shanghai one.
+        assertTrue(shows(gssj, "北京星河科技有限公司"));
+        assertTrue(find(gssj.getWindow().getDecorView(), "上海云帆信息技术有限公司") == null);
         gssj.findViewById(R.id.tv_out).performClick();
         assertEquals("请选择数据", ShadowToast.getTextOfLatestToast());
         gssj.findViewById(R.id.img_all).performClick();
@@ -479,17 +491,22 @@ public class MessageJobsTest {
         click(hub, "消息模板");
         click(hub, "我的模板");
         Activity list = open(next());
-        for (String title : new String[]{"job6 通知", "job6 活动"}) {
+        String[][] made = {{"job6 通知", "通知提醒"}, {"job6 活动", "活动推广"}};
+        for (int i = 0; i < made.length; i++) {
             list.findViewById(R.id.btn_add).performClick();
             Activity add = open(next());
             add.findViewById(R.id.btn_save).performClick();
             assertEquals("请选择模板类型", ShadowToast.getTextOfLatestToast());
-            pick(add, R.id.tv_model_type, 0);
-            ((TextView) add.findViewById(R.id.et_push_title)).setText(title);
+            pick(add, R.id.tv_model_type, i);
+            ((TextView) add.findViewById(R.id.et_push_title)).setText(made[i][0]);
             ((TextView) add.findViewById(R.id.et_push_content)).setText("内容");
             add.findViewById(R.id.btn_save).performClick();
             assertTrue(Server.waitFor(add::isFinishing));
-            assertTrue(shows(list, title));
+            assertTrue(shows(list, made[i][0]));
+            // The template's row shows the type chosen and its push channel.
+            View row = row(find(list.getWindow().getDecorView(), made[i][0]));
+            assertEquals(made[i][1], ((TextView) row.findViewById(R.id.tv_model_type)).getText().toString());
+            assertEquals("APP消息", ((TextView) row.findViewById(R.id.tv_push_type)).getText().toString());
         }
         click(hub, "系统模板");
         Activity system = open(next());
@@ -508,6 +525,7 @@ public class MessageJobsTest {
         Activity detail = open(next());
         assertTrue(detail instanceof PushCompanyDetailActivity);
         assertTrue(shows(detail, "软件开发"));
+        assertEquals("待跟进", ((TextView) detail.findViewById(R.id.tv_wait_follow)).getText().toString()); // the caller follows none
         detail.findViewById(R.id.tv_wait_follow).performClick();
         assertTrue(next().getComponent().getClassName().endsWith(".MemberInfoActivity"));
         click(jzhk, "上海云帆信息技术有限公司");

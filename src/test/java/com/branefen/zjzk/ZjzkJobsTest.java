@@ -61,16 +61,32 @@ public class ZjzkJobsTest {
         Server.routeFromThisApp();
     }
 
+    /** The think tanks' home: level 1 as the home grid opens it (the platform's tenant), level 2 as a tank's row opens tank 甲's. */
     private static Activity home(String level) {
-        return open(ZjzkHomeActivity.class, "code", ZK, "moduleCode", ZK, "tenantId", "940001", "pageLevel", level);
+        return open(ZjzkHomeActivity.class, "code", ZK, "moduleCode", ZK, "tenantId", "1".equals(level) ? "310937239661969888" : "940001", "pageLevel", level);
+    }
+
+    /** The codes of the home's tiles. */
+    private static List<String> tiles(Activity home) {
+        List<?> l = ((BaseQuickAdapter<?, ?>) rows(home.findViewById(R.id.rv_king_kong_district), 2).getAdapter()).getData();
+        return l.stream().map(t -> ((HomeKingKongDistrictModel) t).getCode()).collect(java.util.stream.Collectors.toList());
     }
 
     @Test
     public void job1Home() {
         Activity a = home("1");
-        rows(a.findViewById(R.id.rv_king_kong_district), 2);
+        // The platform's tiles: 智库入驻 opens the tank application; a tank's 加入智库 is not among them.
+        List<String> platform = tiles(a);
+        assertTrue(platform.toString(), platform.contains("cctc_zjzk_zkrz") && !platform.contains("cctc_zjzk_jrzk") && !platform.contains("cctc_zjzk_zkzj"));
+        click((RecyclerView) a.findViewById(R.id.rv_king_kong_district), platform.indexOf("cctc_zjzk_zkrz"));
+        follow(BusinessForThinktanksJoinApplyActivity.class);
+        Env.tap(a, R.id.rlayout_add_two_thinktank);
+        follow(ThinktankListActivity.class);
         click(rows(a.findViewById(R.id.rv_md), 2), 1);
-        assertEquals("2", follow(ZjzkHomeActivity.class).getIntent().getStringExtra("pageLevel"));
+        Activity tank = follow(ZjzkHomeActivity.class);
+        assertEquals("2", tank.getIntent().getStringExtra("pageLevel"));
+        List<String> own = tiles(tank);
+        assertTrue(own.toString(), own.contains("cctc_zjzk_jrzk") && own.contains("cctc_zjzk_zkzj") && !own.contains("cctc_zjzk_zkrz"));
     }
 
     @Test
@@ -106,6 +122,7 @@ public class ZjzkJobsTest {
         Env.tap(a, R.id.tv_yes);
         ShadowDialog.getLatestDialog().findViewById(com.branefen.commonlibrary.R.id.btn_pos).performClick();
         Server.waitFor(a::isFinishing);
+        assertEquals("审核成功", ShadowToast.getTextOfLatestToast());
         assertEquals("2", Env.post("thinktank/ettExpert/detail", "{\"id\":\"940102\"}", null).getAsJsonObject("data").get("checkStatus").getAsString());
         Activity b = open(ExpertDetailActivityNew.class, "type", "audit", "personId", "940101", "moduleCode", ZK, "tenantId", "940001");
         assertTrue(Server.waitFor(() -> "专家甲".contentEquals(((TextView) b.findViewById(R.id.tv_name)).getText())));
@@ -138,6 +155,11 @@ public class ZjzkJobsTest {
         follow(JoinStepActivity.class);
         Env.tap(home, R.id.tv_right_1);
         Activity first = follow(JoinThinktankFirstActivity.class);
+        // The form shows the tank's own introduction and the fee prompt.
+        String intro = "测试智库" + ("940001".equals(tenant) ? "甲" : "乙") + "介绍";
+        assertTrue(Server.waitFor(() -> intro.contentEquals(((TextView) first.findViewById(R.id.tv_expert_title)).getText())));
+        TextView fee = first.findViewById(R.id.tv_money_tip);
+        assertTrue(fee.getText().toString(), Server.waitFor(() -> "加入智库需缴纳年度会费，审核通过后缴纳".contentEquals(fee.getText())));
         Server.waitFor(() -> ((android.widget.Spinner) first.findViewById(R.id.sp_thinktank_type)).getAdapter() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the form's delayed type choice and save watchers
         Env.tap(first, R.id.tv_next);
@@ -207,6 +229,27 @@ public class ZjzkJobsTest {
         List<?> created = ((BaseQuickAdapter<?, ?>) tanks(list).getAdapter()).getData();
         assertEquals(1, created.size());
         assertEquals("智库六号", ((BizAppListBean) created.get(0)).name);
+        // Passed on the platform, the tank gets its tenant: its row opens the tank's admin menu with it.
+        RecyclerView apps = entryCheck();
+        click(apps, at(apps, "智库六号"));
+        Activity info = follow(BusinessForThinktanksJoinInfoActivity.class);
+        Env.tap(info, R.id.tv_tongguo);
+        assertTrue(Server.waitFor(info::isFinishing));
+        assertEquals("审核成功", ShadowToast.getTextOfLatestToast());
+        RecyclerView passed = entryCheck();
+        click(passed, at(passed, "智库六号"));
+        Activity admin = follow(ThinktankManageMeActivity.class);
+        assertEquals(app.get("appId").getAsString(), admin.getIntent().getStringExtra("tenantId"));
+        rows(admin, 1);
+        rows(Env.part(admin, R.id.flayout_container), 8);
+    }
+
+    /** The platform's entry review (智库管理 > 智库入驻审核): its 全部 tab, the approved tanks and the applications waiting. */
+    private static RecyclerView entryCheck() {
+        Activity a = open(ThinktankManageActivity.class, "code", "ptgl_zjzk");
+        rows(a, 2);
+        click(rows(Env.part(a, R.id.flayout_container), 3), 0);
+        return rows(follow(EnterCheckActivity.class), 4);
     }
 
     private static void text(Activity a, int id, String s) {
@@ -223,17 +266,20 @@ public class ZjzkJobsTest {
     @Test
     public void job7News() {
         Activity h = home("1");
-        RecyclerView grid = rows(h.findViewById(R.id.rv_king_kong_district), 2);
-        List<?> tiles = ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData();
-        int at = 0;
-        while (!"cctc_zjzk_zjgd".equals(((HomeKingKongDistrictModel) tiles.get(at)).getCode())) {
-            at++;
-        }
-        click(grid, at);
-        rows(follow(ExpertOpinionListActivity.class), 2);
+        click((RecyclerView) h.findViewById(R.id.rv_king_kong_district), tiles(h).indexOf("cctc_zjzk_zjgd"));
+        // Each list holds its own channel's news only.
+        assertEquals("[专家观点一, 专家观点二]", titles(rows(follow(ExpertOpinionListActivity.class), 2)));
         Env.tap(h, R.id.tv_thinktank_dynamics);
-        click(rows(follow(ThinktankDynamicsListActivity.class), 2), 1);
+        RecyclerView dynamics = rows(follow(ThinktankDynamicsListActivity.class), 2);
+        assertEquals("[智库动态一, 智库动态二]", titles(dynamics));
+        click(dynamics, 1);
         follow(com.branefen.cloudrelease.ui.activity.NewsDetailActivity.class);
+    }
+
+    /** The titles of a news list's rows, in title order. */
+    private static String titles(RecyclerView rv) {
+        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().stream()
+                .map(n -> ((com.branefen.commonlibrary.entity.thinktank.HomeNewsListModel) n).getTitle()).sorted().collect(java.util.stream.Collectors.toList()).toString();
     }
 
     /** The first shown tank list of the screen that holds any rows (its pages are a list too). */
@@ -306,15 +352,12 @@ public class ZjzkJobsTest {
 
     @Test
     public void job9PlatformAdmin() throws Exception {
-        Activity a = open(ThinktankManageActivity.class, "code", "ptgl_zjzk");
-        rows(a, 2);
-        click(rows(Env.part(a, R.id.flayout_container), 3), 0);
-        Activity check = follow(EnterCheckActivity.class);
-        RecyclerView apps = rows(check, 4); // the 全部 tab: the approved tanks and the applications waiting
+        RecyclerView apps = entryCheck();
         click(apps, at(apps, "智库申请丙"));
         Activity info = follow(BusinessForThinktanksJoinInfoActivity.class);
         Env.tap(info, R.id.tv_tongguo);
         Server.waitFor(info::isFinishing);
+        assertEquals("审核成功", ShadowToast.getTextOfLatestToast());
         assertEquals("1", Env.post("check/app/detail", "{\"appId\":\"940003\"}", token).getAsJsonObject("data").get("checkStatus").getAsString());
         click(apps, at(apps, "智库申请丁"));
         Activity other = follow(BusinessForThinktanksJoinInfoActivity.class);
@@ -345,7 +388,10 @@ public class ZjzkJobsTest {
         rows(a, 1);
         RecyclerView menu = rows(Env.part(a, R.id.flayout_container), 8);
         click(menu, 1);
-        rows(follow(CheckExpertActivity.class).findViewById(R.id.rlv), 2); // the experts of the 全部 tab
+        RecyclerView experts = rows(follow(CheckExpertActivity.class).findViewById(R.id.rlv), 2); // the experts of the 全部 tab
+        View first = Env.row(experts, at(experts, "专家甲")); // a person's application: its person's fields
+        assertEquals("姓名 专家甲 单位 甲研究院 研究员", String.join(" ", ((TextView) first.findViewById(R.id.tv_name_title)).getText(), ((TextView) first.findViewById(R.id.tv_name)).getText(),
+                ((TextView) first.findViewById(R.id.tv_company_title)).getText(), ((TextView) first.findViewById(R.id.tv_company)).getText(), ((TextView) first.findViewById(R.id.tv_position)).getText()));
         click(menu, 7);
         Activity m = follow(ZjClassfyManageAct.class);
         rows(m, 2);

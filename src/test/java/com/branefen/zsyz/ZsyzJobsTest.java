@@ -18,10 +18,22 @@ import android.view.ViewGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.branefen.zhongchuang.base.CctcAppApplication;
 import com.branefen.zsyz.ui.activity.AcceptorAct;
+import com.branefen.zsyz.ui.activity.AcceptotDelAct;
 import com.branefen.zsyz.ui.activity.CloudMerchantActivity;
 import com.branefen.zsyz.ui.activity.MerchantManageActivity;
 import com.branefen.zsyz.ui.activity.MyColletionAct;
 import com.branefen.zsyz.ui.activity.MyJoinAct;
+import com.branefen.zsyz.model.AcceptorModel;
+import com.branefen.zsyz.model.CollectionModel;
+import com.branefen.zsyz.model.HomeDataModel;
+import com.branefen.zsyz.model.JoinModel;
+import com.branefen.zsyz.model.SysCheckListModel;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -83,6 +95,7 @@ public class ZsyzJobsTest {
 
     @Test
     public void publishChecksTheRequiredFieldsThenSubmits() throws Exception {
+        Session.login("13966300011");
         Activity home = home();
         home.findViewById(R.id.btn_fabu).performClick();
         Activity publish = next();
@@ -91,61 +104,172 @@ public class ZsyzJobsTest {
         assertTrue(ShadowToast.showedToast("请输入甲方单位"));
         type(publish, R.id.et_name, "北京测试科技有限公司");
         type(publish, R.id.et_phone, "13966300001");
+        type(publish, R.id.et_project_name, "招商待审甲");
         publish.findViewById(R.id.tv_commit).performClick();
         assertTrue(Server.waitFor(publish::isFinishing));
         assertTrue(ShadowToast.showedToast("提交成功"));
+        // 我的招商 holds the caller's listing only, by its title, waiting for review; the search does not find it yet.
+        assertEquals(java.util.Map.of("招商待审甲", "待审核"), mine());
+        assertTrue(found("招商待审").isEmpty());
+    }
+
+    /** Publishes a listing through the home's 发布 form: 甲方单位, phone and the project name, its title. */
+    private static void publish(String title) throws Exception {
+        home().findViewById(R.id.btn_fabu).performClick();
+        Activity publish = next();
+        Session.settle();
+        type(publish, R.id.et_name, "北京测试科技有限公司");
+        type(publish, R.id.et_phone, "13966300001");
+        type(publish, R.id.et_project_name, title);
+        publish.findViewById(R.id.tv_commit).performClick();
+        assertTrue(Server.waitFor(publish::isFinishing));
+    }
+
+    /** The titles of the listings the home's search finds for the text. */
+    private static List<String> found(String text) throws Exception {
+        home().findViewById(R.id.ig_right_first).performClick();
+        Activity search = next();
+        BaseQuickAdapter<?, ?> shown = rows(search.getWindow().getDecorView(), R.id.rc, 2); // the page's first answer: every listing
+        type(search, R.id.et_toolbar_search, text);
+        search.findViewById(R.id.tv_sure_search).performClick();
+        Server.waitFor(() -> shown.getData().stream().allMatch(m -> ((HomeDataModel) m).title.contains(text)));
+        List<String> l = new ArrayList<>();
+        shown.getData().forEach(m -> l.add(((HomeDataModel) m).title));
+        return l;
+    }
+
+    /** 我的招商 (its 全部 tab): the title and the status shown of each of the caller's listings. */
+    private static java.util.Map<String, String> mine() throws Exception {
+        Activity mine = route(ARouter.getInstance().build("/zsyz/zsyz_myzs_act").withString("parentCode", CODE));
+        Session.settle();
+        View root = mine.getWindow().getDecorView();
+        java.util.Map<String, String> shown = new java.util.TreeMap<>();
+        List<?> data = ((BaseQuickAdapter<?, ?>) ((RecyclerView) root.findViewById(R.id.rc_data)).getAdapter()).getData();
+        for (int i = 0; i < data.size(); i++) {
+            shown.put(Session.text(row(root, R.id.rc_data, i, 0), R.id.tv_name), Session.text(row(root, R.id.rc_data, i, 0), R.id.tv_state));
+        }
+        return shown;
     }
 
     @Test
-    public void joinFormOpensFromTheDetailAndChecksTheName() throws Exception {
-        Activity home = home();
-        View root = home.getWindow().getDecorView();
-        rows(root, R.id.rc_data, 2);
-        row(root, R.id.rc_data, 0, 0).performClick();
-        Activity detail = next();
-        Session.settle();
-        detail.findViewById(R.id.btn_up).performClick();
+    public void joinIsSubmittedAndListedInMyJoins() throws Exception {
+        Session.login("13966300014");
+        detail("智能制造产业园招商").findViewById(R.id.btn_up).performClick();
         Activity join = next();
         Session.settle();
         join.findViewById(R.id.tv_commit).performClick();
         assertTrue(ShadowToast.showedToast("请输入乙方名称"));
-    }
-
-    @Test
-    public void mineListsListingsJoinsFavouritesAndAcceptors() throws Exception {
-        Activity mine = route(ARouter.getInstance().build("/zsyz/zsyz_myzs_act").withString("parentCode", CODE));
-        assertTrue(mine.findViewById(R.id.rc_data) != null);
+        type(join, R.id.et_com_name, "加盟测试企业甲");
+        join.findViewById(R.id.tv_commit).performClick();
+        assertTrue(Server.waitFor(join::isFinishing));
+        assertTrue(ShadowToast.showedToast("提交成功"));
+        // 我的加盟 is the caller's: the listing joined; its join form comes back with what was sent.
         Activity joins = route(ARouter.getInstance().build("/zsyz/zsyz_myjoin_act").withString("parentCode", CODE));
-        assertTrue(rows(joins.getWindow().getDecorView(), R.id.rv_list, 2).getData().size() >= 2);
-        Activity favs = start(new Intent(RuntimeEnvironment.getApplication(), MyColletionAct.class).putExtra("parentCode", CODE));
-        assertTrue(rows(favs.getWindow().getDecorView(), R.id.rv_list, 1).getData().size() >= 1);
+        Session.settle();
+        List<?> mine = rows(joins.getWindow().getDecorView(), R.id.rv_list, 1).getData();
+        assertEquals(1, mine.size());
+        assertEquals("智能制造产业园招商", ((JoinModel) mine.get(0)).title);
+        detail("智能制造产业园招商").findViewById(R.id.btn_up).performClick();
+        Activity again = next();
+        assertTrue(Server.waitFor(() -> "加盟测试企业甲".equals(Session.text(again, R.id.et_com_name))));
+        // The listing's acceptors hold the joiner, with his phone.
         Activity acceptors = start(new Intent(RuntimeEnvironment.getApplication(), AcceptorAct.class)
                 .putExtra("id", "920001").putExtra("parentCode", CODE));
         View root = acceptors.getWindow().getDecorView();
-        rows(root, R.id.rv_list, 1);
+        List<?> joined = rows(root, R.id.rv_list, 3).getData();
+        assertTrue(joined.stream().anyMatch(a -> "13966300014".equals(((AcceptorModel) a).phonenumber)));
         row(root, R.id.rv_list, 0, 0).performClick();
-        assertTrue(next() != null);
+        assertEquals(AcceptotDelAct.class, next().getClass());
+    }
+
+    /** The detail of the home's listing of this title, opened from its row. */
+    private static Activity detail(String title) throws Exception {
+        View root = home().getWindow().getDecorView();
+        List<?> data = rows(root, R.id.rc_data, 2).getData();
+        int at = 0;
+        while (!title.equals(((HomeDataModel) data.get(at)).title)) {
+            at++;
+        }
+        row(root, R.id.rc_data, at, 0).performClick();
+        Activity detail = next();
+        Session.settle();
+        return detail;
+    }
+
+    /** The titles 我的收藏 lists. */
+    private static List<String> favourites() throws Exception {
+        Activity favs = start(new Intent(RuntimeEnvironment.getApplication(), MyColletionAct.class).putExtra("parentCode", CODE));
+        Session.settle();
+        List<String> l = new ArrayList<>();
+        ((BaseQuickAdapter<?, ?>) ((RecyclerView) favs.findViewById(R.id.rv_list)).getAdapter()).getData()
+                .forEach(m -> l.add(((CollectionModel) m).title));
+        return l;
     }
 
     @Test
-    public void reviewRejectsOnlyWithAReasonAndPasses() throws Exception {
+    public void favouritesAreTheCallersAndOneIsRemoved() throws Exception {
+        Session.login("13966300013");
+        assertTrue(favourites().isEmpty());
+        for (String title : new String[]{"智能制造产业园招商", "软件服务外包合作"}) {
+            int toasts = ShadowToast.shownToastCount();
+            detail(title).findViewById(R.id.ig_right_first).performClick();
+            assertTrue(Server.waitFor(() -> ShadowToast.shownToastCount() > toasts && "已收藏".equals(ShadowToast.getTextOfLatestToast())));
+        }
+        assertEquals(List.of("软件服务外包合作", "智能制造产业园招商"), favourites());
+        // Deleted in 我的收藏, then taken back on the other's detail (shown as favourited).
+        Activity favs = start(new Intent(RuntimeEnvironment.getApplication(), MyColletionAct.class).putExtra("parentCode", CODE));
+        View root = favs.getWindow().getDecorView();
+        rows(root, R.id.rv_list, 2);
+        row(root, R.id.rv_list, 1, R.id.btn_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
+        assertTrue(Server.waitFor(() -> ShadowToast.showedToast("已删除")));
+        assertEquals(List.of("软件服务外包合作"), favourites());
+        detail("软件服务外包合作").findViewById(R.id.ig_right_first).performClick();
+        assertTrue(Server.waitFor(() -> ShadowToast.showedToast("已取消收藏")));
+        assertTrue(favourites().isEmpty());
+    }
+
+    /** The review list's 全部 tab: the row of the listing of this title. */
+    private static View reviewRow(String title) throws Exception {
         Activity check = route(ARouter.getInstance().build("/zsyz/merchant_check_activity").withString("fromtype", "1")
                 .withString("source", "").withString("title_type", "zssh").withString("parentCode", CODE)
                 .withString("moduleCode", "cctc_zsyz"));
         View root = check.getWindow().getDecorView();
-        assertTrue(rows(root, R.id.rlv, 2).getData().size() >= 2);
-        row(root, R.id.rlv, 0, 0).performClick();
+        List<?> data = rows(root, R.id.rlv, 2).getData();
+        int at = 0;
+        while (!title.equals(((SysCheckListModel) data.get(at)).title)) {
+            at++;
+        }
+        return row(root, R.id.rlv, at, 0);
+    }
+
+    @Test
+    public void reviewRejectsOnlyWithAReasonAndPasses() throws Exception {
+        Session.login("13966300012");
+        publish("招商测试乙");
+        publish("招商测试丙");
+        reviewRow("招商测试乙").performClick();
         Activity detail = next();
         Session.settle();
         detail.findViewById(R.id.btn_down).performClick();
         Dialog refuse = ShadowDialog.getLatestDialog();
         refuse.findViewById(R.id.bt_sure).performClick();
         assertTrue(ShadowToast.showedToast("驳回原因不能为空"));
-        refuse.dismiss();
-        detail.findViewById(R.id.btn_up).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
+        type(refuse.getWindow().getDecorView(), R.id.et_refuse_reason, "资料不全");
+        refuse.findViewById(R.id.bt_sure).performClick();
         assertTrue(Server.waitFor(detail::isFinishing));
+        reviewRow("招商测试丙").performClick();
+        Activity pass = next();
+        Session.settle();
+        pass.findViewById(R.id.btn_up).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
+        assertTrue(Server.waitFor(pass::isFinishing));
         assertTrue(ShadowToast.showedToast("审核成功"));
+        // The review list shows each result; the search finds the passed listing only; 我的招商 shows both.
+        assertEquals("驳回", Session.text(reviewRow("招商测试乙"), R.id.tv_state));
+        assertEquals("已通过", Session.text(reviewRow("招商测试丙"), R.id.tv_state));
+        assertEquals(List.of("招商测试丙"), found("招商测试"));
+        assertEquals(java.util.Map.of("招商测试乙", "驳回", "招商测试丙", "已通过"), mine());
     }
 
     @Test
