@@ -88,6 +88,7 @@ public class AdJobsTest {
     public void adSettingsListItsItemsWhichOpenThePublishTypes() throws Exception {
         // 广告设置 lists its menu items; each opens the publish types with their slots.
         Activity menu = open(com.branefen.ad.ui.activity.client.AdActivity.class, null);
+        assertTrue(shows(menu, "广告设置"));
         Jobs.click(menu, "广告设置");
         assertTrue(shows(menu, "开屏广告"));
         assertTrue(shows(menu, "品牌广告"));

@@ -245,6 +245,7 @@ public class PromotionJobsTest {
         assertTrue(Server.start().records("system/walletAccount/account/trade").stream().anyMatch(r -> r.toString().contains("账户不符") && r.get("checkStatus").getAsInt() == 3));
         // The list shows each one's outcome and its reviewer: the approved one paid out, the refused one refused.
         Activity again = open(list.getClass(), list.getIntent());
+        assertTrue(shows(again, "审核乙"));
         String approved = Jobs.texts(Jobs.row(again, "审核乙"));
         assertTrue(approved, approved.contains("提现成功|") && approved.contains("钱包用户|"));
         assertTrue(Jobs.texts(Jobs.row(again, "审核甲")).contains("驳回|"));

@@ -203,8 +203,10 @@ public class ShellJobsTest {
         ((CheckBox) login.findViewById(R.id.cb_login_aggrement)).setChecked(true);
         text(login, R.id.et_login_phone, phone);
         text(login, R.id.et_login_account_pwd, password);
+        // Pickers started earlier for a result stay in the started list: wait for a start after the tap.
+        Intent before = shadowOf(app).peekNextStartedActivity();
         click(login, R.id.bt_login);
-        until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        until(() -> shadowOf(app).peekNextStartedActivity() != before);
         assertEquals(HomePageActivity.class.getName(), next().getComponent().getClassName()); // the login opens the home page
     }
 
