@@ -365,17 +365,17 @@ public class MessageJobsTest {
         assertEquals("请选择数据", ShadowToast.getTextOfLatestToast());
         gssj.findViewById(R.id.img_all).performClick();
         gssj.findViewById(R.id.tv_out).performClick();
-        // The price follows the targets, at the SMS channel's platform price (0.05): the two enterprises, then with two
-        // platform users the batch's four.
-        assertTrue(shows(pay, "本次缴费金额0.10元"));
+        // The price follows the targets, at the SMS channel's platform price (0.05): the area's one enterprise, then
+        // with two platform users the batch's three.
+        assertTrue(shows(pay, "本次缴费金额0.05元"));
         pay.findViewById(R.id.tv_ptyh).performClick();
         Activity users = open(next());
         View everyone = users.findViewById(R.id.checkbox_all);
         everyone.setPressed(true); // a tap: the box only acts while pressed
         everyone.performClick();
         users.findViewById(R.id.tv_ok).performClick();
-        assertTrue(Server.waitFor(() -> users.isFinishing() && "本次缴费金额0.20元".equals(((TextView) pay.findViewById(R.id.tv_price)).getText().toString())));
-        assertTrue(shows(pay, "市场监管企业用户-已选择2条企业") && shows(pay, "中创时代推荐用户-已选择2人"));
+        assertTrue(Server.waitFor(() -> users.isFinishing() && "本次缴费金额0.15元".equals(((TextView) pay.findViewById(R.id.tv_price)).getText().toString())));
+        assertTrue(shows(pay, "市场监管企业用户-已选择1条企业") && shows(pay, "中创时代推荐用户-已选择2人"));
         pay.findViewById(R.id.llayout_active_welfare).performClick();
         pick(pay, R.id.tv_model_type, 0);
         ((TextView) pay.findViewById(R.id.et_push_title)).setText("job5 云消息");
@@ -388,7 +388,7 @@ public class MessageJobsTest {
         assertTrue(Server.start().records("pay/order").stream().anyMatch(r -> r.toString().contains("job5 云消息") && r.get("payStatus").getAsInt() == 0));
         assertFalse(pay.isFinishing());
         // The order costs the batch's price.
-        assertTrue(shows(open(new Intent(RuntimeEnvironment.getApplication(), com.branefen.zhongchuang.ui.activity.order.MyOrderFormActivity.class)), "¥0.20"));
+        assertTrue(shows(open(new Intent(RuntimeEnvironment.getApplication(), com.branefen.zhongchuang.ui.activity.order.MyOrderFormActivity.class)), "¥0.15"));
     }
 
     @Test
