@@ -745,23 +745,46 @@ public final class StubServer {
     }
 
     /**
-     * with=<resource>:<key>:<field>[.<field>]: each record with those fields of the record of
-     * <resource> that its <key> names (a speech with its forum's end time).
+     * with=<resource>:<key>[&<key>]:<field>[.<field>][:<list>]: each record with those fields of the record of
+     * <resource> that its <key>s name (a speech with its forum's end time); <key>=<their key>, <field>=<their field>
+     * where the names differ; of several, the one whose first field is lowest (a hall's price 起); with <list>,
+     * the elements of that list (lists of lists too) get them, keyed by their own fields or else the record's
+     * (a seat's price from its ticket type: the forum's charge item of the seat's grade).
      */
     private List<JsonObject> withFields(String[] w, List<JsonObject> l) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject rec : l) {
             JsonObject c = rec.deepCopy();
-            for (JsonObject o : rec.has(w[1]) ? store.all(w[0]) : List.<JsonObject>of()) {
-                if (Store.text(o.get(w[1])).equals(Store.text(rec.get(w[1])))) {
-                    for (String f : w[2].split("\\.")) {
-                        if (o.has(f)) {
-                            c.add(f, o.get(f));
-                        }
+            for (JsonObject e : w.length > 3 ? elements(c.get(w[3]), new ArrayList<>()) : List.of(c)) {
+                JsonObject of = null;
+                String low = w[2].split("\\.")[0].replaceAll(".*=", "");
+                for (JsonObject o : store.all(w[0])) {
+                    boolean named = true;
+                    for (String k : w[1].split("&")) {
+                        JsonElement v = e.has(k.split("=")[0]) ? e.get(k.split("=")[0]) : rec.get(k.split("=")[0]);
+                        named &= v != null && Store.text(o.get(k.replaceAll(".*=", ""))).equals(Store.text(v));
+                    }
+                    of = named && (of == null || number(o.get(low)).compareTo(number(of.get(low))) < 0) ? o : of;
+                }
+                for (String f : of == null ? new String[0] : w[2].split("\\.")) {
+                    if (of.has(f.replaceAll(".*=", ""))) {
+                        e.add(f.split("=")[0], of.get(f.replaceAll(".*=", "")));
                     }
                 }
             }
             out.add(c);
+        }
+        return out;
+    }
+
+    /** The objects of a list, and of the lists in it (a seat table's rows of seats). */
+    private static List<JsonObject> elements(JsonElement v, List<JsonObject> out) {
+        for (JsonElement e : v != null && v.isJsonArray() ? v.getAsJsonArray() : new JsonArray()) {
+            if (e.isJsonObject()) {
+                out.add(e.getAsJsonObject());
+            } else {
+                elements(e, out);
+            }
         }
         return out;
     }
@@ -894,9 +917,10 @@ public final class StubServer {
             }
             l = l.isEmpty() ? List.of(none) : l;
         }
-        // with=<resource>:<key>:<field>[.<field>]: the record answers with fields of the record its key names.
-        l = rt.opt("with") == null ? l : withFields(rt.opt("with").split(":"), l);
         l = rt.opt("join") == null ? l : joined(rt.opt("join"), l); // a forum's ticket grades: its charge items, venues and columns
+        // with=<resource>:<key>:<field>[.<field>]: the record (or the elements of its list, e.g. joined ones) answers
+        // with fields of the record its key names.
+        l = rt.opt("with") == null ? l : withFields(rt.opt("with").split(":"), l);
         if (rt.shape.startsWith("O")) {
             return Answer.of(clock(rt, l.get(0)));
         }

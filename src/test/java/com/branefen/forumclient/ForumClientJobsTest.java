@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -23,7 +24,10 @@ import com.branefen.forumclient.ui.activity.speak.IWantSpeakActivity;
 import com.branefen.forumclient.ui.activity.speak.IWantSpeakIntroduceActivity;
 import com.branefen.forumclient.ui.activity.speak.SpeakListActivity;
 import com.branefen.forummanage.ForumEnv;
+import com.branefen.forummanage.ui.activity.bottominfo.CreateSeatTableActivity;
 import com.branefen.forummanage.ui.activity.bottominfo.FmUploadVideoActivity;
+import com.branefen.forummanage.ui.activity.bottominfo.TicketManageActivity;
+import com.branefen.forummanage.ui.activity.topinfo.VenueSubmitActivity;
 import com.branefen.zhongchuang.base.CctcAppApplication;
 
 import org.junit.Before;
@@ -260,6 +264,103 @@ public class ForumClientJobsTest {
         assertTrue(!text(type.getWindow().getDecorView()).contains("FC普通票"));
         String speech = ForumEnv.speak(from, id, "FC新办论坛发言");
         assertTrue(Server.start().records("forum/forumSpeak").stream().anyMatch(r -> speech.equals(r.get("id").getAsString()) && id.equals(r.get("forumId").getAsString())));
+    }
+
+    @Test
+    public void job11HeldForumSellsATicket() throws Exception {
+        // A forum held and published through the app; on its information hub its organiser prices its ticket types,
+        // adds its hall and lays out two seats, the second a 贵宾席.
+        String id = ForumEnv.publish(from, "FC售票论坛", 1);
+        TicketManageActivity tickets = (TicketManageActivity) hub(id, "票价管理");
+        for (String[] t : new String[][]{{"普通票", "66"}, {"专家票", "90"}, {"贵宾票", "120"}}) {
+            ForumEnv.row(tickets, t[0]).findViewById(R.id.tv_ticket_status).performClick();
+            View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            ((TextView) popup.findViewById(R.id.et_dialog_ticket_price)).setText(t[1]);
+            popup.findViewById(R.id.ticket_dialog_sure).performClick();
+        }
+        tickets.binding.btnSubmit.btnSubmit.performClick();
+        assertTrue(Server.waitFor(tickets::isFinishing));
+        VenueSubmitActivity hall = (VenueSubmitActivity) hub(id, "场馆介绍");
+        com.branefen.promotion.Jobs.settle(); // its detail request answers first
+        String[] v = {"FC售票厅", "FC会展中心二层", "地铁二号线", "FC售票厅简介", "300", "2", "2"};
+        EditText[] in = {hall.binding.includeName.etInput, hall.binding.includeAddress.etInput, hall.binding.includeTransGuide.etInput,
+                hall.binding.includeIntro.etInput, hall.binding.includeArea.etInput, hall.binding.includeSeatNumber.etInput, hall.binding.includeHoldPeopleCount.etInput};
+        for (int i = 0; i < in.length; i++) {
+            in[i].setText(v[i]);
+        }
+        ForumEnv.pick(hall, hall.binding.uploadImage.uploadVideo);
+        hall.binding.btSubmit.performClick();
+        assertTrue(Server.waitFor(hall::isFinishing));
+        CreateSeatTableActivity seats = (CreateSeatTableActivity) hub(id, "座位管理");
+        com.branefen.promotion.Jobs.settle();
+        seats.binding.etRowNumber.setText("1");
+        seats.binding.etColumnNumber.setText("2");
+        seats.binding.btnSubmitSetsize.performClick();
+        androidx.recyclerview.widget.RecyclerView types = seats.binding.rlvSeatType; // the seat types, laid out in a row: 贵宾席 third
+        types.scrollToPosition(2);
+        types.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        types.layout(0, 0, 1080, 200);
+        types.findViewHolderForAdapterPosition(2).itemView.performClick();
+        View grid = seats.binding.seattableview;
+        float dp = seats.getResources().getDisplayMetrics().density;
+        touch(grid, grid.getPaddingLeft() + 48 * dp, grid.getPaddingTop() + 56 * dp);
+        seats.binding.btnSubmit.btnSubmit.performClick();
+        assertTrue(Server.waitFor(seats::isFinishing));
+        // Another user: the hall's price is the lowest ticket price, each seat's that of its ticket type.
+        ForumEnv.start("13900009008");
+        click(detail(id), "购票参会");
+        Activity type = next();
+        assertEquals("66", ((TextView) ForumEnv.row(type, "FC售票论坛").findViewById(R.id.tv_price)).getText().toString());
+        click(type, "FC售票论坛");
+        ChooseSeatActivity seat = (ChooseSeatActivity) next();
+        float d = seat.getResources().getDisplayMetrics().density;
+        assertTrue(Server.waitFor(() -> seat.seatTableView.getHeight() >= 72 * d));
+        touch(seat.seatTableView, 48 * d, 56 * d);
+        assertEquals("￥120 确认选座", seat.btnSubmit.getText().toString());
+        touch(seat.seatTableView, 16 * d, 56 * d);
+        assertEquals("￥186 确认选座", seat.btnSubmit.getText().toString());
+        touch(seat.seatTableView, 16 * d, 56 * d);
+        tap(seat.btnSubmit);
+        WriteOrderActivity order = (WriteOrderActivity) next();
+        assertTrue(shows(order, "1排2号"));
+        assertEquals("120.0", order.tvOrderPrice.getText().toString());
+        tap(order.findViewById(R.id.ll_add_personnel_info));
+        ManagePersonnelActivity people = (ManagePersonnelActivity) next();
+        tap(people.findViewById(R.id.tv_right));
+        Activity add = next();
+        int[] ids = {R.id.et_personnel_name, R.id.et_personnel_phone, R.id.et_personnel_duty, R.id.et_personnel_company_name, R.id.et_personnel_idcard};
+        String[] p = {"FC购票人", "13900009008", "经理", "FC公司", "420101199001011234"};
+        for (int i = 0; i < ids.length; i++) {
+            type(add, ids[i], p[i]);
+        }
+        tap(add.findViewById(R.id.btn_submit));
+        assertTrue(Server.waitFor(add::isFinishing));
+        people.onRefresh();
+        assertTrue(shows(people, "FC购票人"));
+        people.findViewById(R.id.icon_manage_checked).performClick();
+        tap(people.findViewById(R.id.btn_submit));
+        tap(order.findViewById(R.id.btn_submit_order));
+        // The order is the 贵宾席 seat at its ticket type's price, unpaid.
+        // (The hall form's photo picker may come back late, as an intent for no screen: not the order's.)
+        assertTrue(Server.waitFor(() -> {
+            android.content.Intent i = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            if (i != null && i.getComponent() == null) {
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            return i != null && i.getComponent() != null;
+        }));
+        Activity pay = next();
+        assertTrue(pay instanceof ConfirmPaymentActivity);
+        assertTrue(shows(pay, "120.00"));
+        String orderNo = ((PreviewOrderBean) pay.getIntent().getSerializableExtra("orderInfo")).orderNo;
+        assertTrue(Server.start().records("pay/order").stream().anyMatch(o -> orderNo.equals(o.get("orderNo").getAsString())
+                && o.get("payStatus").getAsInt() == 0 && "120.00".equals(o.get("price").getAsString()) && o.toString().contains("1排2号")));
+    }
+
+    /** A column of the forum's information hub (the organiser's), opened as the hub opens it. */
+    private Activity hub(String forumId, String column) {
+        click(route(from, "/forummanage/write_information", "forumId", forumId), column);
+        return next();
     }
 
     @Test
