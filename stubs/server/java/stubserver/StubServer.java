@@ -581,6 +581,20 @@ public final class StubServer {
                 params.remove(k); // the caller's records of the other resource name them, not the caller's own
             }
         }
+        // area=<field>|<field>...:<resource>.<key>: a request's code (or comma path of codes) at one of those fields names the
+        // area of its last code that a <resource> record holds at <key>; the records within it hold that code at any of the fields
+        String[] area = rt.opt("area") == null ? new String[]{""} : rt.opt("area").split(":");
+        List<String> fields = List.of(area[0].split("\\|")), picked = new ArrayList<>();
+        for (String k : area.length < 2 ? List.<String>of() : fields) {
+            String[] path = Store.text(params.remove(k)).split(","), a = area[1].split("\\.");
+            for (int i = path.length - 1; i >= 0; i--) {
+                String c = path[i];
+                if (store.all(a[0]).stream().anyMatch(x -> c.equals(Store.text(x.get(a[1]))))) {
+                    picked.add(c);
+                    break;
+                }
+            }
+        }
         String view = rt.opt("view"); // view=<resource>:<key>: reading a record records the caller's view of it, once
         for (JsonObject x : view == null || user == null ? List.<JsonObject>of() : Store.filter(store.all(rt.res), params)) {
             String[] v = view.split(":");
@@ -593,6 +607,7 @@ public final class StubServer {
         }
         List<JsonObject> l = Store.filter(timed(rt, marked(rt, store.all(rt.res), user)), params);
         l.removeIf(x -> !tests.stream().allMatch(t -> passes(x, t, user)));
+        l.removeIf(x -> !picked.stream().allMatch(c -> fields.stream().anyMatch(f -> c.equals(Store.text(x.get(f))))));
         for (String kv : fix == null ? new String[0] : fix.split(",")) {
             String v = Store.text(params.get(kv.split(":")[0]));
             if (kv.contains(":") || !v.isEmpty() && !v.equals("null")) {

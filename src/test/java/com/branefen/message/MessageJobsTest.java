@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.branefen.commonlibrary.adapter.FragmentAdapter;
+import com.branefen.commonlibrary.entity.AreaParentDataBean;
 import com.branefen.commonlibrary.entity.LoginUserInfoBean;
 import com.branefen.commonlibrary.entity.PushInfoBean;
 import com.branefen.commonlibrary.util.SPUtils;
@@ -30,6 +31,7 @@ import com.branefen.message.activity.notification.*;
 import com.branefen.message.fragment.*;
 import com.branefen.message.service.MyHmsMessageService;
 import com.branefen.zhongchuang.base.CctcAppApplication;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -549,6 +551,27 @@ public class MessageJobsTest {
         assertTrue(next().getComponent().getClassName().endsWith(".MemberInfoActivity"));
         click(jzhk, "上海云帆信息技术有限公司");
         assertTrue(shows(open(next()), "互联网服务"));
+    }
+
+    @Test
+    public void job7_acquisitionListOfAPickedCityHoldsItsCompanyOnly() throws Exception {
+        ARouter.getInstance().build("/message/push_main_act").withString("preEventCode", "jzhk_index").navigation(RuntimeEnvironment.getApplication());
+        FragmentActivity jzhk = open(next());
+        assertTrue(shows(jzhk, "北京星河科技有限公司") && shows(jzhk, "上海云帆信息技术有限公司"));
+        jzhk.findViewById(R.id.tv_area).performClick();
+        // The area sheet: the province 上海市, then its city 上海市 (the list asks by the codes of both).
+        assertTrue(Server.waitFor(() -> jzhk.getSupportFragmentManager().findFragmentByTag("AreaBottomDialog") != null
+                && jzhk.getSupportFragmentManager().findFragmentByTag("AreaBottomDialog").getView() != null));
+        View sheet = jzhk.getSupportFragmentManager().findFragmentByTag("AreaBottomDialog").getView();
+        RecyclerView areas = sheet.findViewById(R.id.rv_area);
+        for (String level : new String[]{"0", "1"}) {
+            assertTrue(Server.waitFor(() -> level.equals(((AreaParentDataBean) ((BaseQuickAdapter<?, ?>) areas.getAdapter()).getItem(0)).level)));
+            settle();
+            row(find(areas, "上海市")).performClick();
+        }
+        sheet.findViewById(R.id.rlayout_sure).performClick();
+        assertTrue(Server.waitFor(() -> find(jzhk.getWindow().getDecorView(), "北京星河科技有限公司") == null));
+        assertTrue(shows(jzhk, "上海云帆信息技术有限公司") && shows(jzhk, "已为您找到1条客户资源"));
     }
 
     @Test
