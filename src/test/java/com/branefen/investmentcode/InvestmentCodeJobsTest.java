@@ -479,9 +479,10 @@ public class InvestmentCodeJobsTest {
         // Submitted, it is listed: it is taken down (by the government) before it can be edited.
         Activity detail = follow(GovInvestDetailActivity.class);
         TextView shelf = detail.findViewById(R.id.tv_tel);
-        assertTrue(Server.waitFor(() -> "下架".contentEquals(shelf.getText()) && !detail.findViewById(R.id.tv_assistant).isShown()));
-        Env.tap(detail, R.id.tv_tel);
+        // The AI switch's answer also shows or hides the left button (the later of it and the detail's decides): read its text.
         TextView edit0 = detail.findViewById(R.id.tv_assistant);
+        assertTrue(Server.waitFor(() -> "下架".contentEquals(shelf.getText()) && !(edit0.isShown() && "编辑".contentEquals(edit0.getText()))));
+        Env.tap(detail, R.id.tv_tel);
         assertTrue(Server.waitFor(() -> "上架".contentEquals(shelf.getText()) && edit0.isShown() && "编辑".contentEquals(edit0.getText())));
         assertEquals("已下架", ShadowToast.getTextOfLatestToast());
         Env.tap(detail, R.id.tv_assistant);
