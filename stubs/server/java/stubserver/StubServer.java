@@ -661,7 +661,7 @@ public final class StubServer {
             a.data.getAsJsonObject().addProperty(tally.split(":")[0], sum.doubleValue());
         }
         if (rt.opt("months") != null) {
-            months(rt.opt("months").split(":"), found, a);
+            monthSums(rt.opt("months").split(":"), found, a);
         }
         for (String c : rt.opt("cnt") == null || !a.data.isJsonObject() ? new String[0] : rt.opt("cnt").split(",")) {
             // cnt=<field>:<key>=<value>,...: the page also counts the records the request's filter finds with that value.
@@ -698,7 +698,7 @@ public final class StubServer {
      * months=<number>:<month field>: the sums of <number> over the records found whose month (yyyy-MM) is this
      * one and the one before, and over all of them: BaseResponse_2's currentMonth, lastMonth and achievementCount.
      */
-    private static void months(String[] m, List<JsonObject> found, Answer a) {
+    private static void monthSums(String[] m, List<JsonObject> found, Answer a) {
         java.time.YearMonth now = java.time.YearMonth.now();
         java.math.BigDecimal[] sums = {java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO, java.math.BigDecimal.ZERO};
         for (JsonObject x : found) {
@@ -817,11 +817,11 @@ public final class StubServer {
      */
     private List<JsonObject> withFields(String[] w, List<JsonObject> l) {
         List<JsonObject> out = new ArrayList<>();
+        String low = w[2].split("\\.")[0].replaceAll(".*=", "");
         for (JsonObject rec : l) {
             JsonObject c = rec.deepCopy();
             for (JsonObject e : w.length > 3 ? elements(c.get(w[3]), new ArrayList<>()) : List.of(c)) {
                 JsonObject of = null;
-                String low = w[2].split("\\.")[0].replaceAll(".*=", "");
                 for (JsonObject o : store.all(w[0])) {
                     boolean named = true;
                     for (String k : w[1].split("&")) {
@@ -1274,10 +1274,7 @@ public final class StubServer {
             String[] p = spec.split(":");
             for (JsonObject x : store.all(p[0])) {
                 if (!x.has(p[1])) {
-                    JsonObject c = x.deepCopy();
-                    c.remove(routes.idField(p[0]) == null ? "id" : routes.idField(p[0]));
-                    c.add(p[1], made.get(p[1]));
-                    store.insert(p[0], c, routes.idField(p[0]));
+                    insertCopy(p[0], x, p[1], made.get(p[1]));
                 }
             }
         }
@@ -1291,14 +1288,20 @@ public final class StubServer {
     private void formRows(Route rt, JsonObject rec, JsonElement rows, JsonObject user) {
         String[] f = rt.opt("form") == null ? null : rt.opt("form").split(":");
         for (JsonElement e : f == null || rows == null || !rows.isJsonArray() ? new JsonArray() : rows.getAsJsonArray()) {
-            JsonObject row = e.getAsJsonObject().deepCopy();
-            row.remove("id");
-            row.add(f[2], rec.has(f[2]) ? rec.get(f[2]) : rec.get("id"));
+            JsonObject row = e.getAsJsonObject(); // the request's own row, copied
             if (user != null) {
                 row.add("userId", user.get("userId"));
             }
-            store.insert(f[1], row, routes.idField(f[1]));
+            insertCopy(f[1], row, f[2], rec.has(f[2]) ? rec.get(f[2]) : rec.get("id"));
         }
+    }
+
+    /** A copy of the record as a new record of <resource> (its own id), holding the value under <key>. */
+    private void insertCopy(String res, JsonObject rec, String key, JsonElement value) {
+        JsonObject c = rec.deepCopy();
+        c.remove(routes.idField(res) == null ? "id" : routes.idField(res));
+        c.add(key, value);
+        store.insert(res, c, routes.idField(res));
     }
 
     /**
@@ -1308,10 +1311,7 @@ public final class StubServer {
     private void twin(Route rt, JsonObject rec, JsonObject src, JsonObject user) {
         String[] a = rt.opt("twin") == null ? null : rt.opt("twin").split(":");
         if (a != null && src == null) {
-            JsonObject c = rec.deepCopy();
-            c.remove("id");
-            c.add(a[1], rec.get("id"));
-            store.insert(a[0], c, routes.idField(a[0]));
+            insertCopy(a[0], rec, a[1], rec.get("id"));
         }
         for (JsonObject x : a == null || src == null ? List.<JsonObject>of() : store.all(a[0])) {
             if (Store.text(x.get(a[1])).equals(Store.text(rec.get("id")))) {
