@@ -81,7 +81,7 @@ final class Route {
         if (!method.equals(r.method) && !"ANY".equals(method)) {
             return false;
         }
-        if (opts.containsKey("has") && !r.params.has(opts.get("has"))) {
+        if (opts.containsKey("has") && Store.text(r.params.get(opts.get("has"))).isEmpty()) {
             return false;
         }
         String hdr = opts.get("hdr");

@@ -607,7 +607,7 @@ public final class StubServer {
         }
         List<JsonObject> l = Store.filter(timed(rt, marked(rt, store.all(rt.res), user)), params);
         l.removeIf(x -> !tests.stream().allMatch(t -> passes(x, t, user)));
-        l.removeIf(x -> !picked.stream().allMatch(c -> fields.stream().anyMatch(f -> c.equals(Store.text(x.get(f))))));
+        l.removeIf(x -> !picked.stream().allMatch(c -> fields.stream().anyMatch(f -> List.of(Store.text(x.get(f)).split(",")).contains(c))));
         for (String kv : fix == null ? new String[0] : fix.split(",")) {
             String v = Store.text(params.get(kv.split(":")[0]));
             if (kv.contains(":") || !v.isEmpty() && !v.equals("null")) {
@@ -637,8 +637,8 @@ public final class StubServer {
         if (rt.opt("join") != null) {
             l = joined(rt.opt("join"), l);
         }
-        if (rt.opt("with") != null) {
-            l = withFields(rt.opt("with").split(":"), l);
+        for (String w : rt.opt("with") == null ? new String[0] : rt.opt("with").split(",")) {
+            l = withFields(w.split(":"), l); // several, comma-separated
         }
         if (rt.opt("sum") != null || rt.opt("tot") != null) {
             l = summed(rt, l, total);
@@ -1282,8 +1282,9 @@ public final class StubServer {
     }
 
     /**
-     * form=<list>:<resource>:<key>: each field row of the request's list (a published form's) is kept as a record of
-     * <resource> holding the record's <key> (its id without one) and the caller's userId.
+     * form=<list>:<resource>:<key>[=<field>][&...]: each field row of the request's list (a published form's) is kept as a
+     * record of <resource> holding the record's <key> (or its <field>; its id without one) and the caller's userId (a
+     * join's rows: its own id, the listing's in bizId).
      */
     private void formRows(Route rt, JsonObject rec, JsonElement rows, JsonObject user) {
         String[] f = rt.opt("form") == null ? null : rt.opt("form").split(":");
@@ -1292,7 +1293,11 @@ public final class StubServer {
             if (user != null) {
                 row.add("userId", user.get("userId"));
             }
-            insertCopy(f[1], row, f[2], rec.has(f[2]) ? rec.get(f[2]) : rec.get("id"));
+            for (String k : f[2].split("&")) {
+                String of = k.replaceAll(".*=", "");
+                row.add(k.split("=")[0], rec.has(of) ? rec.get(of) : rec.get("id"));
+            }
+            insertCopy(f[1], row, f[2].split("[=&]")[0], row.get(f[2].split("[=&]")[0]));
         }
     }
 
@@ -1321,12 +1326,16 @@ public final class StubServer {
         }
     }
 
-    /** The existing record of this resource that a request names by its id or the resource's id field, or null. */
+    /**
+     * The existing record of this resource that a request names by its id or the resource's id field (or a key map= names
+     * so: a project's edit names it by govId), or null.
+     */
     private JsonObject namesExisting(Route rt, Req r) {
+        JsonObject p = mapped(rt, r.params);
         for (String k : new String[]{"id", idf(rt)}) {
-            if (k != null && !longs(r.params.get(k)).isEmpty()
-                    && store.get(rt.res, longs(r.params.get(k)).get(0)) != null) {
-                return store.get(rt.res, longs(r.params.get(k)).get(0));
+            if (k != null && !longs(p.get(k)).isEmpty()
+                    && store.get(rt.res, longs(p.get(k)).get(0)) != null) {
+                return store.get(rt.res, longs(p.get(k)).get(0));
             }
         }
         return null;
@@ -1567,10 +1576,10 @@ public final class StubServer {
         rec.addProperty("orderNo", "NO" + Store.text(rec.get("id")));
         if (!rt.res.equals("pay/order")) {
             JsonObject paid = rec.deepCopy();
-            describe(paid); // the order's rows, beside (not in) the record it buys
+            describe(rt, paid); // the order's rows, beside (not in) the record it buys
             store.insert("pay/order", paid, null).addProperty("orderNo", Store.text(rec.get("orderNo")));
         } else {
-            describe(rec);
+            describe(rt, rec);
         }
         if (rt.shape.equals("S")) {
             return Answer.of(rec.get("orderNo"));
@@ -1580,9 +1589,10 @@ public final class StubServer {
 
     /**
      * What the order lists and the order detail show of an order: its title and explanation, the
-     * rows of what is bought and the rows of the order (number, time, amount).
+     * rows of what is bought and the rows of the order (number, time, amount; line=<title>:<text>
+     * a row more, the text with the order's {field}s: a reagent order's 发票, which opens its invoice application).
      */
-    private void describe(JsonObject rec) {
+    private void describe(Route rt, JsonObject rec) {
         String name = "";
         for (String k : new String[]{"forumName", "productDescription", "productName", "name", "title", "agentName", "parkName"}) {
             if (name.isEmpty() && rec.has(k) && rec.get(k).isJsonPrimitive()) {
@@ -1613,6 +1623,9 @@ public final class StubServer {
         JsonArray rows = new JsonArray();
         rows.add(row("订单编号", Store.text(rec.get("orderNo"))));
         rows.add(row("下单时间", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(rec.get("createTime").getAsLong()))));
+        if (rt.opt("line") != null) {
+            rows.add(row(rt.opt("line").split(":", 2)[0], filled(rt.opt("line").split(":", 2)[1], rec)));
+        }
         rec.add("content", rows);
     }
 
@@ -1943,7 +1956,7 @@ public final class StubServer {
             log.addProperty("operationTimeFull", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(now));
             log.addProperty("operationTime", new java.text.SimpleDateFormat("MM-dd HH:mm").format(now));
             for (String kv : p.length > 4 ? p[4].split("&") : new String[0]) {
-                log.addProperty(kv.split("=")[0], kv.split("=")[1]);
+                log.addProperty(kv.split("=")[0], filled(kv.split("=")[1], r.params)); // {field}: the request's (the item reviewed)
             }
             store.insert(p[0], log, null);
         }

@@ -150,10 +150,24 @@ public class InvestmentCodeJobsTest {
         ARouter.getInstance().build("/investmentcode/china_code_activity").withString("code", "cctc_zsm").withString("moduleCode", "cctc_zsm").navigation();
         Env.tap(follow(ChinaCodeActivity.class), R.id.rlayout_city_more);
         RecyclerView areas = rows(follow(AreaListActivity.class), 2);
-        assertEquals("北京市", ((AreaLowerLevelBean) data(areas).get(0)).name);
+        // The top level: the provinces, not their districts.
+        assertEquals(List.of("北京市", "上海市"), data(areas).stream().map(x -> ((AreaLowerLevelBean) x).name).collect(java.util.stream.Collectors.toList()));
         click(areas, 0);
         Activity a = follow(ChinaCodeActivity.class);
         assertEquals("东城区", ((AreaLowerLevelBean) data(rows(a.findViewById(R.id.rv_city_list), 2)).get(0)).name);
+        // 园区推荐 of 北京市: its passed park (not 武汉's) with its area, workplaces, address and its rooms' lowest monthly rent.
+        Env.tap(a, R.id.rlayout_room_more);
+        RecyclerView parks = rows(follow(ParkRecommandListActivity.class), 1);
+        List<?> listed = data(parks);
+        assertTrue(listed.stream().noneMatch(p -> "东湖软件园".equals(((com.branefen.commonlibrary.entity.GetApplicationInfoBean) p).name)));
+        int at = 0;
+        while (!"星河科创园".equals(((com.branefen.commonlibrary.entity.GetApplicationInfoBean) listed.get(at)).name)) {
+            at++;
+        }
+        View park = Env.row(parks, at);
+        assertEquals("8000m²|共32个工位", ((TextView) park.findViewById(R.id.tv_content2)).getText().toString());
+        assertEquals("地址:海淀区示例路1号", ((TextView) park.findViewById(R.id.tv_content3)).getText().toString());
+        assertEquals("¥2400/月", ((TextView) park.findViewById(R.id.tv_price5)).getText().toString());
         Env.tap(a, R.id.tv_see_qrcode);
         android.app.Dialog qr = ShadowDialog.getLatestDialog();
         assertEquals("北京市", ((TextView) qr.findViewById(R.id.tv_title)).getText().toString());
@@ -173,12 +187,12 @@ public class InvestmentCodeJobsTest {
         List<?> govs = data(rows(gov().findViewById(R.id.rv_government_list), 1));
         assertTrue(govs.stream().anyMatch(g -> "测试招商政府甲".equals(((com.branefen.investmentcode.bean.GovSublistBean.GovSubInfo) g).name)));
         assertTrue(govs.stream().noneMatch(g -> "测试招商政府戊".equals(((com.branefen.investmentcode.bean.GovSublistBean.GovSubInfo) g).name)));
-        // A government's page lists the departments of its own area, not the other government's.
-        for (String[] g : new String[][]{{"950002", "招商局乙", "招商局甲"}, {"950001", "招商局甲", "招商局乙"}}) {
+        // A government's page lists the passed departments of its own area: not the other government's, nor one waiting for review.
+        for (String[] g : new String[][]{{"950002", "招商局乙", "招商局甲", "招商局己"}, {"950001", "招商局甲", "招商局乙", "招商局戊"}}) {
             Env.tap(gov(g[0]), R.id.rlayout_gov_depart_more);
             List<?> departs = data(rows(follow(DepartListActivity.class), 1));
             assertTrue(departs.stream().anyMatch(d -> g[1].equals(((com.branefen.investmentcode.bean.GovDeptListBean.Info) d).departmentName)));
-            assertTrue(departs.stream().noneMatch(d -> g[2].equals(((com.branefen.investmentcode.bean.GovDeptListBean.Info) d).departmentName)));
+            assertTrue(departs.stream().noneMatch(d -> List.of(g[2], g[3]).contains(((com.branefen.investmentcode.bean.GovDeptListBean.Info) d).departmentName)));
         }
         Env.tap(gov(), R.id.rlayout_gov_depart_more);
         click(rows(follow(DepartListActivity.class), 1), 0);
@@ -236,6 +250,7 @@ public class InvestmentCodeJobsTest {
         TextView name = d.findViewById(R.id.tv_name);
         TextView seen = d.findViewById(R.id.tv_chakanrenshu);
         assertTrue(Server.waitFor(() -> project.contentEquals(name.getText()) && seen.getText().toString().matches("查看人数: \\d+")));
+        assertTrue(((TextView) d.findViewById(R.id.tv_ganxingqurenshu)).getText().toString().matches("感兴趣人数: \\d+"));
         return Integer.parseInt(seen.getText().toString().replaceAll("\\D", ""));
     }
 
@@ -258,8 +273,14 @@ public class InvestmentCodeJobsTest {
     @Test
     public void job5CultureVideos() {
         RecyclerView rv = govMenu(2, GovCultureListActivity.class);
-        GovVideoBean v = (GovVideoBean) data(rv).get(0);
-        click(rv, 0);
+        int at = 0;
+        while (!"测试视频甲".equals(((GovVideoBean) data(rv).get(at)).videoIntro)) {
+            at++;
+        }
+        GovVideoBean v = (GovVideoBean) data(rv).get(at);
+        // The seeded video is this server's: it serves it.
+        assertTrue(v.videoUrl.startsWith(System.getProperty("server.url")) && !Server.get(v.videoUrl).isEmpty());
+        click(rv, at);
         Activity play = follow(GovCulturePlayActivity.class);
         assertEquals(v.videoUrl, shadowOf((VideoView) play.findViewById(R.id.video_view)).getVideoURIString());
         assertEquals(v.videoIntro, ((TextView) play.findViewById(R.id.tv_description)).getText().toString());
@@ -317,6 +338,8 @@ public class InvestmentCodeJobsTest {
         Env.tap(a, R.id.tv_save);
         Server.waitFor(a::isFinishing);
         assertEquals("成功", ShadowToast.getTextOfLatestToast());
+        // A draft is nobody's to review: the platform's entry review lists none.
+        assertTrue(data(entryReview()).stream().noneMatch(d -> ((ZsmRzshListBean.DataBeanX.DataBean) d).getCheckStatus() == 0));
         ARouter.getInstance().build("/investmentcode/government_app_activity").navigation();
         follow(GovernmentAppAct.class);
         RecyclerView mine = rows(follow(InvestmentInformationActivity.class), 1);
@@ -591,12 +614,21 @@ public class InvestmentCodeJobsTest {
         RecyclerView rv = entryReview();
         List<?> data = data(rv);
         int waiting = waiting(rv, null);
+        // Each application names its applicant and reviewer with their times (none yet: empty), not "null".
+        for (Object o : data) {
+            ZsmRzshListBean.DataBeanX.DataBean d = (ZsmRzshListBean.DataBeanX.DataBean) o;
+            assertFalse(d.getName(), List.of(d.getUpdateBy() + "", d.getUpdateTime() + "", d.getAppByName() + "", d.getAppTime() + "").contains("null"));
+        }
         click(rv, waiting);
         Activity detail = follow(InvestmentCodePlatformDetailsActivity.class);
+        TextView views = detail.findViewById(R.id.textView_zsm_zfxi_details_liulanliang);
+        assertTrue(Server.waitFor(() -> views.getText().toString().matches("\\d+")));
+        assertTrue(((TextView) detail.findViewById(R.id.textView_zsm_zfxi_details_shoucangliang)).getText().toString().matches("\\d+"));
         Env.tap(detail, R.id.tv_tonggou);
         ShadowDialog.getLatestDialog().findViewById(com.branefen.commonlibrary.R.id.btn_neg).performClick();
         Server.waitFor(detail::isFinishing);
         assertTrue(detail.isFinishing());
+        assertEquals("审核成功", ShadowToast.getTextOfLatestToast());
         int other = waiting + 1;
         while (((ZsmRzshListBean.DataBeanX.DataBean) data.get(other)).getCheckStatus() != 1) {
             other++;
@@ -610,7 +642,53 @@ public class InvestmentCodeJobsTest {
         ((EditText) d.findViewById(R.id.et_refuse_reason)).setText("材料不全");
         d.findViewById(R.id.bt_sure).performClick();
         Server.waitFor(refuse::isFinishing);
+        assertEquals("审核成功", ShadowToast.getTextOfLatestToast());
+        // Refused: the list shows it so, and its 驳回原因 the refusal's reason.
         String id = ((ZsmRzshListBean.DataBeanX.DataBean) data.get(other)).getDepartmentId();
-        assertTrue(Server.start().records("coc/gov").stream().anyMatch(r -> r.get("id").getAsString().equals(id) && r.get("checkStatus").getAsString().equals("3")));
+        RecyclerView again = entryReview();
+        int refused = 0;
+        while (!id.equals(((ZsmRzshListBean.DataBeanX.DataBean) data(again).get(refused)).getDepartmentId())) {
+            refused++;
+        }
+        assertEquals(3, ((ZsmRzshListBean.DataBeanX.DataBean) data(again).get(refused)).getCheckStatus());
+        Env.tapIn(again, refused, R.id.tv_platform_zsm_rzsh_item_bohuiyuanyin);
+        Activity log = follow(BoHuiJiLuListActivity.class);
+        assertTrue(Server.waitFor(() -> shown(log, "材料不全")));
+    }
+
+    @Test
+    public void job15GovernmentOwnData() throws Exception {
+        // The account of government 甲: its 政府信息 shows its view and favourite counts, its 部门资料 its policy (a text).
+        Env.login("13750000000");
+        GovernmentAppAct.Companion.start(caller());
+        follow(GovernmentAppAct.class);
+        Activity info = follow(GovInformationActivity.class);
+        RecyclerView left = rows(((ViewGroup) info.findViewById(R.id.flayout_container).getParent()).getChildAt(3), 3);
+        click(rows(part(info, R.id.flayout_container), 3), 0);
+        Activity gov = follow(GovDataActivity.class);
+        TextView views = gov.findViewById(R.id.textViewLiuLanLiang);
+        assertTrue(Server.waitFor(() -> views.getText().toString().matches("\\d+")));
+        assertTrue(((TextView) gov.findViewById(R.id.shouCangLiang)).getText().toString().matches("\\d+"));
+        click(left, 2);
+        click(rows(part(info, R.id.flayout_container), 3), 0);
+        Activity policies = follow(InformationActivity.class);
+        assertTrue(Server.waitFor(() -> shown(policies, "测试政策甲") && shown(policies, "已上架")));
+    }
+
+    @Test
+    public void job16OwnProjectOnThePublicPage() throws Exception {
+        // A project that government 甲's account publishes is on the government's public page.
+        Env.login("13750000000");
+        ProjectProfileActivity.Companion.start(caller());
+        Env.tap(follow(ProjectProfileActivity.class), R.id.upLoadTv);
+        Activity create = follow(ProjectProfileEditActivity.class);
+        settle(); // the project types come in first
+        Env.pick(create, R.id.typeTv);
+        ((EditText) create.findViewById(R.id.nameEv)).setText("测试项目戊");
+        ((EditText) create.findViewById(R.id.contentEv)).setText("项目戊介绍");
+        ((EditText) create.findViewById(R.id.phoneEv)).setText("13750000000");
+        Env.tap(create, R.id.confirmTv);
+        assertTrue(Server.waitFor(create::isFinishing));
+        assertTrue(data(govMenu(1, GovInvestListActivity.class)).stream().anyMatch(p -> "测试项目戊".equals(((ProjectBean) p).name)));
     }
 }

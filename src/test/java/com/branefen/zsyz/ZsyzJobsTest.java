@@ -178,8 +178,15 @@ public class ZsyzJobsTest {
         View root = acceptors.getWindow().getDecorView();
         List<?> joined = rows(root, R.id.rv_list, 3).getData();
         assertTrue(joined.stream().anyMatch(a -> "13966300014".equals(((AcceptorModel) a).phonenumber)));
-        row(root, R.id.rv_list, 0, 0).performClick();
-        assertEquals(AcceptotDelAct.class, next().getClass());
+        // The joiner's detail shows what was sent.
+        int at = 0;
+        while (!"13966300014".equals(((AcceptorModel) joined.get(at)).phonenumber)) {
+            at++;
+        }
+        row(root, R.id.rv_list, at, 0).performClick();
+        Activity sent = next();
+        assertEquals(AcceptotDelAct.class, sent.getClass());
+        assertTrue(Server.waitFor(() -> "加盟测试企业甲".equals(Session.text(sent, R.id.tv_yfmc))));
     }
 
     /** The detail of the home's listing of this title, opened from its row. */

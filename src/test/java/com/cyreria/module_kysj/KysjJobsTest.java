@@ -16,6 +16,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.branefen.zhongchuang.base.CctcAppApplication;
+import com.branefen.zhongchuang.entity.OrderDetailBean;
+import com.branefen.zhongchuang.ui.activity.order.OrderDetailActivity;
 import com.branefen.zsyz.Session;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.cyreria.module_kysj.activity.ApplyTicketActivity;
@@ -25,8 +27,8 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -148,15 +150,43 @@ public class KysjJobsTest {
 
     @Test
     public void invoiceApplicationChecksTheTitleThenSaves() throws Exception {
-        Activity apply = Robolectric.buildActivity(ApplyTicketActivity.class,
-                new Intent().putExtra("ordernum", "NO930004")).setup().get();
+        // A reagent order of the caller's, made on the application form: its detail's 发票 row opens the invoice application.
+        Activity form = route("/app/apply_form_act");
+        type(form, R.id.et_username, "试剂甲");
+        type(form, R.id.et_phone, "13966100011");
+        type(form, R.id.et_address_detail, "北京市东城区示例路11号");
+        type(form, R.id.et_count, "1");
+        form.findViewById(R.id.tv_commit).performClick();
+        assertTrue(Server.waitFor(() -> Server.start().records("pay/order").stream().anyMatch(o -> o.toString().contains("13966100011"))));
+        String no = Server.start().records("pay/order").stream().filter(o -> o.toString().contains("13966100011")).findFirst().get().get("orderNo").getAsString();
+        Activity apply = invoice(no);
+        // Opening it stores nothing: 提交 is offered.
         Session.settle();
+        assertEquals(View.VISIBLE, apply.findViewById(R.id.tv_commit).getVisibility());
         apply.findViewById(R.id.tv_commit).performClick();
         assertTrue(ShadowToast.showedToast("请输入抬头信息"));
         type(apply, R.id.edit_taitou, "北京星河科技有限公司");
         type(apply, R.id.edit_sh_qy, "91110101MA00000009");
         apply.findViewById(R.id.tv_commit).performClick();
         assertTrue(Server.waitFor(apply::isFinishing));
-        assertEquals("91110101MA00000009", text(apply, R.id.edit_sh_qy));
+        // Opened again, it shows the order's application, which is not sent twice; one application for the order.
+        Activity again = invoice(no);
+        assertTrue(Server.waitFor(() -> "91110101MA00000009".equals(text(again, R.id.edit_sh_qy))));
+        assertEquals(View.GONE, again.findViewById(R.id.tv_commit).getVisibility());
+        assertEquals(1, Server.start().records("biz/apply/invoice").stream().filter(i -> i.toString().contains(no)).count());
+    }
+
+    /** The invoice application of the order, opened from its detail's 发票 row. */
+    private static Activity invoice(String no) throws Exception {
+        Activity detail = Session.start(new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("orderNo", no));
+        BaseQuickAdapter<?, ?> rows = rows(detail.getWindow().getDecorView(), R.id.rlv_order_detail, 3);
+        int at = 0;
+        while (!"发票".equals(((OrderDetailBean.ContentBean) rows.getData().get(at)).getTitle())) {
+            at++;
+        }
+        row(detail.getWindow().getDecorView(), R.id.rlv_order_detail, at + rows.getHeaderLayoutCount(), 0).performClick();
+        Activity apply = next();
+        assertEquals(ApplyTicketActivity.class, apply.getClass());
+        return apply;
     }
 }
