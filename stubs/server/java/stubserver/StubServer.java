@@ -319,6 +319,9 @@ public final class StubServer {
             case "payparams":
                 return payParams(r);
             case "price":
+                if (rt.opt("calc") != null) { // calc=: an object of prices, on a copy of the resource's record (the names of its rows)
+                    return Answer.of(calc(rt, r, store.all(rt.res).isEmpty() ? new JsonObject() : store.all(rt.res).get(0)));
+                }
                 if (rt.shape.startsWith("O:")) {
                     JsonObject fee = new JsonObject(); // shape O:<field>: the price as a number in that field (an agent's fee)
                     fee.addProperty(rt.shape.substring(2), new java.math.BigDecimal(price(rt.opt("price"), r)));
@@ -595,6 +598,14 @@ public final class StubServer {
                 }
             }
         }
+        // in=<key>:<resource>.<list>.<field>: the records whose <field> an element of <list> holds in the <resource> record
+        // that the request's <key> names (a company's rooms: those its settlement leases)
+        String[] in = rt.opt("in") == null ? null : rt.opt("in").split("[:.]");
+        Set<String> held = new HashSet<>();
+        if (in != null) {
+            JsonObject of = store.get(in[1], longs(params.remove(in[0])).stream().findFirst().orElse(-1L));
+            elements(of == null ? null : of.get(in[2]), new ArrayList<>()).forEach(e -> held.add(Store.text(e.get(in[3]))));
+        }
         String view = rt.opt("view"); // view=<resource>:<key>: reading a record records the caller's view of it, once
         for (JsonObject x : view == null || user == null ? List.<JsonObject>of() : Store.filter(store.all(rt.res), params)) {
             String[] v = view.split(":");
@@ -608,6 +619,7 @@ public final class StubServer {
         List<JsonObject> l = Store.filter(timed(rt, marked(rt, store.all(rt.res), user)), params);
         l.removeIf(x -> !tests.stream().allMatch(t -> passes(x, t, user)));
         l.removeIf(x -> !picked.stream().allMatch(c -> fields.stream().anyMatch(f -> c.equals(Store.text(x.get(f))))));
+        l.removeIf(x -> in != null && !held.contains(Store.text(x.get(in[3]))));
         for (String kv : fix == null ? new String[0] : fix.split(",")) {
             String v = Store.text(params.get(kv.split(":")[0]));
             if (kv.contains(":") || !v.isEmpty() && !v.equals("null")) {
@@ -643,7 +655,8 @@ public final class StubServer {
         if (rt.opt("sum") != null || rt.opt("tot") != null) {
             l = summed(rt, l, total);
         }
-        Answer a = Answer.of(grp != null ? months(grp, l) : shaped(rt.shape, l, total));
+        String[] nest = rt.opt("nest") == null ? null : rt.opt("nest").split(":");
+        Answer a = Answer.of(grp != null ? months(grp, l) : nest != null ? nested(nest, 1, l) : shaped(rt.shape, l, total));
         a.total = total;
         String tally = rt.opt("tally");
         if (tally != null && a.data.isJsonObject()) {
@@ -691,6 +704,26 @@ public final class StubServer {
             }
             g.getAsJsonArray(grp[1]).add(x);
         }
+        return out;
+    }
+
+    /**
+     * nest=<name>:<field>[:<list>:<field>]...: one object per value of <field> among the records (in their order), holding
+     * it in <name>, and in <list> likewise those of the next field among its records (the provinces of the enterprises,
+     * each with its cities).
+     */
+    private static JsonArray nested(String[] n, int i, List<JsonObject> l) {
+        Map<String, List<JsonObject>> groups = new java.util.LinkedHashMap<>();
+        l.stream().filter(x -> !Store.text(x.get(n[i])).isEmpty()).forEach(x -> groups.computeIfAbsent(Store.text(x.get(n[i])), k -> new ArrayList<>()).add(x));
+        JsonArray out = new JsonArray();
+        groups.forEach((v, of) -> {
+            JsonObject g = new JsonObject();
+            g.addProperty(n[0], v);
+            if (i + 2 < n.length) {
+                g.add(n[i + 1], nested(n, i + 2, of));
+            }
+            out.add(g);
+        });
         return out;
     }
 
@@ -1625,53 +1658,90 @@ public final class StubServer {
 
     /**
      * The price of what an order buys (price=<term>[*<term>], two decimals). A term is a number;
-     * a request value (<key>); the sum of a request list's element field (<list>[].<field>); or a
-     * field of a stored record (<resource>#<key>[=<field>].<field>[|<field>]): the record whose id
+     * a request value (<key>); the sum over a request list's elements of a term of each element
+     * (<list>[].<field>, or a product in brackets: <list>[].(<term>*<term>), e.g. a leased room's
+     * price per m² times its area); the whole months from one request date to another, a month begun
+     * counting (<key>~<key>: a lease's length); or a field of a stored record
+     * (<resource>#<key>[=<field>].<field>[|<field>]): the record whose id
      * or <key> field (or the named field) holds the request's <key>, its first field that holds a
      * value; a field may hold only when its record's field is at most a request value
      * (<field>(<record field><=<key>)). A record named by another field (=) that is missing: the
      * request value's own number.
      */
     private String price(String spec, Req r) {
-        java.math.BigDecimal p = java.math.BigDecimal.ONE;
-        for (String term : spec.split("\\*")) {
-            p = p.multiply(priceTerm(term.trim(), r));
-        }
-        return p.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+        return yuan(product(spec, r.params));
     }
 
-    private java.math.BigDecimal priceTerm(String t, Req r) {
+    /**
+     * calc=<field>:<price>,...: the object (a copy) holds in each field a price of the request's values (see price), a
+     * field computed before counting as a request value; <list>.<field>: in each object of its list (a lease's fee: the
+     * rent of the rooms leased, by the months of the lease and of its discount, and its rows).
+     */
+    private JsonObject calc(Route rt, Req r, JsonObject o) {
+        JsonObject c = o.deepCopy();
+        JsonObject q = r.params.deepCopy();
+        for (String spec : rt.opt("calc").split(",")) {
+            String[] p = spec.split(":", 2);
+            String[] f = p[0].split("\\.");
+            String v = yuan(product(p[1], q));
+            for (JsonObject x : f.length > 1 ? elements(c.get(f[0]), new ArrayList<>()) : List.of(c, q)) {
+                x.addProperty(f[f.length - 1], v);
+            }
+        }
+        return c;
+    }
+
+    /** The product of the terms of a price (see price), of the request's (or a list element's) values. */
+    private java.math.BigDecimal product(String spec, JsonObject q) {
+        java.math.BigDecimal p = java.math.BigDecimal.ONE;
+        for (String term : spec.split("\\*(?![^(]*\\))")) {
+            p = p.multiply(priceTerm(term.trim(), q));
+        }
+        return p;
+    }
+
+    private java.math.BigDecimal priceTerm(String t, JsonObject q) {
         if (t.matches(NUMBER)) {
             return new java.math.BigDecimal(t);
         }
         if (t.contains("[].")) {
-            String[] p = t.split("\\[\\]\\.");
+            String[] p = t.split("\\[\\]\\.", 2);
             java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
-            JsonElement l = r.params.get(p[0]);
+            JsonElement l = q.get(p[0]);
             for (JsonElement e : l != null && l.isJsonArray() ? l.getAsJsonArray() : new JsonArray()) {
-                sum = sum.add(e.isJsonObject() ? number(e.getAsJsonObject().get(p[1])) : java.math.BigDecimal.ZERO);
+                sum = sum.add(e.isJsonObject() ? product(p[1].replaceAll("^\\((.*)\\)$", "$1"), e.getAsJsonObject()) : java.math.BigDecimal.ZERO);
             }
             return sum;
         }
+        if (t.contains("~")) {
+            try {
+                String[] d = t.split("~");
+                java.time.Period p = java.time.Period.between(java.time.LocalDate.parse(Store.text(q.get(d[0])).substring(0, 10)),
+                        java.time.LocalDate.parse(Store.text(q.get(d[1])).substring(0, 10)));
+                return java.math.BigDecimal.valueOf(Math.max(0, p.toTotalMonths() + (p.getDays() > 0 ? 1 : 0)));
+            } catch (RuntimeException e) {
+                return java.math.BigDecimal.ZERO; // a date missing or not a date: no months
+            }
+        }
         int hash = t.indexOf('#');
         if (hash < 0) {
-            return number(r.params.get(t));
+            return number(q.get(t));
         }
         String[] kf = t.substring(hash + 1).split("\\.", 2);
         String[] key = kf[0].split("=");
-        String want = r.str(key[0]);
+        String want = q.get(key[0]) == null || !q.get(key[0]).isJsonPrimitive() ? null : Store.text(q.get(key[0]));
         for (JsonObject rec : want == null ? List.<JsonObject>of() : store.all(t.substring(0, hash))) {
             boolean named = key.length > 1 ? want.equals(Store.text(rec.get(key[1])))
                     : want.equals(Store.text(rec.get(key[0]))) || want.equals(Store.text(rec.get("id")));
             for (String f : named ? kf[1].split("\\|") : new String[0]) {
                 String[] c = f.split("[(<=)]+");
                 if (!Store.text(rec.get(c[0])).isEmpty()
-                        && (c.length < 3 || number(rec.get(c[1])).compareTo(number(r.params.get(c[2]))) <= 0)) {
+                        && (c.length < 3 || number(rec.get(c[1])).compareTo(number(q.get(c[2]))) <= 0)) {
                     return number(rec.get(c[0]));
                 }
             }
         }
-        return key.length > 1 ? number(r.params.get(key[0])) : java.math.BigDecimal.ZERO;
+        return key.length > 1 ? number(q.get(key[0])) : java.math.BigDecimal.ZERO;
     }
 
     /** The number a value starts with ("3.5元/㎡/天" is 3.5), 0 when it holds none. */

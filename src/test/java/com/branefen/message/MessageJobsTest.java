@@ -228,6 +228,10 @@ public class MessageJobsTest {
         click(first, "撤回");
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
         assertTrue(Server.waitFor(() -> "已撤回".equals(ShadowToast.getTextOfLatestToast()) && first.isFinishing()));
+        // Taken back, the push stays in the list as 已撤回.
+        Activity after = open(hub(false, "推送消息", "全部"));
+        assertTrue(shows(after, "job2 甲"));
+        assertEquals("已撤回", ((TextView) row(find(after.getWindow().getDecorView(), "job2 甲")).findViewById(R.id.tv_check_status)).getText().toString());
         click(pushes, "job2 乙");
         Activity second = open(next());
         click(second, "删除");
@@ -290,6 +294,17 @@ public class MessageJobsTest {
         assertTrue(Server.waitFor(refuse::isFinishing));
         assertEquals("[2, 3]", Server.start().records("system/message").stream().filter(r -> r.toString().contains("job3"))
                 .map(r -> r.get("checkStatus").getAsInt()).sorted().toList().toString());
+        // The lists name the writer, the reviewer and when it was reviewed.
+        String today = java.time.LocalDate.now().toString();
+        View checked = row(find(open(hub(false, "消息审核", "全部")).getWindow().getDecorView(), "job3 一"));
+        assertEquals("推送人：用户0011", find(checked, "推送人").getText().toString());
+        assertEquals("审核人：用户0011", find(checked, "审核人").getText().toString());
+        assertTrue(find(checked, "审核时间").getText().toString().startsWith("审核时间：" + today));
+        Activity mine = open(hub(false, "推送消息", "全部"));
+        assertTrue(shows(mine, "job3 一"));
+        View pushed = row(find(mine.getWindow().getDecorView(), "job3 一"));
+        assertEquals("审核人：用户0011", find(pushed, "审核人").getText().toString());
+        assertTrue(find(pushed, "审核时间").getText().toString().startsWith("审核时间：" + today));
     }
 
     @Test
@@ -588,7 +603,22 @@ public class MessageJobsTest {
         assertTrue(Server.start().records("system/enterpriseData/download").toString().contains("\"allSelect\":true"));
         Intent log = hub(true, "线索记录", "导出记录");
         assertEquals(PushGssjOutLogAct.class.getName(), log.getComponent().getClassName());
-        open(log);
+        // The export (the newest) counts the rows it holds: every one listed.
+        int rows = ((BaseQuickAdapter<?, ?>) ((RecyclerView) down.findViewById(R.id.rc)).getAdapter()).getData().size();
+        RecyclerView logs = open(log).findViewById(R.id.rc);
+        assertTrue(Server.waitFor(() -> logs.getChildCount() > 0));
+        assertEquals(rows + "条", ((TextView) logs.getChildAt(0).findViewById(R.id.tv_num)).getText().toString());
+    }
+
+    @Test
+    public void job8_enterpriseStatisticsListTheProvincesWithTheirCities() throws Exception {
+        Activity stats = open(hub(false, "数据统计", "企业数据统计"));
+        assertTrue(stats instanceof PushGssjStatisticsAct);
+        View provinces = stats.findViewById(R.id.rc_left);
+        View cities = stats.findViewById(R.id.rc_right);
+        assertTrue(Server.waitFor(() -> find(provinces, "北京市") != null && find(provinces, "上海市") != null && find(cities, "北京市") != null));
+        row(find(provinces, "上海市")).performClick();
+        assertTrue(Server.waitFor(() -> find(cities, "上海市") != null && find(cities, "北京市") == null));
     }
 
     @Test

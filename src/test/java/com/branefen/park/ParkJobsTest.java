@@ -136,7 +136,8 @@ public class ParkJobsTest {
     }
 
     @Test
-    public void contactUsMessageReachesTheParkManager() {
+    public void contactUsMessageReachesTheParkManager() throws Exception {
+        login("13700008802"); // the tenant 赵六, who gave an email
         Activity user = route("/park/contact_us_list_data_activity", "intotype", "user", "parkid", "880001", "moduleCode", "cctc_yyq");
         user.findViewById(R.id.tv_connect).performClick();
         Activity write = launch(ContactUsClientActivity.class, shadowOf(app).getNextStartedActivity());
@@ -150,13 +151,14 @@ public class ParkJobsTest {
         // The message carries the time it was sent.
         String sent = ((TextView) row(find(manager, "停车位怎么申请")).findViewById(R.id.tv_tjsj_value)).getText().toString();
         assertTrue(sent, sent.startsWith(java.time.LocalDate.now().toString()));
-        // The message keeps its sender (their nickname and phone) and waits for a reply, until the manager replies on its detail.
+        // The message keeps its sender (their nickname, phone and email) and waits for a reply, until the manager replies on its detail.
         View message = row(find(manager, "停车位怎么申请"));
-        assertEquals("用户8801", ((TextView) message.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("赵六", ((TextView) message.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("待回复", ((TextView) message.findViewById(R.id.tv_check_status)).getText().toString());
         tap(message);
         Activity detail = next();
-        until(() -> find(detail, "用户昵称   用户8801") != null && find(detail, "电话       " + PHONE) != null && find(detail, "待回复") != null);
+        until(() -> find(detail, "用户昵称   赵六") != null && find(detail, "电话       13700008802") != null
+                && find(detail, "邮箱       zhaoliu@example.com") != null && find(detail, "待回复") != null);
         detail.findViewById(R.id.tv_reback).performClick();
         android.app.Dialog reply = ShadowDialog.getLatestDialog();
         ((EditText) reply.findViewById(R.id.et_refuse_reason)).setText("请到物业处登记");
@@ -295,6 +297,7 @@ public class ParkJobsTest {
     public void creatorBuildingsAndFloorsCheckNames() {
         Activity builds = creator("园区后台", "楼宇设置");
         until(() -> find(builds, "A座") != null && find(builds, "B座") != null);
+        assertEquals("创建时间: 2024-05-01 09:30:00", ((TextView) row(find(builds, "A座")).findViewById(R.id.tv_time)).getText().toString());
         builds.findViewById(R.id.tv_add).performClick();
         Activity add = next();
         add.findViewById(R.id.tv_commit).performClick();
@@ -308,7 +311,9 @@ public class ParkJobsTest {
         assertEquals("请输入楼层名称", ShadowToast.getTextOfLatestToast());
         ((EditText) name.findViewById(R.id.et_refuse_reason)).setText("二层");
         name.findViewById(R.id.bt_sure).performClick();
-        until(() -> find(floors, "一层") != null && find(floors, "二层") != null);
+        // A floor counts its rooms: 一层 holds 101室 and 102室, the new floor none yet.
+        until(() -> find(floors, "二层") != null && "房间数: 0".contentEquals(((TextView) row(find(floors, "二层")).findViewById(R.id.tv_room)).getText()));
+        assertEquals("房间数: 2", ((TextView) row(find(floors, "一层")).findViewById(R.id.tv_room)).getText().toString());
     }
 
     @Test
@@ -328,18 +333,25 @@ public class ParkJobsTest {
         tap(find(company, "星河示例科技有限公司"));
         until(() -> company.isFinishing() && find(create, "星河示例科技有限公司") != null && field(create, "zdlxArray") != null);
         create.findViewById(R.id.layout_zdlx).performClick();
+        pick(1); // 水费: a metered bill, of a room the company leases
+        android.app.Dialog types = ShadowDialog.getLatestDialog();
+        create.findViewById(R.id.layout_zddz).performClick();
+        until(() -> ShadowDialog.getLatestDialog() != types);
         pick(0);
+        until(() -> "101室".contentEquals(((TextView) create.findViewById(R.id.tv_zddz)).getText()));
         for (int id : new int[]{R.id.tv_time_start, R.id.tv_time_end, R.id.layout_ysrq, R.id.layout_push}) {
             create.findViewById(id).performClick();
             NumberPicker year = wheels(ShadowDialog.getLatestDialog().getWindow().getDecorView()).get(0);
             year.setValue(year.getValue() + (id == R.id.tv_time_end || id == R.id.layout_push ? 1 : 0));
             pick(-1);
         }
+        ((EditText) create.findViewById(R.id.et_bqds)).setText("120");
         ((EditText) create.findViewById(R.id.et_jfje)).setText("3000");
         create.findViewById(R.id.tv_commit).performClick();
         until(create::isFinishing);
         assertTrue(Server.start().records("park/bill").stream().anyMatch(r -> "星河示例科技有限公司".equals(r.get("secondPartyName").getAsString())
-                && r.get("billType").getAsInt() == 1 && "3000".equals(r.get("paymentAmount").getAsString())));
+                && r.get("billType").getAsInt() == 9 && "880031".equals(r.get("roomId").getAsString()) && "101室".equals(r.get("roomName").getAsString())
+                && "120".equals(r.get("readingPeriod").getAsString()) && "3000".equals(r.get("paymentAmount").getAsString())));
 
         Activity bill = route("/park/park_zhangdan_preview_act", "id", "880071");
         until(() -> find(bill, "128.50") != null);
@@ -362,6 +374,10 @@ public class ParkJobsTest {
         Activity tenants = mySettled();
         until(() -> find(tenants, "星河科创园 A座101室") != null && find(tenants, "星河科创园 A座102室") != null);
         assertTrue(find(newUsers, "星河科创园 A座101室") == null && find(newUsers, "星河科创园 A座102室") == null);
+        View passed = row(find(tenants, "星河科创园 A座102室"));
+        assertEquals("工位: 12", ((TextView) passed.findViewById(R.id.tv3)).getText().toString());
+        assertEquals("租赁价格: 2000元/月", ((TextView) passed.findViewById(R.id.tv4)).getText().toString());
+        assertEquals("提交时间 2024-06-20 10:00:00", ((TextView) passed.findViewById(R.id.tv_time)).getText().toString());
         // The passed one opens its menu, whose 共享记录 lists the contribution rewards.
         tap(find(tenants, "星河科创园 A座102室"));
         Activity manage = next();
@@ -459,6 +475,7 @@ public class ParkJobsTest {
         kind.findViewById(R.id.tv_right_view).performClick();
         assertEquals("请选择入驻形式", ShadowToast.getTextOfLatestToast());
         until(() -> !((java.util.Map<?, ?>) field(kind, "mapRzxs")).isEmpty() && field(kind, "listYhRule") != null);
+        until(() -> find(kind, "预估：0.00") != null); // no room chosen yet: no rent
         kind.findViewById(R.id.layout_rzxs).performClick();
         pick(3);
         kind.findViewById(R.id.tv_zlyh_info).performClick();
@@ -479,7 +496,11 @@ public class ParkJobsTest {
         until(() -> find(mine, "星河科创园 A座101室") != null);
         row(find(mine, "星河科创园 A座101室")).findViewById(R.id.btn1).performClick();
         Activity form = next();
-        until(() -> find(form, "合同总金额：33000.00") != null && find(form, "本次缴费价格：9000.00 >") != null);
+        // The fee of the lease: 101室's rent (120m² at 25 a m² a month) for the lease's 12 months, and its first month now.
+        until(() -> find(form, "合同总金额：36000.00") != null && find(form, "本次缴费价格：3000.00 >") != null);
+        form.findViewById(R.id.layout_rzxs_tag).performClick();
+        Activity kind = next();
+        until(() -> find(kind, "优惠后租赁期限: 2027-01-01至2028-01-31") != null);
         form.findViewById(R.id.layout_dwxx_tag).performClick();
         Activity unit = next();
         assertEquals("星河示例草稿有限公司", ((EditText) unit.findViewById(R.id.et_dwmc)).getText().toString());
@@ -540,7 +561,10 @@ public class ParkJobsTest {
         until(() -> !payType.isShowing());
         String order = (String) field(form, "orderId");
         assertTrue(!form.isFinishing() && Server.start().records("pay/order").stream().anyMatch(r -> r.has("orderNo") && order.equals(r.get("orderNo").getAsString())
-                && r.get("payStatus").getAsInt() == 0));
+                && "3000.00".equals(r.get("price").getAsString()) && r.get("payStatus").getAsInt() == 0));
+        Activity submitted = mySettled();
+        until(() -> find(submitted, "星河科创园 A座101室") != null && ((TextView) row(find(submitted, "星河科创园 A座101室")).findViewById(R.id.tv_time))
+                .getText().toString().startsWith("提交时间 " + java.time.LocalDate.now()));
         assertTrue(Server.start().records("park/settled").stream().anyMatch(r -> "NO880101".equals(order) && r.get("id").getAsLong() == 880101
                 && r.get("checkStatus").getAsInt() == 1 && r.get("paymentModeCode").getAsInt() == 1
                 && "星河示例新创有限公司".equals(r.get("companyName").getAsString()) && r.get("isWyfjf").getAsInt() == 1 && r.get("contractFiles").toString().contains("/files/")));
@@ -589,10 +613,13 @@ public class ParkJobsTest {
         until(() -> field(form, "parkComInModel") != null);
         form.findViewById(R.id.tv_save).performClick();
         until(form::isFinishing);
-        // The save went into the settlement, not into a park.
+        // The save went into the settlement, not into a park; the review list shows when it was saved.
         assertTrue(Server.start().records("park/settled").stream().anyMatch(r -> r.get("id").getAsLong() == 880041 && r.has("isZcjf")
                 && "880001".equals(r.get("rentParkId").getAsString())));
         assertTrue(Server.start().records("park/park").stream().noneMatch(r -> r.toString().contains("星河示例科技有限公司")));
+        View again = ((androidx.fragment.app.FragmentActivity) creator("入驻审核")).getSupportFragmentManager().getFragments().get(0).getView();
+        until(() -> find(again, "星河示例科技有限公司") != null && ((TextView) row(find(again, "星河示例科技有限公司")).findViewById(R.id.tv_tjsj))
+                .getText().toString().startsWith(java.time.LocalDate.now().toString()));
     }
 
     @Test
@@ -600,6 +627,7 @@ public class ParkJobsTest {
         Activity review = creator("入驻审核");
         View all = ((androidx.fragment.app.FragmentActivity) review).getSupportFragmentManager().getFragments().get(0).getView();
         until(() -> find(all, "星河示例科技有限公司") != null && find(all, "星河示例咨询有限公司") != null);
+        assertEquals("2024-12-20 10:00:00", ((TextView) row(find(all, "星河示例咨询有限公司")).findViewById(R.id.tv_tjsj)).getText().toString());
         ((EditText) all.findViewById(R.id.et_dwmc)).setText("咨询");
         all.findViewById(R.id.btn_query).performClick();
         until(() -> find(all, "星河示例科技有限公司") == null && find(all, "星河示例咨询有限公司") != null);
