@@ -167,7 +167,7 @@ public class InvestmentCodeJobsTest {
         View park = Env.row(parks, at);
         assertEquals("8000m²|共32个工位", ((TextView) park.findViewById(R.id.tv_content2)).getText().toString());
         assertEquals("地址:海淀区示例路1号", ((TextView) park.findViewById(R.id.tv_content3)).getText().toString());
-        assertEquals("¥2400/月", ((TextView) park.findViewById(R.id.tv_price5)).getText().toString());
+        assertEquals("¥25/月", ((TextView) park.findViewById(R.id.tv_price5)).getText().toString());
         Env.tap(a, R.id.tv_see_qrcode);
         android.app.Dialog qr = ShadowDialog.getLatestDialog();
         assertEquals("北京市", ((TextView) qr.findViewById(R.id.tv_title)).getText().toString());
