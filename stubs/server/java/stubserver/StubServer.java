@@ -1556,6 +1556,7 @@ public final class StubServer {
         }
         rec.addProperty("price", price);
         rec.addProperty("payment", price);
+        applySet(rt, rec, "set", true); // str= may name the price
         rec.addProperty("payStatus", 0);
         rec.addProperty("orderStatus", "1"); // unpaid: 1 waits for payment, 2 paid, 3 done, 4 cancelled
         rec.addProperty("createTime", System.currentTimeMillis());
@@ -1625,12 +1626,13 @@ public final class StubServer {
 
     /**
      * The price of what an order buys (price=<term>[*<term>], two decimals). A term is a number;
-     * a request value (<key>); the sum of a request list's element field (<list>[].<field>); or a
+     * a request value (<key>); the sum of a request list's element field (<list>[].<field>); the
+     * days from one request date to another (<key>~<key>); or a
      * field of a stored record (<resource>#<key>[=<field>].<field>[|<field>]): the record whose id
      * or <key> field (or the named field) holds the request's <key>, its first field that holds a
      * value; a field may hold only when its record's field is at most a request value
      * (<field>(<record field><=<key>)). A record named by another field (=) that is missing: the
-     * request value's own number.
+     * request value's own number. A request value listing several (comma separated): the sum of each one's.
      */
     private String price(String spec, Req r) {
         java.math.BigDecimal p = java.math.BigDecimal.ONE;
@@ -1653,25 +1655,35 @@ public final class StubServer {
             }
             return sum;
         }
+        if (t.contains("~")) { // <key>~<key>: the days from one request date to the other (an advert's run)
+            String[] d = t.split("~");
+            return java.math.BigDecimal.valueOf(java.time.temporal.ChronoUnit.DAYS.between(
+                    java.time.LocalDate.parse(r.str(d[0]).substring(0, 10)), java.time.LocalDate.parse(r.str(d[1]).substring(0, 10))));
+        }
         int hash = t.indexOf('#');
         if (hash < 0) {
             return number(r.params.get(t));
         }
         String[] kf = t.substring(hash + 1).split("\\.", 2);
         String[] key = kf[0].split("=");
-        String want = r.str(key[0]);
-        for (JsonObject rec : want == null ? List.<JsonObject>of() : store.all(t.substring(0, hash))) {
-            boolean named = key.length > 1 ? want.equals(Store.text(rec.get(key[1])))
-                    : want.equals(Store.text(rec.get(key[0]))) || want.equals(Store.text(rec.get("id")));
-            for (String f : named ? kf[1].split("\\|") : new String[0]) {
-                String[] c = f.split("[(<=)]+");
-                if (!Store.text(rec.get(c[0])).isEmpty()
-                        && (c.length < 3 || number(rec.get(c[1])).compareTo(number(r.params.get(c[2]))) <= 0)) {
-                    return number(rec.get(c[0]));
+        java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+        values:
+        for (String want : r.str(key[0]) == null ? new String[0] : r.str(key[0]).split(",")) { // a comma list: each value's, summed
+            for (JsonObject rec : store.all(t.substring(0, hash))) {
+                boolean named = key.length > 1 ? want.equals(Store.text(rec.get(key[1])))
+                        : want.equals(Store.text(rec.get(key[0]))) || want.equals(Store.text(rec.get("id")));
+                for (String f : named ? kf[1].split("\\|") : new String[0]) {
+                    String[] c = f.split("[(<=)]+");
+                    if (!Store.text(rec.get(c[0])).isEmpty()
+                            && (c.length < 3 || number(rec.get(c[1])).compareTo(number(r.params.get(c[2]))) <= 0)) {
+                        sum = sum.add(number(rec.get(c[0])));
+                        continue values;
+                    }
                 }
             }
+            sum = sum.add(key.length > 1 ? number(new JsonPrimitive(want)) : java.math.BigDecimal.ZERO);
         }
-        return key.length > 1 ? number(r.params.get(key[0])) : java.math.BigDecimal.ZERO;
+        return sum;
     }
 
     /** The number a value starts with ("3.5元/㎡/天" is 3.5), 0 when it holds none. */
@@ -2072,17 +2084,19 @@ public final class StubServer {
 
     /**
      * A page of the backend's web front (kind page): the record the request names (as a detail finds it), as plain
-     * HTML of its fields html=<title field>:<text field>[.<text field>] (a text field holds HTML already); else 404.
+     * HTML of its fields html=<title field>:<text field>[.<text field>][:<input field>[.<input field>]] (a text field
+     * holds HTML already; the input fields: a form holding the record's values); else 404. head=<text>: what the page
+     * is, its title, also without a record (an editor page: a new record's empty form).
      */
     private void page(Route rt, Req r) throws IOException {
         Answer a = detail(rt, r);
         JsonObject rec = a.code == OK && a.data.isJsonObject() ? a.data.getAsJsonObject() : new JsonObject();
         String[] h = rt.opt("html").split(":");
-        if (!rec.has(h[0])) {
+        if (!rec.has(h[0]) && rt.opt("head") == null) {
             send(r.ex, 404, "text/html;charset=UTF-8", "<html><body>页面不存在</body></html>".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        String title = Store.text(rec.get(h[0])).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+        String title = html(rt.opt("head") != null ? rt.opt("head") : Store.text(rec.get(h[0])));
         StringBuilder b = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>").append(title)
                 .append("</title></head><body><h1>").append(title).append("</h1>");
         for (String f : h.length > 1 ? h[1].split("\\.") : new String[0]) {
@@ -2090,7 +2104,19 @@ public final class StubServer {
                 b.append("<div>").append(Store.text(rec.get(f))).append("</div>");
             }
         }
+        if (h.length > 2) {
+            b.append("<form>");
+            for (String f : h[2].split("\\.")) {
+                b.append("<p><input name=\"").append(f).append("\" value=\"").append(html(Store.text(rec.get(f)))).append("\"></p>");
+            }
+            b.append("</form>");
+        }
         send(r.ex, 200, "text/html;charset=UTF-8", b.append("</body></html>").toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A text as HTML text (or an attribute's value). */
+    private static String html(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
     /** A stored file named by an id parameter or by the file of a named record, else the records as CSV. */

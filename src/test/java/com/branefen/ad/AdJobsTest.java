@@ -13,7 +13,9 @@ import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -28,6 +30,7 @@ import com.branefen.ad.ui.activity.manage.platform.AdSetPlatformActivity;
 import com.branefen.promotion.Jobs;
 
 import com.branefen.zhongchuang.base.CctcAppApplication;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -65,7 +68,11 @@ public class AdJobsTest {
         assertTrue(shows(a, "首页开屏"));
         Jobs.row(a, "首页开屏").findViewById(R.id.iv_select).performClick();
         assertTrue(Server.waitFor(() -> "成功".equals(ShadowToast.getTextOfLatestToast())));
-        assertTrue(Server.start().records("ad/adTypeSpace").stream().anyMatch(r -> r.get("id").getAsLong() == 981001 && "1".equals(r.get("isShow").getAsString())));
+        // Reopened, the slot is still on.
+        AdSetPlatformActivity again = open(AdSetPlatformActivity.class, null);
+        assertTrue(shows(again, "首页开屏"));
+        ImageView on = Jobs.row(again, "首页开屏").findViewById(R.id.iv_select);
+        assertEquals(R.mipmap.icon_sex_selected, shadowOf(on.getDrawable()).getCreatedFromResId());
     }
 
     @Test
@@ -82,6 +89,15 @@ public class AdJobsTest {
         Jobs.row(a, "广告标题乙").performClick();
         Activity detail = Jobs.next(a);
         assertTrue(shows(detail, "乙的描述"));
+        // Each state's tab lists the adverts of that state: 乙 waits for review, 甲 passed, none refused or drafted.
+        for (String[] tab : new String[][]{{"审核中", "广告标题乙", "广告标题甲"}, {"已通过", "广告标题甲", "广告标题乙"}, {"未通过", "", "广告标题"}, {"草稿", "", "广告标题"}}) {
+            Activity again = open(com.branefen.ad.ui.activity.client.AdActivity.class, null);
+            assertTrue(shows(again, tab[0]));
+            Jobs.click(again, tab[0]);
+            Activity list = Jobs.next(again);
+            Jobs.settle();
+            assertTrue(tab[0], Jobs.texts(list).contains(tab[1]) && !Jobs.texts(list).contains(tab[2]));
+        }
     }
 
     @Test
@@ -148,6 +164,21 @@ public class AdJobsTest {
         assertTrue(Server.waitFor(() -> Server.start().records("pay/order").stream().anyMatch(r -> r.toString().contains("春季推广")
                 && r.toString().contains("/files/") && r.get("payStatus").getAsInt() == 0)));
         assertTrue(Server.waitFor(() -> a.getSupportFragmentManager().findFragmentByTag("bottomFragmentDailog") != null));
+        // 我的广告's 审核中 lists it with its price: the daily prices of the chosen types' slots (100 + 50) times its days.
+        long days = java.time.temporal.ChronoUnit.DAYS.between(
+                java.time.LocalDate.parse(((TextView) a.findViewById(R.id.tv_ad_publish_start_time)).getText()),
+                java.time.LocalDate.parse(((TextView) a.findViewById(R.id.tv_ad_publish_end_time)).getText()));
+        String price = java.math.BigDecimal.valueOf(150 * days).setScale(2).toPlainString();
+        Activity menu = open(com.branefen.ad.ui.activity.client.AdActivity.class, null);
+        assertTrue(shows(menu, "审核中"));
+        Jobs.click(menu, "审核中");
+        Activity mine = Jobs.next(menu);
+        assertTrue(shows(mine, "春季推广"));
+        assertEquals(price, ((TextView) Jobs.row(mine, "春季推广").findViewById(R.id.tv_admanage_deal_amount)).getText().toString());
+        // Its order buys the advert at that price.
+        JsonObject order = Server.start().records("pay/order").stream().filter(r -> r.toString().contains("春季推广")).findFirst().get();
+        assertEquals(price, order.get("price").getAsString());
+        assertEquals("广告 春季推广", order.getAsJsonArray("order").get(0).getAsJsonObject().get("content").getAsString());
     }
 
     /** Picks a date (today, plus the given years) in the picker the row opens. */

@@ -106,8 +106,15 @@ public class NewsJobsTest {
         ViewGroup box = (ViewGroup) page.getChildAt(page.getChildCount() - 1);
         String url = Shadows.shadowOf((WebView) box.getChildAt(0)).getLastLoadedUrl();
         assertTrue(url, url.startsWith(CommonFile.WebUrl + "releaseNews?token=" + SPUtils.getToken() + "&newsId=&"));
+        // The page is the news editor: an empty form, or (a newsId) the news item's.
+        assertTrue(host.Server.get(url).contains("<h1>新闻编辑</h1><form><p><input name=\"title\" value=\"\">"));
         a.findViewById(R.id.ig_back).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
         assertTrue(a.isFinishing());
+        NewsWebActivity edit = open(NewsWebActivity.class, new Intent().putExtra("newsId", "961011").putExtra("channelId", "961001"));
+        ViewGroup editPage = edit.findViewById(R.id.ll_container);
+        ViewGroup editBox = (ViewGroup) editPage.getChildAt(editPage.getChildCount() - 1);
+        String served = host.Server.get(Shadows.shadowOf((WebView) editBox.getChildAt(0)).getLastLoadedUrl());
+        assertTrue(served, served.contains("<input name=\"title\" value=\"资讯测试甲\">"));
     }
 }

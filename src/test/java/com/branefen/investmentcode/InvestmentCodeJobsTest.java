@@ -446,10 +446,17 @@ public class InvestmentCodeJobsTest {
         click(rv, 0);
         assertTrue(url(follow(GovSupportUpActivity.class)).contains("policy/details/"));
         Env.tapIn(rv, 1, R.id.editTv);
-        assertTrue(url(follow(GovSupportUpActivity.class)).endsWith("&type=edit"));
+        String edit = url(follow(GovSupportUpActivity.class));
+        assertTrue(edit.endsWith("&type=edit"));
+        // The editor page holds the policy's values; a new one's form is empty.
+        assertTrue(Server.get(edit).contains("<h1>政策编辑</h1><form><p><input name=\"title\" value=\"测试政策"));
         Env.tap(list, R.id.upLoadTv);
         Activity up = follow(GovSupportUpActivity.class);
         assertTrue(url(up).endsWith("&govId=950001&type=up"));
+        assertTrue(Server.get(url(up)).contains("<h1>政策编辑</h1><form><p><input name=\"title\" value=\"\">"));
+        // So is a department's news item's (上传资料).
+        caller().startActivity(new Intent(caller(), DepartUploadInfoWebActivity.class).putExtra("departmentId", "950001"));
+        assertTrue(Server.get(url(follow(DepartUploadInfoWebActivity.class))).contains("<h1>资料编辑</h1><form><p><input name=\"title\" value=\"\">"));
         Object page = shadowOf(web(up)).getJavascriptInterface("App");
         java.lang.reflect.Method saved = page.getClass().getMethod("showToast");
         saved.setAccessible(true);

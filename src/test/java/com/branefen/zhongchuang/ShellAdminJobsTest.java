@@ -100,7 +100,10 @@ public class ShellAdminJobsTest {
         click(tasks, "壳二分享任务");
         Intent web = next();
         assertEquals(AgentWebViewActivity.class.getName(), web.getComponent().getClassName());
-        see(open(web), "做任务");
+        Activity task = open(web);
+        see(task, "做任务");
+        // Its page is the task's.
+        assertTrue(page(task).contains("<h1>壳二分享任务</h1><div>把任务页分享给好友</div>"));
         // The seeded agent 城市代理甲 sees their own team member and income.
         login("13900000900", "Agent900");
         Activity theirs = route("/agent/agent_zone_home");
@@ -186,7 +189,8 @@ public class ShellAdminJobsTest {
         click(zone, "壳二拉新活动");
         Intent web = next();
         assertEquals(OperationWebViewActivity.class.getName(), web.getComponent().getClassName());
-        open(web);
+        // Its page is the activity's.
+        assertTrue(page(open(web)).contains("<h1>壳二拉新活动</h1><div>拉新</div>"));
     }
 
     @Test
@@ -470,6 +474,18 @@ public class ShellAdminJobsTest {
             out.write(body.getBytes(StandardCharsets.UTF_8));
         }
         return JsonParser.parseString(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** The page that the screen's web view loads, as the server answers it. */
+    static String page(Activity a) {
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(java.util.List.of(a.getWindow().getDecorView()));
+        while (!(views.peek() instanceof android.webkit.WebView)) {
+            View v = views.pop();
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+                views.add(((ViewGroup) v).getChildAt(i));
+            }
+        }
+        return Server.get(shadowOf((android.webkit.WebView) views.peek()).getLastLoadedUrl());
     }
 
     /** Opens a screen by its ARouter path, as the calling screens do. */

@@ -89,6 +89,9 @@ public class AuditJobsTest {
     @Test
     public void applicationListOpensReviewAndApproves() throws Exception {
         YltAuditHomeActivity home = open(YltAuditHomeActivity.class, null);
+        // A seeded forum that passed names its reviewer.
+        assertTrue(listed(home, "延期论坛丙"));
+        assertTrue(Jobs.texts(Jobs.row(home, "延期论坛丙")).contains("审核人：审核员甲"));
         assertTrue(listed(home, "审核论坛乙"));
         assertTrue(listed(home, "审核论坛甲"));
         Jobs.click(home, "审核论坛甲");
@@ -193,6 +196,8 @@ public class AuditJobsTest {
                 pv = fr.requireView();
             }
         }
+        // The list holds the two members' permissions only.
+        assertEquals(2, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((androidx.recyclerview.widget.RecyclerView) pv.findViewById(R.id.rv_list)).getAdapter()).getData().size());
         ((EditText) pv.findViewById(R.id.et_forum_Name)).setText("论坛乙");
         pv.findViewById(R.id.tv_query).performClick();
         assertTrue(Server.waitFor(() -> !Jobs.texts(again).contains("权限成员甲")));
@@ -228,6 +233,11 @@ public class AuditJobsTest {
         Jobs.settle();
         Jobs.click(again, "取消申请");
         assertTrue(shows(again, "审核人：" + com.branefen.commonlibrary.util.SPUtils.getUserNickname()));
+        // Its 驳回记录 asks the forum refusals of no forum ("null"): none, not other forums' refusals.
+        Jobs.click(Jobs.row(again, "取消论坛戊"), "驳回记录");
+        Activity log = Jobs.next(again);
+        Jobs.settle();
+        assertTrue(Jobs.texts(log).contains("驳回记录") && !Jobs.texts(log).contains("资料不全"));
     }
 
     @Test
@@ -260,6 +270,8 @@ public class AuditJobsTest {
         Jobs.settle();
         WebView web = (WebView) ((ViewGroup) ((ViewGroup) Jobs.shown(root, R.id.ll_activity_content_web)).getChildAt(0)).getChildAt(0);
         shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        // The page is the web front's text editor, whose getText hands its text back.
+        assertTrue(Server.get(shadowOf(web).getLastLoadedUrl()).contains("window.getText=function"));
         Jobs.shown(root, R.id.bt_save).performClick();
         // The rule text comes from the page: its getText() answer, JSON-encoded as a WebView hands it back.
         assertEquals("javascript:window.getText()", shadowOf(web).getLastEvaluatedJavascript());
