@@ -616,8 +616,7 @@ public final class StubServer {
         }
         String ord = rt.opt("ord"); // ord=<field>: ascending by that number, records without it last
         if (ord != null) {
-            l.sort(java.util.Comparator.comparingDouble(x -> Store.text(x.get(ord)).matches("-?\\d+(\\.\\d+)?")
-                    ? Double.parseDouble(Store.text(x.get(ord))) : Double.MAX_VALUE));
+            l.sort(ascending(ord));
         }
         String[] grp = rt.opt("grp") == null ? null : rt.opt("grp").split(":"); // grp=<field>:<list>:<time field>: newest first
         if (grp != null) {
@@ -788,7 +787,16 @@ public final class StubServer {
         return out;
     }
 
-    /** join=<field>:<resource>:<key>,...: each record with <field>, the records of <resource> whose <key> equals its own. */
+    /** Ascending by the number in the field, records without one last. */
+    private static java.util.Comparator<JsonObject> ascending(String field) {
+        return java.util.Comparator.comparingDouble(x -> Store.text(x.get(field)).matches("-?\\d+(\\.\\d+)?")
+                ? Double.parseDouble(Store.text(x.get(field))) : Double.MAX_VALUE);
+    }
+
+    /**
+     * join=<field>:<resource>:<key>[:<number>],...: each record with <field>, the records of <resource> whose <key> equals
+     * its own (ascending by <number>: a held forum's ticket types and columns by their sort).
+     */
     private List<JsonObject> joined(String spec, List<JsonObject> l) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject rec : l) {
@@ -800,6 +808,9 @@ public final class StubServer {
                     if (rec.has(j[2]) && k.has(j[2]) && Store.text(k.get(j[2])).equals(Store.text(rec.get(j[2])))) {
                         kids.add(k);
                     }
+                }
+                if (j.length > 3) {
+                    kids.sort(ascending(j[3]));
                 }
                 c.add(j[0], Store.array(kids));
             }
@@ -919,8 +930,8 @@ public final class StubServer {
                 }
                 return o;
             }
-            case 'O':
-                return l.isEmpty() ? new JsonObject() : l.get(0);
+            case 'O': // O?: null when none is found (a draft the caller may not have)
+                return !l.isEmpty() ? l.get(0) : shape.endsWith("?") ? JsonNull.INSTANCE : new JsonObject();
             case 'G': {
                 // G:<field>: one object holding each record under its <field> value (a category's fees by kind).
                 JsonObject o = new JsonObject();

@@ -29,6 +29,7 @@ import com.branefen.forummanage.ui.activity.bottominfo.FmUploadVideoActivity;
 import com.branefen.forummanage.ui.activity.bottominfo.TicketManageActivity;
 import com.branefen.forummanage.ui.activity.topinfo.VenueSubmitActivity;
 import com.branefen.zhongchuang.base.CctcAppApplication;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -147,6 +148,7 @@ public class ForumClientJobsTest {
         for (int i = 0; i < more.length; i += 2) {
             Activity a = column((String) more[i], (Class<?>) more[i + 1]);
             assertTrue(!"主办承办".equals(more[i]) || shows(a, "FC承办单位乙"));
+            assertTrue(!"会场介绍".equals(more[i]) || shows(a, "开始：2026-12-20 09:00:00") && shows(a, "结束：2026-12-20 17:00:00"));
         }
     }
 
@@ -186,6 +188,7 @@ public class ForumClientJobsTest {
         assertTrue(Server.waitFor(add::isFinishing));
         people.onRefresh();   // back on the list (the app reloads it on resume)
         assertTrue(shows(people, "FC参会人"));
+        assertTrue(!text(people.getWindow().getDecorView()).contains("FC他人参会人"));   // another user's attendee (seed)
         people.findViewById(R.id.icon_manage_checked).performClick();
         tap(people.findViewById(R.id.btn_submit));
         assertTrue(shows(order, "FC参会人"));
@@ -225,6 +228,9 @@ public class ForumClientJobsTest {
         Activity form = next();
         assertTrue(shows(form, "论坛举办保证金"));
         assertTrue(shows(form, "举办论坛需缴纳保证金 500.00 元"));
+        // This user has no saved draft: the budget stays empty.
+        com.branefen.promotion.Jobs.settle();
+        assertEquals("", ((HoldForumActivity) form).binding.etOtherBudget.etInput.getText().toString());
         // The deposit's order is priced from the deposit product and leaves its time to pay.
         Activity pay = ForumEnv.hold(from, "FC举办论坛", 1);
         assertTrue(pay instanceof ConfirmPaymentActivity);
@@ -234,6 +240,17 @@ public class ForumClientJobsTest {
         System.out.println("PROBE " + Server.start().records("forum/forumMeeting") + " now=" + System.currentTimeMillis() + " " + new java.util.Date());
         assertTrue(Server.start().records("forum/forumMeeting").stream().anyMatch(r -> r.has("forumName")
                 && "FC举办论坛".equals(r.get("forumName").getAsString()) && "1".equals(r.get("forumForm").getAsString())));
+    }
+
+    /** Whether the screen shows the texts in this order. */
+    private static boolean inOrder(Activity a, String... texts) {
+        String all = text(a.getWindow().getDecorView());
+        for (int i = 1; i < texts.length; i++) {
+            if (all.indexOf(texts[i - 1]) < 0 || all.indexOf(texts[i - 1]) > all.indexOf(texts[i])) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static View find(View v, String t) {
@@ -257,10 +274,12 @@ public class ForumClientJobsTest {
         for (String t : new String[]{"FC新办论坛", "购票参会", "我要发言", "论坛回放"}) {
             assertTrue(t, shows(d, t));
         }
+        assertTrue(inOrder(d, "购票参会", "论坛介绍", "我要发言", "论坛回放"));   // in their sort, as the sample forum's
         click(d, "购票参会");
         Activity type = next();
         assertTrue(type instanceof ChooseSeatTypeActivity);
         assertTrue(shows(type, "普通票"));
+        assertTrue(inOrder(type, "普通票", "专家票", "贵宾票"));
         assertTrue(!text(type.getWindow().getDecorView()).contains("FC普通票"));
         String speech = ForumEnv.speak(from, id, "FC新办论坛发言");
         assertTrue(Server.start().records("forum/forumSpeak").stream().anyMatch(r -> speech.equals(r.get("id").getAsString()) && id.equals(r.get("forumId").getAsString())));
@@ -272,6 +291,7 @@ public class ForumClientJobsTest {
         // adds its hall and lays out two seats, the second a 贵宾席.
         String id = ForumEnv.publish(from, "FC售票论坛", 1);
         TicketManageActivity tickets = (TicketManageActivity) hub(id, "票价管理");
+        assertTrue(shows(tickets, "贵宾票") && inOrder(tickets, "普通票", "专家票", "贵宾票"));
         for (String[] t : new String[][]{{"普通票", "66"}, {"专家票", "90"}, {"贵宾票", "120"}}) {
             ForumEnv.row(tickets, t[0]).findViewById(R.id.tv_ticket_status).performClick();
             View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
@@ -306,8 +326,13 @@ public class ForumClientJobsTest {
         touch(grid, grid.getPaddingLeft() + 48 * dp, grid.getPaddingTop() + 56 * dp);
         seats.binding.btnSubmit.btnSubmit.performClick();
         assertTrue(Server.waitFor(seats::isFinishing));
-        // Another user: the hall's price is the lowest ticket price, each seat's that of its ticket type.
+        // Another user: the hall shows its forum's times, its price is the lowest ticket price, each seat's that of its ticket type.
         ForumEnv.start("13900009008");
+        JsonObject forum = Server.start().records("forum/forumMeeting").stream().filter(r -> id.equals(r.get("id").getAsString())).findFirst().orElseThrow();
+        click(detail(id), "会场介绍");
+        Activity halls = next();
+        assertTrue(shows(halls, "开始：" + forum.get("forumTimeBegin").getAsString()));
+        assertTrue(shows(halls, "结束：" + forum.get("forumTimeEnd").getAsString()));
         click(detail(id), "购票参会");
         Activity type = next();
         assertEquals("66", ((TextView) ForumEnv.row(type, "FC售票论坛").findViewById(R.id.tv_price)).getText().toString());
@@ -397,6 +422,8 @@ public class ForumClientJobsTest {
         editor.getLastEvaluatedJavascriptCallback().onReceiveValue("\"<p>FC发言内容</p>\"");
         assertTrue(Server.waitFor(content::isFinishing));
         assertTrue(shows(list, "FC发言：产业合作"));
+        String day = ((TextView) ForumEnv.row(list, "FC发言：产业合作").findViewById(R.id.tv_media_report_time)).getText().toString();
+        assertTrue(day, day.startsWith(java.time.LocalDate.now().toString()));
     }
 
     @Test

@@ -285,8 +285,12 @@ public class ForumManageJobsTest {
 
     @Test
     public void job14FamousPersonLibrary() throws Exception {
+        // Each opening asks for the default category 未分组: the user has one, however often the library is opened.
+        tile("知名人士");
         FamousPersonLibActivity lib = (FamousPersonLibActivity) tile("知名人士");
         person(lib, "FM名人分类", "FM名人甲", "FM教授");
+        View own = lib.getSupportFragmentManager().findFragmentByTag("left").requireView();
+        assertEquals(1, texts(own).split("未分组", -1).length - 1);
         row(lib, "FM名人甲").findViewById(R.id.img_person).performClick();
         Activity detail = next();
         assertTrue(shows(detail, "知名人士信息详情"));
