@@ -226,7 +226,7 @@ public final class StubServer {
 
     /**
      * Wraps an answer in the envelope the app's response class reads. B: BaseResponse (code, msg,
-     * data, total); B2: BaseResponse_2 (adds currentMonth, lastMonth, achievementCount); O:
+     * data, total); B2: BaseResponse_2 (adds currentMonth, lastMonth, achievementCount: the route's months= sums); O:
      * OriginalResponse (repCode, repMsg, repData, and img/uuid of the picture code); OR: the order
      * service, whose subscriber takes code 0 as success; R0/R200: raw bodies that presenters parse
      * themselves and that test code 0 or 200.
@@ -253,11 +253,6 @@ public final class StubServer {
         }
         if (a.total != null) {
             o.addProperty("total", a.total);
-        }
-        if (env.equals("B2")) {
-            o.addProperty("currentMonth", "0");
-            o.addProperty("lastMonth", "0");
-            o.addProperty("achievementCount", "0");
         }
         for (Map.Entry<String, JsonElement> e : a.extra.entrySet()) {
             o.add(e.getKey(), e.getValue());
@@ -674,8 +669,9 @@ public final class StubServer {
     }
 
     /**
-     * grp=<field>:<list>:<time field>: the records (newest first) in groups of one month (the time's first seven
-     * characters), each group holding the month in <field> and its records in <list> (fund records by month).
+     * grp=<field>:<list>:<time field>[:<sum field>=<number>]: the records (newest first) in groups of one month (the
+     * time's first seven characters), each group holding the month in <field> and its records in <list> (fund records
+     * by month), and the sum of their <number> in <sum field> (an agent's income of the month).
      */
     private static JsonArray months(String[] grp, List<JsonObject> l) {
         JsonArray out = new JsonArray();
@@ -690,6 +686,10 @@ public final class StubServer {
                 out.add(g);
             }
             g.getAsJsonArray(grp[1]).add(x);
+            if (grp.length > 3) {
+                String[] sum = grp[3].split("=");
+                g.addProperty(sum[0], number(g.get(sum[0])).add(number(x.get(sum[1]))));
+            }
         }
         return out;
     }
@@ -715,7 +715,8 @@ public final class StubServer {
 
     /**
      * A test of if=: <field>=<value> ($me: the caller's userId); <field><now or <field>>now, a time before or after the present;
-     * <field>@<resource>, the caller holds a record of <resource> with the same <field> (a ticket of the forum).
+     * <field>@<resource>[:<their field>], the caller holds a record of <resource> with the same <field> (a ticket of the forum),
+     * or with the value in <their field> (a need of one of the caller's organisations).
      */
     private boolean passes(JsonObject x, String t, JsonObject user) {
         String[] p = t.split("(?=[=<>@])|(?<=[=<>@])", 3);
@@ -727,7 +728,8 @@ public final class StubServer {
             return v.equals(!p[2].equals("$me") ? p[2] : user == null ? "-" : Store.text(user.get("userId")));
         }
         if (p[1].equals("@")) {
-            return !v.isEmpty() && mine(p[2], user).stream().anyMatch(o -> v.equals(Store.text(o.get(p[0]))));
+            String[] of = p[2].split(":");
+            return !v.isEmpty() && mine(of[0], user).stream().anyMatch(o -> v.equals(Store.text(o.get(of.length > 1 ? of[1] : p[0]))));
         }
         for (String f : new String[]{"yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"}) {
             try {
@@ -927,8 +929,11 @@ public final class StubServer {
                 l.stream().filter(x -> x.has(shape.substring(2))).forEach(x -> o.add(Store.text(x.get(shape.substring(2))), x));
                 return o;
             }
-            case 'S': // S:<field>: that field of the record, else its id
-                return new JsonPrimitive(l.isEmpty() ? "" : Store.text(l.get(0).get(shape.length() > 2 ? shape.substring(2) : "id")));
+            case 'S': { // S:<field>: that field of the record, else its id; S:<field>-<field>: their difference
+                String[] f = (shape.length() > 2 ? shape.substring(2) : "id").split("-");
+                return new JsonPrimitive(l.isEmpty() ? "" : f.length < 2 ? Store.text(l.get(0).get(f[0]))
+                        : number(l.get(0).get(f[0])).subtract(number(l.get(0).get(f[1]))).toPlainString());
+            }
             case 'N':
                 return new JsonPrimitive(total);
             case 'B':
@@ -988,6 +993,7 @@ public final class StubServer {
         // with=<resource>:<key>:<field>[.<field>]: the record (or the elements of its list, e.g. joined ones) answers
         // with fields of the record its key names.
         l = rt.opt("with") == null ? l : withFields(rt.opt("with").split(":"), l);
+        l = rt.opt("sum") == null ? l : summed(rt, l, l.size()); // an agent's counts of their team and achievements
         if (rt.shape.startsWith("O")) {
             return Answer.of(clock(rt, l.get(0)));
         }
@@ -1050,6 +1056,8 @@ public final class StubServer {
                 rec.add(e.getKey(), e.getValue().deepCopy());
             }
         }
+        // with=: fields of the record its key names, as a listed record gets them (a withdrawal its bank from the caller's card).
+        rec = rt.opt("with") == null ? rec : withFields(rt.opt("with").split(":"), List.of(rec)).get(0);
         applySet(rt, rec, "def", false);
         applySet(rt, rec, "set", true);
         applyCount(rt, r, rec);
@@ -1802,7 +1810,7 @@ public final class StubServer {
         store.smsCodes.remove(Store.text(user.get("phonenumber")));
         String now = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date());
         JsonObject t = new JsonObject();
-        Store.merge(t, r.params, Set.of("smsCode", "sign", "timestamp", "token"));
+        Store.merge(t, mapped(rt, r.params), Set.of("smsCode", "sign", "timestamp", "token")); // map=/val=: the channel's name
         t.addProperty("userId", Store.text(user.get("userId")));
         t.addProperty("tradeBizTypename", "提现");
         t.addProperty("tradeType", "expense");
@@ -1817,10 +1825,12 @@ public final class StubServer {
         t.add("tradeRealAmount", fee.get("realAmount"));
         t.addProperty("applyTime", now);
         t.addProperty("tradeTime", now);
+        t.addProperty("createTime", now);
         JsonObject about = new JsonObject();
         about.add("toAccountRealname", r.params.get("toAccountRealname"));
         about.add("toAccountNumber", r.params.get("toAccountNumber"));
         about.add("channelType", r.params.get("channelType"));
+        about.add("channelTypeName", t.get("channelTypeName"));
         t.addProperty("tradeAbout", GSON.toJson(about));
         t = store.insert(rt.res, t, idf(rt));
         t.addProperty("tradeNumber", "TX" + Store.text(t.get("id")));

@@ -153,6 +153,9 @@ public class OrderHallJobsTest {
         click(tasks, 0);
         OrderDetailsActivity task = follow(OrderDetailsActivity.class);
         assertTrue(Server.waitFor(() -> "门店陈列巡检".equals(text(task, R.id.textViewUserName))));
+        // The task names the project's publisher; no progress yet.
+        assertEquals("李经理", valueOf(task.getWindow().getDecorView(), "发布人"));
+        assertEquals("", valueOf(task.getWindow().getDecorView(), "最新更新进度时间"));
         tap(task, R.id.textViewGXJD);
         OrderProgressActivity progress = follow(OrderProgressActivity.class);
         photo(progress);
@@ -162,6 +165,7 @@ public class OrderHallJobsTest {
         click(tasks, 0);
         OrderDetailsActivity updated = follow(OrderDetailsActivity.class);
         assertTrue(Server.waitFor(() -> "3家".equals(text(updated, R.id.tvCompleteWork))));
+        assertTrue(valueOf(updated.getWindow().getDecorView(), "最新更新进度时间").startsWith(java.time.LocalDate.now().toString()));
         // Without a login the task list is refused.
         SPUtils.clearUserAll();
         MyOrderActivity none = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
@@ -271,6 +275,39 @@ public class OrderHallJobsTest {
         assertTrue(Server.waitFor(() -> "400元".equals(text(back, R.id.tv_fragment_yue))));
         tap(back, R.id.linear_order_withdrawal);
         rows(follow(WithdrawalRecordActivity.class), 2);
+    }
+
+    @Test
+    public void withdrawalRowShowsTheBankOfTheCardAndTheTime() throws Exception {
+        login("13700007722"); // a self-employed user with a balance (main.json), no real name or card yet
+        OrderMineManagerActivity manager = route("/szdd/order_mine_manager_activity", OrderMineManagerActivity.class);
+        click(rows(part(manager, R.id.flayout_container), 4), 0);
+        OrderRealAuthenticationActivity auth = follow(OrderRealAuthenticationActivity.class);
+        setText(auth, R.id.editReadName, "钱小青");
+        setText(auth, R.id.editICCardNumber, "110101199303033456");
+        tap(auth, R.id.textViewOrderReadCardSave);
+        assertTrue(Server.waitFor(auth::isFinishing));
+        MyCardActivity card = follow(MyCardActivity.class);
+        assertTrue(Server.waitFor(() -> card.findViewById(R.id.constraintBank).getVisibility() == View.GONE));
+        tap(card, R.id.linearAddYinHangKa);
+        MyAddCardActivity add = follow(MyAddCardActivity.class);
+        setText(add, R.id.et_personnel_phone, "6222021234567892");
+        assertEquals("中国工商银行", text(add, R.id.tv_khyh));
+        tap(add, R.id.textViewOrderCardSave);
+        assertTrue(Server.waitFor(add::isFinishing));
+        MoneyActivity money = route("/szdd/money_activity", MoneyActivity.class);
+        assertTrue(Server.waitFor(() -> "300元".equals(text(money, R.id.tv_fragment_yue))));
+        tap(money, R.id.tv_tixian);
+        OrderTiXianActivity withdraw = follow(OrderTiXianActivity.class);
+        assertTrue(Server.waitFor(() -> text(withdraw, R.id.tv_bank_name).startsWith("中国工商银行")));
+        setText(withdraw, R.id.edit_tixian, "100");
+        tap(withdraw, R.id.tv_tixian_sure);
+        assertTrue(Server.waitFor(withdraw::isFinishing));
+        // The new row shows the bank of the caller's card and when it was asked for.
+        tap(route("/szdd/money_activity", MoneyActivity.class), R.id.linear_order_withdrawal);
+        View row = Env.row(rows(follow(WithdrawalRecordActivity.class), 1), 0);
+        assertEquals("中国工商银行", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.tv_time)).getText().toString().startsWith(java.time.LocalDate.now().toString()));
     }
 
     @Test

@@ -179,19 +179,37 @@ public class ParkJobsTest {
     public void serviceOrganisationsAreTheCallersAndNeedsOpen() throws Exception {
         // A new user's organisation list holds none of the seeded ones; their manager's holds both.
         Activity mine = organisations();
+        // The new user sends a need to one of them from the enterprise directory; their own need list holds none.
+        Activity directory = route("/gpt/enterprise_list_activity");
+        until(() -> find(directory, "示例人才服务中心") != null);
+        row(find(directory, "示例人才服务中心")).findViewById(R.id.tv_order_need).performClick();
+        android.app.Dialog form = ShadowDialog.getLatestDialog();
+        ((TextView) form.findViewById(R.id.et_company_name)).setText("会议室预订");
+        ((TextView) form.findViewById(R.id.et_address)).setText("武汉市洪山区示例路3号");
+        ((TextView) form.findViewById(R.id.et_contacts)).setText("钱七");
+        ((TextView) form.findViewById(R.id.et_tel)).setText("13900000063");
+        ((TextView) form.findViewById(R.id.et_need_content)).setText("每周两次会议室");
+        ((TextView) form.findViewById(R.id.et_budget)).setText("20");
+        form.findViewById(R.id.bt_sure).performClick();
+        until(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
+        Activity none = route("/park/need_list_activity");
+        int[] n = {0};
+        Server.waitFor(() -> ++n[0] > 50); // lets the list's answer in
+        assertTrue(find(none, "会议室预订") == null && find(none, "办公选址咨询") == null);
         login("13800880900");
         Activity managers = organisations();
         until(() -> find(managers, "示例人才服务中心") != null && find(managers, "示例财税服务所") != null);
         assertTrue(find(mine, "示例人才服务中心") == null && find(mine, "示例财税服务所") == null);
-        // A need opens its detail: a park's and an investment code's.
+        // The manager's need list holds their organisations' needs (an investment code's is none of theirs); a need opens its detail.
         Activity needs = route("/park/need_list_activity");
-        until(() -> find(needs, "办公选址咨询") != null && find(needs, "测试需求甲") != null);
+        until(() -> find(needs, "办公选址咨询") != null && find(needs, "代理记账") != null && find(needs, "会议室预订") != null);
+        assertTrue(find(needs, "测试需求甲") == null);
         tap(find(needs, "办公选址咨询"));
         Activity need = next();
         until(() -> find(need, "需要两百平方米办公室") != null && find(need, "北京市海淀区") != null);
-        tap(find(needs, "测试需求甲"));
-        Activity other = next();
-        until(() -> find(other, "北京市东城区示例街1号") != null && find(other, "13720000501") != null && find(other, "¥ 20 万") != null);
+        tap(find(needs, "会议室预订"));
+        Activity sent = next();
+        until(() -> find(sent, "武汉市洪山区示例路3号") != null && find(sent, "13900000063") != null && find(sent, "¥ 20 万") != null);
     }
 
     /** The service organisations menu's 机构列表. */

@@ -21,6 +21,7 @@ import com.branefen.promotion.ui.activity.MyMoneyAct;
 import com.branefen.promotion.ui.activity.PayInAct;
 import com.branefen.promotion.ui.activity.SxfSetAct;
 import com.branefen.promotion.ui.activity.TixianSetAct;
+import com.branefen.promotion.ui.activity.TixianShenQingAct;
 import com.branefen.commonlibrary.util.SPUtils;
 import com.branefen.promotion.ui.activity.SignInSetActivity;
 
@@ -129,6 +130,17 @@ public class PromotionJobsTest {
         ((EditText) d.findViewById(R.id.et_refuse_reason)).setText("66");
         d.findViewById(R.id.bt_sure).performClick();
         assertTrue(shows(a, "66"));
+        // The daily limit is saved and read back; the caller's remaining times today are the limit less their withdrawals of the day.
+        a.findViewById(R.id.iv_edit).performClick();
+        android.app.Dialog max = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((EditText) max.findViewById(R.id.et_refuse_reason)).setText("6");
+        max.findViewById(R.id.bt_sure).performClick();
+        assertTrue(shows(a, "每天最大提现6次"));
+        assertTrue(shows(open(TixianSetAct.class, null), "每天最大提现6次"));
+        long today = Server.start().records("system/walletAccount/account/trade").stream().filter(r -> r.has("userId")
+                && "941000".equals(r.get("userId").getAsString()) && "提现".equals(r.get("tradeBizTypename").getAsString())
+                && r.has("createTime") && r.get("createTime").getAsString().startsWith(java.time.LocalDate.now().toString())).count();
+        assertTrue(shows(open(TixianShenQingAct.class, null), "今日剩余提现次数 " + (6 - today) + " 次"));
     }
 
     @Test
@@ -162,6 +174,8 @@ public class PromotionJobsTest {
         w.findViewById(R.id.tv_money_out).performClick();
         Activity a = Jobs.next(w);
         Jobs.settle();
+        String remaining = ((android.widget.TextView) a.findViewById(R.id.tv_cont)).getText().toString();
+        assertTrue(remaining, remaining.matches("今日剩余提现次数 \\d+ 次"));
         a.findViewById(R.id.tv_commit).performClick();
         assertEquals("请输入真实姓名", ShadowToast.getTextOfLatestToast());
         ((EditText) a.findViewById(R.id.et_username)).setText("钱提现");
@@ -199,10 +213,28 @@ public class PromotionJobsTest {
         MyMoneyAct after = open(MyMoneyAct.class, null);
         assertTrue(shows(after, String.valueOf(Double.parseDouble(available) - 50)));
         assertTrue(shows(after, String.valueOf(Double.parseDouble(frozen) + 50)));
+        after.findViewById(R.id.tv_money_out).performClick();
+        int left = Integer.parseInt(remaining.replaceAll("\\D", "")) - 1;
+        assertTrue(shows(Jobs.next(after), "今日剩余提现次数 " + left + " 次"));
+        // The review shows its method; passing it shows on the caller's fund record with the method.
         MoneyManageActivity m = open(MoneyManageActivity.class, new Intent().putExtra("code", "ptgl_zqgl"));
         assertTrue(shows(m, "提现审核"));
         Jobs.row(m, "提现审核").performClick();
-        assertTrue(shows(Jobs.next(m), "钱提现"));
+        Activity reviews = Jobs.next(m);
+        assertTrue(shows(reviews, "钱提现"));
+        Jobs.row(reviews, "钱提现").performClick();
+        Activity review = Jobs.next(reviews);
+        assertTrue(shows(review, "支付宝"));
+        review.findViewById(R.id.btn_yes).performClick();
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), review.getString(R.string.sure));
+        assertTrue(Server.waitFor(review::isFinishing));
+        MyMoneyAct paid = open(MyMoneyAct.class, null);
+        paid.findViewById(R.id.layout_zjmx).performClick();
+        Activity records = Jobs.next(paid);
+        assertTrue(shows(records, "-¥50.00"));
+        click(records, "-¥50.00");
+        Activity record = Jobs.next(records);
+        assertTrue(shows(record, "支付宝") && shows(record, "通过"));
     }
 
     private static android.widget.NumberPicker number(View v) {

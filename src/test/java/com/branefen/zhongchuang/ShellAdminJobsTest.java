@@ -101,7 +101,7 @@ public class ShellAdminJobsTest {
         Intent web = next();
         assertEquals(AgentWebViewActivity.class.getName(), web.getComponent().getClassName());
         see(open(web), "做任务");
-        // The seeded agent 城市代理甲 sees their own team member and income.
+        // The seeded agent 城市代理甲 sees their own team member and income; the zone's counters count what its lists show.
         login("13900000900", "Agent900");
         Activity theirs = route("/agent/agent_zone_home");
         see(theirs, "城市代理甲");
@@ -109,8 +109,20 @@ public class ShellAdminJobsTest {
         Activity earned = open(next());
         see(earned, "2026-11");
         assertTrue(until(() -> "66.5".contentEquals(((TextView) earned.findViewById(R.id.tv_ljsr)).getText())));
+        see(earned, "试剂团购");
+        assertEquals(66.5, Double.parseDouble(((TextView) theirs.findViewById(R.id.tv_bysr)).getText().toString()), 0);
         tap(theirs, R.id.ll_2);
-        see(open(next()), "团队成员乙");
+        Activity members = open(next());
+        see(members, "团队成员乙");
+        assertEquals(String.valueOf(((androidx.recyclerview.widget.RecyclerView) members.findViewById(R.id.rv_list)).getAdapter().getItemCount()),
+                ((TextView) theirs.findViewById(R.id.tv_sfyh)).getText().toString());
+        // 我的业绩: each month's rows (when, what it brought) and their sum, the zone's 我的业绩.
+        tap(theirs, R.id.ll_4);
+        Activity performance = open(next());
+        see(performance, "2026-11-20 15:30:00");
+        see(performance, "+36.5元");
+        assertTrue(until(() -> "1200".contentEquals(((TextView) performance.findViewById(R.id.tv_dqyj)).getText())));
+        assertEquals(1200, Double.parseDouble(((TextView) theirs.findViewById(R.id.tv_tgyj)).getText().toString()), 0);
     }
 
     @Test
@@ -265,6 +277,7 @@ public class ShellAdminJobsTest {
     public void job13_ordersListTheCallersOwnAndOpenTheirDetail() {
         // The caller's own order, made on the reagent application form; other users' orders stay out.
         Activity form = route("/app/apply_form_act");
+        String brand = Server.start().records("biz/brand").get(0).get("brandName").getAsString(); // the newest, preselected
         text(form, com.cyreria.module_kysj.R.id.et_username, "壳二");
         text(form, com.cyreria.module_kysj.R.id.et_phone, "13900000913");
         text(form, com.cyreria.module_kysj.R.id.et_address_detail, "武汉市示例路13号");
@@ -276,6 +289,12 @@ public class ShellAdminJobsTest {
         View all = page(orders, com.branefen.zhongchuang.ui.fragment.orderfragment.AllOrderFragment.class);
         see(all, no);
         assertTrue(find(all, "KE2ORDER1") == null && find(all, "KE2ORDER2") == null);
+        // Its 商品 is the reagent brand bought, not the applicant.
+        View row = find(all, no);
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        assertTrue(all(row), exact(row, brand) != null && exact(row, "壳二") == null);
         click(all, no);
         assertEquals(no, ((com.branefen.zhongchuang.entity.OrderListBean.DataBean) next().getParcelableExtra("OrderDetailActivityOrderInfo")).orderNo);
     }

@@ -600,6 +600,15 @@ public class ShellJobsTest {
         }
         press(find(home, "申请代理"));
         assertEquals(com.branefen.zhongchuang.ui.activity.agent.AgentProxyNewActivity.class.getName(), nextWait().getComponent().getClassName());
+        // The personal grid holds the menu's root entries (广告管理's own entries are its screen's), each opening a screen.
+        RecyclerView personal = home.findViewById(R.id.rlv_manage_center);
+        String[] tiles = {"广告管理", "商智订单", "招商码", "精准获客", "智慧园区", "云商会", "产业机构", "论坛", "智库", "招商", "项目", "资讯"};
+        until(() -> personal.getAdapter() != null && find(personal, "资讯") != null);
+        assertEquals(tiles.length, personal.getAdapter().getItemCount());
+        for (String tile : tiles) {
+            press(find(personal, tile));
+            assertTrue(tile, nextWait() != null);
+        }
         // A new user has no manage role: the platform management grid stays hidden.
         assertTrue(find(home, "平台管理") == null && !home.findViewById(R.id.rlv_platform_manage).isShown());
     }
