@@ -38,7 +38,7 @@ final class Store {
     /** Request keys that steer paging and sorting, never record filters. */
     private static final Set<String> CONTROL = Set.of("pageNum", "pageSize", "page", "size", "limit",
             "current", "pageNo", "offset", "orderBy", "orderByColumn", "isAsc", "sort", "sortType",
-            "token", "random", "timestamp", "total", "_body", "tenantId", "deviceType", "versionCode",
+            "token", "random", "timestamp", "total", "_body", "deviceType", "versionCode",
             "phoneBrand", "pageLevel");
     /** Request keys naming the caller: a record without the field is nobody's. */
     private static final Set<String> CALLER = Set.of("userId", "userid", "createBy");

@@ -643,7 +643,8 @@ public final class StubServer {
         if (rt.opt("sum") != null || rt.opt("tot") != null) {
             l = summed(rt, l, total);
         }
-        Answer a = Answer.of(grp != null ? months(grp, l) : shaped(rt.shape, l, total));
+        String[] groups = rt.opt("groups") == null ? null : rt.opt("groups").split(":");
+        Answer a = Answer.of(grp != null ? months(grp, l) : groups != null ? groups(groups, l) : shaped(rt.shape, l, total));
         a.total = total;
         String tally = rt.opt("tally");
         if (tally != null && a.data.isJsonObject()) {
@@ -692,6 +693,31 @@ public final class StubServer {
             g.getAsJsonArray(grp[1]).add(x);
         }
         return out;
+    }
+
+    /**
+     * groups=<field>=<record field>[&...]:<list>[:<count field>]: the records in groups of the same values of those
+     * record fields (in the order of their first records), each group holding the values under its <field>s, its
+     * records in <list> and (<count field>) how many they are: an expert pool's experts by post, links by country.
+     */
+    private static JsonArray groups(String[] g, List<JsonObject> l) {
+        Map<String, JsonObject> out = new java.util.LinkedHashMap<>();
+        for (JsonObject x : l) {
+            JsonObject by = new JsonObject();
+            for (String kv : g[0].split("&")) {
+                by.addProperty(kv.split("=")[0], Store.text(x.get(kv.split("=")[1])));
+            }
+            String key = by.toString();
+            by.add(g[1], new JsonArray());
+            JsonObject one = out.computeIfAbsent(key, k -> by);
+            one.getAsJsonArray(g[1]).add(x);
+            if (g.length > 2) {
+                one.addProperty(g[2], one.getAsJsonArray(g[1]).size());
+            }
+        }
+        JsonArray a = new JsonArray();
+        out.values().forEach(a::add);
+        return a;
     }
 
     /**
@@ -1930,7 +1956,8 @@ public final class StubServer {
      * A review that keeps a log: log=<resource>:<field>:<value>:<text key> adds to <resource>,
      * when the request's <field> holds <value> (a rejection), a record of the request with the
      * request's <text key> as its description, the reviewer and the time (and the fields that
-     * follow, which the log's list filters on).
+     * follow, which the log's list filters on; a {field} in them is the request's, e.g. the id of
+     * the expert refused).
      */
     private Answer logged(Route rt, Req r, JsonObject user, Answer a) {
         String[] p = rt.opt("log").split(":");
@@ -1942,8 +1969,9 @@ public final class StubServer {
             java.util.Date now = new java.util.Date();
             log.addProperty("operationTimeFull", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(now));
             log.addProperty("operationTime", new java.text.SimpleDateFormat("MM-dd HH:mm").format(now));
+            log.addProperty("createTime", log.get("operationTimeFull").getAsString());
             for (String kv : p.length > 4 ? p[4].split("&") : new String[0]) {
-                log.addProperty(kv.split("=")[0], kv.split("=")[1]);
+                log.addProperty(kv.split("=")[0], filled(kv.split("=")[1], r.params)); // {field}: the request's (the item reviewed)
             }
             store.insert(p[0], log, null);
         }

@@ -104,14 +104,17 @@ public class ZjzkJobsTest {
     public void job3ExpertPool() {
         Env.tap(home("2"), R.id.tv_left_1);
         Activity main = follow(ZkzjMainActivity.class);
-        rows(main.findViewById(R.id.rc_top), 2);
+        String tabs = listed(rows(main.findViewById(R.id.rc_top), 2)); // tank 甲's categories, not 乙's 政策组
+        assertTrue(tabs, tabs.contains("经济组") && !tabs.contains("政策组"));
         Env.tap(main, R.id.ig_right_first);
         Activity search = follow(ExpertSearchActivity.class);
         Env.tap(search, R.id.tv_sure_search);
         assertEquals("请输入需要搜索的内容", ShadowToast.getTextOfLatestToast());
         ((EditText) search.findViewById(R.id.et_toolbar_search)).setText("专家");
         Env.tap(search, R.id.tv_sure_search);
-        click(rows(search.findViewById(R.id.rc_content), 2), 1);
+        RecyclerView found = rows(search.findViewById(R.id.rc_content), 2);
+        assertFalse(listed(found), listed(found).contains("专家丙")); // 乙's expert
+        click(found, 1);
         follow(ExpertDetailSimpleActivity.class);
     }
 
@@ -134,6 +137,15 @@ public class ZjzkJobsTest {
         d.findViewById(R.id.bt_sure).performClick();
         Server.waitFor(b::isFinishing);
         assertEquals("3", Env.post("thinktank/ettExpert/detail", "{\"id\":\"940101\"}", null).getAsJsonObject("data").get("checkStatus").getAsString());
+        // 审核专家 names the checker and the time of each check; the refused one's 驳回记录 holds the reason.
+        RecyclerView experts = rows(open(CheckExpertActivity.class, "moduleCode", ZK, "tenantId", "940001").findViewById(R.id.rlv), 2);
+        View passed = Env.row(experts, at(experts, "专家乙"));
+        assertEquals("审批人：用户0001", ((TextView) passed.findViewById(R.id.tv_check_man)).getText().toString());
+        assertTrue(((TextView) passed.findViewById(R.id.tv_check_time)).getText().toString().matches("审批时间：\\d{4}-.*"));
+        Env.tapIn(experts, at(experts, "专家甲"), R.id.tv_refuse_reason);
+        Activity log = follow(ThinktankRefuseRecordListActivity.class);
+        assertTrue(com.branefen.promotion.Jobs.shows(log, "资料不全") && com.branefen.promotion.Jobs.shows(log, "审核人：用户0001"));
+        assertFalse(com.branefen.promotion.Jobs.texts(log), com.branefen.promotion.Jobs.texts(log).contains("null"));
     }
 
     @Test
@@ -142,8 +154,10 @@ public class ZjzkJobsTest {
         join("940002", "专家五");
         JsonObject expert = stored("thinktank/ettExpert", "专家五简介", "\"checkStatus\":\"1\"");
         assertTrue(expert.toString(), expert.get("profilePicture").getAsString().contains("/files/") && expert.get("proveUrl").getAsString().contains("/files/"));
-        // The tank's admin finds the application among the experts to check.
-        click(rows(open(CheckExpertActivity.class, "moduleCode", ZK, "tenantId", "940002").findViewById(R.id.rlv), 1), 0);
+        // The tank's admin finds the application among the experts to check, which are tank 乙's only.
+        RecyclerView check = rows(open(CheckExpertActivity.class, "moduleCode", ZK, "tenantId", "940002").findViewById(R.id.rlv), 2);
+        assertTrue(listed(check), listed(check).contains("专家丙") && !listed(check).contains("专家甲"));
+        click(check, 0);
         String id = follow(ExpertDetailActivityNew.class).getIntent().getStringExtra("personId");
         assertTrue(Server.start().records("thinktank/ettExpert").stream().anyMatch(r -> r.toString().contains("专家五") && r.get("id").getAsString().equals(id)));
     }
@@ -161,6 +175,8 @@ public class ZjzkJobsTest {
         TextView fee = first.findViewById(R.id.tv_money_tip);
         assertTrue(fee.getText().toString(), Server.waitFor(() -> "加入智库需缴纳年度会费，审核通过后缴纳".contentEquals(fee.getText())));
         Server.waitFor(() -> ((android.widget.Spinner) first.findViewById(R.id.sp_thinktank_type)).getAdapter() != null);
+        android.widget.SpinnerAdapter types = ((android.widget.Spinner) first.findViewById(R.id.sp_thinktank_type)).getAdapter();
+        assertTrue("940001".equals(tenant) || types.getCount() == 1 && "政策组".equals(types.getItem(0))); // 乙's categories only
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the form's delayed type choice and save watchers
         // A personal member's form: the organisation's fields are not shown beside the person's.
         assertTrue(first.findViewById(R.id.et_expert_name).isShown());
@@ -316,6 +332,9 @@ public class ZjzkJobsTest {
         // A new user joins tank 甲 as an expert; the tank's admin passes the application.
         Env.login("13710000018");
         join("940001", "专家八");
+        View waiting = pool("0");
+        com.branefen.promotion.Jobs.settle();
+        assertFalse(listed(waiting).contains("专家八"));
         Env.login("13710000001");
         Activity check = open(ExpertDetailActivityNew.class, "type", "audit", "personId", stored("thinktank/ettExpert", "专家八简介").get("id").getAsString(),
                 "moduleCode", ZK, "tenantId", "940001");
@@ -323,6 +342,9 @@ public class ZjzkJobsTest {
         Env.tap(check, R.id.tv_yes);
         ShadowDialog.getLatestDialog().findViewById(com.branefen.commonlibrary.R.id.btn_pos).performClick();
         assertTrue(Server.waitFor(check::isFinishing));
+        // Passed, the expert shows in the tank's pool (its post's group); having left, under 离任专家 instead.
+        View in = pool("0");
+        assertTrue(Server.waitFor(() -> listed(in).contains("专家八")));
         Env.login("13710000018");
         click(menu, 1);
         Activity join = follow(IJoinThinktankActivity.class);
@@ -337,14 +359,50 @@ public class ZjzkJobsTest {
         click(joined, at);
         Activity mine = follow(MyThinktankActivity.class);
         View page = Env.part(mine, R.id.flayout_container);
+        shadowOf(mine.getApplication()).clearNextStartedActivities(); // the pickers the join form started
+        click(rows(page, 4), 2); // 我的资料: the passed expert's own record, to edit
+        assertEquals("edit", follow(ExpertDetailActivityNew.class).getIntent().getStringExtra("type"));
+        click(rows(page, 4), 3); // 我的文章
+        follow(MyThinktankArticleListActivity.class);
         Dialog before = ShadowDialog.getLatestDialog();
         click(rows(page, 2), 0);
         Server.waitFor(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().findViewById(com.branefen.commonlibrary.R.id.btn_pos) != null);
         ShadowDialog.getLatestDialog().findViewById(com.branefen.commonlibrary.R.id.btn_pos).performClick();
         assertTrue(Server.waitFor(() -> "1".equals(outStatus("专家八"))));
+        View left = pool("1"); // 离任专家
+        assertTrue(Server.waitFor(() -> listed(left).contains("专家八")));
+        View still = pool("0");
+        com.branefen.promotion.Jobs.settle();
+        assertFalse(listed(still).contains("专家八"));
         Server.waitFor(() -> Env.part(mine, R.id.flayout_container) != page);
         click(rows(Env.part(mine, R.id.flayout_container), 2), 1);
         assertTrue(Server.waitFor(() -> "0".equals(outStatus("专家八"))));
+    }
+
+    /** Tank 甲's pool as its home opens it: 智库专家 (outStatus 0) or the tile 离任专家 (1), all its category tabs. */
+    private static View pool(String outStatus) {
+        Activity home = home("2");
+        if ("0".equals(outStatus)) {
+            Env.tap(home, R.id.tv_left_1);
+        } else {
+            click((RecyclerView) home.findViewById(R.id.rv_king_kong_district), tiles(home).indexOf("cctc_zjzk_lrzj"));
+        }
+        Activity main = follow(ZkzjMainActivity.class);
+        assertEquals(outStatus, main.getIntent().getStringExtra("outStatus"));
+        rows(main.findViewById(R.id.rc_top), 1);
+        return main.getWindow().getDecorView();
+    }
+
+    /** The rows of the lists under the view, as JSON. */
+    private static String listed(View v) {
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof BaseQuickAdapter) {
+            sb.append(new com.google.gson.Gson().toJson(((BaseQuickAdapter<?, ?>) ((RecyclerView) v).getAdapter()).getData()));
+        }
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            sb.append(listed(((android.view.ViewGroup) v).getChildAt(i)));
+        }
+        return sb.toString();
     }
 
     /** The out status the server keeps for the expert of this name. */
@@ -377,6 +435,11 @@ public class ZjzkJobsTest {
         Env.tap(home("1"), R.id.tv_thinktank_md_all);
         String md = new com.google.gson.Gson().toJson(((BaseQuickAdapter<?, ?>) rows(follow(ThinktankListActivity.class), 3).getAdapter()).getData());
         assertTrue(md, md.contains("智库申请丙") && !md.contains("智库申请丁"));
+        // The entry review names the checker and the time of the check.
+        RecyclerView checked = entryCheck();
+        View row = Env.row(checked, at(checked, "智库申请丙"));
+        assertEquals("审批人：用户0001", ((TextView) row.findViewById(R.id.tv_sp_man)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.tv_sp_time)).getText().toString().matches("审批时间：\\d{4}-.*"));
     }
 
     @Test
@@ -391,12 +454,16 @@ public class ZjzkJobsTest {
         rows(a, 1);
         RecyclerView menu = rows(Env.part(a, R.id.flayout_container), 8);
         click(menu, 1);
-        RecyclerView experts = rows(follow(CheckExpertActivity.class).findViewById(R.id.rlv), 2); // the experts of the 全部 tab
+        Activity check = follow(CheckExpertActivity.class);
+        assertEquals(ZK, check.getIntent().getStringExtra("moduleCode")); // the entry's module goes on
+        RecyclerView experts = rows(check.findViewById(R.id.rlv), 2); // the experts of the 全部 tab, tank 甲's
+        assertFalse(listed(experts), listed(experts).contains("专家丙"));
         View first = Env.row(experts, at(experts, "专家甲")); // a person's application: its person's fields
         assertEquals("姓名 专家甲 单位 甲研究院 研究员", String.join(" ", ((TextView) first.findViewById(R.id.tv_name_title)).getText(), ((TextView) first.findViewById(R.id.tv_name)).getText(),
                 ((TextView) first.findViewById(R.id.tv_company_title)).getText(), ((TextView) first.findViewById(R.id.tv_company)).getText(), ((TextView) first.findViewById(R.id.tv_position)).getText()));
         click(menu, 7);
         Activity m = follow(ZjClassfyManageAct.class);
+        assertEquals(ZK, m.getIntent().getStringExtra("moduleCode"));
         rows(m, 2);
         Env.tap(m, R.id.tv_add);
         Activity add = follow(ZjClssfyAddAct.class);
@@ -407,7 +474,11 @@ public class ZjzkJobsTest {
         ((EditText) Env.row(rows(add.findViewById(R.id.rc), 1), 0).findViewById(R.id.et_name)).setText("律师");
         Env.tap(add, R.id.tv_commit);
         Server.waitFor(add::isFinishing);
-        assertTrue(Server.start().records("system/category").stream().anyMatch(r -> r.toString().contains("法律组")));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        // The new category has its code: the tank's pool opens with it among its tabs.
+        Env.tap(home("2"), R.id.tv_left_1);
+        RecyclerView tabs = rows(follow(ZkzjMainActivity.class).findViewById(R.id.rc_top), 3);
+        assertTrue(listed(tabs), listed(tabs).contains("法律组"));
     }
 
     @Test
@@ -424,6 +495,15 @@ public class ZjzkJobsTest {
         Env.tap(edit, R.id.tv_next);
         Server.waitFor(edit::isFinishing);
         assertTrue(Server.start().records("system/sysLink").stream().anyMatch(r -> r.toString().contains("友情链接丙")));
+        // The 企业 tab lists the company links, the 国家 tab the country ones.
+        View company = ((FriendShipLinkActivity) a).companyLinkFragment.getView();
+        assertTrue(Server.waitFor(() -> listed(company).contains("企业链接丁")));
+        assertFalse(listed(company), listed(company).contains("友情链接"));
+        assertFalse(listed(rv), listed(rv).contains("企业链接丁"));
+        // Tank 乙 has none of 甲's links.
+        FriendShipLinkActivity other = open(FriendShipLinkActivity.class, "moduleCode", ZK, "tenantId", "940002");
+        com.branefen.promotion.Jobs.settle();
+        assertFalse(listed(other.getWindow().getDecorView()).contains("链接"));
         // The tanks' 友情链接 tab: the continents, then the links of the one chosen (Asia first).
         android.content.Intent info = new android.content.Intent(a, ThinktankInfoActivity.class).putExtra("type", 1)
                 .putExtra("moduleCode", ZK).putExtra("tenantId", "940001").putExtra("pageLevel", "1");
@@ -432,6 +512,20 @@ public class ZjzkJobsTest {
         click((RecyclerView) tab.findViewById(R.id.rlv_title), 1); // 欧洲
         com.branefen.promotion.Jobs.settle();
         assertFalse(com.branefen.promotion.Jobs.texts(tab), com.branefen.promotion.Jobs.texts(tab).contains("友情链接丙"));
+    }
+
+    @Test
+    public void job13MemberShow() {
+        // 会员展示 on a tank's home and its list: the tank's passed member organisations, not its persons nor another tank's.
+        Activity a = home("2");
+        RecyclerView members = rows(a.findViewById(R.id.rv_home_member_show), 1);
+        assertTrue(listed(members), listed(members).contains("甲会员单位") && !listed(members).contains("专家"));
+        Env.tap(a, R.id.tv_look_more_member_show);
+        RecyclerView all = rows(follow(MemberShowListActivity.class), 1);
+        assertTrue(listed(all), listed(all).contains("甲会员单位"));
+        Activity other = open(ZjzkHomeActivity.class, "code", ZK, "moduleCode", ZK, "tenantId", "940002", "pageLevel", "2");
+        com.branefen.promotion.Jobs.settle();
+        assertFalse(listed(other.getWindow().getDecorView()).contains("甲会员单位"));
     }
 
     @Test
