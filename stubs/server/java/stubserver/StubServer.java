@@ -650,7 +650,9 @@ public final class StubServer {
             l = summed(rt, l, total);
         }
         String[] nest = rt.opt("nest") == null ? null : rt.opt("nest").split(":");
-        Answer a = Answer.of(grp != null ? months(grp, l) : nest != null ? nested(nest, 1, l) : shaped(rt.shape, l, total));
+        String[] groups = rt.opt("groups") == null ? null : rt.opt("groups").split(":");
+        Answer a = Answer.of(grp != null ? months(grp, l) : nest != null ? nested(nest, 1, l)
+                : groups != null ? groups(groups, l) : shaped(rt.shape, l, total));
         a.total = total;
         String tally = rt.opt("tally");
         if (tally != null && a.data.isJsonObject()) {
@@ -724,6 +726,31 @@ public final class StubServer {
             out.add(g);
         });
         return out;
+    }
+
+    /**
+     * groups=<field>=<record field>[&...]:<list>[:<count field>]: the records in groups of the same values of those
+     * record fields (in the order of their first records), each group holding the values under its <field>s, its
+     * records in <list> and (<count field>) how many they are: an expert pool's experts by post, links by country.
+     */
+    private static JsonArray groups(String[] g, List<JsonObject> l) {
+        Map<String, JsonObject> out = new java.util.LinkedHashMap<>();
+        for (JsonObject x : l) {
+            JsonObject by = new JsonObject();
+            for (String kv : g[0].split("&")) {
+                by.addProperty(kv.split("=")[0], Store.text(x.get(kv.split("=")[1])));
+            }
+            String key = by.toString();
+            by.add(g[1], new JsonArray());
+            JsonObject one = out.computeIfAbsent(key, k -> by);
+            one.getAsJsonArray(g[1]).add(x);
+            if (g.length > 2) {
+                one.addProperty(g[2], one.getAsJsonArray(g[1]).size());
+            }
+        }
+        JsonArray a = new JsonArray();
+        out.values().forEach(a::add);
+        return a;
     }
 
     /**
@@ -2047,7 +2074,8 @@ public final class StubServer {
      * A review that keeps a log: log=<resource>:<field>:<value>:<text key> adds to <resource>,
      * when the request's <field> holds <value> (a rejection), a record of the request with the
      * request's <text key> as its description, the reviewer and the time (and the fields that
-     * follow, which the log's list filters on).
+     * follow, which the log's list filters on; a {field} in them is the request's, e.g. the id of
+     * the expert refused).
      */
     private Answer logged(Route rt, Req r, JsonObject user, Answer a) {
         String[] p = rt.opt("log").split(":");
@@ -2059,6 +2087,7 @@ public final class StubServer {
             java.util.Date now = new java.util.Date();
             log.addProperty("operationTimeFull", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(now));
             log.addProperty("operationTime", new java.text.SimpleDateFormat("MM-dd HH:mm").format(now));
+            log.addProperty("createTime", log.get("operationTimeFull").getAsString());
             for (String kv : p.length > 4 ? p[4].split("&") : new String[0]) {
                 log.addProperty(kv.split("=")[0], filled(kv.split("=")[1], r.params)); // {field}: the request's (the item reviewed)
             }
