@@ -45,6 +45,7 @@ import com.branefen.forummanage.ui.activity.bottominfo.mediareport.MediaReportSu
 import com.branefen.forummanage.ui.activity.famousperson.ActivityGuestManageActivity;
 import com.branefen.forummanage.ui.activity.famousperson.FamousPersonAddActivity;
 import com.branefen.forummanage.ui.activity.famousperson.FamousPersonLibActivity;
+import com.branefen.forummanage.ui.activity.famousperson.FamousPersonSearchActivity;
 import com.branefen.forummanage.ui.activity.speak.SpeakManageListActivity;
 import com.branefen.forummanage.ui.activity.topinfo.ActivityIntroSubmitActivity;
 import com.branefen.forummanage.ui.activity.topinfo.SpecialApplyActivity;
@@ -186,6 +187,9 @@ public class ForumManageJobsTest {
         ForumEnv.hold(menu, "FM状态论坛", 1);
         String id = ForumEnv.forumId("FM状态论坛");
         Activity review = tile("论坛列表");
+        // The eight status tabs don't squeeze into the narrow screen: their strip scrolls.
+        TabLayout tabs = review.findViewById(R.id.tl_forum_list);
+        assertTrue(tabs.getTabCount() == 8 && tabs.getChildAt(0).getWidth() > tabs.getWidth());
         tab(review, R.id.tl_forum_list, 1);
         assertEquals("审核中", status(review, "FM状态论坛"));
         ForumEnv.submit(menu, "FM状态论坛");
@@ -286,6 +290,14 @@ public class ForumManageJobsTest {
     @Test
     public void job14FamousPersonLibrary() throws Exception {
         FamousPersonLibActivity lib = (FamousPersonLibActivity) tile("知名人士");
+        // A tap on the search bar (at its far end, away from the word 搜索) opens the search.
+        View bar = lib.binding.llSearch.getRoot();
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            lib.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + bar.getWidth() - 4, at[1] + bar.getHeight() / 2f, 0));
+        }
+        assertEquals(FamousPersonSearchActivity.class, next().getClass());
         person(lib, "FM名人分类", "FM名人甲", "FM教授");
         row(lib, "FM名人甲").findViewById(R.id.img_person).performClick();
         Activity detail = next();
@@ -505,6 +517,10 @@ public class ForumManageJobsTest {
         assertTrue(shows(a, "特别申请"));
         assertTrue(shows(a, "FC标准展位"));
         assertTrue(shows(a, "FC会场广告"));
+        // A chosen item shows its check: 会场广告 comes chosen, 标准展位 not.
+        int on = check(a, "FC会场广告");
+        int off = check(a, "FC标准展位");
+        assertTrue(on != off);
         a.binding.includeBottom.btnSubmit.performClick();
         assertEquals("请选择特别申请", ShadowToast.getTextOfLatestToast());
         a.binding.includeBottom.tvAllSelect.performClick();
@@ -514,6 +530,19 @@ public class ForumManageJobsTest {
         Activity pay = next();
         assertEquals("com.branefen.forumclient.ui.activity.ConfirmPaymentActivity", pay.getClass().getName());
         assertTrue(shows(pay, "300.00"));
+        // All chosen, both show the check; a tap clears one, another chooses it again.
+        assertEquals(on, check(a, "FC标准展位"));
+        for (int shown : new int[]{off, on}) {
+            click(a, "FC标准展位");
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            assertEquals(shown, check(a, "FC标准展位"));
+        }
+    }
+
+    /** The colour of the check an item of the special applications shows. */
+    private static int check(Activity a, String item) {
+        android.widget.ImageView check = row(a, item).findViewById(R.id.special_check);
+        return ((android.graphics.drawable.GradientDrawable) check.getDrawable().getCurrent()).getColor().getDefaultColor();
     }
 
     @Test
@@ -622,6 +651,12 @@ public class ForumManageJobsTest {
         seats.binding.etRowNumber.setText("2");
         seats.binding.etColumnNumber.setText("3");
         seats.binding.btnSubmitSetsize.performClick();
+        // The seat types stand side by side in their one-row list: each is on screen without a swipe.
+        RecyclerView types = seats.binding.rlvSeatType;
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        assertTrue(types.getAdapter().getItemCount() >= 3);
+        assertEquals(types.getAdapter().getItemCount(), types.getChildCount());
+        assertTrue(types.getChildAt(types.getChildCount() - 1).getRight() <= types.getWidth());
         clickRow(seats.binding.rlvSeatType, 1);
         View grid = seats.binding.seattableview;
         float dp = seats.getResources().getDisplayMetrics().density;

@@ -169,8 +169,13 @@ public class InvestmentCodeJobsTest {
 
     @Test
     public void job2GovernmentService() {
+        // A government opened by its id is a joined one: the page offers no other governments and no joining.
+        Activity page = gov();
+        for (int id : new int[]{R.id.tv_recommend_more, R.id.tv_gov_no_join, R.id.tv_enterprise_join_no_join}) {
+            assertFalse(page.findViewById(id).isShown());
+        }
         // The page's government row lists the area's passed governments: not one waiting for review there.
-        List<?> govs = data(rows(gov().findViewById(R.id.rv_government_list), 1));
+        List<?> govs = data(rows(page.findViewById(R.id.rv_government_list), 1));
         assertTrue(govs.stream().anyMatch(g -> "测试招商政府甲".equals(((com.branefen.investmentcode.bean.GovSublistBean.GovSubInfo) g).name)));
         assertTrue(govs.stream().noneMatch(g -> "测试招商政府戊".equals(((com.branefen.investmentcode.bean.GovSublistBean.GovSubInfo) g).name)));
         // A government's page lists the departments of its own area, not the other government's.
@@ -412,6 +417,18 @@ public class InvestmentCodeJobsTest {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // the pay sheet's wallet hand-off and the like: not this job's screens
         }
+        // 招商码管理 lists it passed: 已通过, without 审核中 beside it.
+        Activity codes = open(InvestmentCodeActivity.class, "code", "ptgl_zsm", "title", "招商码");
+        rows(codes, 2);
+        click(rows(part(codes, R.id.flayout_container), 2), 0);
+        RecyclerView managed = rows(follow(InvestmentCodePlatformZSM_GuanLiActivity.class), 1);
+        int at = 0;
+        while (!"招商局丙".equals(((ZsmRzshListBean.DataBeanX.DataBean) data(managed).get(at)).getDepartmentName())) {
+            at++;
+        }
+        View passed = Env.row(managed, at);
+        assertEquals("已通过", ((TextView) passed.findViewById(R.id.tv_platform_zsm_rzsh_status)).getText().toString());
+        assertFalse(passed.findViewById(R.id.tv_platform_zsm_rzsh_item_shenhezhong).isShown());
         GovernmentAppAct.Companion.start(caller());
         follow(GovernmentAppAct.class);
         Activity info = follow(GovInformationActivity.class);

@@ -254,6 +254,9 @@ public class OrderHallJobsTest {
     public void job21WalletWithdrawReceiptsRecords() {
         MoneyActivity money = route("/szdd/money_activity", MoneyActivity.class);
         assertTrue(Server.waitFor(() -> "500元".equals(text(money, R.id.tv_fragment_yue))));
+        // Each sum stands beside its word.
+        assertEquals("500元", valueOf(money.getWindow().getDecorView(), "可提现余额"));
+        assertEquals(text(money, R.id.tv_fragment_zsk), valueOf(money.getWindow().getDecorView(), "累计收款"));
         tap(money, R.id.linear_order_receive_payment);
         rows(follow(CollectionRecordActivity.class), 2);
         tap(money, R.id.tv_tixian);

@@ -39,6 +39,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import host.Server;
 
@@ -69,6 +70,13 @@ public class ShellAdminJobsTest {
         SPUtils.saveUserInfo(new Gson().fromJson(login.get("data"), LoginUserInfoBean.class));
     }
 
+    /** The word that stands beside a value: the first text of the value's row. */
+    private static String label(View value) {
+        ViewGroup row = (ViewGroup) value.getParent();
+        assertEquals(android.widget.LinearLayout.HORIZONTAL, ((android.widget.LinearLayout) row).getOrientation());
+        return ((TextView) row.getChildAt(0)).getText().toString();
+    }
+
     @Test
     public void job9_agentZoneShowsAgentIncomeRankingRuleTeamAndTasks() throws Exception {
         // The zone shows the caller's own agent, applied for on the common agent form: no team and no income yet.
@@ -94,7 +102,7 @@ public class ShellAdminJobsTest {
         settle();
         assertTrue(find(team.getWindow().getDecorView(), "团队成员乙") == null);
         tap(home, R.id.ll_4);
-        open(next());
+        assertEquals("当前业绩", label(open(next()).findViewById(R.id.tv_dqyj)));
         tap(home, R.id.ll_1);
         Activity tasks = open(next());
         click(tasks, "壳二分享任务");
@@ -109,6 +117,8 @@ public class ShellAdminJobsTest {
         Activity earned = open(next());
         see(earned, "2026-11");
         assertTrue(until(() -> "66.5".contentEquals(((TextView) earned.findViewById(R.id.tv_ljsr)).getText())));
+        // Each sum has its word beside it.
+        assertEquals(List.of("本月收入", "上月收入", "累计收入"), List.of(label(earned.findViewById(R.id.tv_bysr)), label(earned.findViewById(R.id.tv_sysr)), label(earned.findViewById(R.id.tv_ljsr))));
         tap(theirs, R.id.ll_2);
         see(open(next()), "团队成员乙");
     }

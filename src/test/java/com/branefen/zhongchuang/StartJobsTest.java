@@ -1,6 +1,7 @@
 package com.branefen.zhongchuang;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,13 +56,24 @@ public class StartJobsTest {
         assertEquals(WelcomeActivity.class.getName(), launch.getComponent().getClassName());
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class, launch).setup().get();
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        findText(dialog, "同意").performClick();
+        // The dialog reads as one: the message whole across its width, the refusal and 同意 side by side under it.
+        TextView message = dialog.findViewById(R.id.tv_sava_dialog_message);
+        View refuse = findText(dialog, "不同意");
+        View agree = findText(dialog, "同意");
+        float dp = dialog.getResources().getDisplayMetrics().density;
+        assertTrue(message.getWidth() >= 250 * dp && message.getHeight() >= message.getLayout().getHeight());
+        assertTrue(box(refuse)[1] >= box(message)[3] && box(agree)[1] == box(refuse)[1] && box(agree)[0] >= box(refuse)[2]);
+        assertTrue(refuse.getWidth() >= 100 * dp && agree.getWidth() >= 100 * dp);
+        agree.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent next = shadowOf(welcome).getNextStartedActivity();
         assertEquals(HomePageActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(SPUtils.getIsFirstLogin());
         HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class, next).setup().get();
         assertEquals(3, home.tab_layout.getTabCount());
+        // Not logged in: the home page offers the login bar (the separate 注册 and 登录 texts stay hidden).
+        assertTrue(Server.waitFor(() -> home.findViewById(R.id.rl_login) != null && home.findViewById(R.id.rl_login).isShown()));
+        assertFalse(home.findViewById(R.id.tv_register).isShown() || home.findViewById(R.id.tv_login).isShown());
     }
 
     @Test
@@ -93,6 +105,10 @@ public class StartJobsTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), Server.waitFor(() -> (next[0] = shadowOf(login).getNextStartedActivity()) != null));
         assertEquals(HomePageActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals(PHONE, SPUtils.getPhoneNumber());
+        // Logged in, the home page shows no 注册 or 登录.
+        HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class, next[0]).setup().get();
+        assertTrue(Server.waitFor(() -> home.findViewById(R.id.rl_login) != null));
+        assertFalse(home.findViewById(R.id.rl_login).isShown() || home.findViewById(R.id.tv_register).isShown() || home.findViewById(R.id.tv_login).isShown());
 
         // SMS login through the slider captcha.
         SPUtils.clearUserAll();
@@ -167,6 +183,13 @@ public class StartJobsTest {
         assertTrue("no gap in the puzzle", gap > 0);
         slider.setProgress(Math.round(gap * slider.getMax() / (float) picture.getWidth()));
         shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
+    }
+
+    /** Where the view stands in its window: left, top, right, bottom. */
+    private static int[] box(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new int[]{at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight()};
     }
 
     private static void text(Activity activity, int id, String text) {

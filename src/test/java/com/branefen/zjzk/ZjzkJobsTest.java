@@ -140,12 +140,29 @@ public class ZjzkJobsTest {
     public void job5JoinAsExpert() throws Exception {
         Env.login("13710000015"); // a new user, never registered as an expert (checkStatus -1); joins tank 乙, which has no experts yet
         join("940002", "专家五");
+        assertTrue(says("提交成功，请等待审核"));
         JsonObject expert = stored("thinktank/ettExpert", "专家五简介", "\"checkStatus\":\"1\"");
         assertTrue(expert.toString(), expert.get("profilePicture").getAsString().contains("/files/") && expert.get("proveUrl").getAsString().contains("/files/"));
         // The tank's admin finds the application among the experts to check.
         click(rows(open(CheckExpertActivity.class, "moduleCode", ZK, "tenantId", "940002").findViewById(R.id.rlv), 1), 0);
-        String id = follow(ExpertDetailActivityNew.class).getIntent().getStringExtra("personId");
+        Activity detail = follow(ExpertDetailActivityNew.class);
+        String id = detail.getIntent().getStringExtra("personId");
         assertTrue(Server.start().records("thinktank/ettExpert").stream().anyMatch(r -> r.toString().contains("专家五") && r.get("id").getAsString().equals(id)));
+        // Joining the tank again from its home: the dialog says the application is under review; once passed, that they have joined.
+        Activity home = open(ZjzkHomeActivity.class, "code", ZK, "moduleCode", ZK, "tenantId", "940002", "pageLevel", "2");
+        Env.tap(home, R.id.tv_right_1);
+        assertTrue(says("您的申请正在审核中，请耐心等待"));
+        Env.tap(detail, R.id.tv_yes);
+        ShadowDialog.getLatestDialog().findViewById(com.branefen.commonlibrary.R.id.btn_pos).performClick();
+        assertTrue(Server.waitFor(detail::isFinishing));
+        Env.tap(home, R.id.tv_right_1);
+        assertTrue(says("您已加入该智库"));
+    }
+
+    /** Whether the dialog shown last (once it comes) says the text. */
+    private static boolean says(String text) {
+        return Server.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && com.branefen.promotion.Jobs.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(text));
     }
 
     /** The logged-in user applies to join the tank as an expert (named so, with its name + 简介) on the tank's join pages. */

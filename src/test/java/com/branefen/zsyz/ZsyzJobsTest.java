@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.branefen.zhongchuang.base.CctcAppApplication;
@@ -136,6 +137,13 @@ public class ZsyzJobsTest {
         List<String> l = new ArrayList<>();
         shown.getData().forEach(m -> l.add(((HomeDataModel) m).title));
         return l;
+    }
+
+    /** How far a badge's word stands out from the middle of its fill (contrast ratio, 1 to 21). */
+    private static double contrast(TextView badge) {
+        android.graphics.Bitmap fill = ((android.graphics.drawable.BitmapDrawable) badge.getBackground()).getBitmap();
+        int colour = fill.getPixel(fill.getWidth() / 2, fill.getHeight() / 2);
+        return androidx.core.graphics.ColorUtils.calculateContrast(badge.getCurrentTextColor(), colour);
     }
 
     /** 我的招商 (its 全部 tab): the title and the status shown of each of the caller's listings. */
@@ -267,6 +275,8 @@ public class ZsyzJobsTest {
         assertTrue(ShadowToast.showedToast("审核成功"));
         // The review list shows each result; the search finds the passed listing only; 我的招商 shows both.
         assertEquals("驳回", Session.text(reviewRow("招商测试乙"), R.id.tv_state));
+        // 驳回 reads on its badge: the word's colour stands out from the badge's fill.
+        assertTrue(contrast(reviewRow("招商测试乙").findViewById(R.id.tv_state)) >= 3);
         assertEquals("已通过", Session.text(reviewRow("招商测试丙"), R.id.tv_state));
         assertEquals(List.of("招商测试丙"), found("招商测试"));
         assertEquals(java.util.Map.of("招商测试乙", "驳回", "招商测试丙", "已通过"), mine());

@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.branefen.zhongchuang.base.CctcAppApplication;
 import com.branefen.zsyz.Session;
@@ -132,6 +133,14 @@ public class KysjJobsTest {
         assertTrue(rows(root, R.id.rlv, 2).getData().size() >= 2);
         row(root, R.id.rlv, at(root, "周九"), R.id.tv_check_expert_delete).performClick();
         Activity ticket = next();
+        // Each label stands right above its input, 提交 under them all.
+        ViewGroup form = (ViewGroup) ticket.findViewById(R.id.tv_commit).getParent();
+        int[][] pairs = {{R.id.tv_taitou, R.id.et_taitou_value}, {R.id.tv_dianhua, R.id.et_tv_dianhua_value}, {R.id.tv_dizhi, R.id.et_tv_dizhi_value},
+                {R.id.tv_khh, R.id.et_tv_khh_value}, {R.id.tv_shuihao, R.id.et_tv_shuihao_value}, {R.id.tv_yhzh, R.id.et_tv_yhzh_value}, {R.id.tv_yx, R.id.et_tv_yx_value}};
+        for (int[] pair : pairs) {
+            assertEquals(form.indexOfChild(ticket.findViewById(pair[0])) + 1, form.indexOfChild(ticket.findViewById(pair[1])));
+        }
+        assertEquals(form.getChildCount() - 1, form.indexOfChild(ticket.findViewById(R.id.tv_commit)));
         ticket.findViewById(R.id.tv_commit).performClick();
         assertTrue(ShadowToast.showedToast("请上传发票"));
         row(root, R.id.rlv, at(root, "吴十"), R.id.tv_check_expert_edit).performClick();

@@ -94,6 +94,8 @@ public class AuditJobsTest {
         Jobs.click(home, "审核论坛甲");
         Activity detail = Jobs.next(home);
         assertTrue(shows(detail, "数字经济"));
+        // Each row reads its label first, then the value.
+        assertEquals("论坛主题|数字经济|", Jobs.texts(Jobs.row(detail, "数字经济")));
         detail.findViewById(R.id.tv_pass).performClick();
         assertTrue(Server.waitFor(detail::isFinishing));
         assertEquals("1", status("951001"));
@@ -109,6 +111,7 @@ public class AuditJobsTest {
         Jobs.row(home, "延期论坛丙").performClick();
         Activity detail = Jobs.next(home);
         assertTrue(shows(detail, "场地检修"));
+        assertEquals("延期原因|场地检修|", Jobs.texts(Jobs.row(detail, "场地检修")));
         detail.findViewById(R.id.tv_pass).performClick();
         assertTrue(Server.waitFor(detail::isFinishing));
         assertTrue(Server.start().records("forum/forumDelayApply").stream()
