@@ -20,12 +20,14 @@ import com.branefen.cocclient.ui.activity.CocContactUsActivity;
 import com.branefen.cocclient.ui.activity.CocCooperatorActivity;
 import com.branefen.cocclient.ui.activity.CocDetailActivity;
 import com.branefen.cocclient.ui.activity.CocDynamicDetailActivity;
+import com.branefen.cocclient.ui.activity.CocJoinAuditActivity;
 import com.branefen.cocclient.ui.activity.CocNewsActivity;
 import com.branefen.cocclient.ui.activity.CocPresidentMienActivity;
 import com.branefen.cocclient.ui.activity.CocPresidentMienDetailActivity;
 import com.branefen.cocclient.ui.activity.CocVipActivity;
 import com.branefen.cocclient.entity.CocListBean;
 import com.branefen.zhongchuang.base.CctcAppApplication;
+import com.branefen.zjzk.Env;
 import com.branefen.zsyz.Session;
 import com.google.gson.Gson;
 
@@ -83,17 +85,50 @@ public class CocClientJobsTest {
     }
 
     @Test
-    public void joinFlowOpensBothFormsAndTheirChecks() throws Exception {
+    public void joinFlowSendsBothFormsWithAPhotoAndListsTheMembers() throws Exception {
         Activity choose = start(column(ChooseIdentityActivity.class));
         click(choose.findViewById(R.id.rl_person));
         Activity person = next();
         click(person.findViewById(R.id.btn_submit));
         assertTrue(ShadowToast.showedToast("请选择行业"));
-        ShadowToast.reset();
+        type(person.findViewById(R.id.ll_idcard), R.id.et_content, "110101199001010011");
+        send(person, "商会个人甲");
         click(choose.findViewById(R.id.rl_company));
         Activity company = next();
-        click(company.findViewById(R.id.btn_submit));
-        assertTrue(ShadowToast.showedToast("请选择行业"));
+        type(company.findViewById(R.id.ll_business), R.id.et_content, "贸易");
+        type(company, R.id.et_property, "100");
+        type(company, R.id.et_income, "50");
+        armed();
+        Env.album(company, R.id.rl_business_license);
+        send(company, "商会企业乙");
+        Activity vip = start(column(CocVipActivity.class));
+        String members = new Gson().toJson(rows(vip.getWindow().getDecorView(), R.id.rv_fragment_recycler, 4).getData());
+        assertTrue(members, members.contains("商会个人甲") && members.contains("商会企业乙"));
+    }
+
+    /** Re-arms ButterKnife's click guard (see Session.click) before a helper's tap on a bound view. */
+    private static void armed() throws Exception {
+        click(new View(RuntimeEnvironment.getApplication()));
+    }
+
+    /** Fills the form's rows both forms hold, takes the photo through the crop, agrees and sends: the audit screen opens. */
+    private static void send(Activity form, String name) throws Exception {
+        for (int row : new int[]{R.id.ll_industry, R.id.ll_location}) {
+            armed();
+            Env.pick(form, row);
+        }
+        type(form.findViewById(R.id.ll_name), R.id.et_content, name);
+        type(form.findViewById(R.id.ll_phone), R.id.et_content, "13966400001");
+        type(form.findViewById(R.id.ll_duty), R.id.et_content, "经理");
+        type(form.findViewById(R.id.ll_companyname), R.id.et_content, "商会测试单位");
+        armed();
+        Env.album(form, R.id.rl_head_portrait);
+        Env.crop(form);
+        assertTrue(Server.waitFor(() -> !form.findViewById(R.id.tv_photo_title).isShown()));
+        click(form.findViewById(R.id.icon_agreement));
+        click(form.findViewById(R.id.btn_submit));
+        assertTrue(ShadowToast.getTextOfLatestToast(), Server.waitFor(form::isFinishing));
+        assertEquals(CocJoinAuditActivity.class, next().getClass());
     }
 
     @Test

@@ -210,8 +210,9 @@ public final class Env {
         Server.waitFor(() -> shadowOf(a).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult crop = shadowOf(a).getNextStartedActivityForResult();
         assertEquals("com.android.camera.action.CROP", crop.intent.getAction());
-        try (Cursor c = a.getContentResolver().query(crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT), null, null, null, null)) {
+        try (Cursor c = a.getContentResolver().query(crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT), new String[]{MediaStore.MediaColumns.DATA}, null, null, null)) {
             c.moveToFirst();
+            new File(c.getString(0)).getParentFile().mkdirs();
             try (OutputStream out = new FileOutputStream(c.getString(0))) {
                 Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
