@@ -120,7 +120,7 @@ public class ParkJobsTest {
     public void settledCompaniesOfOneParkAndOnesDetail() {
         // The park page lists and counts the companies whose settlement passed; 星河示例科技 still waits for review.
         Activity park = open(SingleParkActivity.class, "parkId", "880001", "moduleCode", "cctc_yyq");
-        until(() -> find(park, "星河示例数据有限公司") != null && find(park, "查看全部") != null);
+        until(() -> find(park, "星河示例数据有限公司") != null && find(park, "查看全部") != null && find(park, "海淀区示例路1号") != null);
         park.findViewById(R.id.tv_rzdw).performClick();
         Activity list = next();
         until(() -> find(list, "星河示例数据有限公司") != null);
