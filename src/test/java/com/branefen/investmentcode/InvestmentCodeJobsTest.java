@@ -122,6 +122,20 @@ public class InvestmentCodeJobsTest {
         return govMenu("950001", item, list, 2);
     }
 
+    /** The logged-in account publishes a project (a type picked, its name, introduction and phone) on the edit screen. */
+    private static void publishProject(String name, String intro, String phone) {
+        ProjectProfileActivity.Companion.start(caller());
+        Env.tap(follow(ProjectProfileActivity.class), R.id.upLoadTv);
+        Activity create = follow(ProjectProfileEditActivity.class);
+        settle(); // the project types come in first
+        Env.pick(create, R.id.typeTv);
+        ((EditText) create.findViewById(R.id.nameEv)).setText(name);
+        ((EditText) create.findViewById(R.id.contentEv)).setText(intro);
+        ((EditText) create.findViewById(R.id.phoneEv)).setText(phone);
+        Env.tap(create, R.id.confirmTv);
+        assertTrue(Server.waitFor(create::isFinishing));
+    }
+
     /** Lets answers in flight arrive (about a second). */
     private static void settle() {
         int[] n = {0};
@@ -508,16 +522,7 @@ public class InvestmentCodeJobsTest {
     public void job11ManageProjects() throws Exception {
         // The manager's own projects: one published through the edit screen, then renamed there.
         Env.login("13720000011");
-        ProjectProfileActivity.Companion.start(caller());
-        Env.tap(follow(ProjectProfileActivity.class), R.id.upLoadTv);
-        Activity create = follow(ProjectProfileEditActivity.class);
-        settle(); // the project types come in first
-        Env.pick(create, R.id.typeTv);
-        ((EditText) create.findViewById(R.id.nameEv)).setText("测试项目丁");
-        ((EditText) create.findViewById(R.id.contentEv)).setText("项目丁介绍");
-        ((EditText) create.findViewById(R.id.phoneEv)).setText("13720000011");
-        Env.tap(create, R.id.confirmTv);
-        assertTrue(Server.waitFor(create::isFinishing));
+        publishProject("测试项目丁", "项目丁介绍", "13720000011");
         ProjectProfileActivity.Companion.start(caller());
         RecyclerView mine = projects(follow(ProjectProfileActivity.class));
         assertEquals(1, mine.getAdapter().getItemCount());
@@ -703,16 +708,7 @@ public class InvestmentCodeJobsTest {
     public void job16OwnProjectOnThePublicPage() throws Exception {
         // A project that government 甲's account publishes is on the government's public page.
         Env.login("13750000000");
-        ProjectProfileActivity.Companion.start(caller());
-        Env.tap(follow(ProjectProfileActivity.class), R.id.upLoadTv);
-        Activity create = follow(ProjectProfileEditActivity.class);
-        settle(); // the project types come in first
-        Env.pick(create, R.id.typeTv);
-        ((EditText) create.findViewById(R.id.nameEv)).setText("测试项目戊");
-        ((EditText) create.findViewById(R.id.contentEv)).setText("项目戊介绍");
-        ((EditText) create.findViewById(R.id.phoneEv)).setText("13750000000");
-        Env.tap(create, R.id.confirmTv);
-        assertTrue(Server.waitFor(create::isFinishing));
+        publishProject("测试项目戊", "项目戊介绍", "13750000000");
         assertTrue(data(govMenu(1, GovInvestListActivity.class)).stream().anyMatch(p -> "测试项目戊".equals(((ProjectBean) p).name)));
     }
 }

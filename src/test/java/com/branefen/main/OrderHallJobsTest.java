@@ -100,13 +100,7 @@ public class OrderHallJobsTest {
         assertTrue(Server.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定") != null));
         findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
-        OrderRealAuthenticationActivity auth = follow(OrderRealAuthenticationActivity.class);
-        setText(auth, R.id.editReadName, "赵小红");
-        setText(auth, R.id.editICCardNumber, "110101199202022345");
-        tap(auth, R.id.textViewOrderReadCardSave);
-        assertTrue(Server.waitFor(auth::isFinishing));
-        MyCardActivity card = follow(MyCardActivity.class);
-        assertTrue(Server.waitFor(() -> card.findViewById(R.id.constraintBank).getVisibility() == View.GONE)); // both start shown
+        MyCardActivity card = authenticate("赵小红", "110101199202022345");
         assertEquals(View.VISIBLE, card.findViewById(R.id.linearAddYinHangKa).getVisibility());
         tap(card, R.id.linearAddYinHangKa);
         MyAddCardActivity add = follow(MyAddCardActivity.class);
@@ -285,13 +279,7 @@ public class OrderHallJobsTest {
         login("13700007722"); // a self-employed user with a balance (main.json), no real name or card yet
         OrderMineManagerActivity manager = route("/szdd/order_mine_manager_activity", OrderMineManagerActivity.class);
         click(rows(part(manager, R.id.flayout_container), 4), 0);
-        OrderRealAuthenticationActivity auth = follow(OrderRealAuthenticationActivity.class);
-        setText(auth, R.id.editReadName, "钱小青");
-        setText(auth, R.id.editICCardNumber, "110101199303033456");
-        tap(auth, R.id.textViewOrderReadCardSave);
-        assertTrue(Server.waitFor(auth::isFinishing));
-        MyCardActivity card = follow(MyCardActivity.class);
-        assertTrue(Server.waitFor(() -> card.findViewById(R.id.constraintBank).getVisibility() == View.GONE));
+        MyCardActivity card = authenticate("钱小青", "110101199303033456");
         tap(card, R.id.linearAddYinHangKa);
         MyAddCardActivity add = follow(MyAddCardActivity.class);
         setText(add, R.id.et_personnel_phone, "6222021234567892");
@@ -358,6 +346,18 @@ public class OrderHallJobsTest {
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Fills in the real-name screen that comes up and saves it; the card screen follows, with no card yet. */
+    private static MyCardActivity authenticate(String name, String idCard) {
+        OrderRealAuthenticationActivity auth = follow(OrderRealAuthenticationActivity.class);
+        setText(auth, R.id.editReadName, name);
+        setText(auth, R.id.editICCardNumber, idCard);
+        tap(auth, R.id.textViewOrderReadCardSave);
+        assertTrue(Server.waitFor(auth::isFinishing));
+        MyCardActivity card = follow(MyCardActivity.class);
+        assertTrue(Server.waitFor(() -> card.findViewById(R.id.constraintBank).getVisibility() == View.GONE)); // both start shown
+        return card;
     }
 
     private static void setText(Activity a, int id, String s) {

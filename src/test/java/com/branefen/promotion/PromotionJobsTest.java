@@ -222,12 +222,7 @@ public class PromotionJobsTest {
         Jobs.row(m, "提现审核").performClick();
         Activity reviews = Jobs.next(m);
         assertTrue(shows(reviews, "钱提现"));
-        Jobs.row(reviews, "钱提现").performClick();
-        Activity review = Jobs.next(reviews);
-        assertTrue(shows(review, "支付宝"));
-        review.findViewById(R.id.btn_yes).performClick();
-        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), review.getString(R.string.sure));
-        assertTrue(Server.waitFor(review::isFinishing));
+        approve(reviews, "钱提现", "支付宝");
         MyMoneyAct paid = open(MyMoneyAct.class, null);
         paid.findViewById(R.id.layout_zjmx).performClick();
         Activity records = Jobs.next(paid);
@@ -268,12 +263,7 @@ public class PromotionJobsTest {
         ((EditText) refuse.findViewById(R.id.et_refuse_reason)).setText("账户不符");
         refuse.findViewById(R.id.bt_sure).performClick();
         assertTrue(Server.waitFor(del::isFinishing));
-        Jobs.row(list, "审核乙").performClick();
-        Activity del2 = Jobs.next(list);
-        assertTrue(shows(del2, "yi@example.com"));
-        del2.findViewById(R.id.btn_yes).performClick();
-        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), del2.getString(R.string.sure));
-        assertTrue(Server.waitFor(del2::isFinishing));
+        approve(list, "审核乙", "yi@example.com");
         assertTrue(Server.start().records("system/walletAccount/account/trade").stream().anyMatch(r -> r.toString().contains("账户不符") && r.get("checkStatus").getAsInt() == 3));
         // The list shows each one's outcome and its reviewer: the approved one paid out, the refused one refused.
         Activity again = open(list.getClass(), list.getIntent());
@@ -306,5 +296,15 @@ public class PromotionJobsTest {
         // The saved tier comes back with the price list.
         Activity saved = open(a.getClass(), a.getIntent());
         assertTrue(shows(saved, "500条以上价格"));
+    }
+
+    /** Opens the review of the list's row, which shows the text, and passes it (确定 in the dialog). */
+    private static void approve(Activity list, String row, String shown) throws Exception {
+        Jobs.row(list, row).performClick();
+        Activity review = Jobs.next(list);
+        assertTrue(shows(review, shown));
+        review.findViewById(R.id.btn_yes).performClick();
+        click(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), review.getString(R.string.sure));
+        assertTrue(Server.waitFor(review::isFinishing));
     }
 }
