@@ -315,7 +315,7 @@ public final class StubServer {
                 return payParams(r);
             case "price":
                 if (rt.opt("calc") != null) { // calc=: an object of prices, on a copy of the resource's record (the names of its rows)
-                    return Answer.of(calc(rt, r, store.all(rt.res).isEmpty() ? new JsonObject() : store.all(rt.res).get(0)));
+                    return Answer.of(calc(rt, r, store.all(rt.res).stream().findFirst().orElseGet(JsonObject::new)));
                 }
                 if (rt.shape.startsWith("O:")) {
                     JsonObject fee = new JsonObject(); // shape O:<field>: the price as a number in that field (an agent's fee)
@@ -1776,14 +1776,12 @@ public final class StubServer {
         }
         if (t.contains("~~")) { // <key>~~<key>: the days from one request date to the other (an advert's run)
             String[] d = t.split("~~");
-            return java.math.BigDecimal.valueOf(java.time.temporal.ChronoUnit.DAYS.between(
-                    java.time.LocalDate.parse(Store.text(q.get(d[0])).substring(0, 10)), java.time.LocalDate.parse(Store.text(q.get(d[1])).substring(0, 10))));
+            return java.math.BigDecimal.valueOf(java.time.temporal.ChronoUnit.DAYS.between(day(q, d[0]), day(q, d[1])));
         }
         if (t.contains("~")) {
             try {
                 String[] d = t.split("~");
-                java.time.Period p = java.time.Period.between(java.time.LocalDate.parse(Store.text(q.get(d[0])).substring(0, 10)),
-                        java.time.LocalDate.parse(Store.text(q.get(d[1])).substring(0, 10)));
+                java.time.Period p = java.time.Period.between(day(q, d[0]), day(q, d[1]));
                 return java.math.BigDecimal.valueOf(Math.max(0, p.toTotalMonths() + (p.getDays() > 0 ? 1 : 0)));
             } catch (RuntimeException e) {
                 return java.math.BigDecimal.ZERO; // a date missing or not a date: no months
@@ -1814,6 +1812,11 @@ public final class StubServer {
             sum = sum.add(key.length > 1 ? number(new JsonPrimitive(want)) : java.math.BigDecimal.ZERO);
         }
         return sum;
+    }
+
+    /** The date (yyyy-MM-dd) a request value starts with. */
+    private static java.time.LocalDate day(JsonObject q, String key) {
+        return java.time.LocalDate.parse(Store.text(q.get(key)).substring(0, 10));
     }
 
     /** The number a value starts with ("3.5元/㎡/天" is 3.5), 0 when it holds none. */
