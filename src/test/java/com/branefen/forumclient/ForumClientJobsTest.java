@@ -137,7 +137,12 @@ public class ForumClientJobsTest {
 
     @Test
     public void job3ReadOnlySections() {
-        assertTrue(shows(column("论坛介绍", ForumIntroduceActivity.class), "FC背景：产业升级"));
+        Activity intro = column("论坛介绍", ForumIntroduceActivity.class);
+        assertTrue(shows(intro, "FC背景：产业升级"));
+        // Each part's word heads its text.
+        View part = ForumEnv.row(intro, "FC背景：产业升级");
+        assertEquals("活动背景", ((TextView) part.findViewById(R.id.tv_title)).getText().toString());
+        com.branefen.promotion.Jobs.readsInOrder(part, R.id.tv_title, R.id.tv_content);
         assertTrue(shows(column("参会须知", ForumAttendInformActivity.class), "FC须知：请提前入场"));
         // The other read-only columns open their screens.
         // The attendees of the forum's bill.
@@ -149,6 +154,15 @@ public class ForumClientJobsTest {
             Activity a = column((String) more[i], (Class<?>) more[i + 1]);
             assertTrue(!"主办承办".equals(more[i]) || shows(a, "FC承办单位乙"));
             assertTrue(!"会场介绍".equals(more[i]) || shows(a, "开始：2026-12-20 09:00:00") && shows(a, "结束：2026-12-20 17:00:00"));
+            // A hall reads its name, place, start and end; a report its title, brief, source and day.
+            if ("会场介绍".equals(more[i])) {
+                com.branefen.promotion.Jobs.readsInOrder(ForumEnv.row(a, "开始：2026-12-20 09:00:00"),
+                        R.id.tv_venue_title, R.id.tv_venue_location, R.id.tv_venue_time_start, R.id.tv_venue_time_end);
+            }
+            if ("新闻报道".equals(more[i])) {
+                com.branefen.promotion.Jobs.readsInOrder(ForumEnv.row(a, "FC报道一"),
+                        R.id.tv_media_report_title, R.id.tv_media_report_content, R.id.tv_media_report_source, R.id.tv_media_report_time);
+            }
         }
     }
 
@@ -399,6 +413,8 @@ public class ForumClientJobsTest {
     public void job8SpeakListThenSpeak() {
         SpeakListActivity list = (SpeakListActivity) column("我要发言", SpeakListActivity.class);
         assertTrue(shows(list, "FC发言：数字化转型"));
+        com.branefen.promotion.Jobs.readsInOrder(ForumEnv.row(list, "FC发言：数字化转型"),
+                R.id.tv_media_report_title, R.id.tv_media_report_content, R.id.tv_media_report_time);
         list.binding.btnSubmit.btnSubmit.performClick();
         IWantSpeakActivity speak = (IWantSpeakActivity) next();
         speak.binding.btnBottom.btnSubmit.performClick();

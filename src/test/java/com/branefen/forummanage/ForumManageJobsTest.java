@@ -248,6 +248,9 @@ public class ForumManageJobsTest {
         // A ticket bought for the sample forum 91001 makes it a forum attended; deleting its row deletes the attendance.
         ticket();
         Activity list = tile("我参加的论坛");
+        // The forum's name heads its row: its time, place and state follow, its button last.
+        com.branefen.promotion.Jobs.readsInOrder(row(list, "FC样例论坛"), R.id.tv_item_forum_list_title, R.id.tv_item_forum_list_time,
+                R.id.tv_item_forum_list_location, R.id.tv_item_forum_list_status, R.id.btn_submit_5);
         row(list, "FC样例论坛").performClick();
         assertTrue(Server.waitFor(() -> shadowOf(list.getApplication()).peekNextStartedActivity() != null));
         assertEquals("91001", shadowOf(list.getApplication()).getNextStartedActivity().getStringExtra("forumId"));

@@ -134,6 +134,24 @@ public final class Jobs {
         return v;
     }
 
+    /**
+     * The row's views of the ids read in this order: each stands before the next in their parent (a title or
+     * label before what it heads) and, in a column, is drawn above it.
+     */
+    public static void readsInOrder(View row, int... ids) {
+        for (int i = 1; i < ids.length; i++) {
+            View head = row.findViewById(ids[i - 1]);
+            View value = row.findViewById(ids[i]);
+            ViewGroup parent = (ViewGroup) head.getParent();
+            String which = row.getResources().getResourceEntryName(ids[i - 1]) + " before " + row.getResources().getResourceEntryName(ids[i]);
+            org.junit.Assert.assertTrue(which, value.getParent() == parent && parent.indexOfChild(head) < parent.indexOfChild(value));
+            int orientation = parent instanceof android.widget.LinearLayout ? ((android.widget.LinearLayout) parent).getOrientation()
+                    : ((androidx.appcompat.widget.LinearLayoutCompat) parent).getOrientation();
+            org.junit.Assert.assertTrue(which, orientation != android.widget.LinearLayout.VERTICAL
+                    || head.getTop() < value.getTop() && head.getBottom() <= value.getTop());
+        }
+    }
+
     /** The first view with the id that is shown on screen. */
     public static View shown(View v, int id) {
         if (v.getId() == id && v.isShown()) {

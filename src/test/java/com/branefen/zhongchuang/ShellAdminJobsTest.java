@@ -243,7 +243,7 @@ public class ShellAdminJobsTest {
     }
 
     @Test
-    public void job12_earnMoneyTabsSignInAndBill() {
+    public void job12_earnMoneyTabsSignInAndBill() throws Exception {
         HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class).setup().get();
         home.tab_layout.getTabAt(1).select();
         settle();
@@ -285,6 +285,13 @@ public class ShellAdminJobsTest {
         assertEquals(BillActivity.class, bill.getClass());
         settle();
         assertTrue(find(bill.getWindow().getDecorView(), "壳二会员年卡") == null);
+        // The seeded agent's paid order: its payer, then each word before its value.
+        login("13900000900", "Agent900");
+        Activity paid = route("/app/bill_activity");
+        see(paid, "壳二会员年卡");
+        com.branefen.promotion.Jobs.readsInOrder(com.branefen.promotion.Jobs.row(paid, "壳二会员年卡"), R.id.tv_user_name,
+                R.id.tv_pay_amount_title, R.id.tv_pay_amount, R.id.tv_mobile_title, R.id.tv_mobile, R.id.tv_pay_time_title, R.id.tv_pay_time,
+                R.id.tv_pay_type_title, R.id.tv_pay_type, R.id.tv_product_name_title, R.id.tv_product_name);
     }
 
     @Test
