@@ -6,6 +6,7 @@ import static com.branefen.zjzk.Env.part;
 import static com.branefen.zjzk.Env.rows;
 import static com.branefen.zjzk.Env.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -87,6 +88,7 @@ public class OrderHallJobsTest {
         login("13700007718"); // a user without a self-employed record yet
         HomePageOrderActivity home = route("/szdd/order_shuzi_activity", HomePageOrderActivity.class);
         rows(home.findViewById(R.id.rv_order_hall), 2);
+        assertFalse(home.findViewById(R.id.rl_login).isShown()); // nothing there logs in
         tap(home, R.id.linearOrderHall);
         RecyclerView hall = rows(follow(OrderHallActivity.class), 2);
         click(hall, 1);
@@ -143,7 +145,9 @@ public class OrderHallJobsTest {
         // Signing gave the signer the project's task: their orders list it, and its progress is updated there.
         login("13700007718");
         tap(route("/szdd/order_shuzi_activity", HomePageOrderActivity.class), R.id.linearMyOrder);
-        RecyclerView tasks = rows(follow(MyOrderActivity.class), 1);
+        MyOrderActivity orders = follow(MyOrderActivity.class);
+        assertFalse(orders.findViewById(R.id.linearScan).isShown());
+        RecyclerView tasks = rows(orders, 1);
         click(tasks, 0);
         OrderDetailsActivity task = follow(OrderDetailsActivity.class);
         assertTrue(Server.waitFor(() -> "门店陈列巡检".equals(text(task, R.id.textViewUserName))));
@@ -261,6 +265,7 @@ public class OrderHallJobsTest {
         OrderTiXianActivity withdraw = follow(OrderTiXianActivity.class);
         // The card answer comes on its own (with a toast when no card is bound): let it in first.
         assertTrue(Server.waitFor(() -> !text(withdraw, R.id.tv_bank_name).isEmpty() || "未绑定银行卡".equals(ShadowToast.getTextOfLatestToast())));
+        assertEquals("500元", valueOf(withdraw.getWindow().getDecorView(), "可用零钱余额"));
         setText(withdraw, R.id.edit_tixian, "600");
         tap(withdraw, R.id.tv_tixian_sure);
         assertEquals("提现金额不能大于可用零钱余额", ShadowToast.getTextOfLatestToast());

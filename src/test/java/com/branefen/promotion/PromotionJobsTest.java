@@ -66,6 +66,8 @@ public class PromotionJobsTest {
         click(records, "-¥8.00");
         Activity paidOut = Jobs.next(records);
         assertTrue(shows(paidOut, "TX941014") && shows(paidOut, "到账成功") && shows(paidOut, "qb@example.com"));
+        // The amount paid out stands beside its word, as the passed review's 到账状态 does.
+        assertTrue(Jobs.texts(paidOut), Jobs.texts(paidOut).contains("到账状态|到账成功|") && Jobs.texts(paidOut).contains("到账金额|¥7.00|"));
     }
 
     @Test
@@ -216,6 +218,13 @@ public class PromotionJobsTest {
         after.findViewById(R.id.tv_money_out).performClick();
         int left = Integer.parseInt(remaining.replaceAll("\\D", "")) - 1;
         assertTrue(shows(Jobs.next(after), "今日剩余提现次数 " + left + " 次"));
+        // Its fund record, under review, shows no 到账状态 yet.
+        after.findViewById(R.id.layout_zjmx).performClick();
+        Activity waiting = Jobs.next(after);
+        assertTrue(shows(waiting, "-¥50.00"));
+        click(waiting, "-¥50.00");
+        Activity unpaid = Jobs.next(waiting);
+        assertTrue(shows(unpaid, "出账金额") && !Jobs.texts(unpaid).contains("到账状态"));
         // The review shows its method; passing it shows on the caller's fund record with the method.
         MoneyManageActivity m = open(MoneyManageActivity.class, new Intent().putExtra("code", "ptgl_zqgl"));
         assertTrue(shows(m, "提现审核"));

@@ -77,6 +77,13 @@ public class ShellAdminJobsTest {
         return ((TextView) row.getChildAt(0)).getText().toString();
     }
 
+    /** How far down its window the view stands. */
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
     @Test
     public void job9_agentZoneShowsAgentIncomeRankingRuleTeamAndTasks() throws Exception {
         // The zone shows the caller's own agent, applied for on the common agent form: no team and no income yet.
@@ -124,6 +131,10 @@ public class ShellAdminJobsTest {
         assertEquals(66.5, Double.parseDouble(((TextView) theirs.findViewById(R.id.tv_bysr)).getText().toString()), 0);
         // Each sum has its word beside it.
         assertEquals(List.of("本月收入", "上月收入", "累计收入"), List.of(label(earned.findViewById(R.id.tv_bysr)), label(earned.findViewById(R.id.tv_sysr)), label(earned.findViewById(R.id.tv_ljsr))));
+        // Each month heads its rows: the month, then its sum beside 累计收入, then the month's rows.
+        View month = exact(earned.getWindow().getDecorView(), "2026-11");
+        assertEquals("累计收入", label(((View) month.getParent()).findViewById(R.id.tv_ljsr_value)));
+        assertTrue(top(month) < top(((View) month.getParent()).findViewById(R.id.tv_ljsr_value)) && top(month) < top(find(earned.getWindow().getDecorView(), "试剂团购")));
         tap(theirs, R.id.ll_2);
         Activity members = open(next());
         see(members, "团队成员乙");
@@ -134,6 +145,7 @@ public class ShellAdminJobsTest {
         Activity performance = open(next());
         see(performance, "2026-11-20 15:30:00");
         see(performance, "+36.5元");
+        assertTrue(top(exact(performance.getWindow().getDecorView(), "2026-11")) < top(find(performance.getWindow().getDecorView(), "2026-11-20 15:30:00")));
         assertTrue(until(() -> "1200".contentEquals(((TextView) performance.findViewById(R.id.tv_dqyj)).getText())));
         assertEquals(1200, Double.parseDouble(((TextView) theirs.findViewById(R.id.tv_tgyj)).getText().toString()), 0);
     }

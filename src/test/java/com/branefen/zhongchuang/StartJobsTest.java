@@ -89,6 +89,10 @@ public class StartJobsTest {
 
         // Password login, after an empty phone and a wrong password are refused.
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next[0]).setup().get();
+        // The screen shows what it uses: no 返回, 注册 or picture code.
+        for (int id : new int[]{R.id.tv_back, R.id.tv_register, R.id.et_login_code, R.id.img_src}) {
+            assertFalse(login.findViewById(id).isShown());
+        }
         click(login, R.id.tv_login_type);
         ((CheckBox) login.findViewById(R.id.cb_login_aggrement)).setChecked(true);
         text(login, R.id.et_login_phone, "");
@@ -182,6 +186,13 @@ public class StartJobsTest {
         }
         assertTrue("no gap in the puzzle", gap > 0);
         slider.setProgress(Math.round(gap * slider.getMax() / (float) picture.getWidth()));
+        // The picture shows whole at its size, the piece on it at the gap; 关闭 and refresh lie within the dialog.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        View window = puzzle.getWindow().getDecorView();
+        int[] at = box(cover);
+        assertTrue(at[2] - at[0] == picture.getWidth() && at[3] - at[1] == picture.getHeight());
+        assertTrue(Math.abs(box(puzzle.findViewById(R.id.drag_iv_block))[0] - at[0] - gap) <= 2 && inside(puzzle.findViewById(R.id.drag_iv_block), cover));
+        assertTrue(inside(cover, window) && inside(puzzle.findViewById(R.id.tv_delete), window) && inside(puzzle.findViewById(R.id.tv_refresh), window));
         shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
     }
 
@@ -190,6 +201,13 @@ public class StartJobsTest {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         return new int[]{at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight()};
+    }
+
+    /** Whether the view lies whole within the other. */
+    private static boolean inside(View view, View other) {
+        int[] in = box(view);
+        int[] out = box(other);
+        return in[2] > in[0] && in[0] >= out[0] && in[1] >= out[1] && in[2] <= out[2] && in[3] <= out[3];
     }
 
     private static void text(Activity activity, int id, String text) {

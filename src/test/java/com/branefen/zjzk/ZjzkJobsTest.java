@@ -478,6 +478,10 @@ public class ZjzkJobsTest {
         View first = Env.row(experts, at(experts, "专家甲")); // a person's application: its person's fields
         assertEquals("姓名 专家甲 单位 甲研究院 研究员", String.join(" ", ((TextView) first.findViewById(R.id.tv_name_title)).getText(), ((TextView) first.findViewById(R.id.tv_name)).getText(),
                 ((TextView) first.findViewById(R.id.tv_company_title)).getText(), ((TextView) first.findViewById(R.id.tv_company)).getText(), ((TextView) first.findViewById(R.id.tv_position)).getText()));
+        // 专家信息 lists the tank's experts without the review's 审核 and 驳回记录.
+        click(menu, 0);
+        View info = Env.row(rows(follow(ExpertInfoListActivity.class), 1), 0);
+        assertFalse(info.findViewById(R.id.tv_check).isShown() || info.findViewById(R.id.tv_refuse_reason).isShown());
         click(menu, 7);
         Activity m = follow(ZjClassfyManageAct.class);
         assertEquals(ZK, m.getIntent().getStringExtra("moduleCode"));

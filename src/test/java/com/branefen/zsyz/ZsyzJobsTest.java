@@ -146,7 +146,7 @@ public class ZsyzJobsTest {
         return androidx.core.graphics.ColorUtils.calculateContrast(badge.getCurrentTextColor(), colour);
     }
 
-    /** 我的招商 (its 全部 tab): the title and the status shown of each of the caller's listings. */
+    /** 我的招商 (its 全部 tab): the title and the status shown of each of the caller's listings, each status reading on its badge. */
     private static java.util.Map<String, String> mine() throws Exception {
         Activity mine = route(ARouter.getInstance().build("/zsyz/zsyz_myzs_act").withString("parentCode", CODE));
         Session.settle();
@@ -155,6 +155,7 @@ public class ZsyzJobsTest {
         List<?> data = ((BaseQuickAdapter<?, ?>) ((RecyclerView) root.findViewById(R.id.rc_data)).getAdapter()).getData();
         for (int i = 0; i < data.size(); i++) {
             shown.put(Session.text(row(root, R.id.rc_data, i, 0), R.id.tv_name), Session.text(row(root, R.id.rc_data, i, 0), R.id.tv_state));
+            assertTrue(contrast(row(root, R.id.rc_data, i, 0).findViewById(R.id.tv_state)) >= 3);
         }
         return shown;
     }
@@ -285,6 +286,7 @@ public class ZsyzJobsTest {
         // 驳回 reads on its badge: the word's colour stands out from the badge's fill.
         assertTrue(contrast(reviewRow("招商测试乙").findViewById(R.id.tv_state)) >= 3);
         assertEquals("已通过", Session.text(reviewRow("招商测试丙"), R.id.tv_state));
+        assertTrue(contrast(reviewRow("招商测试丙").findViewById(R.id.tv_state)) >= 3);
         assertEquals(List.of("招商测试丙"), found("招商测试"));
         assertEquals(java.util.Map.of("招商测试乙", "驳回", "招商测试丙", "已通过"), mine());
     }

@@ -8,6 +8,7 @@ import static com.branefen.zsyz.Session.rows;
 import static com.branefen.zsyz.Session.text;
 import static com.branefen.zsyz.Session.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -172,6 +173,7 @@ public class KysjJobsTest {
         // Opening it stores nothing: 提交 is offered.
         Session.settle();
         assertEquals(View.VISIBLE, apply.findViewById(R.id.tv_commit).getVisibility());
+        assertFalse(apply.findViewById(R.id.tv_tips).isShown() || apply.findViewById(R.id.tv_tips_com).isShown()); // no bare "*" under it
         apply.findViewById(R.id.tv_commit).performClick();
         assertTrue(ShadowToast.showedToast("请输入抬头信息"));
         type(apply, R.id.edit_taitou, "北京星河科技有限公司");
