@@ -481,17 +481,19 @@ public final class StubServer {
     /**
      * The records a request names. Ids are unique across all resources, so any id-like value that
      * is the id of a record of this resource names it; failing that (unless byIdOnly), the first
-     * record whose field of the same name holds the value (e.g. forumId of a forum's exhibitor).
+     * record whose field of the same name holds the value (e.g. forumId of a forum's exhibitor). The key= field and the
+     * resource's id field may come under another name that map= gives (a news review's cmsId, its page's newsID).
      */
     private List<JsonObject> named(Route rt, Req r, boolean byIdOnly) {
         String res = rt.res;
         List<JsonObject> out = new ArrayList<>();
+        JsonObject p = mapped(rt, r.params);
         String key = rt.opt("key"); // key=<field>: the record is named by that field (an order by its orderNo)
         String own = rt.opt("own") == null ? "" : rt.opt("own").split(":")[0]; // and is the caller's, with own=
         String fix = rt.opt("fix") == null ? "" : rt.opt("fix"); // and holds the fix= values (a forum's speech column)
         if (key != null) {
             for (JsonObject rec : store.all(res)) {
-                if (r.params.has(key) && rec.has(key) && Store.text(rec.get(key)).equals(Store.text(r.params.get(key)))
+                if (p.has(key) && rec.has(key) && Store.text(rec.get(key)).equals(Store.text(p.get(key)))
                         && (own.isEmpty() || Store.text(rec.get(own)).equals(Store.text(r.params.get(own))))
                         && java.util.Arrays.stream(fix.split(",")).filter(kv -> kv.contains(":"))
                         .allMatch(kv -> Store.text(rec.get(kv.split(":")[0])).equals(kv.split(":", 2)[1]))) {
@@ -501,12 +503,12 @@ public final class StubServer {
             return out;
         }
         List<String> keys = identifying(r);
-        if (idf(rt) != null && !keys.contains(idf(rt)) && !longs(r.params.get(idf(rt))).isEmpty()) {
+        if (idf(rt) != null && !keys.contains(idf(rt)) && !longs(p.get(idf(rt))).isEmpty()) {
             keys.add(idf(rt)); // the resource's own id field, whatever its name (an enterprise application's eid)
         }
         List<Long> ids = new ArrayList<>();
         for (String k : keys) {
-            ids.addAll(longs(r.params.get(k)));
+            ids.addAll(longs(p.get(k)));
         }
         if (r.bodyArray != null) {
             ids.addAll(longs(r.bodyArray));
@@ -521,7 +523,7 @@ public final class StubServer {
             return out;
         }
         for (String k : keys) {
-            String v = Store.text(r.params.get(k));
+            String v = Store.text(p.get(k));
             for (JsonObject rec : store.all(res)) {
                 if (!k.equals("id") && rec.has(k) && Store.text(rec.get(k)).equals(v)) {
                     return List.of(rec);
@@ -884,7 +886,8 @@ public final class StubServer {
     /**
      * with=<resource>:<key>[&<key>]:<field>[.<field>][:<list>]: each record with those fields of the record of
      * <resource> that its <key>s name (a speech with its forum's end time); <key>=<their key>, <field>=<their field>
-     * where the names differ; of several, the one whose first field is lowest (a hall's price 起); with <list>,
+     * where the names differ; of several, the one whose first field is lowest (a hall's price 起), but a key value listing
+     * several (comma separated) names each one's record, their fields joined by commas (an advert's types); with <list>,
      * the elements of that list (lists of lists too) get them, keyed by their own fields or else the record's
      * (a seat's price from its ticket type: the forum's charge item of the seat's grade).
      */
@@ -895,17 +898,25 @@ public final class StubServer {
             JsonObject c = rec.deepCopy();
             for (JsonObject e : w.length > 3 ? elements(c.get(w[3]), new ArrayList<>()) : List.of(c)) {
                 JsonObject of = null;
+                List<JsonObject> listed = new ArrayList<>(); // a key value listing several (comma separated): each one's record
+                boolean several = false;
                 for (JsonObject o : store.all(w[0])) {
                     boolean named = true;
                     for (String k : w[1].split("&")) {
                         JsonElement v = e.has(k.split("=")[0]) ? e.get(k.split("=")[0]) : rec.get(k.split("=")[0]);
-                        named &= v != null && Store.text(o.get(k.replaceAll(".*=", ""))).equals(Store.text(v));
+                        several |= v != null && Store.text(v).contains(",");
+                        named &= v != null && List.of(Store.text(v).split(",")).contains(Store.text(o.get(k.replaceAll(".*=", ""))));
+                    }
+                    if (named) {
+                        listed.add(o);
                     }
                     of = named && (of == null || number(o.get(low)).compareTo(number(of.get(low))) < 0) ? o : of;
                 }
                 for (String f : of == null ? new String[0] : w[2].split("\\.")) {
-                    if (of.has(f.replaceAll(".*=", ""))) {
-                        e.add(f.split("=")[0], of.get(f.replaceAll(".*=", "")));
+                    String their = f.replaceAll(".*=", "");
+                    if (of.has(their)) {
+                        e.add(f.split("=")[0], !several ? of.get(their)
+                                : new JsonPrimitive(String.join(",", listed.stream().map(o -> Store.text(o.get(their))).toList())));
                     }
                 }
             }
@@ -929,8 +940,8 @@ public final class StubServer {
     /**
      * Counts from the store on each listed record (copies): tot=<field> the list's total;
      * sum=<field>:<resource>:<key>:<number>[:<filter field>=<value>],... the sum of <number> (# counts
-     * them) over the records of <resource> with the same <key> (and that filter value), e.g. a
-     * building's free area and its rooms.
+     * them) over the records of <resource> with the same <key> (an empty key: all of them) (and that filter value), e.g. a
+     * building's free area and its rooms, an agent's tasks.
      */
     private List<JsonObject> summed(Route rt, List<JsonObject> l, int total) {
         List<JsonObject> out = new ArrayList<>();
@@ -944,7 +955,7 @@ public final class StubServer {
                 double n = 0;
                 for (JsonObject k : store.all(sp[1])) {
                     String[] f = sp.length > 4 ? sp[4].split("=") : null;
-                    if (rec.has(sp[2]) && Store.text(k.get(sp[2])).equals(Store.text(rec.get(sp[2])))
+                    if ((sp[2].isEmpty() || rec.has(sp[2]) && Store.text(k.get(sp[2])).equals(Store.text(rec.get(sp[2]))))
                             && (f == null || Store.text(k.get(f[0])).equals(f[1])) && (sp[3].equals("#") || Store.text(k.get(sp[3])).matches("-?\\d+(\\.\\d+)?"))) {
                         n += sp[3].equals("#") ? 1 : Double.parseDouble(Store.text(k.get(sp[3])));
                     }
@@ -1128,7 +1139,9 @@ public final class StubServer {
             }
         }
         // with=: fields of the record its key names, as a listed record gets them (a withdrawal its bank from the caller's card).
-        rec = rt.opt("with") == null ? rec : withFields(rt.opt("with").split(":"), List.of(rec)).get(0);
+        for (String w : rt.opt("with") == null ? new String[0] : rt.opt("with").split(",")) {
+            rec = withFields(w.split(":"), List.of(rec)).get(0);
+        }
         applySet(rt, rec, "def", false);
         applySet(rt, rec, "set", true);
         applyCount(rt, r, rec);

@@ -175,6 +175,13 @@ public class AdJobsTest {
         Activity mine = Jobs.next(menu);
         assertTrue(shows(mine, "春季推广"));
         assertEquals(price, ((TextView) Jobs.row(mine, "春季推广").findViewById(R.id.tv_admanage_deal_amount)).getText().toString());
+        // Its row and its 广告详情 name the types and the location chosen.
+        View row = Jobs.row(mine, "春季推广");
+        assertEquals("开屏广告,品牌广告", ((TextView) row.findViewById(R.id.tv_admanage_type_content)).getText().toString());
+        assertEquals("中创时代APP", ((TextView) row.findViewById(R.id.tv_admanage_publish_location)).getText().toString());
+        row.performClick();
+        Activity detail = Jobs.next(mine);
+        assertTrue(shows(detail, "开屏广告,品牌广告") && shows(detail, "中创时代APP"));
         // Its order buys the advert at that price.
         JsonObject order = Server.start().records("pay/order").stream().filter(r -> r.toString().contains("春季推广")).findFirst().get();
         assertEquals(price, order.get("price").getAsString());

@@ -66,6 +66,15 @@ public class PromotionJobsTest {
         click(records, "-¥8.00");
         Activity paidOut = Jobs.next(records);
         assertTrue(shows(paidOut, "TX941014") && shows(paidOut, "到账成功") && shows(paidOut, "qb@example.com"));
+        // 任务明细 lists the task rewards alone, 活动明细 the activity rewards alone: neither the withdrawal.
+        a.findViewById(R.id.llayout_task).performClick();
+        Activity tasks = Jobs.next(a);
+        assertTrue(shows(tasks, "+¥1000.00"));
+        assertTrue(!Jobs.texts(tasks).contains("¥8.00"));
+        a.findViewById(R.id.llayout_operation).performClick();
+        Activity activities = Jobs.next(a);
+        Jobs.settle();
+        assertTrue(!Jobs.texts(activities).contains("¥1000.00") && !Jobs.texts(activities).contains("¥8.00"));
     }
 
     @Test

@@ -89,6 +89,12 @@ public class ShellAdminJobsTest {
         assertTrue(until(() -> "成功".equals(ShadowToast.getTextOfLatestToast())));
         Activity home = route("/agent/agent_zone_home");
         see(home, "壳二代理");
+        // The task tabs list their own type: the share task under 浏览/分享任务, not under 下载任务.
+        see(home, "壳二分享任务");
+        ((com.google.android.material.tabs.TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(1).view.performClick();
+        settle();
+        View downloads = ((androidx.fragment.app.FragmentActivity) home).getSupportFragmentManager().getFragments().get(1).getView();
+        assertTrue(find(downloads, "壳二分享任务") == null);
         tap(home, R.id.ll_3);
         Activity income = open(next());
         assertTrue(until(() -> "0".contentEquals(((TextView) income.findViewById(R.id.tv_ljsr)).getText())));
@@ -106,6 +112,9 @@ public class ShellAdminJobsTest {
         tap(home, R.id.ll_1);
         Activity tasks = open(next());
         click(tasks, "壳二分享任务");
+        // 我的任务 counts the tasks its list shows.
+        assertEquals(String.valueOf(((androidx.recyclerview.widget.RecyclerView) tasks.findViewById(R.id.rv_list)).getAdapter().getItemCount()),
+                ((TextView) home.findViewById(R.id.tv_tjjl)).getText().toString());
         Intent web = next();
         assertEquals(AgentWebViewActivity.class.getName(), web.getComponent().getClassName());
         Activity task = open(web);
@@ -396,6 +405,17 @@ public class ShellAdminJobsTest {
         click(manage, "资讯");
         androidx.fragment.app.FragmentActivity review = (androidx.fragment.app.FragmentActivity) open(next());
         View all = page(review, com.branefen.zhongchuang.ui.fragment.NewsReviewFragment.class);
+        // The think tank's news show their review: passed, by their reviewer.
+        assertEquals("审核人：平台审核员", reviewer(all, "智库动态一"));
+        // 审核 on a news item opens its review page, which shows that item; passed there, its row names the reviewer.
+        clickIn(all, "资讯测试乙", R.id.tv_review_wait);
+        Activity news = open(next());
+        assertTrue(page(news).contains("<h1>资讯测试乙</h1><div><p>乙的正文</p></div>"));
+        tap(news, R.id.tv_pass);
+        clickDialog(SURE());
+        assertTrue(until(news::isFinishing));
+        assertEquals("审核人：用户0902", reviewer(page((androidx.fragment.app.FragmentActivity) open(review.getIntent()),
+                com.branefen.zhongchuang.ui.fragment.NewsReviewFragment.class), "资讯测试乙"));
         // A refusal needs its reason; its record then lists that reason.
         clickIn(all, "壳二待审新闻", R.id.tv_review_wait);
         Activity detail = open(next());

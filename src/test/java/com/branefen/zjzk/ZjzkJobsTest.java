@@ -112,9 +112,10 @@ public class ZjzkJobsTest {
         assertEquals("请输入需要搜索的内容", ShadowToast.getTextOfLatestToast());
         ((EditText) search.findViewById(R.id.et_toolbar_search)).setText("专家");
         Env.tap(search, R.id.tv_sure_search);
-        RecyclerView found = rows(search.findViewById(R.id.rc_content), 2);
-        assertFalse(listed(found), listed(found).contains("专家丙")); // 乙's expert
-        click(found, 1);
+        RecyclerView found = rows(search.findViewById(R.id.rc_content), 1);
+        // Tank 甲's passed experts, as its pool lists them: not 乙's 专家丙, nor 专家甲 waiting for review.
+        assertFalse(listed(found), listed(found).contains("专家丙") || listed(found).contains("专家甲"));
+        click(found, 0);
         follow(ExpertDetailSimpleActivity.class);
     }
 
@@ -146,6 +147,11 @@ public class ZjzkJobsTest {
         Activity log = follow(ThinktankRefuseRecordListActivity.class);
         assertTrue(com.branefen.promotion.Jobs.shows(log, "资料不全") && com.branefen.promotion.Jobs.shows(log, "审核人：用户0001"));
         assertFalse(com.branefen.promotion.Jobs.texts(log), com.branefen.promotion.Jobs.texts(log).contains("null"));
+        // Passed, 专家乙's detail keeps 相关新闻 hidden: no news names it.
+        Activity c = open(ExpertDetailActivityNew.class, "type", "audit", "personId", "940102", "moduleCode", ZK, "tenantId", "940001");
+        assertTrue(Server.waitFor(() -> "专家乙".contentEquals(((TextView) c.findViewById(R.id.tv_name)).getText())));
+        com.branefen.promotion.Jobs.settle();
+        assertEquals(View.GONE, c.findViewById(R.id.layout_kt).getVisibility());
     }
 
     @Test
@@ -158,6 +164,12 @@ public class ZjzkJobsTest {
         // The tank's admin finds the application among the experts to check, which are tank 乙's only.
         RecyclerView check = rows(open(CheckExpertActivity.class, "moduleCode", ZK, "tenantId", "940002").findViewById(R.id.rlv), 2);
         assertTrue(listed(check), listed(check).contains("专家丙") && !listed(check).contains("专家甲"));
+        // Its row shows when it was submitted (last saved).
+        assertTrue(((TextView) Env.row(check, at(check, "专家五")).findViewById(R.id.tv_commit_time)).getText().toString().matches("\\d{4}-\\d{2}-\\d{2} .*"));
+        // The passed 专家丙's detail lists its own news under 相关新闻, no other.
+        click(check, at(check, "专家丙"));
+        RecyclerView news = rows(follow(ExpertDetailActivityNew.class).findViewById(R.id.rc_kt), 1);
+        assertTrue(listed(news), listed(news).contains("专家观点一") && !listed(news).contains("智库动态一"));
         click(check, 0);
         Activity detail = follow(ExpertDetailActivityNew.class);
         String id = detail.getIntent().getStringExtra("personId");

@@ -162,6 +162,8 @@ public class ZsyzJobsTest {
     @Test
     public void joinIsSubmittedAndListedInMyJoins() throws Exception {
         Session.login("13966300014");
+        // The joiner has published a listing of his own: the join form is new all the same.
+        publish("承接人的招商");
         detail("智能制造产业园招商").findViewById(R.id.btn_up).performClick();
         Activity join = next();
         Session.settle();

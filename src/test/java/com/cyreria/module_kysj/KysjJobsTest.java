@@ -189,6 +189,8 @@ public class KysjJobsTest {
     private static Activity invoice(String no) throws Exception {
         Activity detail = Session.start(new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("orderNo", no));
         BaseQuickAdapter<?, ?> rows = rows(detail.getWindow().getDecorView(), R.id.rlv_order_detail, 3);
+        // Its explanation line reads the order's category, as its row in 我的订单 does.
+        assertEquals("试剂盒", text(detail, com.branefen.zhongchuang.R.id.tv_order_content));
         int at = 0;
         while (!"发票".equals(((OrderDetailBean.ContentBean) rows.getData().get(at)).getTitle())) {
             at++;
