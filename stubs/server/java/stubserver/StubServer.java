@@ -286,6 +286,11 @@ public final class StubServer {
     // ---------------------------------------------------------------- dispatch
 
     private Answer dispatch(Route rt, Req r, JsonObject user) throws IOException {
+        JsonElement body = rt.opt("body") == null ? null : r.params.remove(rt.opt("body"));
+        if (body != null && body.isJsonObject()) {
+            // body=<field>: the request's object under that field is what it sends (a room the app sends as its entity)
+            body.getAsJsonObject().entrySet().forEach(e -> r.params.add(e.getKey(), e.getValue()));
+        }
         String own = rt.opt("own") != null ? rt.opt("own") : routes.resOpt(rt.res, "own");
         if (own != null && user != null) {
             // own=<field>:<user field> (RES row, or this endpoint's row): the request works on the caller's records only.
@@ -929,7 +934,7 @@ public final class StubServer {
     /**
      * Counts from the store on each listed record (copies): tot=<field> the list's total;
      * sum=<field>:<resource>:<key>:<number>[:<filter field>=<value>],... the sum of <number> (# counts
-     * them) over the records of <resource> with the same <key> (and that filter value), e.g. a
+     * them, <number>/# their mean) over the records of <resource> with the same <key> (and that filter value), e.g. a
      * building's free area and its rooms.
      */
     private List<JsonObject> summed(Route rt, List<JsonObject> l, int total) {
@@ -941,15 +946,18 @@ public final class StubServer {
             }
             for (String spec : rt.opt("sum") == null ? new String[0] : rt.opt("sum").split(",")) {
                 String[] sp = spec.split(":");
+                String num = sp[3].replace("/#", ""); // <number>/#: their mean (a building's average rent)
                 double n = 0;
+                int m = 0;
                 for (JsonObject k : store.all(sp[1])) {
                     String[] f = sp.length > 4 ? sp[4].split("=") : null;
                     if (rec.has(sp[2]) && Store.text(k.get(sp[2])).equals(Store.text(rec.get(sp[2])))
-                            && (f == null || Store.text(k.get(f[0])).equals(f[1])) && (sp[3].equals("#") || Store.text(k.get(sp[3])).matches("-?\\d+(\\.\\d+)?"))) {
-                        n += sp[3].equals("#") ? 1 : Double.parseDouble(Store.text(k.get(sp[3])));
+                            && (f == null || Store.text(k.get(f[0])).equals(f[1])) && (num.equals("#") || Store.text(k.get(num)).matches("-?\\d+(\\.\\d+)?"))) {
+                        n += num.equals("#") ? 1 : Double.parseDouble(Store.text(k.get(num)));
+                        m++;
                     }
                 }
-                c.addProperty(sp[0], Store.text(new JsonPrimitive(n)));
+                c.addProperty(sp[0], Store.text(new JsonPrimitive(sp[3].endsWith("/#") && m > 0 ? n / m : n)));
             }
             out.add(c);
         }
@@ -1128,7 +1136,13 @@ public final class StubServer {
             }
         }
         // with=: fields of the record its key names, as a listed record gets them (a withdrawal its bank from the caller's card).
-        rec = rt.opt("with") == null ? rec : withFields(rt.opt("with").split(":"), List.of(rec)).get(0);
+        for (String w : rt.opt("with") == null ? new String[0] : rt.opt("with").split(",")) {
+            rec = withFields(w.split(":"), List.of(rec)).get(0); // several, comma-separated
+        }
+        for (String spec : rt.opt("calc") == null ? new String[0] : rt.opt("calc").split(",")) {
+            // calc=<field>:<price>,... on an add: the new record holds those numbers of its own values (a lease's seats and month's rent)
+            rec.addProperty(spec.split(":", 2)[0], product(spec.split(":", 2)[1], rec).stripTrailingZeros().toPlainString());
+        }
         applySet(rt, rec, "def", false);
         applySet(rt, rec, "set", true);
         applyCount(rt, r, rec);
@@ -1545,16 +1559,17 @@ public final class StubServer {
     }
 
     /**
-     * set=a:1,b:x writes fixed values (def= only where the record has none); on every write (set), str=<field>:<text>,...
+     * set=a:1,b:x writes fixed values, or texts of the record's {field}s (def= only where the record has none); on every write (set), str=<field>:<text>,...
      * writes the text with the record's {field}s in it (a forum's time span from its start and end).
      */
-    /** A {field} in a text of str= and to=. */
-    private static final java.util.regex.Pattern FIELD = java.util.regex.Pattern.compile("\\{(\\w+)}");
+    /** A {field} in a text of str= and to= ({list.field}: that field of a list's elements). */
+    private static final java.util.regex.Pattern FIELD = java.util.regex.Pattern.compile("\\{(\\w+)(?:\\.(\\w+))?}");
 
-    /** The text with each {field} replaced by the record's value of it (a list's: its elements, joined by commas). */
+    /** The text with each {field} replaced by the record's value of it (a list's: its elements, or their field, joined by commas). */
     private static String filled(String text, JsonObject rec) {
         return FIELD.matcher(text).replaceAll(m -> java.util.regex.Matcher.quoteReplacement(rec.get(m.group(1)) instanceof JsonArray
-                ? String.join(",", java.util.stream.StreamSupport.stream(rec.getAsJsonArray(m.group(1)).spliterator(), false).map(Store::text).toList())
+                ? String.join(",", java.util.stream.StreamSupport.stream(rec.getAsJsonArray(m.group(1)).spliterator(), false)
+                        .map(e -> m.group(2) == null ? Store.text(e) : e.isJsonObject() ? Store.text(e.getAsJsonObject().get(m.group(2))) : "").toList())
                 : Store.text(rec.get(m.group(1)))));
     }
 
@@ -1568,8 +1583,8 @@ public final class StubServer {
         }
         for (String kv : s.split(",")) {
             String[] p = kv.split(":", 2);
-            if (force || !rec.has(p[0])) {
-                rec.add(p[0], p[1].matches("-?\\d{1,9}") ? new JsonPrimitive(Integer.parseInt(p[1])) : new JsonPrimitive(p[1]));
+            if (force || !rec.has(p[0])) { // a {field} in the value: the record's (a new lease's title: its park, building and rooms)
+                rec.add(p[0], p[1].matches("-?\\d{1,9}") ? new JsonPrimitive(Integer.parseInt(p[1])) : new JsonPrimitive(filled(p[1], rec)));
             }
         }
     }

@@ -60,10 +60,15 @@ public class ParkJobsTest {
         launched.clear();
         app = RuntimeEnvironment.getApplication();
         Server.routeFromThisApp();
-        post("system/sms/add", "{\"phoneNumbers\":\"" + PHONE + "\"}");
-        post("biz/user/register", "{\"phonenumber\":\"" + PHONE + "\",\"password\":\"Park1234\",\"messageCode\":\""
-                + Server.start().lastSmsCode(PHONE) + "\"}");
-        login(PHONE);
+        enrol(PHONE);
+    }
+
+    /** Registers the phone (once) and logs in with it. */
+    private static void enrol(String phone) throws Exception {
+        post("system/sms/add", "{\"phoneNumbers\":\"" + phone + "\"}");
+        post("biz/user/register", "{\"phonenumber\":\"" + phone + "\",\"password\":\"Park1234\",\"messageCode\":\""
+                + Server.start().lastSmsCode(phone) + "\"}");
+        login(phone);
     }
 
     private static void login(String phone) throws Exception {
@@ -208,7 +213,7 @@ public class ParkJobsTest {
         assertTrue(find(needs, "测试需求甲") == null);
         tap(find(needs, "办公选址咨询"));
         Activity need = next();
-        until(() -> find(need, "需要两百平方米办公室") != null && find(need, "北京市海淀区") != null);
+        until(() -> find(need, "需要两百平方米办公室") != null && find(need, "北京市海淀区") != null && find(need, "¥ 10 万") != null);
         tap(find(needs, "会议室预订"));
         Activity sent = next();
         until(() -> find(sent, "武汉市洪山区示例路3号") != null && find(sent, "13900000063") != null && find(sent, "¥ 20 万") != null);
@@ -316,6 +321,8 @@ public class ParkJobsTest {
         Activity builds = creator("园区后台", "楼宇设置");
         until(() -> find(builds, "A座") != null && find(builds, "B座") != null);
         assertEquals("创建时间: 2024-05-01 09:30:00", ((TextView) row(find(builds, "A座")).findViewById(R.id.tv_time)).getText().toString());
+        // Its rooms rent at 25 a m² a month.
+        assertEquals("平均租赁价格: 25.0元/m²", ((TextView) row(find(builds, "A座")).findViewById(R.id.tv4)).getText().toString());
         builds.findViewById(R.id.tv_add).performClick();
         Activity add = next();
         add.findViewById(R.id.tv_commit).performClick();
@@ -332,6 +339,26 @@ public class ParkJobsTest {
         // A floor counts its rooms: 一层 holds 101室 and 102室, the new floor none yet.
         until(() -> find(floors, "二层") != null && "房间数: 0".contentEquals(((TextView) row(find(floors, "二层")).findViewById(R.id.tv_room)).getText()));
         assertEquals("房间数: 2", ((TextView) row(find(floors, "一层")).findViewById(R.id.tv_room)).getText().toString());
+        // A room added to 二层 is listed there by its name (then deleted: the building's counts stay those of the other jobs).
+        tap(find(floors, "二层"));
+        next().findViewById(R.id.tv_add).performClick();
+        Activity room = next();
+        tap(room.findViewById(R.id.layout_show_hide_item)); // 更多选填项 holds the floor plan
+        com.branefen.forummanage.ForumEnv.pick(room, room.findViewById(R.id.up_leader_photo));
+        until(() -> !"".equals(field(room, "prizeUrl")));
+        ((EditText) room.findViewById(R.id.et_fjmc)).setText("201室");
+        ((EditText) room.findViewById(R.id.et_fjmj)).setText("60");
+        ((EditText) room.findViewById(R.id.et_gws)).setText("8");
+        room.findViewById(R.id.tv_commit).performClick();
+        until(room::isFinishing);
+        tap(find(floors, "二层"));
+        Activity rooms = next();
+        until(() -> find(rooms, "201室") != null);
+        tap(find(rooms, "201室"));
+        Activity edit = next();
+        edit.findViewById(R.id.tv_right).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.sure)).performClick();
+        until(edit::isFinishing);
     }
 
     @Test
@@ -370,6 +397,12 @@ public class ParkJobsTest {
         assertTrue(Server.start().records("park/bill").stream().anyMatch(r -> "星河示例科技有限公司".equals(r.get("secondPartyName").getAsString())
                 && r.get("billType").getAsInt() == 9 && "880031".equals(r.get("roomId").getAsString()) && "101室".equals(r.get("roomName").getAsString())
                 && "120".equals(r.get("readingPeriod").getAsString()) && "3000".equals(r.get("paymentAmount").getAsString())));
+        // A座's bill list keeps the seeded bills beside the new one.
+        Activity again = creator("周边机构");
+        until(() -> find(again, "A座") != null);
+        tap(find(again, "A座"));
+        Activity all = next();
+        until(() -> find(all, "128.50") != null && find(all, "356.00") != null);
 
         Activity bill = route("/park/park_zhangdan_preview_act", "id", "880071");
         until(() -> find(bill, "128.50") != null);
@@ -400,6 +433,12 @@ public class ParkJobsTest {
         tap(find(tenants, "星河科创园 A座102室"));
         Activity manage = next();
         assertTrue(manage instanceof MyParkJoinManageAct);
+        // 我的账单 lists the company's own bill (电费), not the other company's 水费.
+        until(() -> find(manage, "我的账单") != null);
+        tap(find(manage, "我的账单"));
+        Activity bills = next();
+        until(() -> find(bills, "356.00") != null);
+        assertTrue(find(bills, "128.50") == null);
         until(() -> find(manage, "共享记录") != null);
         tap(find(manage, "共享记录"));
         Activity list = next();
@@ -477,10 +516,15 @@ public class ParkJobsTest {
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         until(() -> find(rejected, "南湖待审园") != null && ((TextView) row(find(rejected, "南湖待审园")).findViewById(R.id.tv_checkman_time))
                 .getText().toString().startsWith(today));
+        // Its 驳回原因 opens the review log, which holds the refusal's reason.
+        row(find(rejected, "南湖待审园")).findViewById(R.id.tv_park_bhyy).performClick();
+        Activity log = next();
+        until(() -> find(log, "驳回内容：材料不全") != null);
     }
 
     @Test
-    public void companySettlesInSavesDraftWithLeaseDiscounts() {
+    public void companySettlesInSavesDraftWithLeaseDiscounts() throws Exception {
+        enrol("13700008805"); // a user settled nowhere yet: this lease is theirs alone
         Activity floors = open(ParkBuildingFloorAct.class, "parkid", "880001", "buildid", "880011");
         until(() -> find(floors, "一层") != null);
         floors.findViewById(R.id.tv_zulin).performClick();
@@ -499,12 +543,35 @@ public class ParkJobsTest {
         kind.findViewById(R.id.tv_zlyh_info).performClick();
         Activity discounts = next();
         until(() -> find(discounts, "租赁优惠") != null && find(discounts, "注册优惠") == null);
+        // The building's rooms show their name, area and rent; the free 101室 is ticked and taken.
+        kind.findViewById(R.id.layout_zl).performClick();
+        Activity rooms = next();
+        until(() -> find(rooms, "101室") != null && find(rooms, "102室") != null);
+        View room = row(find(rooms, "101室"));
+        assertEquals("120m² 共20个工位 剩余0个工位", ((TextView) room.findViewById(R.id.tv_area)).getText().toString());
+        assertEquals("¥25.0/m²*月", ((TextView) room.findViewById(R.id.tv_price)).getText().toString());
+        android.widget.CheckBox box = room.findViewById(R.id.checkbox);
+        box.performClick();
+        assertTrue(box.isChecked());
+        rooms.findViewById(R.id.tv_right_view).performClick();
+        until(() -> rooms.isFinishing() && find(kind, "101室") != null);
+        // A year from today: the estimate is its rent (120m² at 25) for twelve months.
+        kind.findViewById(R.id.layout_zlkssj).performClick();
+        pick(-1);
+        kind.findViewById(R.id.tv_zlsc_n).performClick();
+        pick(1);
+        until(() -> find(kind, "预估：36000.00") != null);
         kind.findViewById(R.id.tv_right_view).performClick();
         until(() -> kind.isFinishing() && find(form, "仅整租办公室") != null);
         form.findViewById(R.id.tv_save).performClick();
         until(form::isFinishing);
         assertTrue(Server.start().records("park/settled").stream().anyMatch(r -> r.get("id").getAsLong() < 880000 && !r.has("companyName")
                 && r.has("settledCode") && r.get("settledCode").getAsInt() == 4 && "880011".equals(r.get("rentBuildId").getAsString())));
+        // 我入驻的园区 lists the lease with its park, building and room, its seats and its monthly rent.
+        Activity mine = mySettled();
+        until(() -> find(mine, "星河科创园 A座101室") != null);
+        assertEquals("工位: 20", ((TextView) row(find(mine, "星河科创园 A座101室")).findViewById(R.id.tv3)).getText().toString());
+        assertEquals("租赁价格: 3000元/月", ((TextView) row(find(mine, "星河科创园 A座101室")).findViewById(R.id.tv4)).getText().toString());
     }
 
     @Test
@@ -652,6 +719,8 @@ public class ParkJobsTest {
         tap(find(all, "星河示例咨询有限公司"));
         Activity check = next();
         until(() -> find(check, "通过") != null && find(check, "仅整租办公室") != null);
+        // Its lease of 101室 for six months: the term, the contract's total (the list's 18000.00) and the company's capital.
+        until(() -> find(check, "租赁时长 0年6月") != null && find(check, "合同总金额：18000.00") != null && find(check, "注册资本(万元) 200.0") != null);
         check.findViewById(R.id.tv_save).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bt_sure).performClick();
         assertEquals("驳回原因不能为空", ShadowToast.getTextOfLatestToast());
