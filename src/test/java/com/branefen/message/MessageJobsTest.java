@@ -305,6 +305,12 @@ public class MessageJobsTest {
         View pushed = row(find(mine.getWindow().getDecorView(), "job3 一"));
         assertEquals("审核人：用户0011", find(pushed, "审核人").getText().toString());
         assertTrue(find(pushed, "审核时间").getText().toString().startsWith("审核时间：" + today));
+        // So does the seeded push 国庆活动推送.
+        View seeded = row(find(open(hub(false, "消息审核", "全部")).getWindow().getDecorView(), "国庆活动推送"));
+        assertEquals("推送人：运营专员", find(seeded, "推送人").getText().toString());
+        assertEquals("提交时间：2026-09-28 09:00:00", find(seeded, "提交时间").getText().toString());
+        assertEquals("审核人：平台审核员", find(seeded, "审核人").getText().toString());
+        assertEquals("审核时间：2026-09-29 09:00:00", find(seeded, "审核时间").getText().toString());
     }
 
     @Test
