@@ -1126,6 +1126,7 @@ public final class StubServer {
         if (user != null && !rec.has("userId")) {
             rec.addProperty("userId", Store.text(user.get("userId")));
         }
+        stamp(rt, rec, user); // by= and at= first: from= and with= may key by them (a government's project by its serviceId)
         // from=<resource>:<key>[:<field>,...]: the fields (or those named) of the record the new one names there,
         // e.g. the project that a sign-up is for, the government of an uploaded video.
         String[] from = rt.opt("from") == null ? null : rt.opt("from").split(":");
@@ -1147,7 +1148,6 @@ public final class StubServer {
         applySet(rt, rec, "set", true);
         applyCount(rt, r, rec);
         applyTier(rt, rec);
-        stamp(rt, rec, user);
         if (!rec.has("createTime")) { // a record the app adds: when it was added
             rec.addProperty("createTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date()));
         }

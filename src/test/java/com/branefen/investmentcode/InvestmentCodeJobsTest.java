@@ -182,6 +182,10 @@ public class InvestmentCodeJobsTest {
         assertEquals("8000m²|共32个工位", ((TextView) park.findViewById(R.id.tv_content2)).getText().toString());
         assertEquals("地址:海淀区示例路1号", ((TextView) park.findViewById(R.id.tv_content3)).getText().toString());
         assertEquals("¥25/月", ((TextView) park.findViewById(R.id.tv_price5)).getText().toString());
+        // The row opens the room whose rent it shows.
+        click(parks, at);
+        Activity room = follow(com.branefen.park.ui.activity.ParkRoomDelAct.class);
+        assertTrue(Server.waitFor(() -> shown(room, "101室")));
         Env.tap(a, R.id.tv_see_qrcode);
         android.app.Dialog qr = ShadowDialog.getLatestDialog();
         assertEquals("北京市", ((TextView) qr.findViewById(R.id.tv_title)).getText().toString());
@@ -363,6 +367,7 @@ public class InvestmentCodeJobsTest {
         follow(GovernmentAppAct.class);
         RecyclerView mine = rows(follow(InvestmentInformationActivity.class), 1);
         assertEquals(1, mine.getAdapter().getItemCount()); // the caller's own application only
+        assertEquals("用户0008", ((TextView) Env.row(mine, 0).findViewById(R.id.applicantTv)).getText().toString());
         click(mine, 0);
         TextView name = follow(GovDataActivity.class).findViewById(R.id.govNameTv);
         assertTrue(Server.waitFor(() -> "测试政府丁".contentEquals(name.getText())));
@@ -466,6 +471,16 @@ public class InvestmentCodeJobsTest {
         View passed = Env.row(managed, at);
         assertEquals("已通过", ((TextView) passed.findViewById(R.id.tv_platform_zsm_rzsh_status)).getText().toString());
         assertFalse(passed.findViewById(R.id.tv_platform_zsm_rzsh_item_shenhezhong).isShown());
+        // Listed once passed: it offers 下架 and its area's 更多政府 shows it; taken down, it leaves that list.
+        assertEquals("下架", ((TextView) passed.findViewById(R.id.tv_platform_zsm_rzsh_xiajia)).getText().toString());
+        String areaId = ((ZsmRzshListBean.DataBeanX.DataBean) data(managed).get(at)).getAreaId();
+        assertTrue(data(rows(open(GovListActivity.class, "areaId", areaId), 1)).stream().anyMatch(g -> govId.equals(((com.branefen.investmentcode.bean.GovSublistBean.GovSubInfo) g).id)));
+        passed.findViewById(R.id.tv_platform_zsm_rzsh_xiajia).performClick();
+        ShadowDialog.getLatestDialog().findViewById(com.branefen.commonlibrary.R.id.btn_pos).performClick(); // 确定
+        assertTrue(Server.waitFor(() -> "成功".equals(ShadowToast.getTextOfLatestToast())));
+        RecyclerView area = rows(open(GovListActivity.class, "areaId", areaId), 0);
+        settle();
+        assertTrue(data(area).stream().noneMatch(g -> govId.equals(((com.branefen.investmentcode.bean.GovSublistBean.GovSubInfo) g).id)));
         GovernmentAppAct.Companion.start(caller());
         follow(GovernmentAppAct.class);
         Activity info = follow(GovInformationActivity.class);
@@ -516,6 +531,32 @@ public class InvestmentCodeJobsTest {
         saved.setAccessible(true);
         saved.invoke(page);
         assertTrue(up.isFinishing());
+        // A policy shows when it was published and its type; not pinned, it offers 置顶.
+        View policy = policy(rv, "测试政策甲");
+        assertEquals("2024-05-10 09:00:00", ((TextView) policy.findViewById(R.id.applyTimeTv)).getText().toString());
+        assertEquals("产业政策", ((TextView) policy.findViewById(R.id.typeTv)).getText().toString());
+        assertEquals("置顶", ((TextView) policy.findViewById(R.id.pinnedTv)).getText().toString());
+        // Taken down with a reason it reads 政府下架 and leaves the government's public list; put up again, it is back.
+        policy.findViewById(R.id.commitTv).performClick();
+        android.app.Dialog reason = ShadowDialog.getLatestDialog();
+        ((TextView) reason.findViewById(R.id.editTv)).setText("政策已调整");
+        reason.findViewById(R.id.confirmTv).performClick();
+        assertTrue(Server.waitFor(() -> "政府下架".contentEquals(((TextView) policy(rv, "测试政策甲").findViewById(R.id.statusTv)).getText())));
+        RecyclerView open = govMenu("950001", 0, GovSupportListActivity.class, 0);
+        settle();
+        assertTrue(data(open).stream().noneMatch(p -> "测试政策甲".equals(((PolicyBean) p).title)));
+        policy(rv, "测试政策甲").findViewById(R.id.pinnedTv).performClick();
+        assertTrue(Server.waitFor(() -> "已上架".contentEquals(((TextView) policy(rv, "测试政策甲").findViewById(R.id.statusTv)).getText())));
+    }
+
+    /** The row of the policy admin list that shows this policy. */
+    private static View policy(RecyclerView rv, String title) {
+        List<?> l = ((androidx.recyclerview.widget.ListAdapter<?, ?>) rv.getAdapter()).getCurrentList();
+        int at = 0;
+        while (!title.equals(((com.branefen.investmentcode.bean.GovSupportBean) l.get(at)).getTitle())) {
+            at++;
+        }
+        return Env.row(rv, at);
     }
 
     @Test
@@ -709,6 +750,20 @@ public class InvestmentCodeJobsTest {
         // A project that government 甲's account publishes is on the government's public page.
         Env.login("13750000000");
         publishProject("测试项目戊", "项目戊介绍", "13750000000");
-        assertTrue(data(govMenu(1, GovInvestListActivity.class)).stream().anyMatch(p -> "测试项目戊".equals(((ProjectBean) p).name)));
+        RecyclerView open = govMenu(1, GovInvestListActivity.class);
+        int at = 0;
+        while (!"测试项目戊".equals(((ProjectBean) data(open).get(at)).name)) {
+            at++;
+        }
+        // It names the government's area, and its own list when it was published.
+        assertTrue(((TextView) Env.row(open, at).findViewById(R.id.tv_city_industry)).getText().toString().startsWith("东城区 | "));
+        ProjectProfileActivity.Companion.start(caller());
+        RecyclerView mine = projects(follow(ProjectProfileActivity.class));
+        List<?> l = ((androidx.recyclerview.widget.ListAdapter<?, ?>) mine.getAdapter()).getCurrentList();
+        int own = 0;
+        while (!"测试项目戊".equals(((com.branefen.investmentcode.bean.ProjectProfileBean) l.get(own)).getName())) {
+            own++;
+        }
+        assertTrue(((TextView) Env.row(mine, own).findViewById(R.id.applyTimeTv)).getText().toString().startsWith(java.time.LocalDate.now().toString()));
     }
 }
