@@ -1,5 +1,6 @@
 package com.branefen.main;
 
+import static com.branefen.promotion.Jobs.top;
 import static com.branefen.zjzk.Env.click;
 import static com.branefen.zjzk.Env.follow;
 import static com.branefen.zjzk.Env.part;
@@ -374,12 +375,6 @@ public class OrderHallJobsTest {
         View shown = findText(root, label);
         ViewGroup row = (ViewGroup) shown.getParent();
         return ((TextView) row.getChildAt(row.indexOfChild(shown) + 1)).getText().toString();
-    }
-
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return at[1];
     }
 
     private static View findText(View view, String text) {

@@ -152,6 +152,13 @@ public final class Jobs {
         }
     }
 
+    /** How far down its window the view stands. */
+    public static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
+    }
+
     /** The first view with the id that is shown on screen. */
     public static View shown(View v, int id) {
         if (v.getId() == id && v.isShown()) {

@@ -1,5 +1,6 @@
 package com.branefen.zhongchuang;
 
+import static com.branefen.promotion.Jobs.top;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,13 +76,6 @@ public class ShellAdminJobsTest {
         ViewGroup row = (ViewGroup) value.getParent();
         assertEquals(android.widget.LinearLayout.HORIZONTAL, ((android.widget.LinearLayout) row).getOrientation());
         return ((TextView) row.getChildAt(0)).getText().toString();
-    }
-
-    /** How far down its window the view stands. */
-    private static int top(View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        return at[1];
     }
 
     @Test
