@@ -245,6 +245,9 @@ public class ForumClientJobsTest {
         // This user has no saved draft: the budget stays empty.
         com.branefen.promotion.Jobs.settle();
         assertEquals("", ((HoldForumActivity) form).binding.etOtherBudget.etInput.getText().toString());
+        // 男/女 stand under their word 性别, beside the contact person's name and phone.
+        assertTrue(com.branefen.promotion.Jobs.texts(form).contains("|性别|男|女|"));
+        com.branefen.promotion.Jobs.readsInOrder(form.getWindow().getDecorView(), R.id.et_contact_name, R.id.radiogroup_sex, R.id.et_contact_phone);
         // The deposit's order is priced from the deposit product and leaves its time to pay.
         Activity pay = ForumEnv.hold(from, "FC举办论坛", 1);
         assertTrue(pay instanceof ConfirmPaymentActivity);
@@ -316,6 +319,9 @@ public class ForumClientJobsTest {
         assertTrue(Server.waitFor(tickets::isFinishing));
         VenueSubmitActivity hall = (VenueSubmitActivity) hub(id, "场馆介绍");
         com.branefen.promotion.Jobs.settle(); // its detail request answers first
+        // The form reads in the order it is checked: the name first, the picture last.
+        com.branefen.promotion.Jobs.readsInOrder(hall.getWindow().getDecorView(), R.id.include_name, R.id.include_time, R.id.include_address,
+                R.id.include_trans_guide, R.id.include_intro, R.id.include_area, R.id.include_seat_number, R.id.include_hold_people_count, R.id.upload_image);
         String[] v = {"FC售票厅", "FC会展中心二层", "地铁二号线", "FC售票厅简介", "300", "2", "2"};
         EditText[] in = {hall.binding.includeName.etInput, hall.binding.includeAddress.etInput, hall.binding.includeTransGuide.etInput,
                 hall.binding.includeIntro.etInput, hall.binding.includeArea.etInput, hall.binding.includeSeatNumber.etInput, hall.binding.includeHoldPeopleCount.etInput};
@@ -347,6 +353,10 @@ public class ForumClientJobsTest {
         Activity halls = next();
         assertTrue(shows(halls, "开始：" + forum.get("forumTimeBegin").getAsString()));
         assertTrue(shows(halls, "结束：" + forum.get("forumTimeEnd").getAsString()));
+        // The hall's detail: its name, then each value after its word.
+        ForumEnv.row(halls, "结束：").performClick();
+        String hallDetail = com.branefen.promotion.Jobs.texts(next());
+        assertTrue(hallDetail, hallDetail.contains("|FC售票厅|场馆地址|FC会展中心二层|场馆面积|300.0|交通指南|地铁二号线||座位数|2|容纳人数|2|场馆简介|FC售票厅简介|"));
         click(detail(id), "购票参会");
         Activity type = next();
         assertEquals("66", ((TextView) ForumEnv.row(type, "FC售票论坛").findViewById(R.id.tv_price)).getText().toString());
@@ -376,6 +386,7 @@ public class ForumClientJobsTest {
         assertTrue(Server.waitFor(add::isFinishing));
         people.onRefresh();
         assertTrue(shows(people, "FC购票人"));
+        com.branefen.promotion.Jobs.readsInOrder(ForumEnv.row(people, "FC购票人"), R.id.tv_name, R.id.tv_sex, R.id.tv_phone, R.id.tv_duty, R.id.tv_idcard);
         people.findViewById(R.id.icon_manage_checked).performClick();
         tap(people.findViewById(R.id.btn_submit));
         tap(order.findViewById(R.id.btn_submit_order));
@@ -407,6 +418,7 @@ public class ForumClientJobsTest {
         Activity a = column("特别申请", SpecialApplyActivity.class);
         assertTrue(shows(a, "FC展位申请"));
         assertTrue(shows(a, "FC广告申请"));
+        com.branefen.promotion.Jobs.readsInOrder(com.branefen.promotion.Jobs.row(a, "FC标准展位"), R.id.tv_name, R.id.tv_money); // name, then price
     }
 
     @Test
@@ -417,6 +429,9 @@ public class ForumClientJobsTest {
                 R.id.tv_media_report_title, R.id.tv_media_report_content, R.id.tv_media_report_time);
         list.binding.btnSubmit.btnSubmit.performClick();
         IWantSpeakActivity speak = (IWantSpeakActivity) next();
+        // The form reads in the order it is checked: the speaker first, the file last.
+        com.branefen.promotion.Jobs.readsInOrder(speak.getWindow().getDecorView(), R.id.speak_name, R.id.speak_duty, R.id.speak_phone,
+                R.id.speak_title, R.id.speak_introduce, R.id.speak_file_upload);
         speak.binding.btnBottom.btnSubmit.performClick();
         assertEquals("请输入发言人", ShadowToast.getTextOfLatestToast());
         speak.binding.speakName.etInput.setText("FC发言人");

@@ -100,6 +100,8 @@ public class ForumManageJobsTest {
         ForumEnv.review(ForumEnv.forumId("FM申请论坛B"), "FM驳回理由");
         Activity list = tile("论坛申请列表");
         assertTrue(shows(list, "FM申请论坛B"));
+        // A row reads its forum's title and content (its child list) before its buttons.
+        com.branefen.promotion.Jobs.readsInOrder(row(list, "FM申请论坛A"), R.id.rlv_apply_son_list, R.id.btn_submit_1);
         row(list, "FM申请论坛A").performClick();
         Activity detail = next();
         assertTrue(shows(detail, "论坛申请详情"));
@@ -215,6 +217,10 @@ public class ForumManageJobsTest {
             ViewGroup picker = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
             ((ViewGroup) picker.getChildAt(0)).getChildAt(2).performClick();
         }
+        // It reads: the reason, each former time after its word, the new times, then 取消 and 提交.
+        String form = com.branefen.promotion.Jobs.texts(delay);
+        assertTrue(form, form.contains("FM延期原因|原开始时间|" + delay.binding.tvOldBeginTime.getText() + "|原结束时间|" + delay.binding.tvOldEndTime.getText()
+                + "|" + delay.binding.tvNewBeginTime.getText() + "|" + delay.binding.tvNewEndTime.getText() + "|取消|提交|"));
         delay.binding.llBottom.btSubmit.performClick();
         assertTrue(Server.waitFor(delay::isFinishing));
         // The platform passes both: the forum takes its new times (over by now, its tab follows them), then it is cancelled.
@@ -524,6 +530,7 @@ public class ForumManageJobsTest {
         assertTrue(shows(a, "特别申请"));
         assertTrue(shows(a, "FC标准展位"));
         assertTrue(shows(a, "FC会场广告"));
+        com.branefen.promotion.Jobs.readsInOrder(com.branefen.promotion.Jobs.row(a, "FC标准展位"), R.id.tv_name, R.id.tv_money); // name, then price
         // A chosen item shows its check: 会场广告 comes chosen, 标准展位 not.
         int on = check(a, "FC会场广告");
         int off = check(a, "FC标准展位");
@@ -577,6 +584,8 @@ public class ForumManageJobsTest {
         }
         // The forum's exhibitor list shows the two, each opening its own introduction.
         Activity list = column("推荐展商", ExhibitorListActivity.class, "展商名录");
+        // A row reads its exhibitor's name and brief before its buttons.
+        com.branefen.promotion.Jobs.readsInOrder(row(list, "FM展商丙"), R.id.list_exhibitor_title, R.id.list_exhibitor_tv, R.id.btn_submit_1, R.id.btn_submit_2);
         for (String name : new String[]{"FM展商丙", "FM展商丁"}) {
             click(list, name);
             assertTrue(shows(next(), name + "简介"));
