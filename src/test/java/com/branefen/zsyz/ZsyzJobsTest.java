@@ -156,8 +156,22 @@ public class ZsyzJobsTest {
         for (int i = 0; i < data.size(); i++) {
             shown.put(Session.text(row(root, R.id.rc_data, i, 0), R.id.tv_name), Session.text(row(root, R.id.rc_data, i, 0), R.id.tv_state));
             assertTrue(contrast(row(root, R.id.rc_data, i, 0).findViewById(R.id.tv_state)) >= 3);
+            apart(row(root, R.id.rc_data, i, 0), R.id.tv_user, R.id.tv_time);
+            apart(row(root, R.id.rc_data, i, 0), R.id.btn_left, R.id.btn_center, R.id.btn_right);
         }
         return shown;
+    }
+
+    /** The row's views of the ids that are shown stand apart, each a gap right of the one before. */
+    private static void apart(View row, int... ids) {
+        View before = null;
+        for (int id : ids) {
+            View v = row.findViewById(id);
+            if (v.getVisibility() == View.VISIBLE) {
+                assertTrue(before == null || v.getLeft() > before.getRight());
+                before = v;
+            }
+        }
     }
 
     @Test
@@ -194,6 +208,7 @@ public class ZsyzJobsTest {
         while (!"13966300014".equals(((AcceptorModel) joined.get(at)).phonenumber)) {
             at++;
         }
+        apart(row(root, R.id.rv_list, at, 0), R.id.btn_left, R.id.btn_center); // 联系 and 删除 read apart
         row(root, R.id.rv_list, at, 0).performClick();
         Activity sent = next();
         assertEquals(AcceptotDelAct.class, sent.getClass());
