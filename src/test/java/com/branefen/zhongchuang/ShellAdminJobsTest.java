@@ -424,6 +424,7 @@ public class ShellAdminJobsTest {
         clickIn(all, "资讯测试乙", R.id.tv_review_wait);
         Activity news = open(next());
         assertTrue(page(news).contains("<h1>资讯测试乙</h1><div><p>乙的正文</p></div>"));
+        assertTrue(find(news.getWindow().getDecorView(), "操作人") == null); // no bare word 操作人
         tap(news, R.id.tv_pass);
         clickDialog(SURE());
         assertTrue(until(news::isFinishing));

@@ -113,6 +113,8 @@ public class KysjJobsTest {
         row(root, R.id.rlv, at(root, "赵六"), 0).performClick();
         Activity detail = next();
         assertTrue(Server.waitFor(() -> text(detail, R.id.et_username).equals("赵六")));
+        // No bare "*" by 订单金额 or 驳回原因 (nor, below, by a paid order's 实付金额).
+        assertTrue(com.branefen.promotion.Jobs.shown(detail.getWindow().getDecorView(), R.id.tv_star) == null);
         detail.findViewById(R.id.tv_bohui).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         type(dialog.getWindow().getDecorView(), R.id.edit_one, "数量不符");
@@ -127,6 +129,10 @@ public class KysjJobsTest {
         String stored = post("biz/apply/list", "{\"pageNum\":1,\"pageSize\":50}").toString();
         assertTrue(stored, stored.contains("\"checkContent\":\"截图不清晰\""));
         assertTrue(stored, stored.matches(".*\"id\":930002[^}]*\"checkStatus\":\"1\".*"));
+        row(root, R.id.rlv, at(root, "周九"), 0).performClick();
+        Activity paid = next();
+        assertTrue(Server.waitFor(() -> text(paid, R.id.et_username).equals("周九")));
+        assertTrue(com.branefen.promotion.Jobs.shown(paid.getWindow().getDecorView(), R.id.tv_star) == null);
     }
 
     @Test
