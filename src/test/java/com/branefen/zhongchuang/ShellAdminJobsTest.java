@@ -92,6 +92,7 @@ public class ShellAdminJobsTest {
         see(home, "壳二代理");
         // The task tabs list their own type: the share task under 浏览/分享任务, not under 下载任务.
         see(home, "壳二分享任务");
+        see(row(home.getWindow().getDecorView(), "壳二旧任务"), "已结束");
         ((com.google.android.material.tabs.TabLayout) home.findViewById(R.id.tab_layout)).getTabAt(1).view.performClick();
         settle();
         View downloads = ((androidx.fragment.app.FragmentActivity) home).getSupportFragmentManager().getFragments().get(1).getView();
@@ -112,6 +113,12 @@ public class ShellAdminJobsTest {
         assertEquals("当前业绩", label(open(next()).findViewById(R.id.tv_dqyj)));
         tap(home, R.id.ll_1);
         Activity tasks = open(next());
+        // A task whose end has passed is over; the page its 任务详情 screen is handed is the task's.
+        see(row(tasks.getWindow().getDecorView(), "壳二旧任务"), "已结束");
+        click(tasks, "壳二旧任务");
+        assertEquals(AgentWebViewActivity.class.getName(), next().getComponent().getClassName());
+        String ended = org.greenrobot.eventbus.EventBus.getDefault().removeStickyEvent(com.branefen.commonlibrary.event.StartAgentWebViewEvent.class).url;
+        assertTrue(Server.get(ended).contains("<h1>壳二旧任务</h1>"));
         click(tasks, "壳二分享任务");
         // 我的任务 counts the tasks its list shows.
         assertEquals(String.valueOf(((androidx.recyclerview.widget.RecyclerView) tasks.findViewById(R.id.rv_list)).getAdapter().getItemCount()),
@@ -126,6 +133,14 @@ public class ShellAdminJobsTest {
         login("13900000900", "Agent900");
         Activity theirs = route("/agent/agent_zone_home");
         see(theirs, "城市代理甲");
+        // The zone's shared link is the agent's page.
+        String[] link = new String[1];
+        assertTrue(until(() -> {
+            theirs.findViewById(R.id.ig_right_first).performClick();
+            org.robolectric.shadows.ShadowLog.getLogsForTag("logr==").forEach(l -> link[0] = l.msg);
+            return link[0] != null && link[0].contains("share/agency/index");
+        }));
+        assertTrue(Server.get(link[0]).contains("<h1>城市代理甲</h1>"));
         tap(theirs, R.id.ll_3);
         Activity earned = open(next());
         see(earned, "2026-11");
@@ -195,11 +210,11 @@ public class ShellAdminJobsTest {
         text(edit, R.id.et_nr, "拉新任务开始了");
         click(edit, "发布");
         assertTrue(until(edit::isFinishing));
-        // The list shows the published task with the name and times entered, not started yet.
+        // The list shows the published task with the name and times entered, going on from today.
         press(manage, "代理任务");
         View row = row(open(next()).getWindow().getDecorView(), "壳二拉新任务");
         see(row, times[0] + " ~ " + times[1]);
-        see(row, "未开始");
+        see(row, "进行中");
         JsonObject task = Server.start().records("coc/agent/task").get(0);
         assertEquals("城市代理", task.get("gradeName").getAsString());
         assertEquals("cctc_zq", task.get("modelTask").getAsString());
@@ -219,10 +234,10 @@ public class ShellAdminJobsTest {
         tap(set, R.id.tv_save);
         assertTrue(until(set::isFinishing));
         assertEquals("壳二签到活动", Server.start().records("coc/activity").get(0).get("activityName").getAsString());
-        // The zone lists the published activities, not the draft just saved.
+        // The zone lists the published activities, not the draft just saved nor an ended one.
         Activity zone = open(new Intent(RuntimeEnvironment.getApplication(), OperationZoneActivity.class));
         see(zone, "壳二拉新活动");
-        assertTrue(find(zone.getWindow().getDecorView(), "壳二签到活动") == null);
+        assertTrue(find(zone.getWindow().getDecorView(), "壳二签到活动") == null && find(zone.getWindow().getDecorView(), "壳二旧活动") == null);
         click(zone, "壳二拉新活动");
         Intent web = next();
         assertEquals(OperationWebViewActivity.class.getName(), web.getComponent().getClassName());
@@ -247,11 +262,13 @@ public class ShellAdminJobsTest {
         text(set, R.id.et_notice_content, "邀请活动开始了");
         click(set, "发布");
         assertTrue(until(set::isFinishing));
-        // The list shows the published activity with its name, purpose and times, not started yet.
-        View row = row(route("/app/operation_manage_activity").getWindow().getDecorView(), "壳二邀请活动");
+        // The list shows the published activity with its name, purpose and times, going on from today; one whose end has passed is over.
+        View list = route("/app/operation_manage_activity").getWindow().getDecorView();
+        View row = row(list, "壳二邀请活动");
         see(row, "拉新");
         see(row, times[0] + " ~ " + times[1]);
-        see(row, "未开始");
+        see(row, "进行中");
+        see(row(list, "壳二旧活动"), "已结束");
         JsonObject activity = Server.start().records("coc/activity").get(0);
         assertEquals("cctc_zq", activity.get("modelTask").getAsString());
         assertEquals("注册", activity.getAsJsonArray("rewardList").get(0).getAsJsonObject().get("conditionName").getAsString());
@@ -307,6 +324,11 @@ public class ShellAdminJobsTest {
         com.branefen.promotion.Jobs.readsInOrder(com.branefen.promotion.Jobs.row(paid, "壳二会员年卡"), R.id.tv_user_name,
                 R.id.tv_pay_amount_title, R.id.tv_pay_amount, R.id.tv_mobile_title, R.id.tv_mobile, R.id.tv_pay_time_title, R.id.tv_pay_time,
                 R.id.tv_pay_type_title, R.id.tv_pay_type, R.id.tv_product_name_title, R.id.tv_product_name);
+        see(com.branefen.promotion.Jobs.row(paid, "壳二会员年卡"), "13900000900");
+        // A finished order's detail names its number.
+        MyOrderFormActivity orders = (MyOrderFormActivity) open(new Intent(RuntimeEnvironment.getApplication(), MyOrderFormActivity.class));
+        click(page(orders, com.branefen.zhongchuang.ui.fragment.orderfragment.AllOrderFragment.class), "KE2ORDER3");
+        see(open(next()), "订单编号");
     }
 
     @Test
