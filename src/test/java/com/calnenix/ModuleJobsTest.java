@@ -16,6 +16,7 @@ import com.branefen.promotion.Jobs;
 import com.calnenix.activity.ManageMainAct;
 import com.calnenix.activity.ModuleGssjIntoAct;
 import com.calnenix.activity.ShareSettingSelectActivity;
+import com.calnenix.activity.ShowModuleListActivity;
 
 import com.branefen.zhongchuang.base.CctcAppApplication;
 
@@ -65,11 +66,21 @@ public class ModuleJobsTest {
         ShareSettingSelectActivity list = open(ShareSettingSelectActivity.class, in);
         list.findViewById(R.id.tv_add).performClick();
         Activity add = Jobs.next(list);
+        // 选择模块 lists the module's share menus; the content saved for two of them names both as its 应用模块.
+        add.findViewById(R.id.rr_chioce_model).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(add).getNextStartedActivityForResult();
+        Activity modules = open(ShowModuleListActivity.class, pick.intent);
+        assertTrue(shows(modules, "专家详情"));
+        Jobs.row(modules, "智库首页").findViewById(R.id.chooseCheck).performClick();
+        Jobs.row(modules, "专家详情").findViewById(R.id.chooseCheck).performClick();
+        modules.findViewById(R.id.tv_sure).performClick();
+        shadowOf(add).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(modules).getResultIntent());
         ((EditText) add.findViewById(R.id.et_title_name)).setText("智库分享标题");
         ((EditText) add.findViewById(R.id.et_content)).setText("欢迎加入智库");
         add.findViewById(R.id.tv_save).performClick();
         assertTrue(Server.waitFor(add::isFinishing));
-        assertTrue(shows(open(ShareSettingSelectActivity.class, in), "智库分享标题"));
+        ShareSettingSelectActivity saved = open(ShareSettingSelectActivity.class, in);
+        assertTrue(shows(saved, "智库分享标题") && shows(saved, "智库首页,专家详情"));
     }
 
     @Test

@@ -279,6 +279,9 @@ public class InvestmentCodeJobsTest {
 
     @Test
     public void job4Policies() {
+        // The government's page shows a policy's own date, not today's.
+        RecyclerView shown = rows(gov().findViewById(R.id.rv_policy), 1);
+        assertEquals("2024-05-10", ((TextView) Env.row(shown, 0).findViewById(R.id.tv_datetime)).getText().toString());
         // Each government lists its own policies only.
         for (String[] g : new String[][]{{"950002", "测试政策乙"}, {"950001", "测试政策甲"}}) {
             RecyclerView rv = govMenu(g[0], 0, GovSupportListActivity.class, 1);
@@ -536,6 +539,8 @@ public class InvestmentCodeJobsTest {
         assertEquals("2024-05-10 09:00:00", ((TextView) policy.findViewById(R.id.applyTimeTv)).getText().toString());
         assertEquals("产业政策", ((TextView) policy.findViewById(R.id.typeTv)).getText().toString());
         assertEquals("置顶", ((TextView) policy.findViewById(R.id.pinnedTv)).getText().toString());
+        String news = departNews(); // both tabs of its department's page list it
+        assertTrue(news, news.matches("(测试政策甲\\|){2}"));
         // Taken down with a reason it reads 政府下架 and leaves the government's public list; put up again, it is back.
         policy.findViewById(R.id.commitTv).performClick();
         android.app.Dialog reason = ShadowDialog.getLatestDialog();
@@ -545,8 +550,35 @@ public class InvestmentCodeJobsTest {
         RecyclerView open = govMenu("950001", 0, GovSupportListActivity.class, 0);
         settle();
         assertTrue(data(open).stream().noneMatch(p -> "测试政策甲".equals(((PolicyBean) p).title)));
+        news = departNews(); // nor its department's page
+        assertFalse(news, news.contains("测试政策甲"));
         policy(rv, "测试政策甲").findViewById(R.id.pinnedTv).performClick();
         assertTrue(Server.waitFor(() -> "已上架".contentEquals(((TextView) policy(rv, "测试政策甲").findViewById(R.id.statusTv)).getText())));
+    }
+
+    /** The titles in the news lists of the tabs of government 甲's department page (招商局甲). */
+    private static String departNews() {
+        Env.tap(gov(), R.id.rlayout_gov_depart_more);
+        RecyclerView departs = rows(follow(DepartListActivity.class), 1);
+        int at = 0;
+        while (!"招商局甲".equals(((com.branefen.investmentcode.bean.GovDeptListBean.Info) data(departs).get(at)).departmentName)) {
+            at++;
+        }
+        click(departs, at);
+        View home = follow(DepartHomeActivity.class).getWindow().getDecorView();
+        settle();
+        return news(home);
+    }
+
+    private static String news(View v) {
+        StringBuilder s = new StringBuilder();
+        if (v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof com.branefen.investmentcode.ui.adapter.GovDepartHomeAdapter) {
+            data((RecyclerView) v).forEach(n -> s.append(((com.branefen.investmentcode.bean.DepartNewsBean) n).title).append('|'));
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            s.append(news(((ViewGroup) v).getChildAt(i)));
+        }
+        return s.toString();
     }
 
     /** The row of the policy admin list that shows this policy. */

@@ -492,8 +492,22 @@ public class ZjzkJobsTest {
                 ((TextView) first.findViewById(R.id.tv_company_title)).getText(), ((TextView) first.findViewById(R.id.tv_company)).getText(), ((TextView) first.findViewById(R.id.tv_position)).getText()));
         // 专家信息 lists the tank's experts without the review's 审核 and 驳回记录.
         click(menu, 0);
-        View info = Env.row(rows(follow(ExpertInfoListActivity.class), 1), 0);
+        Activity infos = follow(ExpertInfoListActivity.class);
+        RecyclerView shown = rows(infos, 1);
+        View info = Env.row(shown, 0);
         assertFalse(info.findViewById(R.id.tv_check).isShown() || info.findViewById(R.id.tv_refuse_reason).isShown());
+        // The seeded 专家丁 is an expert there, not a draft (编辑草稿, 删除).
+        assertEquals(View.GONE, Env.row(shown, at(shown, "专家丁")).findViewById(R.id.clayout_draft).getVisibility());
+        // 草稿箱 lists the drafts only: the one the admin saves from 添加专家, not the experts.
+        Env.tap(infos, R.id.tv_add_expert);
+        Activity draft = follow(JoinThinktankFirstActivity.class);
+        Server.waitFor(() -> ((android.widget.Spinner) draft.findViewById(R.id.sp_thinktank_type)).getAdapter() != null);
+        text(draft, R.id.et_expert_name, "专家草稿");
+        Env.tap(draft, R.id.tv_save);
+        assertTrue(Server.waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast())));
+        click(menu, 4);
+        RecyclerView drafts = rows(follow(ExpertInfoListActivity.class), 1);
+        assertTrue(listed(drafts), listed(drafts).contains("专家草稿") && !listed(drafts).contains("专家丁"));
         click(menu, 7);
         Activity m = follow(ZjClassfyManageAct.class);
         assertEquals(ZK, m.getIntent().getStringExtra("moduleCode"));
