@@ -957,18 +957,27 @@ public final class StubServer {
             }
             for (String spec : rt.opt("sum") == null ? new String[0] : rt.opt("sum").split(",")) {
                 String[] sp = spec.split(":");
-                String num = sp[3].replace("/#", ""); // <number>/#: their mean (a building's average rent)
-                double n = 0;
-                int m = 0;
-                for (JsonObject k : store.all(sp[1])) {
-                    String[] f = sp.length > 4 ? sp[4].split("=") : null;
-                    if ((sp[2].isEmpty() || rec.has(sp[2]) && Store.text(k.get(sp[2])).equals(Store.text(rec.get(sp[2]))))
-                            && (f == null || Store.text(k.get(f[0])).equals(f[1])) && (num.equals("#") || Store.text(k.get(num)).matches("-?\\d+(\\.\\d+)?"))) {
-                        n += num.equals("#") ? 1 : Double.parseDouble(Store.text(k.get(num)));
-                        m++;
+                String[] less = sp[3].split("-", 2); // <field>-<number>: the record's own field less the sum (a room's seats left)
+                String num = less[less.length - 1].replace("/#", ""); // <number>/#: their mean (a building's average rent)
+                String[] key = sp[2].split("\\.", 2); // <list>.<key>: over the elements of their list (the rooms a lease names)
+                String kf = key[key.length - 1];
+                String[] at = sp[0].split("\\.", 2); // <list>.<field>: in each element of the record's list (a floor's rooms)
+                for (JsonObject e : at.length > 1 ? elements(c.get(at[0]), new ArrayList<>()) : List.of(c)) {
+                    double n = 0;
+                    int m = 0;
+                    for (JsonObject o : store.all(sp[1])) {
+                        String[] f = sp.length > 4 ? sp[4].split("=") : null;
+                        for (JsonObject k : key.length > 1 ? elements(o.get(key[0]), new ArrayList<>()) : List.of(o)) {
+                            if ((kf.isEmpty() || e.has(kf) && Store.text(k.get(kf)).equals(Store.text(e.get(kf))))
+                                    && (f == null || Store.text(o.get(f[0])).equals(f[1])) && (num.equals("#") || Store.text(k.get(num)).matches("-?\\d+(\\.\\d+)?"))) {
+                                n += num.equals("#") ? 1 : Double.parseDouble(Store.text(k.get(num)));
+                                m++;
+                            }
+                        }
                     }
+                    double v = sp[3].endsWith("/#") && m > 0 ? n / m : n;
+                    e.addProperty(at[at.length - 1], Store.text(new JsonPrimitive(less.length > 1 ? number(e.get(less[0])).doubleValue() - v : v)));
                 }
-                c.addProperty(sp[0], Store.text(new JsonPrimitive(sp[3].endsWith("/#") && m > 0 ? n / m : n)));
             }
             out.add(c);
         }
@@ -1544,8 +1553,12 @@ public final class StubServer {
         if (map != null) {
             for (String kv : map.split(",")) {
                 String[] p = kv.split(":");
-                if (src.has(p[0])) {
-                    src.add(p[1], src.get(p[0]));
+                JsonElement v = src;
+                for (String k : p[0].split("\\.")) { // <object>.<key>: a key of an object the request holds (a room's rent in its baseRentInfo)
+                    v = v != null && v.isJsonObject() ? v.getAsJsonObject().get(k) : null;
+                }
+                if (v != null) {
+                    src.add(p[1], v);
                 }
             }
         }

@@ -339,6 +339,11 @@ public class ParkJobsTest {
         // A floor counts its rooms: 一层 holds 101室 and 102室, the new floor none yet.
         until(() -> find(floors, "二层") != null && "房间数: 0".contentEquals(((TextView) row(find(floors, "二层")).findViewById(R.id.tv_room)).getText()));
         assertEquals("房间数: 2", ((TextView) row(find(floors, "一层")).findViewById(R.id.tv_room)).getText().toString());
+        // The manager's room list marks the seeded rooms listed.
+        tap(find(floors, "一层"));
+        Activity first = next();
+        until(() -> find(first, "101室") != null);
+        assertEquals("已上架", ((TextView) row(find(first, "101室")).findViewById(R.id.tv_sj_state)).getText().toString());
         // A room added to 二层 is listed there by its name (then deleted: the building's counts stay those of the other jobs).
         tap(find(floors, "二层"));
         next().findViewById(R.id.tv_add).performClick();
@@ -349,11 +354,28 @@ public class ParkJobsTest {
         ((EditText) room.findViewById(R.id.et_fjmc)).setText("201室");
         ((EditText) room.findViewById(R.id.et_fjmj)).setText("60");
         ((EditText) room.findViewById(R.id.et_gws)).setText("8");
+        // Let at 40 a m² a month (its base rent), paid monthly.
+        ((android.widget.RadioGroup) room.findViewById(R.id.rg_zlzt)).check(R.id.rd2);
+        room.findViewById(R.id.layout_fkfs).performClick();
+        pick(0);
+        ((EditText) room.findViewById(R.id.et_wyf)).setText("5");
+        room.findViewById(R.id.rlayout_base_rent_fee).performClick();
+        Activity rent = next();
+        ((android.widget.RadioGroup) rent.findViewById(R.id.rg_deposit)).check(R.id.rb_fixed_amount2);
+        ((EditText) rent.findViewById(R.id.et_deposit_amount)).setText("100");
+        ((EditText) rent.findViewById(R.id.et_zlf)).setText("40");
+        rent.findViewById(R.id.tv_right_view).performClick();
+        until(rent::isFinishing);
         room.findViewById(R.id.tv_commit).performClick();
         until(room::isFinishing);
         tap(find(floors, "二层"));
         Activity rooms = next();
         until(() -> find(rooms, "201室") != null);
+        // It lists at its rent, and A座's average rent follows: (25 + 25 + 40) / 3.
+        assertEquals("¥40.0/m²*月", ((TextView) row(find(rooms, "201室")).findViewById(R.id.tv_price)).getText().toString());
+        Activity average = creator("园区后台", "楼宇设置");
+        until(() -> find(average, "A座") != null
+                && "平均租赁价格: 30.0元/m²".contentEquals(((TextView) row(find(average, "A座")).findViewById(R.id.tv4)).getText()));
         tap(find(rooms, "201室"));
         Activity edit = next();
         edit.findViewById(R.id.tv_right).performClick();
@@ -404,8 +426,10 @@ public class ParkJobsTest {
         Activity all = next();
         until(() -> find(all, "128.50") != null && find(all, "356.00") != null);
 
-        Activity bill = route("/park/park_zhangdan_preview_act", "id", "880071");
-        until(() -> find(bill, "128.50") != null);
+        // The new bill names its park to its tenant and goes to payment.
+        String made = Server.start().records("park/bill").stream().filter(r -> "3000".equals(r.get("paymentAmount").getAsString())).findFirst().get().get("id").getAsString();
+        Activity bill = route("/park/park_zhangdan_preview_act", "id", made);
+        until(() -> find(bill, "3000") != null && "星河科创园".contentEquals(((TextView) bill.findViewById(R.id.tv_dfmc)).getText()));
         assertTrue(find(bill, "水费") != null && find(bill, "未缴费") != null && find(bill, "缴费") != null);
         bill.findViewById(R.id.tv_commit).performClick();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.sure)).performClick();
@@ -413,7 +437,7 @@ public class ParkJobsTest {
         android.app.Dialog pay = ShadowDialog.getLatestDialog();
         pay.findViewById(R.id.btn_pay_type).performClick();
         until(() -> !pay.isShowing());
-        assertTrue(!bill.isFinishing() && Server.start().records("park/bill").stream().anyMatch(r -> r.get("id").getAsLong() == 880071
+        assertTrue(!bill.isFinishing() && Server.start().records("park/bill").stream().anyMatch(r -> made.equals(r.get("id").getAsString())
                 && r.get("paymentStatus").getAsInt() == 0));
     }
 
@@ -439,6 +463,10 @@ public class ParkJobsTest {
         Activity bills = next();
         until(() -> find(bills, "356.00") != null);
         assertTrue(find(bills, "128.50") == null);
+        // 入驻企业 shows the lease's term.
+        tap(find(manage, "入驻企业"));
+        Activity company = next();
+        until(() -> find(company, "租赁时长 1年0月") != null && find(company, "租赁期限 2024-07-01至2025-06-30") != null);
         until(() -> find(manage, "共享记录") != null);
         tap(find(manage, "共享记录"));
         Activity list = next();
@@ -548,7 +576,7 @@ public class ParkJobsTest {
         Activity rooms = next();
         until(() -> find(rooms, "101室") != null && find(rooms, "102室") != null);
         View room = row(find(rooms, "101室"));
-        assertEquals("120m² 共20个工位 剩余0个工位", ((TextView) room.findViewById(R.id.tv_area)).getText().toString());
+        assertEquals("120m² 共20个工位 剩余20个工位", ((TextView) room.findViewById(R.id.tv_area)).getText().toString());
         assertEquals("¥25.0/m²*月", ((TextView) room.findViewById(R.id.tv_price)).getText().toString());
         android.widget.CheckBox box = room.findViewById(R.id.checkbox);
         box.performClick();
@@ -572,6 +600,41 @@ public class ParkJobsTest {
         until(() -> find(mine, "星河科创园 A座101室") != null);
         assertEquals("工位: 20", ((TextView) row(find(mine, "星河科创园 A座101室")).findViewById(R.id.tv3)).getText().toString());
         assertEquals("租赁价格: 3000元/月", ((TextView) row(find(mine, "星河科创园 A座101室")).findViewById(R.id.tv4)).getText().toString());
+    }
+
+    @Test
+    public void seatLeaseTakesItsSeatsFromTheRoomsSeatsLeft() throws Exception {
+        enrol("13700008806");
+        Activity floors = open(ParkBuildingFloorAct.class, "parkid", "880001", "buildid", "880011");
+        until(() -> find(floors, "120m² 共20个工位 剩余20个工位") != null);
+        floors.findViewById(R.id.tv_zulin).performClick();
+        Activity form = next();
+        form.findViewById(R.id.layout_rzxs_tag).performClick();
+        Activity kind = next();
+        until(() -> !((java.util.Map<?, ?>) field(kind, "mapRzxs")).isEmpty());
+        kind.findViewById(R.id.layout_rzxs).performClick();
+        pick(4); // 仅租赁工位: 2 seats of 101室
+        kind.findViewById(R.id.layout_zl).performClick();
+        Activity rooms = next();
+        until(() -> find(rooms, "101室") != null);
+        row(find(rooms, "101室")).findViewById(R.id.checkbox).performClick();
+        android.app.Dialog seats = ShadowDialog.getLatestDialog();
+        ((EditText) seats.findViewById(R.id.et_refuse_reason)).setText("2");
+        seats.findViewById(R.id.bt_sure).performClick();
+        rooms.findViewById(R.id.tv_right_view).performClick();
+        until(() -> rooms.isFinishing() && find(kind, "101室") != null);
+        kind.findViewById(R.id.tv_right_view).performClick();
+        until(() -> kind.isFinishing() && find(form, "仅租赁工位") != null);
+        form.findViewById(R.id.tv_save).performClick();
+        until(form::isFinishing);
+        Activity after = open(ParkBuildingFloorAct.class, "parkid", "880001", "buildid", "880011");
+        until(() -> find(after, "120m² 共20个工位 剩余18个工位") != null);
+        // The lease deleted, its seats are free again (the other jobs find 101室 as seeded).
+        Activity mine = mySettled();
+        until(() -> find(mine, "星河科创园 A座101室") != null);
+        row(find(mine, "星河科创园 A座101室")).findViewById(R.id.btn2).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.sure)).performClick();
+        until(() -> "已删除".equals(ShadowToast.getTextOfLatestToast()) && find(mine, "星河科创园 A座101室") == null);
     }
 
     @Test
