@@ -437,8 +437,10 @@ public class ParkJobsTest {
         android.app.Dialog pay = ShadowDialog.getLatestDialog();
         pay.findViewById(R.id.btn_pay_type).performClick();
         until(() -> !pay.isShowing());
-        assertTrue(!bill.isFinishing() && Server.start().records("park/bill").stream().anyMatch(r -> made.equals(r.get("id").getAsString())
-                && r.get("paymentStatus").getAsInt() == 0));
+        // It stays unpaid; its order number names its order (of its amount), which the payment asked for.
+        JsonObject saved = Server.start().records("park/bill").stream().filter(r -> made.equals(r.get("id").getAsString())).findFirst().get();
+        assertTrue(!bill.isFinishing() && saved.get("paymentStatus").getAsInt() == 0 && Server.start().records("pay/order").stream()
+                .anyMatch(r -> saved.get("orderNo").equals(r.get("orderNo")) && "3000".equals(r.get("price").getAsString())));
     }
 
     @Test
