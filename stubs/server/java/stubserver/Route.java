@@ -81,7 +81,8 @@ final class Route {
         if (!method.equals(r.method) && !"ANY".equals(method)) {
             return false;
         }
-        if (opts.containsKey("has") && Store.text(r.params.get(opts.get("has"))).isEmpty()) {
+        String[] has = opts.getOrDefault("has", "").split("=", 2); // has=<key>=<value>: that value
+        if (opts.containsKey("has") && (has.length > 1 ? !has[1].equals(Store.text(r.params.get(has[0]))) : Store.text(r.params.get(has[0])).isEmpty())) {
             return false;
         }
         String hdr = opts.get("hdr");

@@ -836,7 +836,8 @@ public final class StubServer {
 
     /**
      * now=<field>:<begin>:<end>:<before>|<during>|<after>: a record whose <field> holds one of the three values
-     * (a copy) holds the one its times give against the present: to come, going on, over (a forum's begin status).
+     * (a copy) holds the one its times give against the present: to come, going on, over (a forum's begin status), or its
+     * own where that is later in this order (time moves forward: a task stopped stays over).
      */
     private List<JsonObject> timed(Route rt, List<JsonObject> l) {
         if (rt.opt("now") == null) {
@@ -849,7 +850,7 @@ public final class StubServer {
             boolean before = passes(rec, p[1] + ">now", null);
             if (v.contains(Store.text(rec.get(p[0]))) && (before || passes(rec, p[1] + "<now", null))) {
                 rec = rec.deepCopy();
-                rec.addProperty(p[0], v.get(before ? 0 : passes(rec, p[2] + "<now", null) ? 2 : 1));
+                rec.addProperty(p[0], v.get(Math.max(v.indexOf(Store.text(rec.get(p[0]))), before ? 0 : passes(rec, p[2] + "<now", null) ? 2 : 1)));
             }
             out.add(rec);
         }

@@ -212,13 +212,19 @@ public class ShellAdminJobsTest {
         assertTrue(until(edit::isFinishing));
         // The list shows the published task with the name and times entered, going on from today.
         press(manage, "代理任务");
-        View row = row(open(next()).getWindow().getDecorView(), "壳二拉新任务");
+        View list = open(next()).getWindow().getDecorView();
+        View row = row(list, "壳二拉新任务");
         see(row, times[0] + " ~ " + times[1]);
         see(row, "进行中");
         JsonObject task = Server.start().records("coc/agent/task").get(0);
         assertEquals("城市代理", task.get("gradeName").getAsString());
         assertEquals("cctc_zq", task.get("modelTask").getAsString());
         assertEquals("现金", task.getAsJsonArray("rewardList").get(0).getAsJsonObject().get("rewardName").getAsString());
+        // 终止 (confirmed) ends it while its dates still run.
+        clickIn(list, "壳二拉新任务", R.id.tv_1);
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        settle();
+        see(row(list, "壳二拉新任务"), "已结束");
     }
 
     @Test
@@ -263,7 +269,7 @@ public class ShellAdminJobsTest {
         click(set, "发布");
         assertTrue(until(set::isFinishing));
         // The list shows the published activity with its name, purpose and times, going on from today; one whose end has passed is over.
-        View list = route("/app/operation_manage_activity").getWindow().getDecorView();
+        View list = page((androidx.fragment.app.FragmentActivity) route("/app/operation_manage_activity"), com.branefen.zhongchuang.ui.fragment.OperationManageFragment.class);
         View row = row(list, "壳二邀请活动");
         see(row, "拉新");
         see(row, times[0] + " ~ " + times[1]);
@@ -272,6 +278,12 @@ public class ShellAdminJobsTest {
         JsonObject activity = Server.start().records("coc/activity").get(0);
         assertEquals("cctc_zq", activity.get("modelTask").getAsString());
         assertEquals("注册", activity.getAsJsonArray("rewardList").get(0).getAsJsonObject().get("conditionName").getAsString());
+        // 结束 ends the going-on activity; 删除 (confirmed) takes a draft off the list.
+        clickIn(list, "壳二邀请活动", R.id.tv_ongoing_end);
+        see(row(list, "壳二邀请活动"), "已结束");
+        clickIn(list, "壳二草稿活动", R.id.tv_draft_delete);
+        clickDialog(SURE());
+        assertTrue(until(() -> !scrollTo(list, "壳二草稿活动")));
     }
 
     @Test
