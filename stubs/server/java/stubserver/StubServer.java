@@ -1684,6 +1684,7 @@ public final class StubServer {
             JsonObject paid = rec.deepCopy();
             describe(rt, paid); // the order's rows, beside (not in) the record it buys
             store.insert("pay/order", paid, null).addProperty("orderNo", Store.text(rec.get("orderNo")));
+            stamp(rt, rec, null); // at=: the record's own times as text (a paid push's createTime); its order keeps the milliseconds
         } else {
             describe(rt, rec);
         }

@@ -78,6 +78,8 @@ public class ForumClientJobsTest {
         Activity home = route(from, "/forumclient/forum_home_activity", null, null);
         assertTrue(shows(home, "FC近期论坛A"));
         assertTrue(!text(home.getWindow().getDecorView()).contains("FC近期论坛B"));
+        // So is the sample forum, until its end.
+        assertTrue(System.currentTimeMillis() > java.sql.Timestamp.valueOf("2026-12-20 17:00:00").getTime() || shows(home, "FC样例论坛"));
         // A user with no ticket has no forum to be reminded of: no reminder, no reminder dialog.
         assertTrue(!text(home.getWindow().getDecorView()).contains("FC提醒"));
         assertTrue(ShadowDialog.getLatestDialog() == null || !text(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("FC样例论坛"));
@@ -158,10 +160,19 @@ public class ForumClientJobsTest {
             if ("会场介绍".equals(more[i])) {
                 com.branefen.promotion.Jobs.readsInOrder(ForumEnv.row(a, "开始：2026-12-20 09:00:00"),
                         R.id.tv_venue_title, R.id.tv_venue_location, R.id.tv_venue_time_start, R.id.tv_venue_time_end);
+                click(a, "开始：2026-12-20 09:00:00"); // the hall opens with its pictures
+                assertTrue(shows(next(), "FC一号厅"));
+            }
+            if ("参展企业".equals(more[i])) { // an exhibitor opens with its products' pictures
+                click(a, "FC展商甲");
+                Activity ex = next();
+                assertTrue(shows(ex, "FC展商甲简介"));
+                assertEquals(2, ((androidx.recyclerview.widget.RecyclerView) ex.findViewById(R.id.rlv_company_product)).getAdapter().getItemCount());
             }
             if ("新闻报道".equals(more[i])) {
                 com.branefen.promotion.Jobs.readsInOrder(ForumEnv.row(a, "FC报道一"),
                         R.id.tv_media_report_title, R.id.tv_media_report_content, R.id.tv_media_report_source, R.id.tv_media_report_time);
+                assertTrue(shows(a, "FC日报") && shows(a, "2026-12-01 10:00:00"));
             }
         }
     }
@@ -340,6 +351,9 @@ public class ForumClientJobsTest {
         touch(grid, grid.getPaddingLeft() + 48 * dp, grid.getPaddingTop() + 56 * dp);
         seats.binding.btnSubmit.btnSubmit.performClick();
         assertTrue(Server.waitFor(seats::isFinishing));
+        // Its 参会名单 opens under the forum's name, place and time, with no one on it yet.
+        Activity names = hub(id, "参会名单");
+        assertTrue(shows(names, "FC售票论坛") && shows(names, "FC会展中心") && shows(names, " 至 "));
         // Another user: the hall shows its forum's times, its price is the lowest ticket price, each seat's that of its ticket type.
         ForumEnv.start("13900009008");
         JsonObject forum = Server.start().records("forum/forumMeeting").stream().filter(r -> id.equals(r.get("id").getAsString())).findFirst().orElseThrow();
@@ -437,8 +451,19 @@ public class ForumClientJobsTest {
         content.binding.btnSubmit.btnSubmit.performClick();
         editor.getLastEvaluatedJavascriptCallback().onReceiveValue("\"<p>FC发言内容</p>\"");
         assertTrue(Server.waitFor(content::isFinishing));
-        assertTrue(shows(list, "FC发言：产业合作"));
-        String day = ((TextView) ForumEnv.row(list, "FC发言：产业合作").findViewById(R.id.tv_media_report_time)).getText().toString();
+        // Waiting for review, the speech is not on the list; passed, it is, with the day it was sent.
+        SpeakListActivity waiting = (SpeakListActivity) column("我要发言", SpeakListActivity.class);
+        assertTrue(shows(waiting, "FC发言：数字化转型") && !text(waiting.getWindow().getDecorView()).contains("FC发言：产业合作"));
+        String id = Server.start().records("forum/forumSpeak").stream().filter(r -> r.toString().contains("FC发言：产业合作")).findFirst().orElseThrow().get("id").getAsString();
+        com.branefen.forummanage.ui.activity.speak.StatementsAuditActivity audit = (com.branefen.forummanage.ui.activity.speak.StatementsAuditActivity) ForumEnv.open(
+                com.branefen.forummanage.ui.activity.speak.StatementsAuditActivity.class, new android.content.Intent(RuntimeEnvironment.getApplication(),
+                        com.branefen.forummanage.ui.activity.speak.StatementsAuditActivity.class).putExtra("speakId", id));
+        Server.waitFor(() -> audit.binding.tvSpeakName.getText().length() > 0);
+        audit.binding.btnBottom.btPass.performClick();
+        assertTrue(Server.waitFor(audit::isFinishing));
+        SpeakListActivity passed = (SpeakListActivity) column("我要发言", SpeakListActivity.class);
+        assertTrue(shows(passed, "FC发言：产业合作"));
+        String day = ((TextView) ForumEnv.row(passed, "FC发言：产业合作").findViewById(R.id.tv_media_report_time)).getText().toString();
         assertTrue(day, day.startsWith(java.time.LocalDate.now().toString()));
     }
 

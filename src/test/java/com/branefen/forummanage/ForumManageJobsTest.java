@@ -251,6 +251,12 @@ public class ForumManageJobsTest {
         // The forum's name heads its row: its time, place and state follow, its button last.
         com.branefen.promotion.Jobs.readsInOrder(row(list, "FC样例论坛"), R.id.tv_item_forum_list_title, R.id.tv_item_forum_list_time,
                 R.id.tv_item_forum_list_location, R.id.tv_item_forum_list_status, R.id.btn_submit_5);
+        // Its time, and the state that time gives now.
+        View held = row(list, "FC样例论坛");
+        assertEquals("2026-12-20 09:00:00 至 2026-12-20 17:00:00", ((TextView) held.findViewById(R.id.tv_item_forum_list_time)).getText().toString());
+        long now = System.currentTimeMillis();
+        assertEquals(now < java.sql.Timestamp.valueOf("2026-12-20 09:00:00").getTime() ? "即将开始" : now < java.sql.Timestamp.valueOf("2026-12-20 17:00:00").getTime() ? "进行中" : "已结束",
+                ((TextView) held.findViewById(R.id.tv_item_forum_list_status)).getText().toString());
         row(list, "FC样例论坛").performClick();
         assertTrue(Server.waitFor(() -> shadowOf(list.getApplication()).peekNextStartedActivity() != null));
         assertEquals("91001", shadowOf(list.getApplication()).getNextStartedActivity().getStringExtra("forumId"));
@@ -302,8 +308,18 @@ public class ForumManageJobsTest {
         for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             lib.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + bar.getWidth() - 4, at[1] + bar.getHeight() / 2f, 0));
         }
-        assertEquals(FamousPersonSearchActivity.class, next().getClass());
+        FamousPersonSearchActivity search = (FamousPersonSearchActivity) next();
         person(lib, "FM名人分类", "FM名人甲", "FM教授");
+        person(lib, "FM名人分类", "FM名人乙", "FM讲师");
+        // The search finds the person of the name only, and no one for a name nobody has.
+        RecyclerView found = search.binding.rvSearchResult;
+        search.binding.llSearch.etSearch.setText("FM名人甲");
+        search.binding.llSearch.btSearch.performClick();
+        assertTrue(Server.waitFor(() -> texts(found).contains("FM名人甲")));
+        assertTrue(!texts(found).contains("FM名人乙"));
+        search.binding.llSearch.etSearch.setText("不存在的人");
+        search.binding.llSearch.btSearch.performClick();
+        assertTrue(Server.waitFor(() -> found.getAdapter().getItemCount() == 0));
         View own = lib.getSupportFragmentManager().findFragmentByTag("left").requireView();
         assertEquals(1, texts(own).split("未分组", -1).length - 1);
         row(lib, "FM名人甲").findViewById(R.id.img_person).performClick();
@@ -608,7 +624,14 @@ public class ForumManageJobsTest {
         assertTrue(Server.waitFor(rt::isFinishing));
         assertTrue(Server.start().records("forum/forumReport").stream().anyMatch(r -> r.toString().contains("FM报道正文")
                 && "92001".equals(r.get("forumId").getAsString()) && r.get("picture").getAsString().contains("/files/")));
-        assertTrue(shows(column("媒体报道", MediaReportListActivity.class, "报道列表"), "FM报道三"));
+        Activity saved = column("媒体报道", MediaReportListActivity.class, "报道列表");
+        assertTrue(shows(saved, "FM报道三"));
+        // The draft's row names the day it was written; the users' reports of the forum leave it out.
+        assertTrue(((TextView) row(saved, "FM报道三").findViewById(R.id.tv_report_time)).getText().toString().startsWith(java.time.LocalDate.now().toString()));
+        Activity users = route(menu, "/forumclient/forumListFragment", "forumId", "92001");
+        assertTrue(shows(users, "FM信息论坛"));
+        com.branefen.promotion.Jobs.settle();
+        assertTrue(!texts(users.getWindow().getDecorView()).contains("FM报道三"));
     }
 
     /** The screen's web editor, its page loaded (the screens talk to the page only from its second load report on). */

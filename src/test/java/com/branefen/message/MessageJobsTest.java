@@ -412,6 +412,12 @@ public class MessageJobsTest {
         assertFalse(pay.isFinishing());
         // The order costs the batch's price.
         assertTrue(shows(open(new Intent(RuntimeEnvironment.getApplication(), com.branefen.zhongchuang.ui.activity.order.MyOrderFormActivity.class)), "¥0.15"));
+        // In 消息审核 the paid push names its channel and the day it was submitted.
+        Activity review = open(hub(false, "消息审核", "全部"));
+        assertTrue(shows(review, "job5 云消息"));
+        View row = row(find(review.getWindow().getDecorView(), "job5 云消息"));
+        assertEquals("推送类型：APP消息", find(row, "推送类型").getText().toString());
+        assertTrue(find(row, "提交时间").getText().toString().startsWith("提交时间：" + java.time.LocalDate.now()));
     }
 
     @Test
