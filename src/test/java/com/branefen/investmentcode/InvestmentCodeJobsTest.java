@@ -547,6 +547,9 @@ public class InvestmentCodeJobsTest {
         ((TextView) reason.findViewById(R.id.editTv)).setText("政策已调整");
         reason.findViewById(R.id.confirmTv).performClick();
         assertTrue(Server.waitFor(() -> "政府下架".contentEquals(((TextView) policy(rv, "测试政策甲").findViewById(R.id.statusTv)).getText())));
+        View down = policy(rv, "测试政策甲"); // it names who took it down, and when
+        assertTrue(((TextView) down.findViewById(R.id.approvePersonTv)).getText().length() > 0 && down.findViewById(R.id.downPersonView).isShown());
+        assertTrue(((TextView) down.findViewById(R.id.approveTimeTv)).getText().toString().startsWith(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date())));
         RecyclerView open = govMenu("950001", 0, GovSupportListActivity.class, 0);
         settle();
         assertTrue(data(open).stream().noneMatch(p -> "测试政策甲".equals(((PolicyBean) p).title)));
