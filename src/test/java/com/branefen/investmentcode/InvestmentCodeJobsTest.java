@@ -261,14 +261,19 @@ public class InvestmentCodeJobsTest {
         assertEquals(seen + 1, viewers(p.name));
     }
 
+    /** Where the public project list holds the project of this name. */
+    private static int project(RecyclerView rv, String name) {
+        int at = 0;
+        while (!name.equals(((ProjectBean) data(rv).get(at)).name)) {
+            at++;
+        }
+        return at;
+    }
+
     /** Opens the project of this name from government 甲's project list: the 查看人数 its detail shows. */
     private static int viewers(String project) {
         RecyclerView rv = govMenu(1, GovInvestListActivity.class);
-        int at = 0;
-        while (!project.equals(((ProjectBean) data(rv).get(at)).name)) {
-            at++;
-        }
-        click(rv, at);
+        click(rv, project(rv, project));
         Activity d = follow(GovInvestDetailActivity.class);
         TextView name = d.findViewById(R.id.tv_name);
         TextView seen = d.findViewById(R.id.tv_chakanrenshu);
@@ -786,12 +791,8 @@ public class InvestmentCodeJobsTest {
         Env.login("13750000000");
         publishProject("测试项目戊", "项目戊介绍", "13750000000");
         RecyclerView open = govMenu(1, GovInvestListActivity.class);
-        int at = 0;
-        while (!"测试项目戊".equals(((ProjectBean) data(open).get(at)).name)) {
-            at++;
-        }
         // It names the government's area, and its own list when it was published.
-        assertTrue(((TextView) Env.row(open, at).findViewById(R.id.tv_city_industry)).getText().toString().startsWith("东城区 | "));
+        assertTrue(((TextView) Env.row(open, project(open, "测试项目戊")).findViewById(R.id.tv_city_industry)).getText().toString().startsWith("东城区 | "));
         ProjectProfileActivity.Companion.start(caller());
         RecyclerView mine = projects(follow(ProjectProfileActivity.class));
         List<?> l = ((androidx.recyclerview.widget.ListAdapter<?, ?>) mine.getAdapter()).getCurrentList();
