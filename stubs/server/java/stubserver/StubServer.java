@@ -963,11 +963,11 @@ public final class StubServer {
                 String[] key = sp[2].split("\\.", 2); // <list>.<key>: over the elements of their list (the rooms a lease names)
                 String kf = key[key.length - 1];
                 String[] at = sp[0].split("\\.", 2); // <list>.<field>: in each element of the record's list (a floor's rooms)
+                String[] f = sp.length > 4 ? sp[4].split("=") : null;
                 for (JsonObject e : at.length > 1 ? elements(c.get(at[0]), new ArrayList<>()) : List.of(c)) {
                     double n = 0;
                     int m = 0;
                     for (JsonObject o : store.all(sp[1])) {
-                        String[] f = sp.length > 4 ? sp[4].split("=") : null;
                         for (JsonObject k : key.length > 1 ? elements(o.get(key[0]), new ArrayList<>()) : List.of(o)) {
                             if ((kf.isEmpty() || e.has(kf) && Store.text(k.get(kf)).equals(Store.text(e.get(kf))))
                                     && (f == null || Store.text(o.get(f[0])).equals(f[1])) && (num.equals("#") || Store.text(k.get(num)).matches("-?\\d+(\\.\\d+)?"))) {
