@@ -1829,6 +1829,10 @@ public final class StubServer {
             }
         }
         int hash = t.indexOf('#');
+        int bar = t.indexOf('|');
+        if (bar > 0 && (hash < 0 || bar < hash)) { // <key>|<term>: the request's <key> where it holds one, else the term (a lease's seats asked, else its room's)
+            return Store.text(q.get(t.substring(0, bar))).isEmpty() ? priceTerm(t.substring(bar + 1), q) : number(q.get(t.substring(0, bar)));
+        }
         if (hash < 0) {
             return number(q.get(t));
         }

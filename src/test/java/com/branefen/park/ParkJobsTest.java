@@ -169,6 +169,14 @@ public class ParkJobsTest {
         ((EditText) reply.findViewById(R.id.et_refuse_reason)).setText("请到物业处登记");
         reply.findViewById(R.id.bt_sure).performClick();
         until(() -> find(detail, "已回复") != null && find(detail, "请到物业处登记") != null);
+        // 联系园区 lists the caller's own messages: 赵六's holds it, another user's not.
+        Activity mine = route("/park/contact_us_list_data_activity", "intotype", "user", "parkid", "880001", "moduleCode", "cctc_yyq");
+        until(() -> find(mine, "停车位怎么申请") != null);
+        login(PHONE);
+        Activity others = route("/park/contact_us_list_data_activity", "intotype", "user", "parkid", "880001", "moduleCode", "cctc_yyq");
+        int[] n = {0};
+        Server.waitFor(() -> ++n[0] > 50); // lets the list's answer in
+        assertTrue(find(others, "停车位怎么申请") == null);
     }
 
     @Test
@@ -479,6 +487,14 @@ public class ParkJobsTest {
         launch(ParkGxjlAct.class, shadowOf(app).getNextStartedActivity());
         tap(rv.getChildAt(0));
         launch(ParkGxjlDelAct.class, shadowOf(app).getNextStartedActivity());
+        // 我的合同 lists the contracts uploaded to the lease, by name and size.
+        tap(find(manage, "我的合同"));
+        Activity contracts = next();
+        contracts.findViewById(R.id.tv_commit).performClick();
+        java.io.File doc = new java.io.File(java.nio.file.Files.createTempDirectory("ht").toFile(), "租赁合同.pdf");
+        java.nio.file.Files.write(doc.toPath(), "入驻合同".getBytes(StandardCharsets.UTF_8));
+        shadowOf(contracts).receiveResult(shadowOf(app).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(doc)));
+        until(() -> find(contracts, "租赁合同.pdf") != null && find(contracts, "12B") != null);
     }
 
     /** 我入驻的园区, from the my-parks hub. */
@@ -631,9 +647,10 @@ public class ParkJobsTest {
         until(form::isFinishing);
         Activity after = open(ParkBuildingFloorAct.class, "parkid", "880001", "buildid", "880011");
         until(() -> find(after, "120m² 共20个工位 剩余18个工位") != null);
-        // The lease deleted, its seats are free again (the other jobs find 101室 as seeded).
+        // 我入驻的园区 reads the seats asked; the lease deleted, its seats are free again (the other jobs find 101室 as seeded).
         Activity mine = mySettled();
         until(() -> find(mine, "星河科创园 A座101室") != null);
+        assertEquals("工位: 2", ((TextView) row(find(mine, "星河科创园 A座101室")).findViewById(R.id.tv3)).getText().toString());
         row(find(mine, "星河科创园 A座101室")).findViewById(R.id.btn2).performClick();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.sure)).performClick();
         until(() -> "已删除".equals(ShadowToast.getTextOfLatestToast()) && find(mine, "星河科创园 A座101室") == null);
