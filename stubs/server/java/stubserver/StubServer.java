@@ -1342,6 +1342,10 @@ public final class StubServer {
         if (namesExisting(rt, r) != null) {
             return update(rt, r, user);
         }
+        String dup = rt.opt("dup"); // dup=<field>,...: an add for values the caller holds a record of is refused (a category's name)
+        if (dup != null && mine(rt.res, user).stream().anyMatch(x -> java.util.Arrays.stream(dup.split(",")).allMatch(f -> Store.text(x.get(f)).equals(Store.text(r.params.get(f)))))) {
+            return Answer.fail(FAIL, "记录已存在");
+        }
         String one = rt.opt("one") != null ? rt.opt("one") : rt.opt("flip");
         for (JsonObject x : one == null ? List.<JsonObject>of() : mine(rt.res, user)) {
             // one=<field>,...: the caller holds one record per value of the fields (an expert's per tank); an add updates it.

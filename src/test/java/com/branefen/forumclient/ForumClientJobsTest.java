@@ -161,7 +161,11 @@ public class ForumClientJobsTest {
                 com.branefen.promotion.Jobs.readsInOrder(ForumEnv.row(a, "开始：2026-12-20 09:00:00"),
                         R.id.tv_venue_title, R.id.tv_venue_location, R.id.tv_venue_time_start, R.id.tv_venue_time_end);
                 click(a, "开始：2026-12-20 09:00:00"); // the hall opens with its pictures
-                assertTrue(shows(next(), "FC一号厅"));
+                Activity hall = next();
+                assertTrue(shows(hall, "FC一号厅"));
+                // Each of its values after its word.
+                String values = com.branefen.promotion.Jobs.texts(hall);
+                assertTrue(values, values.contains("|FC一号厅|场馆地址|FC会展中心|场馆面积|500.0|交通指南|地铁一号线会展中心站||座位数|3|容纳人数|3|场馆简介|FC一号厅简介|"));
             }
             if ("参展企业".equals(more[i])) { // an exhibitor opens with its products' pictures
                 click(a, "FC展商甲");

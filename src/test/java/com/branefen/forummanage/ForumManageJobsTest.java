@@ -328,6 +328,12 @@ public class ForumManageJobsTest {
         assertTrue(Server.waitFor(() -> found.getAdapter().getItemCount() == 0));
         View own = lib.getSupportFragmentManager().findFragmentByTag("left").requireView();
         assertEquals(1, texts(own).split("未分组", -1).length - 1);
+        // A category of a name the user has is refused: still one 未分组.
+        int toasts = ShadowToast.shownToastCount();
+        category(lib, "未分组");
+        assertTrue(Server.waitFor(() -> ShadowToast.shownToastCount() > toasts));
+        assertEquals("记录已存在", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, texts(own).split("未分组", -1).length - 1);
         row(lib, "FM名人甲").findViewById(R.id.img_person).performClick();
         Activity detail = next();
         assertTrue(shows(detail, "知名人士信息详情"));
@@ -339,14 +345,7 @@ public class ForumManageJobsTest {
      * (photo, the basic rows with birthday and area from their pickers, the profile); answers the person's id.
      */
     private static String person(Activity lib, String category, String name, String position) throws Exception {
-        // Its own list is in first, as a user sees it: a category added before that answer would be left out of it.
-        View own = ((FragmentActivity) lib).getSupportFragmentManager().findFragmentByTag("left").requireView();
-        assertTrue(Server.waitFor(() -> ((RecyclerView) own.findViewById(R.id.rv_list)).getAdapter() != null));
-        ((FamousPersonLibActivity) lib).binding.toolbar.tvRight.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View popup = shadowOf(lib.getApplication()).getLatestPopupWindow().getContentView();
-        ((EditText) popup.findViewById(R.id.et_popup_sort)).setText(category);
-        popup.findViewById(R.id.bt_popup_sure).performClick();
+        category(lib, category);
         row(lib, category).findViewById(R.id.tv_add_person).performClick();
         FamousPersonAddActivity add = (FamousPersonAddActivity) next();
         ForumEnv.pick(add, add.binding.rlSelectPersonPhoto);
@@ -365,6 +364,18 @@ public class ForumManageJobsTest {
         assertTrue(ShadowToast.getTextOfLatestToast(), Server.waitFor(add::isFinishing));
         assertTrue(shows(lib, name));
         return Server.start().records("forum/forumPersonagePlatform").stream().filter(r -> r.toString().contains(name)).findFirst().orElseThrow().get("id").getAsString();
+    }
+
+    /** On the library screen: a new category of the name through 添加分类. */
+    private static void category(Activity lib, String name) {
+        // Its own list is in first, as a user sees it: a category added before that answer would be left out of it.
+        View own = ((FragmentActivity) lib).getSupportFragmentManager().findFragmentByTag("left").requireView();
+        assertTrue(Server.waitFor(() -> ((RecyclerView) own.findViewById(R.id.rv_list)).getAdapter() != null));
+        ((FamousPersonLibActivity) lib).binding.toolbar.tvRight.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View popup = shadowOf(lib.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) popup.findViewById(R.id.et_popup_sort)).setText(name);
+        popup.findViewById(R.id.bt_popup_sure).performClick();
     }
 
     @Test
@@ -641,6 +652,18 @@ public class ForumManageJobsTest {
         assertTrue(shows(users, "FM信息论坛"));
         com.branefen.promotion.Jobs.settle();
         assertTrue(!texts(users.getWindow().getDecorView()).contains("FM报道三"));
+        // The draft published through its 发布 button reads 已发布.
+        row(saved, "FM报道三").findViewById(R.id.btn_submit_1).performClick();
+        MediaReportSubmitActivity edit = (MediaReportSubmitActivity) next();
+        assertTrue(Server.waitFor(() -> edit.binding.includeTitle.etInput.getText().length() > 0));
+        edit.binding.btSubmit.performClick();
+        MediaReportRTActivity publish = (MediaReportRTActivity) next();
+        WebView text = page(publish);
+        publish.binding.btnSubmitTwoBt.btSubmit.performClick();
+        answer(text, "<p>FM报道正文</p>");
+        assertTrue(Server.waitFor(publish::isFinishing));
+        Activity published = column("媒体报道", MediaReportListActivity.class, "报道列表");
+        assertEquals("已发布", ((TextView) row(published, "FM报道三").findViewById(R.id.tv_right_status)).getText().toString());
     }
 
     /** The screen's web editor, its page loaded (the screens talk to the page only from its second load report on). */
@@ -711,6 +734,9 @@ public class ForumManageJobsTest {
         assertTrue(Server.waitFor(tickets::isFinishing));
         ParticipantsListActivity people = (ParticipantsListActivity) column("参会名单", ParticipantsListActivity.class, "参会名单");
         assertTrue(shows(people, "FM参会甲"));
+        // The sample forum's time and place head its attendees.
+        String head = texts(people.getWindow().getDecorView());
+        assertTrue(head, head.contains("|时间|2027-03-18 09:00:00 至 2027-03-18 17:00:00|地点|FM国际会议中心|"));
         people.binding.tvAllSelect.performClick();
         people.binding.btnSubmit.btnSubmit.performClick();
         assertTrue(Server.waitFor(people::isFinishing));
