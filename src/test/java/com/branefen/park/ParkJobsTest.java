@@ -495,6 +495,10 @@ public class ParkJobsTest {
         java.nio.file.Files.write(doc.toPath(), "入驻合同".getBytes(StandardCharsets.UTF_8));
         shadowOf(contracts).receiveResult(shadowOf(app).getNextStartedActivity(), Activity.RESULT_OK, new Intent().setData(android.net.Uri.fromFile(doc)));
         until(() -> find(contracts, "租赁合同.pdf") != null && find(contracts, "12B") != null);
+        // Its delete, confirmed, takes it off the list.
+        contracts.findViewById(R.id.img_delete).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.sure)).performClick();
+        until(() -> find(contracts, "租赁合同.pdf") == null);
     }
 
     /** 我入驻的园区, from the my-parks hub. */

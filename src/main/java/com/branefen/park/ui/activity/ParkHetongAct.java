@@ -191,6 +191,7 @@ public class ParkHetongAct extends BaseActivity<ActivityParkHetongBinding> imple
 				dismissNetDialog();
 				// A null or empty upload result skips the commit without a message.
 				if (t != null && t.size() > 0) {
+					fileBean.url = t.get(0).url;
 					goCommit();
 				}
 			}
