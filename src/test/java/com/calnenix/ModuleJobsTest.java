@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.branefen.promotion.Jobs;
@@ -104,5 +105,38 @@ public class ModuleJobsTest {
         assertTrue(Server.waitFor(() -> Server.start().records("system/enterpriseData/import").stream().anyMatch(r -> r.toString().contains("110100") && r.toString().contains("companies"))));
         androidx.recyclerview.widget.RecyclerView files = a.findViewById(R.id.rv_list);
         assertTrue(Server.waitFor(() -> files.getAdapter().getItemCount() == 0));
+    }
+
+    @Test
+    public void shareRowNamesWhoSavedItLastAndWhen() throws Exception {
+        Intent in = new Intent().putExtra("moduleCode", "cctc_yyq").putExtra("name", "园区");
+        ShareSettingSelectActivity list = open(ShareSettingSelectActivity.class, in);
+        list.findViewById(R.id.tv_add).performClick();
+        Activity add = Jobs.next(list);
+        add.findViewById(R.id.rr_chioce_model).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(add).getNextStartedActivityForResult();
+        Activity modules = open(ShowModuleListActivity.class, pick.intent);
+        assertTrue(shows(modules, "园区首页"));
+        Jobs.row(modules, "园区首页").findViewById(R.id.chooseCheck).performClick();
+        modules.findViewById(R.id.tv_sure).performClick();
+        shadowOf(add).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(modules).getResultIntent());
+        ((EditText) add.findViewById(R.id.et_title_name)).setText("园区分享标题");
+        ((EditText) add.findViewById(R.id.et_content)).setText("欢迎入驻园区");
+        add.findViewById(R.id.tv_save).performClick();
+        assertTrue(Server.waitFor(add::isFinishing));
+        // Its row names who saved it and when; 修改 by another manager, it names that one.
+        ShareSettingSelectActivity saved = open(ShareSettingSelectActivity.class, in);
+        assertTrue(shows(saved, "园区分享标题"));
+        android.view.View row = Jobs.row(saved, "园区分享标题");
+        assertEquals("钱包用户", ((TextView) row.findViewById(R.id.tv_upby)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.tv_updatetime)).getText().toString().startsWith(java.time.LocalDate.now().toString()));
+        com.branefen.zsyz.Session.login("13700004848");
+        row.findViewById(R.id.tv_xg).performClick();
+        Activity edit = Jobs.next(saved);
+        edit.findViewById(R.id.tv_save).performClick();
+        assertTrue(Server.waitFor(edit::isFinishing));
+        ShareSettingSelectActivity edited = open(ShareSettingSelectActivity.class, in);
+        assertTrue(shows(edited, "园区分享标题"));
+        assertEquals("用户4848", ((TextView) Jobs.row(edited, "园区分享标题").findViewById(R.id.tv_upby)).getText().toString());
     }
 }

@@ -498,16 +498,24 @@ public class ZjzkJobsTest {
         assertFalse(info.findViewById(R.id.tv_check).isShown() || info.findViewById(R.id.tv_refuse_reason).isShown());
         // The seeded 专家丁 is an expert there, not a draft (编辑草稿, 删除).
         assertEquals(View.GONE, Env.row(shown, at(shown, "专家丁")).findViewById(R.id.clayout_draft).getVisibility());
-        // 草稿箱 lists the drafts only: the one the admin saves from 添加专家, not the experts.
-        Env.tap(infos, R.id.tv_add_expert);
-        Activity draft = follow(JoinThinktankFirstActivity.class);
-        Server.waitFor(() -> ((android.widget.Spinner) draft.findViewById(R.id.sp_thinktank_type)).getAdapter() != null);
-        text(draft, R.id.et_expert_name, "专家草稿");
-        Env.tap(draft, R.id.tv_save);
-        assertTrue(Server.waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast())));
+        // 草稿箱 lists the drafts only: the two the admin saves from 添加专家 (a new expert each), not the experts.
+        for (String name : new String[]{"专家草稿甲", "专家草稿乙"}) {
+            Env.tap(infos, R.id.tv_add_expert);
+            Activity draft = follow(JoinThinktankFirstActivity.class);
+            Server.waitFor(() -> ((android.widget.Spinner) draft.findViewById(R.id.sp_thinktank_type)).getAdapter() != null);
+            text(draft, R.id.et_expert_name, name);
+            com.branefen.promotion.Jobs.settle(); // the form's save of the name is answered
+            ShadowToast.reset();
+            Env.tap(draft, R.id.tv_save);
+            assertTrue(Server.waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast())));
+        }
         click(menu, 4);
-        RecyclerView drafts = rows(follow(ExpertInfoListActivity.class), 1);
-        assertTrue(listed(drafts), listed(drafts).contains("专家草稿") && !listed(drafts).contains("专家丁"));
+        RecyclerView drafts = rows(follow(ExpertInfoListActivity.class), 2);
+        assertTrue(listed(drafts), listed(drafts).contains("专家草稿甲") && listed(drafts).contains("专家草稿乙") && !listed(drafts).contains("专家丁"));
+        // 审核专家's 全部 holds the submitted forms only, not the drafts.
+        click(menu, 1);
+        RecyclerView all = rows(follow(CheckExpertActivity.class).findViewById(R.id.rlv), 2);
+        assertFalse(listed(all), listed(all).contains("专家草稿"));
         click(menu, 7);
         Activity m = follow(ZjClassfyManageAct.class);
         assertEquals(ZK, m.getIntent().getStringExtra("moduleCode"));

@@ -129,6 +129,11 @@ public class KysjJobsTest {
         String stored = post("biz/apply/list", "{\"pageNum\":1,\"pageSize\":50}").toString();
         assertTrue(stored, stored.contains("\"checkContent\":\"截图不清晰\""));
         assertTrue(stored, stored.matches(".*\"id\":930002[^}]*\"checkStatus\":\"1\".*"));
+        // Passed, its detail names the reviewer and the time of the review.
+        row(root, R.id.rlv, at(root, "钱七"), 0).performClick();
+        Activity passed = next();
+        assertTrue(Server.waitFor(() -> text(passed, R.id.tv_shr).equals("审核人：用户0001")));
+        assertTrue(text(passed, R.id.tv_shsj), text(passed, R.id.tv_shsj).matches("审核时间：\\d{4}-\\d{2}-\\d{2} .*"));
         row(root, R.id.rlv, at(root, "周九"), 0).performClick();
         Activity paid = next();
         assertTrue(Server.waitFor(() -> text(paid, R.id.et_username).equals("周九")));
