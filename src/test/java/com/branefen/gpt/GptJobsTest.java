@@ -71,6 +71,30 @@ public class GptJobsTest {
         Jobs.click(a, "智企乙");
         Activity detail = Jobs.next(a);
         assertTrue(shows(detail, "上海示例路2号"));
+        // Edited and submitted under a new name (its scope and a contact filled in), it is listed by that name.
+        EnterpriseJoinActivity edit = open(EnterpriseJoinActivity.class, new Intent().putExtra("index", 1).putExtra("mechanismId", "971002"));
+        EditText name = edit.findViewById(R.id.et_enterprise_name);
+        assertTrue(host.Server.waitFor(() -> "智企乙".equals(name.getText().toString())));
+        name.setText("智企丁");
+        ((EditText) edit.findViewById(R.id.et_business_scope)).setText("机械制造");
+        RecyclerView contacts = edit.findViewById(R.id.rv_contact);
+        assertTrue(host.Server.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return contacts.getChildCount() > 0 && contacts.getChildAt(0).findViewById(R.id.et_contactName) != null;
+        }));
+        ((EditText) contacts.getChildAt(0).findViewById(R.id.et_contactName)).setText("乙联系人");
+        ((EditText) contacts.getChildAt(0).findViewById(R.id.et_mobilePhone)).setText("13700009712");
+        edit.findViewById(R.id.tv_commit).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast(), host.Server.waitFor(edit::isFinishing));
+        assertTrue(listed().contains("智企丁"));
+    }
+
+    /** The names of the public enterprise list's rows (智企甲 among them once it has loaded). */
+    private static java.util.List<String> listed() {
+        EnterpriseListActivity list = open(EnterpriseListActivity.class, null);
+        assertTrue(shows(list, "智企甲"));
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) list.findViewById(R.id.rv)).getAdapter()).getData().stream()
+                .map(m -> ((com.branefen.gpt.bean.MechanismBean) m).enterpriseName).collect(java.util.stream.Collectors.toList());
     }
 
     @Test
@@ -193,10 +217,12 @@ public class GptJobsTest {
         join.findViewById(R.id.tv_save).performClick();
         assertTrue(host.Server.waitFor(join::isFinishing));
         assertEquals("草稿保存成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(host.Server.start().records("coc/mechanism").toString().contains("智企丙"));
-        EnterpriseJoinActivity edit = open(EnterpriseJoinActivity.class, new Intent().putExtra("index", 1).putExtra("mechanismId", "971001"));
+        String id = host.Server.start().records("coc/mechanism").stream().filter(r -> r.toString().contains("智企丙")).findFirst().get().get("id").getAsString();
+        // The draft is not on the public list, nor is any row without a name.
+        assertEquals("[]", listed().stream().filter(n -> n == null || n.equals("智企丙")).collect(java.util.stream.Collectors.toList()).toString());
+        EnterpriseJoinActivity edit = open(EnterpriseJoinActivity.class, new Intent().putExtra("index", 1).putExtra("mechanismId", id));
         EditText name = edit.findViewById(R.id.et_enterprise_name);
-        assertTrue(host.Server.waitFor(() -> "智企甲".equals(name.getText().toString())));
+        assertTrue(host.Server.waitFor(() -> "智企丙".equals(name.getText().toString())));
         ((EditText) edit.findViewById(R.id.et_address)).setText("北京示例路9号");
         edit.findViewById(R.id.tv_save).performClick();
         assertTrue(host.Server.waitFor(edit::isFinishing));

@@ -801,5 +801,15 @@ public class InvestmentCodeJobsTest {
             own++;
         }
         assertTrue(((TextView) Env.row(mine, own).findViewById(R.id.applyTimeTv)).getText().toString().startsWith(java.time.LocalDate.now().toString()));
+        // Taken down by its government (政府下架), it leaves the page's 更多项目 block and 项目投资; the seeded ones stay.
+        Env.row(mine, own).findViewById(R.id.commitTv).performClick();
+        android.app.Dialog reason = ShadowDialog.getLatestDialog();
+        ((TextView) reason.findViewById(R.id.editTv)).setText("项目已招满");
+        reason.findViewById(R.id.confirmTv).performClick();
+        assertTrue(Server.waitFor(() -> shown(mine, "政府下架")));
+        for (RecyclerView rv : new RecyclerView[]{rows(gov().findViewById(R.id.rv_project), 2), govMenu(1, GovInvestListActivity.class)}) {
+            List<String> names = data(rv).stream().map(p -> ((ProjectBean) p).name).collect(java.util.stream.Collectors.toList());
+            assertTrue(names.toString(), names.containsAll(List.of("测试项目甲", "测试项目乙")) && !names.contains("测试项目戊"));
+        }
     }
 }

@@ -324,20 +324,20 @@ public class ShellAdminJobsTest {
         View after = page(back, com.branefen.zhongchuang.ui.fragment.MoneyFragment.class);
         see(after, "今日还可赚¥3.0");
         see(after, "每日限完成(1/3)次");
-        // The bill lists the caller's finished orders: none for a new user (nothing is paid), not another user's.
-        Activity bill = route("/app/bill_activity");
-        assertEquals(BillActivity.class, bill.getClass());
-        settle();
-        assertTrue(find(bill.getWindow().getDecorView(), "壳二会员年卡") == null);
-        // The seeded agent's paid order: its payer, then each word before its value.
-        login("13900000900", "Agent900");
-        Activity paid = route("/app/bill_activity");
+        // 收入明细 (the platform manager's 支付记录) lists every payer's paid orders, not only the caller's: the seeded
+        // agent's, its payer, then each word before its value.
+        Activity manage = open(new Intent(RuntimeEnvironment.getApplication(), com.calnenix.activity.ManageMainAct.class).putExtra("code", "ptgl_mkgl"));
+        click(manage, "支付记录");
+        click(manage, "收入明细");
+        Activity paid = open(next());
+        assertEquals(BillActivity.class, paid.getClass());
         see(paid, "壳二会员年卡");
         com.branefen.promotion.Jobs.readsInOrder(com.branefen.promotion.Jobs.row(paid, "壳二会员年卡"), R.id.tv_user_name,
                 R.id.tv_pay_amount_title, R.id.tv_pay_amount, R.id.tv_mobile_title, R.id.tv_mobile, R.id.tv_pay_time_title, R.id.tv_pay_time,
                 R.id.tv_pay_type_title, R.id.tv_pay_type, R.id.tv_product_name_title, R.id.tv_product_name);
         see(com.branefen.promotion.Jobs.row(paid, "壳二会员年卡"), "13900000900");
-        // A finished order's detail names its number.
+        // The agent's own finished order: its detail names its number.
+        login("13900000900", "Agent900");
         MyOrderFormActivity orders = (MyOrderFormActivity) open(new Intent(RuntimeEnvironment.getApplication(), MyOrderFormActivity.class));
         click(page(orders, com.branefen.zhongchuang.ui.fragment.orderfragment.AllOrderFragment.class), "KE2ORDER3");
         see(open(next()), "订单编号");
