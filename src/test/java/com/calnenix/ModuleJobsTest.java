@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -104,5 +105,30 @@ public class ModuleJobsTest {
         assertTrue(Server.waitFor(() -> Server.start().records("system/enterpriseData/import").stream().anyMatch(r -> r.toString().contains("110100") && r.toString().contains("companies"))));
         androidx.recyclerview.widget.RecyclerView files = a.findViewById(R.id.rv_list);
         assertTrue(Server.waitFor(() -> files.getAdapter().getItemCount() == 0));
+    }
+
+    @Test
+    public void shareRowsReadLabelsApartAndAnEmptyModuleChoiceStaysOpen() throws Exception {
+        // 分享设置 → 智库: each row's words stand apart from their values.
+        ManageMainAct hub = open(ManageMainAct.class, new Intent().putExtra("code", "ptgl_mkgl"));
+        assertTrue(shows(hub, "分享设置"));
+        Jobs.click(hub, "分享设置");
+        Jobs.click(hub, "智库");
+        Activity list = Jobs.next(hub);
+        assertTrue(list.getClass().getName(), list instanceof ShareSettingSelectActivity && shows(list, "示例平台"));
+        View row = Jobs.row(list, "示例平台");
+        com.branefen.zsyz.ZsyzJobsTest.apart(row, R.id.share_content, R.id.share_content_value);
+        com.branefen.zsyz.ZsyzJobsTest.apart(row, R.id.title_name, R.id.title_name_value);
+        com.branefen.zsyz.ZsyzJobsTest.apart(row, R.id.yqhs_title, R.id.yqhs_content_value);
+        com.branefen.zsyz.ZsyzJobsTest.apart(row, R.id.yfxmk_title, R.id.yfxmk_content_value);
+        // 新增 → 选择模块 → 确定 with nothing ticked: the message, and the choice stays open with nothing handed back.
+        list.findViewById(R.id.tv_add).performClick();
+        Activity add = Jobs.next(list);
+        add.findViewById(R.id.rr_chioce_model).performClick();
+        Activity modules = open(ShowModuleListActivity.class, shadowOf(add).getNextStartedActivityForResult().intent);
+        assertTrue(shows(modules, "专家详情"));
+        modules.findViewById(R.id.tv_sure).performClick();
+        assertEquals("请选择相应模块", ShadowToast.getTextOfLatestToast());
+        assertTrue(!modules.isFinishing());
     }
 }

@@ -70,7 +70,7 @@ public class ShowModuleListActivity extends BaseActivity<ActivityShowModuleListB
 
     /**
      * Does nothing when at least one item is selected. Otherwise it disables the confirm button
-     * and shows a toast, and the caller still goes on afterwards.
+     * and shows a toast, and the caller stops there.
      */
     public void isCheckBox_save() {
         Log.d(TAG, "isCheckBox: 111111111111133selectDatas=" + selectDatas.size());
@@ -89,6 +89,7 @@ public class ShowModuleListActivity extends BaseActivity<ActivityShowModuleListB
             finish();
         } else if (view.getId() == R.id.tv_sure) { //保存
             isCheckBox_save();
+            if (selectDatas.isEmpty()) return;
             selectedValues = new ArrayList<>();
             for (int i = 0; i < selectDatas.size(); i++) {
                 // Each entry is "id#trimmed name", and the entries are joined with commas, e.g.

@@ -504,7 +504,9 @@ public class ForumClientJobsTest {
             row = (View) row.getParent();
         }
         row.findViewById(R.id.btn_playback).performClick();
-        assertTrue(shows(next(), "FC往届简介"));
+        Activity played = next();
+        assertTrue(shows(played, "FC往届简介"));
+        assertTrue(!com.branefen.promotion.Jobs.texts(played).contains("视频加载失败")); // it plays, with no failure over it
         ForumPlayerActivity player = (ForumPlayerActivity) column("论坛回放", ForumPlayerActivity.class);
         assertTrue(shows(player, "FC回放简介"));
         // The management's way in (its information hub), and a forum that has no replay yet.

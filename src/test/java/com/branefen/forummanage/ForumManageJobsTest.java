@@ -116,6 +116,9 @@ public class ForumManageJobsTest {
         row(list, "FM申请论坛B").findViewById(R.id.btn_submit_1).performClick();
         HoldForumEditActivity edit = (HoldForumEditActivity) next();
         assertTrue(Server.waitFor(() -> edit.binding.etContactName.etInput.getText().length() > 0));
+        // 男/女 stand under their word 性别, beside the contact person's name and phone.
+        assertTrue(com.branefen.promotion.Jobs.texts(edit).contains("|性别|男|女|"));
+        com.branefen.promotion.Jobs.readsInOrder(edit.getWindow().getDecorView(), R.id.et_contact_name, R.id.radiogroup_sex, R.id.et_contact_phone);
         // The second answer (the server time the start time is checked against) must be in too.
         java.lang.reflect.Field info = HoldForumEditActivity.class.getDeclaredField("infoBean");
         info.setAccessible(true);
@@ -217,10 +220,10 @@ public class ForumManageJobsTest {
             ViewGroup picker = (ViewGroup) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
             ((ViewGroup) picker.getChildAt(0)).getChildAt(2).performClick();
         }
-        // It reads: the reason, each former time after its word, the new times, then 取消 and 提交.
+        // It reads: the reason, each former and new time after its word, then 取消 and 提交.
         String form = com.branefen.promotion.Jobs.texts(delay);
         assertTrue(form, form.contains("FM延期原因|原开始时间|" + delay.binding.tvOldBeginTime.getText() + "|原结束时间|" + delay.binding.tvOldEndTime.getText()
-                + "|" + delay.binding.tvNewBeginTime.getText() + "|" + delay.binding.tvNewEndTime.getText() + "|取消|提交|"));
+                + "|新开始时间|" + delay.binding.tvNewBeginTime.getText() + "|新结束时间|" + delay.binding.tvNewEndTime.getText() + "|取消|提交|"));
         delay.binding.llBottom.btSubmit.performClick();
         assertTrue(Server.waitFor(delay::isFinishing));
         // The platform passes both: the forum takes its new times (over by now, its tab follows them), then it is cancelled.
@@ -413,6 +416,14 @@ public class ForumManageJobsTest {
         assertTrue(Server.waitFor(() -> "支付失败，请联系客服！".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(shows(pay, "10.00"));
         assertTrue(Server.start().records("pay/order").stream().anyMatch(o -> o.toString().contains("FM我的发言丙") && o.get("payStatus").getAsInt() == 0));
+        // The withdrawn one's form reads in the order it is checked, the file last, with no 查看原因 (it was not refused).
+        tab(list, R.id.tl_forum_list, 0);
+        com.branefen.promotion.Jobs.settle(); // the page reloads its rows on showing
+        row(list, "FM我的发言甲").findViewById(R.id.btn_submit_edit).performClick();
+        IWantSpeakForManageActivity withdrawn = (IWantSpeakForManageActivity) next();
+        assertTrue(shows(withdrawn, "FM我的发言甲") && !com.branefen.promotion.Jobs.texts(withdrawn).contains("查看原因"));
+        com.branefen.promotion.Jobs.readsInOrder(withdrawn.getWindow().getDecorView(), R.id.speak_name, R.id.speak_duty, R.id.speak_phone,
+                R.id.speak_title, R.id.speak_introduce, R.id.speak_file_upload);
     }
 
     /** The texts under a view. */

@@ -216,6 +216,21 @@ public class ShellAdminJobsTest {
         View row = row(list, "壳二拉新任务");
         see(row, times[0] + " ~ " + times[1]);
         see(row, "进行中");
+        // It reads its name, times, 发布人 (the publisher) and 提交时间 (today), each word apart from its value, then its button below them;
+        // the rows stand apart.
+        assertTrue(all(row), all(row).matches("壳二拉新任务\\|进行中\\|" + times[0] + " ~ " + times[1] + "\\|发布人\\|" + SPUtils.getUserNickname()
+                + "\\|提交时间\\|" + java.time.LocalDate.now() + " \\d\\d:\\d\\d:\\d\\d\\|终止\\|") && !SPUtils.getUserNickname().isEmpty());
+        for (int id : new int[]{R.id.tv_fbr, R.id.tv_submit_time}) {
+            View value = row.findViewById(id);
+            assertTrue(value.getLeft() > ((ViewGroup) value.getParent()).getChildAt(0).getRight());
+        }
+        View time = row.findViewById(R.id.tv_submit_time);
+        assertTrue(top(row.findViewById(R.id.tv_1)) >= top(time) + time.getHeight());
+        ViewGroup rows = (ViewGroup) row.getParent();
+        for (int i = 1; i < rows.getChildCount(); i++) {
+            View above = rows.getChildAt(i - 1).findViewById(R.id.tv_1);
+            assertTrue(above == null || top(rows.getChildAt(i)) > top(above) + above.getHeight());
+        }
         JsonObject task = Server.start().records("coc/agent/task").get(0);
         assertEquals("城市代理", task.get("gradeName").getAsString());
         assertEquals("cctc_zq", task.get("modelTask").getAsString());

@@ -163,7 +163,7 @@ public class ZsyzJobsTest {
     }
 
     /** The row's views of the ids that are shown stand apart, each a gap right of the one before. */
-    private static void apart(View row, int... ids) {
+    public static void apart(View row, int... ids) {
         View before = null;
         for (int id : ids) {
             View v = row.findViewById(id);
