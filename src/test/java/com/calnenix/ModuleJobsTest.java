@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -82,6 +83,18 @@ public class ModuleJobsTest {
         assertTrue(Server.waitFor(add::isFinishing));
         ShareSettingSelectActivity saved = open(ShareSettingSelectActivity.class, in);
         assertTrue(shows(saved, "智库分享标题") && shows(saved, "智库首页,专家详情"));
+        // Its row names who saved it and when; 修改 by another manager, it names that one.
+        View row = Jobs.row(saved, "智库分享标题");
+        assertEquals("钱包用户", ((TextView) row.findViewById(R.id.tv_upby)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.tv_updatetime)).getText().toString().startsWith(java.time.LocalDate.now().toString()));
+        com.branefen.zsyz.Session.login("13700004848");
+        row.findViewById(R.id.tv_xg).performClick();
+        Activity edit = Jobs.next(saved);
+        edit.findViewById(R.id.tv_save).performClick();
+        assertTrue(Server.waitFor(edit::isFinishing));
+        ShareSettingSelectActivity edited = open(ShareSettingSelectActivity.class, in);
+        assertTrue(shows(edited, "智库分享标题"));
+        assertEquals("用户4848", ((TextView) Jobs.row(edited, "智库分享标题").findViewById(R.id.tv_upby)).getText().toString());
     }
 
     @Test
@@ -108,35 +121,32 @@ public class ModuleJobsTest {
     }
 
     @Test
-    public void shareRowNamesWhoSavedItLastAndWhen() throws Exception {
-        Intent in = new Intent().putExtra("moduleCode", "cctc_yyq").putExtra("name", "园区");
-        ShareSettingSelectActivity list = open(ShareSettingSelectActivity.class, in);
+    public void shareRowsReadLabelsApartAndAnEmptyModuleChoiceStaysOpen() throws Exception {
+        // 分享设置 → 智库: each row's words stand apart from their values.
+        ManageMainAct hub = open(ManageMainAct.class, new Intent().putExtra("code", "ptgl_mkgl"));
+        assertTrue(shows(hub, "分享设置"));
+        Jobs.click(hub, "分享设置");
+        Jobs.click(hub, "智库");
+        Activity list = Jobs.next(hub);
+        assertTrue(list.getClass().getName(), list instanceof ShareSettingSelectActivity && shows(list, "示例平台"));
+        View row = Jobs.row(list, "示例平台");
+        com.branefen.zsyz.ZsyzJobsTest.apart(row, R.id.share_content, R.id.share_content_value);
+        com.branefen.zsyz.ZsyzJobsTest.apart(row, R.id.title_name, R.id.title_name_value);
+        com.branefen.zsyz.ZsyzJobsTest.apart(row, R.id.yqhs_title, R.id.yqhs_content_value);
+        com.branefen.zsyz.ZsyzJobsTest.apart(row, R.id.yfxmk_title, R.id.yfxmk_content_value);
+        // 新增 → 选择模块 → 确定 with nothing ticked: the message, and the choice stays open with nothing handed back.
         list.findViewById(R.id.tv_add).performClick();
         Activity add = Jobs.next(list);
         add.findViewById(R.id.rr_chioce_model).performClick();
-        ShadowActivity.IntentForResult pick = shadowOf(add).getNextStartedActivityForResult();
-        Activity modules = open(ShowModuleListActivity.class, pick.intent);
-        assertTrue(shows(modules, "园区首页"));
-        Jobs.row(modules, "园区首页").findViewById(R.id.chooseCheck).performClick();
+        Activity modules = open(ShowModuleListActivity.class, shadowOf(add).getNextStartedActivityForResult().intent);
+        assertTrue(shows(modules, "专家详情"));
         modules.findViewById(R.id.tv_sure).performClick();
-        shadowOf(add).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(modules).getResultIntent());
-        ((EditText) add.findViewById(R.id.et_title_name)).setText("园区分享标题");
-        ((EditText) add.findViewById(R.id.et_content)).setText("欢迎入驻园区");
-        add.findViewById(R.id.tv_save).performClick();
-        assertTrue(Server.waitFor(add::isFinishing));
-        // Its row names who saved it and when; 修改 by another manager, it names that one.
-        ShareSettingSelectActivity saved = open(ShareSettingSelectActivity.class, in);
-        assertTrue(shows(saved, "园区分享标题"));
-        android.view.View row = Jobs.row(saved, "园区分享标题");
-        assertEquals("钱包用户", ((TextView) row.findViewById(R.id.tv_upby)).getText().toString());
-        assertTrue(((TextView) row.findViewById(R.id.tv_updatetime)).getText().toString().startsWith(java.time.LocalDate.now().toString()));
-        com.branefen.zsyz.Session.login("13700004848");
-        row.findViewById(R.id.tv_xg).performClick();
-        Activity edit = Jobs.next(saved);
-        edit.findViewById(R.id.tv_save).performClick();
-        assertTrue(Server.waitFor(edit::isFinishing));
-        ShareSettingSelectActivity edited = open(ShareSettingSelectActivity.class, in);
-        assertTrue(shows(edited, "园区分享标题"));
-        assertEquals("用户4848", ((TextView) Jobs.row(edited, "园区分享标题").findViewById(R.id.tv_upby)).getText().toString());
+        assertEquals("请选择相应模块", ShadowToast.getTextOfLatestToast());
+        assertTrue(!modules.isFinishing());
+        // A module ticked then, 确定 hands it back.
+        Jobs.row(modules, "专家详情").findViewById(R.id.chooseCheck).performClick();
+        assertTrue(modules.findViewById(R.id.tv_sure).isEnabled());
+        modules.findViewById(R.id.tv_sure).performClick();
+        assertTrue(modules.isFinishing());
     }
 }
