@@ -28,6 +28,7 @@ import com.branefen.gpt.ui.activity.EnterpriseListActivity;
 import com.branefen.gpt.ui.fragment.AIChatListFragment;
 import com.branefen.gpt.ui.weight.PopupWindowFactory;
 import com.branefen.commonlibrary.entity.AiChatBean;
+import com.branefen.message.MessageJobsTest;
 import com.branefen.promotion.Jobs;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -77,22 +78,51 @@ public class GptJobsTest {
         assertTrue(host.Server.waitFor(() -> "智企乙".equals(name.getText().toString())));
         name.setText("智企丁");
         ((EditText) edit.findViewById(R.id.et_business_scope)).setText("机械制造");
-        RecyclerView contacts = edit.findViewById(R.id.rv_contact);
+        submit(edit, "乙联系人", "13700009712");
+        assertTrue(listed().contains("智企丁"));
+    }
+
+    @Test
+    public void aNewInstitutionOfAPickedIndustryIsListedUnderItsCategory() {
+        EnterpriseJoinActivity join = open(EnterpriseJoinActivity.class, null);
+        Jobs.settle();
+        ((EditText) join.findViewById(R.id.et_enterprise_name)).setText("智企戊");
+        // 行业类型 offers the industry types (财税 the fourth), the directory's 分类 the same after 全部分类.
+        MessageJobsTest.pick(join, R.id.rlayout_industry_type, 3);
+        assertEquals("财税", ((TextView) join.findViewById(R.id.tv_industry_type)).getText().toString());
+        MessageJobsTest.pick(join, R.id.rlayout_city, 0);
+        ((EditText) join.findViewById(R.id.et_address)).setText("武汉示例路5号");
+        ((EditText) join.findViewById(R.id.et_business_scope)).setText("代理记账");
+        ((EditText) join.findViewById(R.id.et_enterprise_profile)).setText("戊的简介");
+        submit(join, "戊联系人", "13700009715");
+        EnterpriseListActivity list = open(EnterpriseListActivity.class, null);
+        assertTrue(shows(list, "智企戊"));
+        MessageJobsTest.pick(list, R.id.tv_classify, 4);
+        assertEquals("财税", ((TextView) list.findViewById(R.id.tv_classify)).getText().toString());
+        assertTrue(host.Server.waitFor(() -> new java.util.HashSet<>(names(list)).equals(java.util.Set.of("示例财税服务所", "智企戊"))));
+    }
+
+    /** Fills the form's first contact row and submits: the form closes. */
+    private static void submit(EnterpriseJoinActivity form, String contact, String phone) {
+        RecyclerView contacts = form.findViewById(R.id.rv_contact);
         assertTrue(host.Server.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             return contacts.getChildCount() > 0 && contacts.getChildAt(0).findViewById(R.id.et_contactName) != null;
         }));
-        ((EditText) contacts.getChildAt(0).findViewById(R.id.et_contactName)).setText("乙联系人");
-        ((EditText) contacts.getChildAt(0).findViewById(R.id.et_mobilePhone)).setText("13700009712");
-        edit.findViewById(R.id.tv_commit).performClick();
-        assertTrue(ShadowToast.getTextOfLatestToast(), host.Server.waitFor(edit::isFinishing));
-        assertTrue(listed().contains("智企丁"));
+        ((EditText) contacts.getChildAt(0).findViewById(R.id.et_contactName)).setText(contact);
+        ((EditText) contacts.getChildAt(0).findViewById(R.id.et_mobilePhone)).setText(phone);
+        form.findViewById(R.id.tv_commit).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast(), host.Server.waitFor(form::isFinishing));
     }
 
     /** The names of the public enterprise list's rows (智企甲 among them once it has loaded). */
     private static java.util.List<String> listed() {
         EnterpriseListActivity list = open(EnterpriseListActivity.class, null);
         assertTrue(shows(list, "智企甲"));
+        return names(list);
+    }
+
+    private static java.util.List<String> names(EnterpriseListActivity list) {
         return ((BaseQuickAdapter<?, ?>) ((RecyclerView) list.findViewById(R.id.rv)).getAdapter()).getData().stream()
                 .map(m -> ((com.branefen.gpt.bean.MechanismBean) m).enterpriseName).collect(java.util.stream.Collectors.toList());
     }

@@ -340,7 +340,7 @@ public class MessageJobsTest {
     }
 
     /** Opens the picker the view opens (once its options have arrived) and confirms the option at index. */
-    static void pick(Activity a, int id, int index) {
+    public static void pick(Activity a, int id, int index) {
         String ok = "确定";
         assertTrue(Server.waitFor(() -> {
             a.findViewById(id).performClick();
