@@ -31,6 +31,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for the app's backend server: the REST API that the Retrofit interfaces (the
@@ -70,6 +71,7 @@ public final class StubServer {
     private final ExecutorService pool;
     private final Route.Table routes;
     private final Store store = new Store();
+    private final AtomicInteger serving = new AtomicInteger();
 
     private StubServer(int port, Path dataDir) throws IOException {
         routes = Route.Table.load(dataDir.resolve("routes.tsv"));
@@ -81,7 +83,14 @@ public final class StubServer {
             return t;
         });
         http.setExecutor(pool);
-        http.createContext("/", this::handle);
+        http.createContext("/", ex -> {
+            serving.incrementAndGet();
+            try {
+                handle(ex);
+            } finally {
+                serving.decrementAndGet();
+            }
+        });
         http.start();
         front = new WsFront(port, http.getAddress().getPort(), pool);
     }
@@ -114,6 +123,11 @@ public final class StubServer {
         synchronized (store) {
             return store.smsCodes.get(phone);
         }
+    }
+
+    /** How many requests are being served now (a test ends when none is). */
+    public int serving() {
+        return serving.get();
     }
 
     /** The records a resource holds now (copies), newest first; the tests read what a screen stored. */

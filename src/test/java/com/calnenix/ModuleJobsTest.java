@@ -24,7 +24,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -34,10 +33,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 
+import host.JobsRunner;
 import host.Server;
 
 /** The module management jobs of issue 14 against the server stand-in. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(JobsRunner.class)
 @Config(application = CctcAppApplication.class, qualifiers = "w400dp-h2400dp")
 public class ModuleJobsTest {
     @BeforeClass

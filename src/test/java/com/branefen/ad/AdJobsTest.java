@@ -36,7 +36,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,10 +44,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 
+import host.JobsRunner;
 import host.Server;
 
 /** The advert jobs of issue 14 against the server stand-in. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(JobsRunner.class)
 @Config(application = CctcAppApplication.class, qualifiers = "w400dp-h2400dp")
 public class AdJobsTest {
     @BeforeClass

@@ -13,12 +13,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
+import host.JobsRunner;
 import host.Server;
 
 /** The shared dialogs, shown from their real layouts. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(JobsRunner.class)
 public class SharedDialogsTest {
 
     /** The app reads the server address once per test JVM: the stand-in must be up before any test class. */

@@ -36,7 +36,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -44,12 +43,13 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
+import host.JobsRunner;
 import host.Server;
 
 /** The forum jobs for users, opened by the routes and screens that call them, against the server stand-in. */
 // A tall screen, so that every row of the lists is laid out. The sample forum 91001: stubs/server/data/forum.json.
 @Config(application = CctcAppApplication.class, qualifiers = "h2400dp")
-@RunWith(RobolectricTestRunner.class)
+@RunWith(JobsRunner.class)
 public class ForumClientJobsTest {
     private Activity from;
 

@@ -55,17 +55,17 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import host.JobsRunner;
 import host.Server;
 
 /** The forum management jobs, from the my-forum menu against the server stand-in. */
 // A tall screen, so that every row of the lists is laid out.
 @Config(qualifiers = "h2400dp")
-@RunWith(RobolectricTestRunner.class)
+@RunWith(JobsRunner.class)
 public class ForumManageJobsTest {
     private Activity menu;
 

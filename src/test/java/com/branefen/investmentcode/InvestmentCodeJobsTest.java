@@ -53,16 +53,16 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import host.JobsRunner;
 import host.Server;
 
 /** The city investment code jobs, each from the screen or menu that opens it, against the server stand-in. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(JobsRunner.class)
 @Config(application = CctcAppApplication.class)
 public class InvestmentCodeJobsTest {
     private String token;

@@ -50,7 +50,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
@@ -60,10 +59,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import host.JobsRunner;
 import host.Server;
 
 /** Issue 7, jobs 18-22: the order hall (com.branefen.main), opened as the app opens it; seeds: stubs/server/data/main.json. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(JobsRunner.class)
 @Config(application = CctcAppApplication.class)
 public class OrderHallJobsTest {
     private static final String SEISP = "cctc-seisp/seisp_service/app/";

@@ -29,7 +29,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -40,10 +39,11 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import host.JobsRunner;
 import host.Server;
 
 /** The park jobs, each opened as the app opens it, against the server stand-in (seeds: stubs/server/data/park.json). */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(JobsRunner.class)
 @Config(application = CctcAppApplication.class, qualifiers = "w411dp-h3000dp")
 public class ParkJobsTest {
     private static final String PHONE = "13700008801";

@@ -31,14 +31,14 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import host.JobsRunner;
 import host.Server;
 
 /** The wallet and reward jobs of issue 14 against the server stand-in. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(JobsRunner.class)
 @Config(application = CctcAppApplication.class, qualifiers = "w400dp-h2400dp")
 public class PromotionJobsTest {
     @BeforeClass

@@ -31,7 +31,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -42,10 +41,11 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
+import host.JobsRunner;
 import host.Server;
 
 /** Issue 7, jobs 9-17: the shell's agent, operation, money, order, profile, phone book, review and admin screens (seeds: stubs/server/data/shelladmin.json). */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(JobsRunner.class)
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 @Config(application = CctcAppApplication.class, qualifiers = "w411dp-h2000dp")
 public class ShellAdminJobsTest {

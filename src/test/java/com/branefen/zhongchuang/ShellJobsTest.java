@@ -41,7 +41,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -59,10 +58,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import host.JobsRunner;
 import host.Server;
 
 /** Issue 7, jobs 1-8: the app shell's screens, opened as the app opens them, against the server stand-in (seeds: stubs/server/data/zc-shell1.json). */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(JobsRunner.class)
 @Config(application = CctcAppApplication.class, qualifiers = "w411dp-h3000dp")
 public class ShellJobsTest {
     private static final String PHONE = "13700007101";

@@ -40,16 +40,16 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import host.JobsRunner;
 import host.Server;
 
 /** Investment promotion: home, search and detail, publish, join, mine and review. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(JobsRunner.class)
 @Config(application = CctcAppApplication.class)
 public class ZsyzJobsTest {
     @BeforeClass
