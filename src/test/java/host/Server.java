@@ -170,21 +170,14 @@ public final class Server {
      * reaches the next test.
      */
     public static void quiet() {
-        for (int i = 0, still = 0; i < 500; i++) {
+        int[] still = {0};
+        // Each reading comes before the idle that follows it: what came before the counts were read runs then, and
+        // what it starts is counted by the next reading.
+        waitFor(() -> {
             boolean none = calls.get() == 0 && (server == null || server.serving() == 0);
-            // What came before the counts were read runs now; what it starts is counted from now on.
-            shadowOf(Looper.getMainLooper()).idle();
-            still = none ? still + 1 : 0;
-            if (still == 2) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
+            still[0] = none ? still[0] + 1 : 0;
+            return still[0] == 2;
+        });
     }
 
     /** What the server serves at an address: a web page that the app's WebView loads. */
