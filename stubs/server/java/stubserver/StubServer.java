@@ -1815,7 +1815,8 @@ public final class StubServer {
     private java.math.BigDecimal product(String spec, JsonObject q) {
         java.math.BigDecimal p = java.math.BigDecimal.ONE;
         for (String term : spec.split("\\*(?![^(]*\\))")) {
-            p = p.multiply(priceTerm(term.trim(), q));
+            java.math.BigDecimal v = priceTerm(term.trim().replaceFirst("^1/", ""), q); // 1/<term>: divided by it (a lease's seats of its room's)
+            p = !term.trim().startsWith("1/") ? p.multiply(v) : v.signum() == 0 ? p : p.divide(v, 10, java.math.RoundingMode.HALF_UP);
         }
         return p;
     }

@@ -645,8 +645,13 @@ public class ParkJobsTest {
         seats.findViewById(R.id.bt_sure).performClick();
         rooms.findViewById(R.id.tv_right_view).performClick();
         until(() -> rooms.isFinishing() && find(kind, "101室") != null);
+        kind.findViewById(R.id.layout_zlkssj).performClick();
+        pick(-1);
+        kind.findViewById(R.id.tv_zlsc_n).performClick();
+        pick(1);
+        until(() -> find(kind, "预估：3600.00") != null); // 2 of its 20 seats: a tenth of 101室's rent (3000), for a year
         kind.findViewById(R.id.tv_right_view).performClick();
-        until(() -> kind.isFinishing() && find(form, "仅租赁工位") != null);
+        until(() -> kind.isFinishing() && find(form, "仅租赁工位") != null && find(form, "合同总金额：3600.00") != null);
         form.findViewById(R.id.tv_save).performClick();
         until(form::isFinishing);
         Activity after = open(ParkBuildingFloorAct.class, "parkid", "880001", "buildid", "880011");
@@ -655,6 +660,7 @@ public class ParkJobsTest {
         Activity mine = mySettled();
         until(() -> find(mine, "星河科创园 A座101室") != null);
         assertEquals("工位: 2", ((TextView) row(find(mine, "星河科创园 A座101室")).findViewById(R.id.tv3)).getText().toString());
+        assertEquals("租赁价格: 300元/月", ((TextView) row(find(mine, "星河科创园 A座101室")).findViewById(R.id.tv4)).getText().toString());
         row(find(mine, "星河科创园 A座101室")).findViewById(R.id.btn2).performClick();
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.sure)).performClick();
         until(() -> "已删除".equals(ShadowToast.getTextOfLatestToast()) && find(mine, "星河科创园 A座101室") == null);
