@@ -170,8 +170,12 @@ public class ParkJobsTest {
         reply.findViewById(R.id.bt_sure).performClick();
         until(() -> find(detail, "已回复") != null && find(detail, "请到物业处登记") != null);
         // 联系园区 lists the caller's own messages: 赵六's holds it, another user's not.
-        Activity mine = route("/park/contact_us_list_data_activity", "intotype", "user", "parkid", "880001", "moduleCode", "cctc_yyq");
+        Activity mine = route("/park/contact_us_list_data_activity", "intotype", "user", "childtype", "park", "parkid", "880001", "moduleCode", "cctc_yyq");
         until(() -> find(mine, "停车位怎么申请") != null);
+        tap(find(mine, "停车位怎么申请")); // its detail: the park's name and address, and the message with its reply
+        Activity thread = next();
+        until(() -> find(thread, "园区名称   星河科创园") != null && find(thread, "园区地址   海淀区示例路1号") != null
+                && find(thread, "停车位怎么申请") != null && find(thread, "请到物业处登记") != null);
         login(PHONE);
         Activity others = route("/park/contact_us_list_data_activity", "intotype", "user", "parkid", "880001", "moduleCode", "cctc_yyq");
         int[] n = {0};
