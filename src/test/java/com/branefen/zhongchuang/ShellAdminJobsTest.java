@@ -191,7 +191,7 @@ public class ShellAdminJobsTest {
     }
 
     @Test
-    public void job10b_agentTaskIsFilledByTappingWhatShowsAndPublished() {
+    public void job10b_agentTaskIsFilledByTappingWhatShowsAndPublished() throws Exception {
         Activity manage = route("/agent/manage/agent_manage");
         press(manage, "代理任务");
         Activity tasks = open(next());
@@ -235,11 +235,14 @@ public class ShellAdminJobsTest {
         assertEquals("城市代理", task.get("gradeName").getAsString());
         assertEquals("cctc_zq", task.get("modelTask").getAsString());
         assertEquals("现金", task.getAsJsonArray("rewardList").get(0).getAsJsonObject().get("rewardName").getAsString());
-        // 终止 (confirmed) ends it while its dates still run.
+        // 终止 (confirmed, by another manager) ends it while its dates still run; its 发布人 stays the one who published it.
+        String publisher = SPUtils.getUserNickname();
+        login("13900000900", "Agent900");
         clickIn(list, "壳二拉新任务", R.id.tv_1);
         org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
         settle();
         see(row(list, "壳二拉新任务"), "已结束");
+        see(row(list, "壳二拉新任务"), publisher);
     }
 
     @Test
