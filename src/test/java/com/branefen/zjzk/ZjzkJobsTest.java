@@ -516,6 +516,11 @@ public class ZjzkJobsTest {
         click(menu, 1);
         RecyclerView all = rows(follow(CheckExpertActivity.class).findViewById(R.id.rlv), 2);
         assertFalse(listed(all), listed(all).contains("专家草稿"));
+        // The experts the admin entered are not the admin's own joining: 我加入的智库 does not list tank 甲.
+        click(rows(Env.part(my, R.id.flayout_container), 2), 1);
+        Activity joined = follow(IJoinThinktankActivity.class);
+        com.branefen.promotion.Jobs.settle();
+        assertFalse(listed(joined.getWindow().getDecorView()), listed(joined.getWindow().getDecorView()).contains("测试智库甲"));
         click(menu, 7);
         Activity m = follow(ZjClassfyManageAct.class);
         assertEquals(ZK, m.getIntent().getStringExtra("moduleCode"));
