@@ -445,6 +445,7 @@ public class ZjzkJobsTest {
         RecyclerView apps = entryCheck();
         click(apps, at(apps, "智库申请丙"));
         Activity info = follow(BusinessForThinktanksJoinInfoActivity.class);
+        assertTrue(Server.waitFor(() -> "2024-05-01 00:00 至 2029-04-30 00:00".contentEquals(((TextView) info.findViewById(R.id.tv_thinktank_certificate_time_start)).getText())));
         Env.tap(info, R.id.tv_tongguo);
         Server.waitFor(info::isFinishing);
         assertEquals("审核成功", ShadowToast.getTextOfLatestToast());
@@ -498,6 +499,10 @@ public class ZjzkJobsTest {
         assertFalse(info.findViewById(R.id.tv_check).isShown() || info.findViewById(R.id.tv_refuse_reason).isShown());
         // The seeded 专家丁 is an expert there, not a draft (编辑草稿, 删除).
         assertEquals(View.GONE, Env.row(shown, at(shown, "专家丁")).findViewById(R.id.clayout_draft).getVisibility());
+        for (String name : new String[]{"专家丁", "甲会员单位"}) { // each passed one names who passed it
+            View row = Env.row(shown, at(shown, name));
+            assertTrue(name, (((TextView) row.findViewById(R.id.tv_check_man)).getText() + " " + ((TextView) row.findViewById(R.id.tv_check_time)).getText()).matches("审批人：王一 审批时间：2024-05-0\\d 10:00:00"));
+        }
         // 草稿箱 lists the drafts only: the two the admin saves from 添加专家 (a new expert each), not the experts.
         for (String name : new String[]{"专家草稿甲", "专家草稿乙"}) {
             Env.tap(infos, R.id.tv_add_expert);
