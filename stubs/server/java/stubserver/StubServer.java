@@ -1613,12 +1613,21 @@ public final class StubServer {
         return FIELD.matcher(text).replaceAll(m -> java.util.regex.Matcher.quoteReplacement(rec.get(m.group(1)) instanceof JsonArray
                 ? String.join(",", java.util.stream.StreamSupport.stream(rec.getAsJsonArray(m.group(1)).spliterator(), false)
                         .map(e -> m.group(2) == null ? Store.text(e) : e.isJsonObject() ? Store.text(e.getAsJsonObject().get(m.group(2))) : "").toList())
+                : m.group(2) != null && m.group(2).matches("\\d") ? part(Store.text(rec.get(m.group(1))).split("-"), Integer.parseInt(m.group(2)))
                 : Store.text(rec.get(m.group(1)))));
+    }
+
+    /** {<field>.<n>} of a text: its part <n> (from 0) between "-"s, the last one where it has fewer (a city of an area's name). */
+    private static String part(String[] parts, int n) {
+        return parts[Math.min(n, parts.length - 1)];
     }
 
     private static void applySet(Route rt, JsonObject rec, String opt, boolean force) {
         for (String spec : opt.equals("set") && rt.opt("str") != null ? rt.opt("str").split(",") : new String[0]) {
-            rec.addProperty(spec.split(":", 2)[0], filled(spec.split(":", 2)[1], rec));
+            String[] f = spec.split(":", 2)[0].split("\\.", 2); // <list>.<field>: in each object of its list, of its fields (a contact's phone)
+            for (JsonObject e : f.length > 1 ? elements(rec.get(f[0]), new ArrayList<>()) : List.of(rec)) {
+                e.addProperty(f[f.length - 1], filled(spec.split(":", 2)[1], e));
+            }
         }
         String s = rt.opt(opt);
         if (s == null) {

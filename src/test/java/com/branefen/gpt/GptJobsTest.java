@@ -29,6 +29,7 @@ import com.branefen.gpt.ui.fragment.AIChatListFragment;
 import com.branefen.gpt.ui.weight.PopupWindowFactory;
 import com.branefen.commonlibrary.entity.AiChatBean;
 import com.branefen.message.MessageJobsTest;
+import com.branefen.park.ui.activity.MechanismListActivity;
 import com.branefen.promotion.Jobs;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
@@ -40,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -240,7 +242,7 @@ public class GptJobsTest {
     }
 
     @Test
-    public void enterpriseJoinChecksTheNameSavesADraftAndEditsOne() {
+    public void enterpriseJoinChecksTheNameSavesADraftAndEditsOne() throws Exception {
         EnterpriseJoinActivity join = open(EnterpriseJoinActivity.class, null);
         join.findViewById(R.id.tv_save).performClick();
         assertEquals("请输入机构名称", ShadowToast.getTextOfLatestToast());
@@ -251,12 +253,40 @@ public class GptJobsTest {
         String id = host.Server.start().records("coc/mechanism").stream().filter(r -> r.toString().contains("智企丙")).findFirst().get().get("id").getAsString();
         // The draft is not on the public list, nor is any row without a name.
         assertEquals("[]", listed().stream().filter(n -> n == null || n.equals("智企丙")).collect(java.util.stream.Collectors.toList()).toString());
-        EnterpriseJoinActivity edit = open(EnterpriseJoinActivity.class, new Intent().putExtra("index", 1).putExtra("mechanismId", id));
+        // 机构列表 › 草稿 › 编辑 opens it; submitted with 行业类型 软件 and a city, the directory shows them.
+        Activity drafts = open(MechanismListActivity.class, null);
+        Jobs.click(drafts, "草稿");
+        assertTrue(shows(drafts, "智企丙"));
+        Jobs.row(drafts, "智企丙").findViewById(R.id.btn2).performClick();
+        assertTrue(host.Server.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null));
+        EnterpriseJoinActivity edit = open(EnterpriseJoinActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         EditText name = edit.findViewById(R.id.et_enterprise_name);
         assertTrue(host.Server.waitFor(() -> "智企丙".equals(name.getText().toString())));
+        MessageJobsTest.pick(edit, R.id.rlayout_industry_type, 0);
+        MessageJobsTest.pick(edit, R.id.rlayout_city, 0);
         ((EditText) edit.findViewById(R.id.et_address)).setText("北京示例路9号");
-        edit.findViewById(R.id.tv_save).performClick();
-        assertTrue(host.Server.waitFor(edit::isFinishing));
-        assertTrue(host.Server.start().records("coc/mechanism").toString().contains("北京示例路9号"));
+        ((EditText) edit.findViewById(R.id.et_business_scope)).setText("软件开发");
+        ((EditText) edit.findViewById(R.id.et_enterprise_profile)).setText("丙的简介");
+        submit(edit, "丙联系人", "13700009713");
+        EnterpriseListActivity list = open(EnterpriseListActivity.class, null);
+        assertTrue(shows(list, "智企丙"));
+        assertEquals("北京市 | 软件", ((TextView) Jobs.row(list, "智企丙").findViewById(R.id.tv_city_industry)).getText().toString());
+        // Its row opens its own detail, takes a need linked to it, and 电话联系 offers its number.
+        Jobs.click(list, "智企丙");
+        assertTrue(shows(Jobs.next(list), "北京示例路9号"));
+        Jobs.row(list, "智企丙").findViewById(R.id.tv_order_need).performClick();
+        android.app.Dialog need = ShadowDialog.getLatestDialog();
+        ((TextView) need.findViewById(R.id.et_contacts)).setText("钱七");
+        ((TextView) need.findViewById(R.id.et_tel)).setText("13900000063");
+        ((TextView) need.findViewById(R.id.et_need_content)).setText("软件外包");
+        need.findViewById(R.id.bt_sure).performClick();
+        assertTrue(host.Server.waitFor(() -> host.Server.start().records("coc/mechanism/need").stream().map(Object::toString)
+                .anyMatch(r -> r.contains("软件外包") && r.contains("\"settleId\":\"" + id + "\"") && r.contains("\"settleName\":\"智企丙\""))));
+        Jobs.row(list, "智企丙").findViewById(R.id.tv_tel).performClick();
+        View tel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(host.Server.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            return Jobs.texts(tel).contains("13700009713");
+        }));
     }
 }
