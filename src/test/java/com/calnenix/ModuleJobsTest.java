@@ -134,6 +134,14 @@ public class ModuleJobsTest {
         com.branefen.zsyz.ZsyzJobsTest.apart(row, R.id.title_name, R.id.title_name_value);
         com.branefen.zsyz.ZsyzJobsTest.apart(row, R.id.yqhs_title, R.id.yqhs_content_value);
         com.branefen.zsyz.ZsyzJobsTest.apart(row, R.id.yfxmk_title, R.id.yfxmk_content_value);
+        // It is 智库's, for 智库首页, saved by the platform manager: 修改 opens it so; 园区's list leaves it out.
+        assertEquals("智库首页|平台管理员", ((TextView) row.findViewById(R.id.yfxmk_content_value)).getText() + "|" + ((TextView) row.findViewById(R.id.tv_upby)).getText());
+        row.findViewById(R.id.tv_xg).performClick();
+        assertEquals("智库首页", ((TextView) Jobs.next(list).findViewById(R.id.et_chioce_mk)).getText().toString());
+        Jobs.click(hub, "园区");
+        Activity park = Jobs.next(hub);
+        Jobs.settle();
+        assertTrue(!Jobs.texts(park).contains("示例平台"));
         // 新增 → 选择模块 → 确定 with nothing ticked: the message, and the choice stays open with nothing handed back.
         list.findViewById(R.id.tv_add).performClick();
         Activity add = Jobs.next(list);

@@ -502,6 +502,10 @@ public class ForumClientJobsTest {
         // From the home's past forums: the replay of one.
         Activity home = route(from, "/forumclient/forum_home_activity", null, null);
         click(home, "往届举办");
+        // The past forum the platform passed (seed) is there too, with its own replay.
+        assertTrue(shows(home, "FM往届论坛"));
+        ForumEnv.row(home, "FM往届论坛").findViewById(R.id.btn_playback).performClick();
+        assertTrue(shows(next(), "FM往届回放简介"));
         assertTrue(shows(home, "FC往届论坛"));
         View row = find(home.getWindow().getDecorView(), "FC往届论坛");
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {

@@ -137,7 +137,12 @@ public class KysjJobsTest {
         row(root, R.id.rlv, at(root, "周九"), 0).performClick();
         Activity paid = next();
         assertTrue(Server.waitFor(() -> text(paid, R.id.et_username).equals("周九")));
+        // A seeded passed order names its reviewer and the time of the review too.
+        assertEquals("审核人：平台管理员|审核时间：2024-05-14 15:20:00", text(paid, R.id.tv_shr) + "|" + text(paid, R.id.tv_shsj));
         assertTrue(com.branefen.promotion.Jobs.shown(paid.getWindow().getDecorView(), R.id.tv_star) == null);
+        row(root, R.id.rlv, at(root, "吴十"), 0).performClick();
+        Activity other = next();
+        assertTrue(Server.waitFor(() -> (text(other, R.id.tv_shr) + "|" + text(other, R.id.tv_shsj)).equals("审核人：平台管理员|审核时间：2024-05-15 14:40:00")));
     }
 
     @Test
