@@ -635,6 +635,8 @@ public class ForumManageJobsTest {
         MediaReportListActivity list = (MediaReportListActivity) column("媒体报道", MediaReportListActivity.class, "报道列表");
         list.binding.toolbar.btnRight.performClick();
         MediaReportSubmitActivity s = (MediaReportSubmitActivity) next();
+        // The form reads in the order it is checked: 媒体名称, 标题, 描述, then the picture.
+        com.branefen.promotion.Jobs.readsInOrder(s.getWindow().getDecorView(), R.id.include_meida_name, R.id.include_title, R.id.include_content, R.id.up_media_report_submit);
         s.binding.btSubmit.performClick();
         assertEquals("请输入媒体名称", ShadowToast.getTextOfLatestToast());
         s.binding.includeMeidaName.etInput.setText("FM媒体");
