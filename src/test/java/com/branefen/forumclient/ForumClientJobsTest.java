@@ -269,7 +269,6 @@ public class ForumClientJobsTest {
         assertTrue(shows(pay, "500.00"));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1));
         assertTrue(!pay.isFinishing() && !"订单超时，请重新下单".equals(ShadowToast.getTextOfLatestToast()));
-        System.out.println("PROBE " + Server.start().records("forum/forumMeeting") + " now=" + System.currentTimeMillis() + " " + new java.util.Date());
         assertTrue(Server.start().records("forum/forumMeeting").stream().anyMatch(r -> r.has("forumName")
                 && "FC举办论坛".equals(r.get("forumName").getAsString()) && "1".equals(r.get("forumForm").getAsString())));
     }
