@@ -288,5 +288,19 @@ public class GptJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             return Jobs.texts(tel).contains("13700009713");
         }));
+        // 机构列表 › 全部, whose rows read their state: 撤回 makes the submitted one a 草稿 again, and 删除 removes it.
+        Activity mine = open(MechanismListActivity.class, null);
+        RecyclerView all = mine.findViewById(R.id.rv_list);
+        for (String reads : new String[] {"待审核|撤回", "草稿|删除|编辑", null}) {
+            assertTrue(reads, host.Server.waitFor(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                return reads == null ? !Jobs.texts(all).contains("智企丙") : Jobs.texts(all).contains("智企丙||丙的简介|" + reads);
+            }));
+            if (reads != null) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // its refresh has ended
+                Jobs.row(mine, "智企丙").findViewById(R.id.btn1).performClick();
+                ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
+            }
+        }
     }
 }
