@@ -802,6 +802,7 @@ public class InvestmentCodeJobsTest {
         }
         assertTrue(((TextView) Env.row(mine, own).findViewById(R.id.applyTimeTv)).getText().toString().startsWith(java.time.LocalDate.now().toString()));
         // Taken down by its government (政府下架), it leaves the page's 更多项目 block and 项目投资; the seeded ones stay.
+        Server.quiet(); // the page's two first loads (its init and onResume) have both come, so neither lands after the reload
         Env.row(mine, own).findViewById(R.id.commitTv).performClick();
         android.app.Dialog reason = ShadowDialog.getLatestDialog();
         ((TextView) reason.findViewById(R.id.editTv)).setText("项目已招满");
