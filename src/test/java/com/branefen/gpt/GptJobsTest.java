@@ -284,10 +284,7 @@ public class GptJobsTest {
                 .anyMatch(r -> r.contains("软件外包") && r.contains("\"settleId\":\"" + id + "\"") && r.contains("\"settleName\":\"智企丙\""))));
         Jobs.row(list, "智企丙").findViewById(R.id.tv_tel).performClick();
         View tel = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(host.Server.waitFor(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            return Jobs.texts(tel).contains("13700009713");
-        }));
+        assertTrue(Jobs.shows(tel, "13700009713"));
         // 机构列表 › 全部, whose rows read their state: 撤回 makes the submitted one a 草稿 again, and 删除 removes it.
         Activity mine = open(MechanismListActivity.class, null);
         RecyclerView all = mine.findViewById(R.id.rv_list);

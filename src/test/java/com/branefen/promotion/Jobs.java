@@ -66,12 +66,17 @@ public final class Jobs {
 
     /** Waits until the screen shows the text; fails with what it shows otherwise. */
     public static boolean shows(Activity a, String text) {
+        return shows(a.getWindow().getDecorView(), text);
+    }
+
+    /** Waits until the view (a dialog's, say) shows the text; fails with what it shows otherwise. */
+    public static boolean shows(View v, String text) {
         // Frames (layout of lists filled after the first layout) run only as the clock moves on.
         if (!Server.waitFor(() -> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            return texts(a).contains(text);
+            return texts(v).contains(text);
         })) {
-            throw new AssertionError("no " + text + " in " + texts(a) + " (last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
+            throw new AssertionError("no " + text + " in " + texts(v) + " (last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ")");
         }
         return true;
     }
