@@ -359,6 +359,13 @@ public class ShellAdminJobsTest {
         MyOrderFormActivity orders = (MyOrderFormActivity) open(new Intent(RuntimeEnvironment.getApplication(), MyOrderFormActivity.class));
         click(page(orders, com.branefen.zhongchuang.ui.fragment.orderfragment.AllOrderFragment.class), "KE2ORDER3");
         see(open(next()), "订单编号");
+        // A paid order's 退票退款: the refund and the fee deducted make the ¥300 paid.
+        click(page(orders, com.branefen.zhongchuang.ui.fragment.orderfragment.AllOrderFragment.class), "KE2ORDER2");
+        click(open(next()), "退票退款");
+        clickDialog(SURE());
+        Activity refund = open(next());
+        see(refund, "退款金额：￥270");
+        see(refund, "不可修改，已扣除手续费30");
     }
 
     @Test
