@@ -1105,8 +1105,10 @@ public final class StubServer {
         }
         l = rt.opt("join") == null ? l : joined(rt.opt("join"), l); // a forum's ticket grades: its charge items, venues and columns
         // with=<resource>:<key>:<field>[.<field>]: the record (or the elements of its list, e.g. joined ones) answers
-        // with fields of the record its key names.
-        l = rt.opt("with") == null ? l : withFields(rt.opt("with").split(":"), l);
+        // with fields of the record its key names (several, comma-separated: each in turn, a later one's fields over an earlier's).
+        for (String w : rt.opt("with") == null ? new String[0] : rt.opt("with").split(",")) {
+            l = withFields(w.split(":"), l);
+        }
         l = rt.opt("sum") == null ? l : summed(rt, l, l.size()); // an agent's counts of their team and achievements
         if (rt.shape.startsWith("O")) {
             return Answer.of(clock(rt, l.get(0)));

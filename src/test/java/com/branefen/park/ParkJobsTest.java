@@ -176,6 +176,23 @@ public class ParkJobsTest {
         Activity thread = next();
         until(() -> find(thread, "园区名称   星河科创园") != null && find(thread, "园区地址   海淀区示例路1号") != null
                 && find(thread, "停车位怎么申请") != null && find(thread, "请到物业处登记") != null);
+        // Once the park's manager saves 联系园区管理, the detail reads that setting: its name, address and phone.
+        login("13800880900");
+        Activity set = route("/park/lxsz_act", "moduleCode", "cctc_yyq", "parkid", "880001");
+        Server.quiet(); // the form's first load has come, so it lands before the typing
+        ((EditText) set.findViewById(R.id.tv_yqmc)).setText("星河科创园服务中心");
+        ((EditText) set.findViewById(R.id.tv_yqdz)).setText("海淀区示例路1号A座");
+        set.findViewById(R.id.tv_gddh_add).performClick();
+        android.app.Dialog phone = ShadowDialog.getLatestDialog();
+        ((EditText) phone.findViewById(R.id.et_content)).setText("01088880001");
+        phone.findViewById(R.id.tv_ok).performClick();
+        set.findViewById(R.id.tv_save).performClick();
+        until(set::isFinishing);
+        login("13700008802");
+        tap(find(mine, "停车位怎么申请"));
+        Activity saved = next();
+        until(() -> find(saved, "园区名称   星河科创园服务中心") != null && find(saved, "园区地址   海淀区示例路1号A座") != null
+                && find(saved, "固定电话   01088880001\n") != null);
         login(PHONE);
         Activity others = route("/park/contact_us_list_data_activity", "intotype", "user", "parkid", "880001", "moduleCode", "cctc_yyq");
         int[] n = {0};
@@ -184,7 +201,7 @@ public class ParkJobsTest {
     }
 
     @Test
-    public void myParksHubOpensTheParksIManage() {
+    public void myParksHubOpensTheParksIManageAndContactsThePlatform() {
         Activity hub = open(MyParkManagerAct.class);
         until(() -> find(hub, "我管理的园区") != null);
         tap(find(hub, "我管理的园区"));
@@ -192,6 +209,21 @@ public class ParkJobsTest {
         assertEquals("2", next.getStringExtra("intoType"));
         Activity mine = launch(MyCheckBuildingAct.class, next);
         until(() -> find(mine, "审核中") != null);
+        // 联系平台 shows the platform's contact setting, and a message sent there opens with it.
+        tap(find(hub, "联系平台"));
+        next().findViewById(R.id.tv_connect).performClick();
+        Activity write = next();
+        until(() -> find(write, "示例平台") != null && find(write, "朝阳区示例路8号") != null && find(write, "4008008801") != null);
+        ((EditText) write.findViewById(R.id.et_problem)).setText("平台发票怎么开");
+        write.findViewById(R.id.btn_commit).performClick();
+        until(write::isFinishing);
+        tap(find(hub, "联系平台"));
+        Activity sent = next();
+        until(() -> find(sent, "平台发票怎么开") != null);
+        tap(find(sent, "平台发票怎么开"));
+        Activity detail = next();
+        until(() -> find(detail, "平台名称   示例平台") != null && find(detail, "平台地址   朝阳区示例路8号") != null
+                && find(detail, "客服电话   4008008801\n") != null);
     }
 
     @Test
