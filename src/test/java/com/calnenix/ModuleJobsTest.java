@@ -142,6 +142,16 @@ public class ModuleJobsTest {
         Activity park = Jobs.next(hub);
         Jobs.settle();
         assertTrue(!Jobs.texts(park).contains("示例平台"));
+        // 招商引智's holds the agent zone's share text, for 代理加盟; 论坛's the detail pages', for 论坛详情: 修改 opens each so.
+        for (String[] held : new String[][]{{"招商引智", "示例平台代理招募", "代理加盟"}, {"论坛", "示例平台详情", "论坛详情"}}) {
+            Jobs.click(hub, held[0]);
+            Activity own = Jobs.next(hub);
+            assertTrue(shows(own, held[1]));
+            View its = Jobs.row(own, held[1]);
+            assertEquals(held[2], ((TextView) its.findViewById(R.id.yfxmk_content_value)).getText().toString());
+            its.findViewById(R.id.tv_xg).performClick();
+            assertEquals(held[2], ((TextView) Jobs.next(own).findViewById(R.id.et_chioce_mk)).getText().toString());
+        }
         // 新增 → 选择模块 → 确定 with nothing ticked: the message, and the choice stays open with nothing handed back.
         list.findViewById(R.id.tv_add).performClick();
         Activity add = Jobs.next(list);

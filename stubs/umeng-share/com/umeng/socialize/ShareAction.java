@@ -1,12 +1,15 @@
 /*
  * Stand-in for ShareAction of the Umeng share SDK (com.umeng.socialize), which Maven Central does not
  * serve. WeChat can't be reached here: open() lists the display platforms by their show words in a dialog and hands the tapped one to the
- * share board callback; share() answers the callback with onError, as when WeChat is absent.
+ * share board callback, the dialog headed by the web page it shares (its title, then its description); share() answers the callback with
+ * onError, as when WeChat is absent.
  */
 package com.umeng.socialize;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMImage;
@@ -20,6 +23,7 @@ public class ShareAction {
     private SHARE_MEDIA[] displayList = new SHARE_MEDIA[0];
     private ShareBoardlistener boardListener;
     private UMShareListener callback;
+    private UMWeb web;
 
     public ShareAction(Activity activity) {
         this.activity = activity;
@@ -46,6 +50,7 @@ public class ShareAction {
     }
 
     public ShareAction withMedia(UMWeb web) {
+        this.web = web;
         return this;
     }
 
@@ -69,12 +74,24 @@ public class ShareAction {
         for (int i = 0; i < list.length; i++) {
             names[i] = list[i].toSnsPlatform().mShowWord;
         }
-        new AlertDialog.Builder(activity)
+        AlertDialog.Builder board = new AlertDialog.Builder(activity)
                 .setItems(names, (dialog, which) -> {
                     if (boardListener != null) {
                         boardListener.onclick(list[which].toSnsPlatform(), list[which]);
                     }
-                })
-                .show();
+                });
+        if (web != null) {
+            // The page shared: its title, then its description.
+            LinearLayout head = new LinearLayout(activity);
+            head.setOrientation(LinearLayout.VERTICAL);
+            TextView title = new TextView(activity);
+            title.setText(web.getTitle());
+            TextView description = new TextView(activity);
+            description.setText(web.getDescription());
+            head.addView(title);
+            head.addView(description);
+            board.setCustomTitle(head);
+        }
+        board.show();
     }
 }

@@ -130,6 +130,8 @@ public class ForumClientJobsTest {
         assertTrue(shows(d, "FC展商乙"));
         tap(d.findViewById(R.id.ig_right_second));
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());   // the share board
+        // It shares the forum's name after the detail share text's invitation, and the forum's theme.
+        assertTrue(com.branefen.promotion.Jobs.texts(ShadowAlertDialog.getLatestAlertDialog().getWindow().getDecorView()).startsWith("用户9002邀请你查看 FC样例论坛|FC主题：数字经济|"));
         // An unknown forum: no detail, so no share.
         Activity none = detail("9");
         assertTrue(Server.waitFor(() -> "记录不存在".equals(ShadowToast.getTextOfLatestToast())));

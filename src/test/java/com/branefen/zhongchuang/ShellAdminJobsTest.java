@@ -141,6 +141,8 @@ public class ShellAdminJobsTest {
             return link[0] != null && link[0].contains("share/agency/index");
         }));
         assertTrue(Server.get(link[0]).contains("<h1>城市代理甲</h1>"));
+        // It goes out with the agent share text: the agent's invitation before its title, and its content.
+        assertTrue(com.branefen.promotion.Jobs.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).startsWith("城市代理甲邀请您加入 示例平台代理招募|推广赚佣金，一起来做代理|"));
         tap(theirs, R.id.ll_3);
         Activity earned = open(next());
         see(earned, "2026-11");
