@@ -664,9 +664,7 @@ public final class StubServer {
         if (rt.opt("join") != null) {
             l = joined(rt.opt("join"), l);
         }
-        for (String w : rt.opt("with") == null ? new String[0] : rt.opt("with").split(",")) {
-            l = withFields(w.split(":"), l); // several, comma-separated
-        }
+        l = withAll(rt, l);
         if (rt.opt("sum") != null || rt.opt("tot") != null) {
             l = summed(rt, l, total);
         }
@@ -903,6 +901,14 @@ public final class StubServer {
         return out;
     }
 
+    /** Each with= of the route (several, comma-separated: each in turn, a later one's fields over an earlier's). */
+    private List<JsonObject> withAll(Route rt, List<JsonObject> l) {
+        for (String w : rt.opt("with") == null ? new String[0] : rt.opt("with").split(",")) {
+            l = withFields(w.split(":"), l);
+        }
+        return l;
+    }
+
     /**
      * with=<resource>:<key>[&<key>]:<field>[.<field>][:<list>]: each record with those fields of the record of
      * <resource> that its <key>s name (a speech with its forum's end time); <key>=<their key>, <field>=<their field>
@@ -1105,10 +1111,8 @@ public final class StubServer {
         }
         l = rt.opt("join") == null ? l : joined(rt.opt("join"), l); // a forum's ticket grades: its charge items, venues and columns
         // with=<resource>:<key>:<field>[.<field>]: the record (or the elements of its list, e.g. joined ones) answers
-        // with fields of the record its key names (several, comma-separated: each in turn, a later one's fields over an earlier's).
-        for (String w : rt.opt("with") == null ? new String[0] : rt.opt("with").split(",")) {
-            l = withFields(w.split(":"), l);
-        }
+        // with fields of the record its key names.
+        l = withAll(rt, l);
         l = rt.opt("sum") == null ? l : summed(rt, l, l.size()); // an agent's counts of their team and achievements
         if (rt.shape.startsWith("O")) {
             return Answer.of(clock(rt, l.get(0)));
@@ -1174,9 +1178,7 @@ public final class StubServer {
             }
         }
         // with=: fields of the record its key names, as a listed record gets them (a withdrawal its bank from the caller's card).
-        for (String w : rt.opt("with") == null ? new String[0] : rt.opt("with").split(",")) {
-            rec = withFields(w.split(":"), List.of(rec)).get(0); // several, comma-separated
-        }
+        rec = withAll(rt, List.of(rec)).get(0);
         for (String spec : rt.opt("calc") == null ? new String[0] : rt.opt("calc").split(",")) {
             // calc=<field>:<price>,... on an add: the new record holds those numbers of its own values (a lease's seats and month's rent)
             rec.addProperty(spec.split(":", 2)[0], product(spec.split(":", 2)[1], rec).stripTrailingZeros().toPlainString());
