@@ -670,8 +670,10 @@ public final class StubServer {
         }
         String[] nest = rt.opt("nest") == null ? null : rt.opt("nest").split(":");
         String[] groups = rt.opt("groups") == null ? null : rt.opt("groups").split(":");
-        Answer a = Answer.of(grp != null ? months(grp, l) : nest != null ? nested(nest, 1, l)
-                : groups != null ? groups(groups, l) : shaped(rt.shape, l, total));
+        JsonArray grouped = grp != null ? months(grp, l) : nest != null ? nested(nest, 1, l) : groups != null ? groups(groups, l) : null;
+        // Groups in a page shape: the page object holds them under its list field (a forum's famous persons: one entry of its guest groups).
+        Answer a = Answer.of(grouped == null ? shaped(rt.shape, l, total)
+                : rt.shape.startsWith("P") ? shaped(rt.shape, elements(grouped, new ArrayList<>()), total) : grouped);
         a.total = total;
         String tally = rt.opt("tally");
         if (tally != null && a.data.isJsonObject()) {

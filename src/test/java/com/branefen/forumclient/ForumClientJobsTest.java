@@ -141,6 +141,20 @@ public class ForumClientJobsTest {
 
     @Test
     public void job3ReadOnlySections() {
+        // The organiser's 嘉宾管理 of the sample forum: a group, and two guests added to it through the add form.
+        com.branefen.forummanage.ui.activity.famousperson.ActivityGuestManageActivity guests =
+                (com.branefen.forummanage.ui.activity.famousperson.ActivityGuestManageActivity) hub("91001", "嘉宾管理");
+        assertTrue(Server.waitFor(() -> guests.binding.rvList.getAdapter() != null)); // its list is in: a group added before would be left out
+        guests.binding.toolbar.tvRight.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View popup = shadowOf(guests.getApplication()).getLatestPopupWindow().getContentView();
+        ((EditText) popup.findViewById(R.id.et_popup_sort)).setText("FC嘉宾组");
+        popup.findViewById(R.id.bt_popup_sure).performClick();
+        for (String[] g : new String[][]{{"FC嘉宾甲", "FC院长"}, {"FC嘉宾乙", "FC教授"}}) {
+            ForumEnv.row(guests, "FC嘉宾组").findViewById(R.id.tv_add_person).performClick();
+            ForumEnv.guest((com.branefen.forummanage.ui.activity.famousperson.FamousPersonAddActivity) next(), g[0], g[1]);
+            assertTrue(shows(guests, g[0]));
+        }
         Activity intro = column("论坛介绍", ForumIntroduceActivity.class);
         assertTrue(shows(intro, "FC背景：产业升级"));
         // Each part's word heads its text.
@@ -169,6 +183,11 @@ public class ForumClientJobsTest {
                 String values = com.branefen.promotion.Jobs.texts(hall);
                 assertTrue(values, values.contains("|FC一号厅|场馆地址|FC会展中心|场馆面积|500.0|交通指南|地铁一号线会展中心站||座位数|3|容纳人数|3|场馆简介|FC一号厅简介|"));
             }
+            if ("知名嘉宾".equals(more[i])) { // the group's title over its guests, each its post over its name
+                for (String t : new String[]{"|FC嘉宾组|", "|FC院长|FC嘉宾甲|", "|FC教授|FC嘉宾乙|"}) {
+                    assertTrue(com.branefen.promotion.Jobs.shows(a, t));
+                }
+            }
             if ("参展企业".equals(more[i])) { // an exhibitor opens with its products' pictures
                 click(a, "FC展商甲");
                 Activity ex = next();
@@ -181,6 +200,9 @@ public class ForumClientJobsTest {
                 assertTrue(shows(a, "FC日报") && shows(a, "2026-12-01 10:00:00"));
             }
         }
+        // The forum home's 历届出席嘉宾 asks for no forum: every forum's groups, this one's among them.
+        click(route(from, "/forumclient/forum_home_activity", null, null), "历届出席嘉宾");
+        assertTrue(com.branefen.promotion.Jobs.shows(next(), "|FC院长|FC嘉宾甲|"));
     }
 
     @Test

@@ -342,6 +342,29 @@ public final class ForumEnv {
         shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
     }
 
+    /**
+     * A famous person (a library's or a forum's guest) saved through the add form: photo, the basic rows (birthday and
+     * area from their pickers), the profile.
+     */
+    public static void guest(com.branefen.forummanage.ui.activity.famousperson.FamousPersonAddActivity add, String name, String position) {
+        pick(add, add.binding.rlSelectPersonPhoto);
+        String[] v = {name, position, null, "13900009006", null, "FM地址"};
+        for (int i = 0; i < v.length; i++) {
+            TextView e = add.binding.rvBaseInfoAdd.getChildAt(i).findViewById(R.id.et_single_content);
+            if (v[i] == null) {
+                e.performClick();
+                confirm();
+            } else {
+                e.setText(v[i]);
+            }
+        }
+        add.binding.etInputPersonDesc.setText(name + "简介");
+        add.binding.btSave.performClick();
+        if (!Server.waitFor(add::isFinishing)) {
+            throw new AssertionError("guest not saved: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+    }
+
     /** The id of the forum of that name, as the stand-in stored it. */
     public static String forumId(String name) {
         return Server.start().records("forum/forumMeeting").stream().filter(r -> r.toString().contains("\"forumName\":\"" + name + "\""))

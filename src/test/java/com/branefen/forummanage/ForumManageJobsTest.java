@@ -343,28 +343,11 @@ public class ForumManageJobsTest {
         assertTrue(shows(detail, "FM教授"));
     }
 
-    /**
-     * On the library screen (own tab): a new category, and a person added to it through the add form
-     * (photo, the basic rows with birthday and area from their pickers, the profile); answers the person's id.
-     */
+    /** On the library screen (own tab): a new category, and a person added to it through the add form; answers the person's id. */
     private static String person(Activity lib, String category, String name, String position) throws Exception {
         category(lib, category);
         row(lib, category).findViewById(R.id.tv_add_person).performClick();
-        FamousPersonAddActivity add = (FamousPersonAddActivity) next();
-        ForumEnv.pick(add, add.binding.rlSelectPersonPhoto);
-        String[] v = {name, position, null, "13900009006", null, "FM地址"};
-        for (int i = 0; i < v.length; i++) {
-            EditText e = add.binding.rvBaseInfoAdd.getChildAt(i).findViewById(R.id.et_single_content);
-            if (v[i] == null) {
-                e.performClick();
-                ForumEnv.confirm();
-            } else {
-                e.setText(v[i]);
-            }
-        }
-        add.binding.etInputPersonDesc.setText(name + "简介");
-        add.binding.btSave.performClick();
-        assertTrue(ShadowToast.getTextOfLatestToast(), Server.waitFor(add::isFinishing));
+        ForumEnv.guest((FamousPersonAddActivity) next(), name, position);
         assertTrue(shows(lib, name));
         return Server.start().records("forum/forumPersonagePlatform").stream().filter(r -> r.toString().contains(name)).findFirst().orElseThrow().get("id").getAsString();
     }
