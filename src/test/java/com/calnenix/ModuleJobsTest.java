@@ -134,16 +134,18 @@ public class ModuleJobsTest {
         com.branefen.zsyz.ZsyzJobsTest.apart(row, R.id.title_name, R.id.title_name_value);
         com.branefen.zsyz.ZsyzJobsTest.apart(row, R.id.yqhs_title, R.id.yqhs_content_value);
         com.branefen.zsyz.ZsyzJobsTest.apart(row, R.id.yfxmk_title, R.id.yfxmk_content_value);
-        // It is 智库's, for 智库首页, saved by the platform manager: 修改 opens it so; 园区's list leaves it out.
+        // It is 智库's, for 智库首页, saved by the platform manager: 修改 opens it so; 园区's list leaves it out, and those of no module (云项目's).
         assertEquals("智库首页|平台管理员", ((TextView) row.findViewById(R.id.yfxmk_content_value)).getText() + "|" + ((TextView) row.findViewById(R.id.tv_upby)).getText());
         row.findViewById(R.id.tv_xg).performClick();
         assertEquals("智库首页", ((TextView) Jobs.next(list).findViewById(R.id.et_chioce_mk)).getText().toString());
         Jobs.click(hub, "园区");
         Activity park = Jobs.next(hub);
         Jobs.settle();
-        assertTrue(!Jobs.texts(park).contains("示例平台"));
-        // 招商引智's holds the agent zone's share text, for 代理加盟; 论坛's the detail pages', for 论坛详情: 修改 opens each so.
-        for (String[] held : new String[][]{{"招商引智", "示例平台代理招募", "代理加盟"}, {"论坛", "示例平台详情", "论坛详情"}}) {
+        assertTrue(!Jobs.texts(park).contains("|示例平台|") && !Jobs.texts(park).contains("示例平台云项目"));
+        // 招商引智's holds the agent zone's share text, for 代理加盟; 论坛's the detail pages', for 论坛详情; 园区's its home's, for 园区首页;
+        // 智bot's its pages', for 智能对话 and 文生图: 修改 opens each so.
+        for (String[] held : new String[][]{{"招商引智", "示例平台代理招募", "代理加盟"}, {"论坛", "示例平台详情", "论坛详情"},
+                {"园区", "示例平台园区", "园区首页"}, {"智bot", "示例平台智bot", "智能对话,文生图"}}) {
             Jobs.click(hub, held[0]);
             Activity own = Jobs.next(hub);
             assertTrue(shows(own, held[1]));

@@ -82,7 +82,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void job1HomeShowsMenuGovListsAndShares() {
+    public void job1HomeShowsMenuGovListsAndShares() throws Exception {
         Activity home = homeTab(0);
         until(() -> find(home, "云商会") != null && turnTo(home, "测试招商政府甲")
                 && find(home, "测试招商政府甲") != null);
@@ -121,6 +121,20 @@ public class ShellJobsTest {
         String intro = url(launch(com.branefen.commonlibrary.base.BaseWebUrlActivity.class, next()));
         assertTrue(intro, intro.startsWith(System.getProperty("server.url") + "h5/attractInvestment/index?") && intro.endsWith("&tenantId=310937239661969888"));
         assertTrue(Server.get(intro).contains("示例平台招商引智：产业园区、人才项目与政策扶持一站对接。"));
+        // Each page's 分享 board heads with that page's own share text: the user's invitation before its title, then its content.
+        String me = SPUtils.getUserNickname();
+        String shown = board(zsyz, com.branefen.zsyz.R.id.ig_right_third);
+        assertTrue(shown, shown.startsWith(me + "邀请您查看 示例平台招商引智|产业园区、人才项目与政策扶持一站对接|"));
+        Object[][] pages = {{"园论坛", com.branefen.forumclient.R.id.ig_right_second, "邀请您参加 示例平台园论坛|精彩论坛与历届出席嘉宾，一站了解|"},
+                {"资讯", com.branefen.cloudrelease.R.id.ig_right_second, "邀请您阅读 示例平台资讯|政策动态与行业资讯，每日更新|"},
+                {"智bot", com.branefen.gpt.R.id.iv_share, "邀请您体验 示例平台智bot|智能对话、文生图，AI助手随时待命|"}};
+        for (Object[] page : pages) {
+            until(() -> tile(home, (String) page[0]) != null);
+            tap(tile(home, (String) page[0]));
+            Intent opens = next();
+            String its = board(launch(Class.forName(opens.getComponent().getClassName()).asSubclass(Activity.class), opens), (Integer) page[1]);
+            assertTrue(its, its.startsWith(me + page[2]));
+        }
         tap(find(home, "测试招商政府甲"));
         assertEquals("com.branefen.investmentcode.ui.activity.GovernmentServiceActivity", next().getComponent().getClassName());
         // Sharing waits for the share content's answer.
@@ -640,6 +654,15 @@ public class ShellJobsTest {
         home.view_pager.setCurrentItem(tab);
         Server.waitFor(() -> true);
         return home;
+    }
+
+    /** What the screen's 分享 board heads with (the page's title, then its description), tapped once the screen's calls have answered. */
+    private static String board(Activity page, int share) {
+        Server.quiet();
+        Dialog before = ShadowDialog.getLatestDialog();
+        click(page, share);
+        until(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        return com.branefen.promotion.Jobs.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
     }
 
     /** The address the screen's web page loaded last, or null. */
