@@ -168,6 +168,13 @@ public class ShellAdminJobsTest {
         assertTrue(top(exact(performance.getWindow().getDecorView(), "2026-11")) < top(find(performance.getWindow().getDecorView(), "2026-11-20 15:30:00")));
         assertTrue(until(() -> "1200".contentEquals(((TextView) performance.findViewById(R.id.tv_dqyj)).getText())));
         assertEquals(1200, Double.parseDouble(((TextView) theirs.findViewById(R.id.tv_tgyj)).getText().toString()), 0);
+        // 我的任务 lists the tasks published for the agent's grade (城市代理), not 分享五次, published for 区域代理; the zone counts them.
+        tap(theirs, R.id.ll_1);
+        Activity own = open(next());
+        see(own, "壳二分享任务");
+        assertTrue(all(own.getWindow().getDecorView()), find(own.getWindow().getDecorView(), "分享五次") == null);
+        assertEquals(String.valueOf(((androidx.recyclerview.widget.RecyclerView) own.findViewById(R.id.rv_list)).getAdapter().getItemCount()),
+                ((TextView) theirs.findViewById(R.id.tv_tjjl)).getText().toString());
     }
 
     @Test
