@@ -278,13 +278,8 @@ public class ShellAdminJobsTest {
         Activity activity = open(web);
         assertTrue(page(activity).contains("<h1>壳二拉新活动</h1><div>拉新</div>"));
         // Its 分享 board heads with the activity page's share text: the user's invitation before its title, then its content.
-        android.app.Dialog before = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue(until(() -> {
-            tap(activity, R.id.ig_right_first);
-            return org.robolectric.shadows.ShadowDialog.getLatestDialog() != before;
-        }));
-        assertTrue(com.branefen.promotion.Jobs.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView())
-                .startsWith(SPUtils.getUserNickname() + "邀请您参与 示例平台活动详情|邀好友参与活动，一起领取奖励|"));
+        String board = ShellJobsTest.board(activity, R.id.ig_right_first);
+        assertTrue(board, board.startsWith(SPUtils.getUserNickname() + "邀请您参与 示例平台活动详情|邀好友参与活动，一起领取奖励|"));
     }
 
     @Test
