@@ -625,6 +625,16 @@ public class ShellJobsTest {
         }
         // A new user has no manage role: the platform management grid stays hidden.
         assertTrue(find(home, "平台管理") == null && !home.findViewById(R.id.rlv_platform_manage).isShown());
+        // From the start, 我的 then 天天赚钱 shows the 赚钱 tab, whose 任务 page holds the sign-in and the tasks.
+        HomePageActivity start = (HomePageActivity) homeTab(0);
+        start.tab_layout.getTabAt(2).view.performClick();
+        RecyclerView member = start.findViewById(R.id.rlv_member_center);
+        until(() -> find(member, "天天赚钱") != null);
+        tap(find(member, "天天赚钱"));
+        TextView selected = start.tab_layout.getTabAt(start.tab_layout.getSelectedTabPosition()).getCustomView().findViewById(R.id.tv_title);
+        assertEquals("赚钱", selected.getText().toString());
+        ((com.google.android.material.tabs.TabLayout) start.findViewById(R.id.fragment_money_main_tablayout)).getTabAt(1).view.performClick();
+        until(() -> find(start, "签到") != null && find(start, "浏览资讯") != null);
     }
 
     @Test

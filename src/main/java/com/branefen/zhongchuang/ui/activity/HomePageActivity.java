@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -22,6 +23,7 @@ import com.branefen.commonlibrary.event.ExitAppEvent;
 import com.branefen.commonlibrary.event.InformActivityEvent;
 import com.branefen.commonlibrary.event.IsLoginEvent;
 import com.branefen.commonlibrary.event.TabRefreshEvent;
+import com.branefen.commonlibrary.event.VipCenterEvent;
 import com.branefen.commonlibrary.util.MyViewPagerUtil;
 import com.branefen.commonlibrary.util.SPUtils;
 import com.branefen.commonlibrary.util.ToastUtils;
@@ -171,6 +173,17 @@ public class HomePageActivity extends BaseActivity {
     public void onExitApp(ExitAppEvent event) {
         if (event.tag == 1) {
             finish();
+        }
+    }
+
+    /**
+     * position: the tab to show (Mine's 天天赚钱 posts 1, 赚钱). The message screens post it too
+     * while this page lies under them (1 there means 审核中), so only the page in front selects.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onVipCenter(VipCenterEvent event) {
+        if (getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
+            view_pager.setCurrentItem(event.position);
         }
     }
 
