@@ -377,6 +377,7 @@ public class ZjzkJobsTest {
         Env.login("13710000018");
         click(menu, 1);
         Activity join = follow(IJoinThinktankActivity.class);
+        assertEquals("我加入的智库", ((TextView) join.findViewById(R.id.tv_title)).getText().toString()); // the entry's module names it
         Server.waitFor(() -> join.findViewById(R.id.rlv) != null);
         RecyclerView joined = rows(join.findViewById(R.id.rlv), 1);
         Server.waitFor(() -> ((BaseQuickAdapter<?, ?>) joined.getAdapter()).getData().stream().anyMatch(b -> "2".equals(((BizAppListBean) b).ttStatus)));
@@ -406,6 +407,13 @@ public class ZjzkJobsTest {
         Server.waitFor(() -> Env.part(mine, R.id.flayout_container) != page);
         click(rows(Env.part(mine, R.id.flayout_container), 2), 1);
         assertTrue(Server.waitFor(() -> "0".equals(outStatus("专家八"))));
+        // 我的课题 › 我创建的课题 › 发布课题: its 分享 board heads with the think tanks' publish share text.
+        Server.quiet(); // 恢复's reload of the menu has come
+        com.branefen.promotion.Jobs.click(a, "我的课题");
+        com.branefen.promotion.Jobs.click(Env.part(a, R.id.flayout_container), "我创建的课题");
+        Env.tap(follow(com.branefen.zsyz.ui.activity.MyZsAct.class), com.branefen.zsyz.R.id.tv_commit);
+        String board = com.branefen.zhongchuang.ShellJobsTest.board(follow(com.branefen.zsyz.ui.activity.PublishAct.class), com.branefen.zsyz.R.id.ig_right_second);
+        assertTrue(board, board.startsWith(com.branefen.commonlibrary.util.SPUtils.getUserNickname() + "邀请您发布 示例平台智库发布课题|发布研究课题，汇聚专家力量|"));
     }
 
     /** Tank 甲's pool as its home opens it: 智库专家 (outStatus 0) or the tile 离任专家 (1), all its category tabs. */
