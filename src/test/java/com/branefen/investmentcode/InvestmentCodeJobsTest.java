@@ -783,6 +783,33 @@ public class InvestmentCodeJobsTest {
         click(rows(part(info, R.id.flayout_container), 3), 0);
         Activity policies = follow(InformationActivity.class);
         assertTrue(Server.waitFor(() -> shown(policies, "测试政策甲") && shown(policies, "已上架")));
+        // Its 设置 › 简介设置 saves the introduction: reopened it is there, and so on the department's row, 部门首页, 部门简介 and its 分享.
+        click(rows(part(info, R.id.flayout_container), 3), 1);
+        Activity set = follow(DepartSetActivity.class);
+        Server.quiet();
+        Env.tap(set, R.id.rl_profile_set);
+        Activity profile = follow(DepartProfileActivity.class);
+        ((EditText) profile.findViewById(R.id.et_profile)).setText("招商局甲简介测试");
+        Env.tap(profile, R.id.tv_save);
+        assertTrue(Server.waitFor(profile::isFinishing));
+        Server.quiet();
+        Env.tap(set, R.id.rl_profile_set);
+        assertEquals("招商局甲简介测试", ((EditText) follow(DepartProfileActivity.class).findViewById(R.id.et_profile)).getText().toString());
+        Env.tap(gov(), R.id.rlayout_gov_depart_more);
+        RecyclerView departs = rows(follow(DepartListActivity.class), 1);
+        int at = 0;
+        while (!"招商局甲".equals(((com.branefen.investmentcode.bean.GovDeptListBean.Info) data(departs).get(at)).departmentName)) {
+            at++;
+        }
+        assertTrue(shown(Env.row(departs, at), "招商局甲简介测试"));
+        click(departs, at);
+        Activity home = follow(DepartHomeActivity.class);
+        assertTrue(shown(home, "招商局甲简介测试"));
+        Env.tap(home, R.id.clayout_info);
+        Activity intro = follow(DepartInfoActivity.class);
+        assertTrue(shown(intro, "招商局甲简介测试"));
+        String board = com.branefen.zhongchuang.ShellJobsTest.board(intro, R.id.ig_right_second);
+        assertEquals(board, "招商局甲简介测试", board.split("\\|")[1]);
     }
 
     @Test

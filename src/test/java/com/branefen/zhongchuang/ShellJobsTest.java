@@ -657,7 +657,7 @@ public class ShellJobsTest {
     }
 
     /** What the screen's 分享 board heads with (the page's title, then its description), tapped once the screen's calls have answered. */
-    static String board(Activity page, int share) {
+    public static String board(Activity page, int share) {
         Server.quiet();
         Dialog before = ShadowDialog.getLatestDialog();
         click(page, share);
