@@ -183,10 +183,13 @@ public class ForumClientJobsTest {
                 String values = com.branefen.promotion.Jobs.texts(hall);
                 assertTrue(values, values.contains("|FC一号厅|场馆地址|FC会展中心|场馆面积|500.0|交通指南|地铁一号线会展中心站||座位数|3|容纳人数|3|场馆简介|FC一号厅简介|"));
             }
-            if ("知名嘉宾".equals(more[i])) { // the group's title over its guests, each its post over its name
-                for (String t : new String[]{"|FC嘉宾组|", "|FC院长|FC嘉宾甲|", "|FC教授|FC嘉宾乙|"}) {
+            if ("知名嘉宾".equals(more[i])) { // the group's title, 更多 after it on its line, over its guests, each its post over its name
+                for (String t : new String[]{"|FC嘉宾组|更多|", "|FC院长|FC嘉宾甲|", "|FC教授|FC嘉宾乙|"}) {
                     assertTrue(com.branefen.promotion.Jobs.shows(a, t));
                 }
+                View head = ForumEnv.row(a, "FC嘉宾组"), title = head.findViewById(R.id.tv_title_celebrity), word = head.findViewById(R.id.tv_more);
+                assertTrue(title.getParent() == word.getParent() && ((android.widget.LinearLayout) word.getParent()).getOrientation()
+                        == android.widget.LinearLayout.HORIZONTAL && title.getRight() <= word.getLeft());
             }
             if ("参展企业".equals(more[i])) { // an exhibitor opens with its products' pictures
                 click(a, "FC展商甲");
