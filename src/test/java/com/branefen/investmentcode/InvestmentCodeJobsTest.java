@@ -568,14 +568,19 @@ public class InvestmentCodeJobsTest {
     private static String departNews() {
         Env.tap(gov(), R.id.rlayout_gov_depart_more);
         RecyclerView departs = rows(follow(DepartListActivity.class), 1);
-        int at = 0;
-        while (!"招商局甲".equals(((com.branefen.investmentcode.bean.GovDeptListBean.Info) data(departs).get(at)).departmentName)) {
-            at++;
-        }
-        click(departs, at);
+        click(departs, depart(departs, "招商局甲"));
         View home = follow(DepartHomeActivity.class).getWindow().getDecorView();
         settle();
         return news(home);
+    }
+
+    /** Where the department list holds the department of this name. */
+    private static int depart(RecyclerView rv, String name) {
+        int at = 0;
+        while (!name.equals(((com.branefen.investmentcode.bean.GovDeptListBean.Info) data(rv).get(at)).departmentName)) {
+            at++;
+        }
+        return at;
     }
 
     private static String news(View v) {
@@ -797,10 +802,7 @@ public class InvestmentCodeJobsTest {
         assertEquals("招商局甲简介测试", ((EditText) follow(DepartProfileActivity.class).findViewById(R.id.et_profile)).getText().toString());
         Env.tap(gov(), R.id.rlayout_gov_depart_more);
         RecyclerView departs = rows(follow(DepartListActivity.class), 1);
-        int at = 0;
-        while (!"招商局甲".equals(((com.branefen.investmentcode.bean.GovDeptListBean.Info) data(departs).get(at)).departmentName)) {
-            at++;
-        }
+        int at = depart(departs, "招商局甲");
         assertTrue(shown(Env.row(departs, at), "招商局甲简介测试"));
         click(departs, at);
         Activity home = follow(DepartHomeActivity.class);
