@@ -64,8 +64,12 @@ public class AdDataManageActivity extends BaseActivity {
         tabLayout.setupWithViewPager(viewPager);
         // Titles are set after setupWithViewPager because that call rebuilds the tabs from the
         // adapter. Tabs 0 and 1 exist only when fragmentList supplies at least two pages.
-        tabLayout.getTabAt(0).setText("广告概况");
-        tabLayout.getTabAt(1).setText("用户分析");
+        if (tabLayout.getTabCount() > 0) {
+            tabLayout.getTabAt(0).setText("广告概况");
+        }
+        if (tabLayout.getTabCount() > 1) {
+            tabLayout.getTabAt(1).setText("用户分析");
+        }
         viewPager.setCurrentItem(0);
     }
 
