@@ -184,8 +184,8 @@ public class AdImagePhtotoActivity extends BaseActivity {
         View bottomView = LayoutInflater.from(this).inflate(R.layout.layout_bottom_photo_dialog, null);  //加载布局
         final TextView mAlbum = (TextView) bottomView.findViewById(R.id.tv_album);//相册
         final TextView mCamera = (TextView) bottomView.findViewById(R.id.tv_camera);//拍照
-        // This freshly inflated layout is used only as the anchor passed to showAtLocation.
-        View parent = LayoutInflater.from(this).inflate(R.layout.activity_image_photo_shili, null);  //加载所在的布局，用于获取位置信息
+        // The screen's own window is the anchor passed to showAtLocation.
+        View parent = getWindow().getDecorView();  //所在的布局，用于获取位置信息
         final PopupWindow window = showPopupWindowAsLocationCenter(bottomView, parent, LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, this);
         // The screen is dimmed to alpha 0.6 while the popup shows. The dismiss listener restores
         // alpha 1 and clears the flag, whichever way the popup closes.
@@ -244,7 +244,7 @@ public class AdImagePhtotoActivity extends BaseActivity {
                     photo = (Bitmap) data.getExtras().get("data");
 
                     //设置文件保存路径这里放在跟目录下
-                    String timeStamp = new SimpleDateFormat("yyyyMMddhhmmss").format(new Date());
+                    String timeStamp = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
                     String savePath = Environment.getExternalStorageDirectory().toString() + File.separator + "dong/image/" + timeStamp + ".jpg";
                     // The entry is listed before the file is written. If saving fails, the entry
                     // still shows from the in-memory bitmap.
@@ -280,8 +280,17 @@ public class AdImagePhtotoActivity extends BaseActivity {
                     Uri imageUri = data.getData();
                     ContentResolver resolver = getContentResolver();
                     Cursor cursor = resolver.query(imageUri, null, null, null, null);
-                    cursor.moveToFirst();
-                    String imgPath = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+                    String imgPath = null;
+                    if (cursor != null) {
+                        try {
+                            int dataIndex = cursor.getColumnIndex(MediaStore.Images.Media.DATA);
+                            if (dataIndex != -1 && cursor.moveToFirst()) {
+                                imgPath = cursor.getString(dataIndex);
+                            }
+                        } finally {
+                            cursor.close();
+                        }
+                    }
                     strList.add(new PhotoBean(imgPath, 2, imageUri));
                     adapter.refresh(strList);
                 }
