@@ -142,7 +142,7 @@ public class AdManageQuanBuActivity extends BaseActivity<ActivityAdManageQuanbuB
         publishLocationAdapter.refresh(listPublishLocation);
 
         LinearLayoutCompat linearLayoutCompat = filterView.findViewById(R.id.llayout_root);
-        View rootView = LayoutInflater.from(this).inflate(R.layout.activity_ad_manage_quanbu, null);
+        View rootView = viewBinding.getRoot();
         PopupWindow popupWindow = showPopupWindowAsLocation(filterView, rootView);
         //设置弹窗时背景颜色变化为半透明
         final WindowManager.LayoutParams params = getWindow().getAttributes();
@@ -322,8 +322,9 @@ public class AdManageQuanBuActivity extends BaseActivity<ActivityAdManageQuanbuB
      * 获取广告列表
      */
     private void getAdList(String accountName, String status) {
-        // pageNum is read again inside onLoaded, so its value when the response arrives decides
-        // replace versus append.
+        // The page requested here is kept, so it decides replace versus append when the response
+        // arrives.
+        final int requestPage = pageNum;
         adRepository.getAdList(pageNum, pageSize, accountName, status, new AdDataSource.LoadCallback<List<AdVertisementListBean.DataBean>>() {
             @SuppressLint("SuspiciousIndentation")
             @Override
@@ -333,7 +334,7 @@ public class AdManageQuanBuActivity extends BaseActivity<ActivityAdManageQuanbuB
                 stopRefresh();
                 if (dataBeanList == null)
                     return;
-                if (pageNum == 1) {
+                if (requestPage == 1) {
                     // The parameter shadows the field, hence the qualified name. Both lists are
                     // updated together so that click positions match.
                     AdManageQuanBuActivity.this.dataBeanList.clear();
@@ -347,6 +348,10 @@ public class AdManageQuanBuActivity extends BaseActivity<ActivityAdManageQuanbuB
 
             @Override
             public void onDataNotAvailable(String msg) {
+                stopRefresh();
+                if (requestPage > 1 && pageNum == requestPage) {
+                    pageNum--;
+                }
                 ToastUtils.showLongToast(msg);
             }
         });
