@@ -130,14 +130,22 @@ public class AdPublishActivityNew extends BaseActivity<ActivityAdPublishNewBindi
             return;
         }
 
+        // Title, brief and pages only apply when the brand ad type is selected.
+        boolean brandSelected = false;
+        for (int i = 0; i < listType.size(); i++) {
+            if (listType.get(i).isSelected && TextUtils.equals(listType.get(i).getTypeName(), "品牌广告")) {
+                brandSelected = true;
+            }
+        }
+
         //广告标题
-        if (TextUtils.isEmpty(viewBinding.etApplicationName.getText())){
+        if (brandSelected && TextUtils.isEmpty(viewBinding.etApplicationName.getText())){
             ToastUtils.showToast("广告标题不能为空");
             return;
         }
 
         //广告简介
-        if (TextUtils.isEmpty(viewBinding.etAdBrief.getText())){
+        if (brandSelected && TextUtils.isEmpty(viewBinding.etAdBrief.getText())){
             ToastUtils.showToast("广告简介不能为空");
             return;
         }
@@ -161,9 +169,9 @@ public class AdPublishActivityNew extends BaseActivity<ActivityAdPublishNewBindi
                 selectedNameBuilder.append(listPage.get(i).getLayModule());
             }
         }
-        // At least one page must be selected. The list stays empty until a brand ad type loads its
-        // pages.
-        if (pageCount == 0) {
+        // For a brand ad, at least one page must be selected. The list stays empty until a brand
+        // ad type loads its pages.
+        if (brandSelected && pageCount == 0) {
             ToastUtils.showToast("请选择投放页面");
             return;
         }
@@ -315,28 +323,28 @@ public class AdPublishActivityNew extends BaseActivity<ActivityAdPublishNewBindi
         if(beanEdit!=null){
 
             //开始时间
-            if (!TextUtils.isEmpty(bean.getStartTime())) {
-                viewBinding.tvAdPublishStartTime.setText(bean.getStartTime());
+            if (!TextUtils.isEmpty(beanEdit.getStartTime())) {
+                viewBinding.tvAdPublishStartTime.setText(beanEdit.getStartTime());
             }
             //结束时间
-            if (!TextUtils.isEmpty(bean.getEndTime())) {
-                viewBinding.tvAdPublishEndTime.setText(bean.getEndTime());
+            if (!TextUtils.isEmpty(beanEdit.getEndTime())) {
+                viewBinding.tvAdPublishEndTime.setText(beanEdit.getEndTime());
             }
             //跳转链接
-            if (!TextUtils.isEmpty(bean.getUrlLink())) {
-                viewBinding.etLink.setText(bean.getUrlLink());
+            if (!TextUtils.isEmpty(beanEdit.getUrlLink())) {
+                viewBinding.etLink.setText(beanEdit.getUrlLink());
             }
             //广告标题
-            if (!TextUtils.isEmpty(bean.getAppModuleTitle())) {
-                viewBinding.etApplicationName.setText(bean.getAppModuleTitle());
+            if (!TextUtils.isEmpty(beanEdit.getAppModuleTitle())) {
+                viewBinding.etApplicationName.setText(beanEdit.getAppModuleTitle());
             }
             //广告简介
-            if (!TextUtils.isEmpty(bean.getAppModuleDesc())) {
-                viewBinding.etAdBrief.setText(bean.getAppModuleDesc());
+            if (!TextUtils.isEmpty(beanEdit.getAppModuleDesc())) {
+                viewBinding.etAdBrief.setText(beanEdit.getAppModuleDesc());
             }
             //关键字
-            if (!TextUtils.isEmpty(bean.getKeyword())) {
-                viewBinding.etPublishGjc.setText(bean.getKeyword());
+            if (!TextUtils.isEmpty(beanEdit.getKeyword())) {
+                viewBinding.etPublishGjc.setText(beanEdit.getKeyword());
             }
         }
 
