@@ -43,6 +43,7 @@ public class AdKaiPingManageFragment extends BaseFragment<FragmentAdSetPlatformB
         viewBinding.rvList.setLayoutManager(manager);
         adapter = new AdKaiPingManageAdapter();
         viewBinding.rvList.setAdapter(adapter);
+        viewBinding.srlList.setOnRefreshListener(this);
         // Binds the list while it is still empty. Rows appear only after adKaiPingList delivers
         // data.
         adapter.refresh(beanList);
