@@ -77,6 +77,8 @@ public class AdPublishSetManageFragment extends BaseFragment<FragmentAdSetPlatfo
                 // All items are cleared first, then only the first is marked, giving exactly one
                 // default selection.
                 beanList.get(0).isSelected = true;
+                index = 1;
+                isSelectAll = beanList.size() == 1;
                 adapter.refresh(beanList);
             }
 
