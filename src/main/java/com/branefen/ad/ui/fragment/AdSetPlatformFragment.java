@@ -151,10 +151,12 @@ public class AdSetPlatformFragment extends BaseFragment<FragmentAdSetPlatformBin
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         pageNum++;
+        getAdTypeSpace();
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         pageNum = 1;
+        getAdTypeSpace();
     }
 }
