@@ -51,7 +51,7 @@ public class AdManageFilterBottomView extends LinearLayoutCompat implements View
     }
 
     private void initView() {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.view_ad_manage_filter_bottom, null);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.view_ad_manage_filter_bottom, this, true);
 
         AppCompatImageView ivClose = view.findViewById(R.id.iv_close);
         LinearLayoutCompat llayoutRoot = view.findViewById(R.id.llayout_root);
