@@ -88,7 +88,7 @@ public class AdMultiSelectBottomView extends LinearLayoutCompat implements View.
 
 
     private void initView() {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.view_ad_multi_select_bottom, null);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.view_ad_multi_select_bottom, this, true);
 
         AppCompatImageView ivClose = view.findViewById(R.id.iv_close);
         LinearLayoutCompat llayoutRoot = view.findViewById(R.id.llayout_root);
