@@ -163,9 +163,11 @@ public class CompanyDetailActivity extends BaseActivity implements SimpleBanner.
             //地址
             tvCompanyDetailLocation.setText(response.address);
             // Only the first comma-separated industry is shown; "A,B" displays "A".
-            String[] industryArray = response.industryName.split(",");
-            if (industryArray.length > 0) {
-                tvIndustry.setText(industryArray[0]);
+            if (response.industryName != null) {
+                String[] industryArray = response.industryName.split(",");
+                if (industryArray.length > 0) {
+                    tvIndustry.setText(industryArray[0]);
+                }
             }
             //------公司资料------
             //信用代码
@@ -202,9 +204,11 @@ public class CompanyDetailActivity extends BaseActivity implements SimpleBanner.
             Glide.with(mContext).load(response.logo).placeholder(R.mipmap.placeholderimage).error(R.mipmap.placeholderimage).apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(tvCompanyDetailAvater);
             final String code = response.pictureIntroduction;
             // Each comma-separated entry becomes one banner slide; "a,b" gives two slides.
-            List banners = Arrays.asList(code.split(","));
-            SimpleBanner simpleBanner = new SimpleBanner(banner, this);
-            simpleBanner.initBanner(banners);
+            if (code != null) {
+                List banners = Arrays.asList(code.split(","));
+                SimpleBanner simpleBanner = new SimpleBanner(banner, this);
+                simpleBanner.initBanner(banners);
+            }
         }
     }
 
