@@ -258,7 +258,6 @@ public class IssueActivity extends BaseActivity implements ListDialog.SetListDia
         if (listDialog == null) {
             listDialog = new ListDialog(this, new int[]{R.mipmap.camera, R.mipmap.photo}, new String[]{"拍照", "从相册中选择"}, this);
         }
-        listDialog.creatDialog();
     }
 
     @Override
@@ -287,9 +286,11 @@ public class IssueActivity extends BaseActivity implements ListDialog.SetListDia
             // The picture is shown at once with its local path. checkList swaps in the remote URL
             // once the upload returns.
             mDatas.add(imageBean);
+            mAdapter.notifyDataSetChanged();
         } else {
             //项目图片
             pDatas.add(imageBean);
+            pAdapter.notifyDataSetChanged();
         }
         uploadImageFile(time);
     }
@@ -321,6 +322,9 @@ public class IssueActivity extends BaseActivity implements ListDialog.SetListDia
                 // isCover, because isCover may have flipped while the upload ran. The cover list
                 // is searched first, then the project list. If the picture was deleted before the
                 // reply arrived, neither list holds the id and neither map is updated.
+                if (mDatas == null) {
+                    return;
+                }
                 if (checkList(mDatas, time, bean)) {
                     // The whole list is handed back to the adapter so the changed path is redrawn.
                     mAdapter.setNewData(mDatas);
