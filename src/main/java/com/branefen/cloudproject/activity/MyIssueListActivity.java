@@ -119,7 +119,7 @@ public class MyIssueListActivity extends BaseActivity implements SwipeRefreshLay
 
         mAdapter.setOnItemLongClickListener((adapter, view, position) -> {
             showDeleteDialog(position, mList.get(position).projectId);
-            return false;
+            return true;
         });
 
         mAdapter.setOnLoadMoreListener(() -> {
@@ -198,7 +198,12 @@ public class MyIssueListActivity extends BaseActivity implements SwipeRefreshLay
 
             @Override
             public void onDataNotAvailable(String msg) {
-                // A failure only shows a toast, and the list keeps its current rows.
+                // A failure shows a toast, and the list keeps its current rows. A failed load-more
+                // steps the page back so it is requested again.
+                if (loadType == 2) {
+                    MyIssueListActivity.this.pageNum--;
+                    mAdapter.loadMoreFail();
+                }
                 ToastUtils.showToast(msg);
             }
         });
