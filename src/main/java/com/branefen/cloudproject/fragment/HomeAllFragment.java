@@ -194,6 +194,10 @@ public class HomeAllFragment extends BaseFragment implements BaseQuickAdapter.Re
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
+                if (type == 2) {
+                    HomeAllFragment.this.pageNum--;
+                    mAdapter.loadMoreFail();
+                }
             }
         });
     }
@@ -239,7 +243,9 @@ public class HomeAllFragment extends BaseFragment implements BaseQuickAdapter.Re
                 }
 
                 // 跳转到聊天界面
-                ProjectDetailBean projectDetailBean = new ProjectDetailBean(Parcel.obtain());
+                Parcel parcel = Parcel.obtain();
+                ProjectDetailBean projectDetailBean = new ProjectDetailBean(parcel);
+                parcel.recycle();
                 // Only these fields are filled. For a company, companyName goes into projectName
                 // and companyName stays unset.
                 if (isProject) {
