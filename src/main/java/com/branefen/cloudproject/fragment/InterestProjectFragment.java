@@ -63,12 +63,16 @@ public class InterestProjectFragment extends BaseFragment implements SwipeRefres
     private int pageNum = 1;
     private CloudProjectRepository repository;
     /**
-     * Row last opened from the list. removeItem() deletes the row at this position.
+     * Row last opened from the list.
      */
     private int itemPosition;
     /**
-     * Row whose negotiate button was tapped last. The IM callback reads this field when the reply
-     * arrives, so it holds whichever row was tapped most recently.
+     * projectId of the row last opened from the list. removeItem() deletes the row with this id.
+     */
+    private String itemProjectId;
+    /**
+     * Row whose negotiate button was tapped last. getImAccount() copies this field when the lookup
+     * starts, so each reply uses the row that was tapped for it.
      */
     private ProjectListBean projectListBean;
     //初始化
@@ -98,6 +102,7 @@ public class InterestProjectFragment extends BaseFragment implements SwipeRefres
                 // Kept for removeItem(), which drops this row when the detail flow posts
                 // InformActivityEvent with from 3.
                 itemPosition = position;
+                itemProjectId = String.valueOf(mList.get(position).projectId);
                 Intent intent = new Intent();
                 intent.putExtra("projectId", mList.get(position).projectId);
 
@@ -164,7 +169,12 @@ public class InterestProjectFragment extends BaseFragment implements SwipeRefres
     public void removeItem(InformActivityEvent event) {
         // Only events with from 3 remove a row. All others are ignored.
         if (event.from == 3) {
-            mAdapter.remove(itemPosition);
+            for (int i = 0; i < mList.size(); i++) {
+                if (String.valueOf(mList.get(i).projectId).equals(itemProjectId)) {
+                    mAdapter.remove(i);
+                    break;
+                }
+            }
         }
     }
 
@@ -174,6 +184,7 @@ public class InterestProjectFragment extends BaseFragment implements SwipeRefres
      * opening the chat.
      */
     private void getImAccount(String userId) {
+        final ProjectListBean projectListBean = this.projectListBean;
         repository.imAccountGet(userId, new CloudProjectDataSource.LoadCloudProjectCallback<ImUserSigBean>() {
             @Override
             public void onDataNotAvailable(String message) {
@@ -186,7 +197,9 @@ public class InterestProjectFragment extends BaseFragment implements SwipeRefres
 
                 if (toImUserId!=null&& !"".equals(toImUserId)){
                     // Only the five list fields below are copied onto the new bean.
-                    ProjectDetailBean projectData=new ProjectDetailBean(Parcel.obtain());
+                    Parcel parcel = Parcel.obtain();
+                    ProjectDetailBean projectData=new ProjectDetailBean(parcel);
+                    parcel.recycle();
                     projectData.projectName=projectListBean.projectName;
                     projectData.areaName=projectListBean.areaName;
                     projectData.industryName=projectListBean.industryName;
@@ -210,6 +223,10 @@ public class InterestProjectFragment extends BaseFragment implements SwipeRefres
             public void onDataNotAvailable(String message) {
                 // Failure also stops the pull-to-refresh spinner if it is showing.
                 showErrorMessage(message);
+                if (loadType == 2) {
+                    InterestProjectFragment.this.pageNum--;
+                    mAdapter.loadMoreFail();
+                }
                 if (srlRefreshLayout.isRefreshing()){
                     srlRefreshLayout.setRefreshing(false);
                 }
