@@ -187,8 +187,12 @@ public class NewestFragment extends BaseFragment {
 
             @Override
             public void onDataNotAvailable(String msg) {
-                // Failure only shows the message and leaves the list as it is.
+                // Failure shows the message; a failed load-more steps the page back and is marked failed.
                 ToastUtils.showToast(msg);
+                if (loadType == 2) {
+                    pageNum--;
+                    mAdapter.loadMoreFail();
+                }
             }
 
         });
@@ -202,7 +206,9 @@ public class NewestFragment extends BaseFragment {
                 String toImUserId = imUserSigBean.imuserId;
                 if (toImUserId!=null&& !"".equals(toImUserId)){
                     // Four list fields are copied here. companyName is not set.
-                    ProjectDetailBean projectData=new ProjectDetailBean(Parcel.obtain());
+                    Parcel parcel = Parcel.obtain();
+                    ProjectDetailBean projectData=new ProjectDetailBean(parcel);
+                    parcel.recycle();
                     projectData.projectName=projectListBean.projectName;
                     projectData.areaName=projectListBean.areaName;
                     projectData.industryName=projectListBean.industryName;
