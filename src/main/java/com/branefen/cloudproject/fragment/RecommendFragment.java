@@ -206,6 +206,10 @@ public class RecommendFragment extends BaseFragment {
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
+                if (mode == 2) {
+                    RecommendFragment.this.pageNum--;
+                    mAdapter.loadMoreFail();
+                }
             }
         });
 
@@ -223,7 +227,9 @@ public class RecommendFragment extends BaseFragment {
                 if (imUserSigBean.imuserId!=null&&!"".equals(imUserSigBean.imuserId)){
                     // Only the name, area, industry and logo of the tapped project go to the chat
                     // screen.
-                    ProjectDetailBean bean= new ProjectDetailBean(Parcel.obtain());
+                    Parcel parcel = Parcel.obtain();
+                    ProjectDetailBean bean= new ProjectDetailBean(parcel);
+                    parcel.recycle();
                     bean.projectName= projectListBean.projectName;
                     bean.areaName= projectListBean.areaName;
                     bean.industryName= projectListBean.industryName;
