@@ -41,8 +41,8 @@ public class SearchCompanyFragment extends BaseFragment implements SwipeRefreshL
 
 
     /**
-     * This is not final because mode 0 swaps it for the list the server returns. From then on,
-     * mList and the adapter hold the same list object.
+     * This is not final because mode 0 swaps it for a copy of the list the server returns, so
+     * mList and the adapter never hold the same list object.
      */
     private List<CompanyListBean> mList = new ArrayList<>();
     @BindView(R2.id.srl_fragment_swiperefresh)
@@ -182,6 +182,7 @@ public class SearchCompanyFragment extends BaseFragment implements SwipeRefreshL
         pageNum = 1;
         // A pull-to-refresh always drops the area and industry filters and keeps only the search
         // text.
+        mEvent.from = 0;
         getSearchCompanyList(1, pageNum, length, "", "", mEvent.content, 0);
 
         // 通知宿主 Activity
@@ -232,10 +233,10 @@ public class SearchCompanyFragment extends BaseFragment implements SwipeRefreshL
                         addData(list);
                         break;
                     case 0:
-                        // Mode 0 stores the returned list object as mList and also gives it to the
-                        // adapter. A null result is kept as is.
-                        mList = list;
-                        mAdapter.setNewData(mList);
+                        // Mode 0 stores a copy of the returned list as mList and gives the list
+                        // itself to the adapter. A null result gives an empty mList.
+                        mList = null == list ? new ArrayList<>() : new ArrayList<>(list);
+                        mAdapter.setNewData(list);
                         break;
                 }
             }
@@ -243,6 +244,11 @@ public class SearchCompanyFragment extends BaseFragment implements SwipeRefreshL
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
+                srlFragmentRecommend.setRefreshing(false);
+                if (mode == 2) {
+                    SearchCompanyFragment.this.pageNum--;
+                    mAdapter.loadMoreFail();
+                }
 
             }
         });
