@@ -198,11 +198,11 @@ public class SearchProjectFragment extends BaseFragment implements SwipeRefreshL
     public void onRefresh() {
         LogUtil.d("onRefresh", "onRefresh: ");
 
-        // A refresh always searches by keyword only. It sends empty area and industry values,
-        // whatever filter mEvent holds.
+        // A refresh repeats the last search, with the same area or industry filter as load-more.
         pageNum = 1;
         getSearchProjectList(1, 1, length,
-                "", "",  mEvent.content, 0);
+                mEvent.from == 1 ? String.valueOf(mEvent.areaId) : "",
+                mEvent.from == 2 ? String.valueOf(mEvent.industryId) : "", mEvent.content, 0);
 
         InformActivityEvent event = new InformActivityEvent();
         // Tells other EventBus subscribers that this list was refreshed, using the value 8 in
@@ -248,10 +248,10 @@ public class SearchProjectFragment extends BaseFragment implements SwipeRefreshL
             public void onLoaded(List<ProjectListBean> mData) {
                 switch (mode) {
                     case 0:
-                        // mList now refers to the returned list itself, the same object the
-                        // adapter is given.
-                        mList = mData;
-                        mAdapter.setNewData(mList);
+                        // mList holds its own copy of the returned list, separate from the
+                        // adapter's list.
+                        mList = mData == null ? new ArrayList<ProjectListBean>() : new ArrayList<>(mData);
+                        mAdapter.setNewData(mData);
                         break;
                     case 1:
                         // Load-more is switched off while the new first page is applied; addData
@@ -267,8 +267,13 @@ public class SearchProjectFragment extends BaseFragment implements SwipeRefreshL
 
             @Override
             public void onDataNotAvailable(String message) {
-                // A failure only shows the message as a toast.
+                // A failure shows the message as a toast and ends the refresh or load-more state.
                 ToastUtils.showToast(message);
+                srlFragmentRecommend.setRefreshing(false);
+                if (mode == 2) {
+                    SearchProjectFragment.this.pageNum--;
+                    mAdapter.loadMoreFail();
+                }
             }
         });
     }
