@@ -19,6 +19,8 @@ class NewsPopupAdapter(resId: Int) : BaseQuickAdapter<Any, BaseViewHolder>(resId
         if (itemCount == holder.layoutPosition + 1) {
             //是最后一个就不用分割线了
             holder.setVisible(R.id.item_view_divider, false)
+        } else {
+            holder.setVisible(R.id.item_view_divider, true)
         }
     }
 }
