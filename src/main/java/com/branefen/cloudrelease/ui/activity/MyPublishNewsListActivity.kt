@@ -82,7 +82,7 @@ class MyPublishNewsListActivity : BaseVbActivity<ActivityMyPublishNewsListBindin
                             if (null != refreshLayout) {
                                 // A page shorter than pageSize, empty included, is taken as the
                                 // last one: 7 rows with pageSize 10 stops further load-more.
-                                if (0 == list.size || list.size < pageSize) {
+                                if (0 == newsList.size || newsList.size < pageSize) {
                                     refreshLayout.setNoMoreData(true)
                                 } else {
                                     if (refreshLayout.isLoading) {
@@ -142,7 +142,9 @@ class MyPublishNewsListActivity : BaseVbActivity<ActivityMyPublishNewsListBindin
         mAdapter.setEmptyView(LayoutInflater.from(this).inflate(R.layout.no_data, null))
         val decoration = SimpleItemDecoration(this)
         decoration.setDividerColor(R.color.news_view_stroke_color)
-        binding.rvMyNews.addItemDecoration(decoration)
+        if (binding.rvMyNews.itemDecorationCount == 0) {
+            binding.rvMyNews.addItemDecoration(decoration)
+        }
         // A one-column grid lays rows out as a vertical list.
         binding.rvMyNews.layoutManager = GridLayoutManager(this, 1)
         binding.rvMyNews.adapter = mAdapter
@@ -177,6 +179,7 @@ class MyPublishNewsListActivity : BaseVbActivity<ActivityMyPublishNewsListBindin
         super.onResume()
         // Each return to the foreground reloads page 1 and replaces the shown list.
         pageNum = 1
+        binding.srlMyNews.setNoMoreData(false)
         getNewsList(0, null)
     }
 
@@ -186,6 +189,7 @@ class MyPublishNewsListActivity : BaseVbActivity<ActivityMyPublishNewsListBindin
         if (event.code == 105) {
             pageNum = 1
             binding.srlMyNews.setOnRefreshLoadMoreListener(this)
+            binding.srlMyNews.setNoMoreData(false)
             initRecyclerView()
             getNewsList(0, null)
         }
