@@ -57,8 +57,8 @@ class MyPublishNewsListActivityNew : BaseVbActivity<ActivityMyPublishNewsListBin
                     2 -> {
                         if (refreshLayout != null) {
                             // A page shorter than pageSize is taken as the last one. The count is
-                            // taken after getList, so items it drops also shorten the page.
-                            if (list.size == 0 || list.size < pageSize) {
+                            // taken before getList, so items it drops do not shorten the page.
+                            if (data.size == 0 || data.size < pageSize) {
                                 refreshLayout.setNoMoreData(true)
                             } else {
                                 if (refreshLayout.isLoading) {
@@ -111,7 +111,9 @@ class MyPublishNewsListActivityNew : BaseVbActivity<ActivityMyPublishNewsListBin
         mAdapter.setEmptyView(LayoutInflater.from(this).inflate(R.layout.no_data, null))
         val decoration = SimpleItemDecoration(this)
         decoration.setDividerColor(R.color.news_view_stroke_color)
-        binding.rvMyNews.addItemDecoration(decoration)
+        if (binding.rvMyNews.itemDecorationCount == 0) {
+            binding.rvMyNews.addItemDecoration(decoration)
+        }
         binding.rvMyNews.layoutManager = LinearLayoutManager(this)
         binding.rvMyNews.adapter = mAdapter
     }
@@ -151,6 +153,7 @@ class MyPublishNewsListActivityNew : BaseVbActivity<ActivityMyPublishNewsListBin
             105 -> {
                 pageNum = 1
                 binding.srlMyNews.setOnRefreshLoadMoreListener(this)
+                binding.srlMyNews.setNoMoreData(false)
                 initRecyclerView()
                 getNewsList(0, null)
             }
