@@ -122,6 +122,9 @@ class NewsDetailActivity : Hilt_NewsDetailActivity<ActivityNewsDetailBinding>(),
                     when (it) {
                         is StateResult.Success -> {
                             newsDetailBean = it.data!!
+                            if (from == "mine") {
+                                binding!!.llTitle.igRightFirst.visibility = View.VISIBLE
+                            }
                         }
                         else -> {}
                     }
@@ -310,7 +313,7 @@ class NewsDetailActivity : Hilt_NewsDetailActivity<ActivityNewsDetailBinding>(),
             when (position) {
                 0 -> toShare()
                 1 -> toEdit()
-                2 -> toDel()
+                2 -> deleteDialog()
                 else -> {}
             }
         } else {
@@ -345,6 +348,7 @@ class NewsDetailActivity : Hilt_NewsDetailActivity<ActivityNewsDetailBinding>(),
 
     override fun onPause() {
         super.onPause()
+        byWebView.onPause()
         val paramMap = HashMap<Any, Any?>()
         paramMap["context"] = this
         paramMap["eventType"] = "tp"
@@ -356,8 +360,14 @@ class NewsDetailActivity : Hilt_NewsDetailActivity<ActivityNewsDetailBinding>(),
         trackTimeStart = 0
     }
 
+    override fun onDestroy() {
+        byWebView.onDestroy()
+        super.onDestroy()
+    }
+
     override fun onResume() {
         super.onResume()
+        byWebView.onResume()
         // Marks the start of one foreground interval. onPause logs it and resets it to 0, so each
         // visible stretch is tracked separately.
         trackTimeStart = TrackUtil.getCurrentTime()
