@@ -205,6 +205,7 @@ class NewsHomeActivity : BaseVbActivity<ActivityNewsHomeBinding>(), View.OnClick
     }
 
     private fun toShare() {
+        if (!::shareContentBean.isInitialized) return
         // For example, ShareUrl + "news?code=" + "A1" gives "...news?code=A1". A null code is
         // appended as the text "null".
         val url = CommonFile.ShareUrl+"news?code="+code
