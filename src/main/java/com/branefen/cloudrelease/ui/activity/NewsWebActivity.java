@@ -76,4 +76,13 @@ public class NewsWebActivity extends BaseActivity<ActivityBaseByWebBinding> impl
             mWebView.onResume();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mWebView != null) {
+            mWebView.onDestroy();
+            mWebView = null;
+        }
+        super.onDestroy();
+    }
 }
