@@ -72,6 +72,7 @@ class SearchResultListActivity : BaseVbActivity<ActivitySearchResultListBinding>
                 showNetDialog("请求中...")
                 // 新的搜索从第一页开始
                 pageNum = 1
+                binding.srlNewsSearch.setNoMoreData(false)
                 getNewsList(0, null)
                 //存储的bean
                 val daoUtils = CommonDaoUtils(NewsHistoryDaoBean::class.java, DaoManager.getInstance().daoSession.newsHistoryDaoBeanDao)
@@ -117,9 +118,9 @@ class SearchResultListActivity : BaseVbActivity<ActivitySearchResultListBinding>
                         }
                         2 -> {
                             if (refreshLayout != null) {
-                                // The size check uses the filtered list. If 10 items come back and
-                                // 3 have another type, the 7 that remain end paging.
-                                if (list.size == 0 || list.size < pageSize) {
+                                // The size check uses the unfiltered page, so items of another
+                                // type do not end paging early.
+                                if (data.size == 0 || data.size < pageSize) {
                                     refreshLayout.setNoMoreData(true)
                                 } else {
                                     if (refreshLayout.isLoading) {
@@ -187,6 +188,7 @@ class SearchResultListActivity : BaseVbActivity<ActivitySearchResultListBinding>
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // A refresh starts again from page 1 and replaces the list.
         pageNum = 1
+        refreshLayout.setNoMoreData(false)
         getNewsList(1, refreshLayout)
     }
 
