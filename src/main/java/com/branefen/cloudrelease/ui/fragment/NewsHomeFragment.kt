@@ -58,7 +58,7 @@ class NewsHomeFragment : BaseVbFragment<FragmentNewsHomeBinding, Any?>(), OnRefr
 
                 // The empty view is shown only when the first page returns no usable items.
                 if (pageNum == 1 && mList.size == 0) {
-                    mAdapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.no_data, null))
+                    context?.let { mAdapter.setEmptyView(LayoutInflater.from(it).inflate(R.layout.no_data, null)) }
                 }
                 when (requestType) {
                     0, 1 -> {
@@ -70,7 +70,7 @@ class NewsHomeFragment : BaseVbFragment<FragmentNewsHomeBinding, Any?>(), OnRefr
 
                                 // A short first page, for example 7 items when pageSize is 10,
                                 // means there are no further pages.
-                                if (mList.size < pageSize) {
+                                if (data.size < pageSize) {
                                     it.setNoMoreData(true)
                                 }
                             }
@@ -84,7 +84,7 @@ class NewsHomeFragment : BaseVbFragment<FragmentNewsHomeBinding, Any?>(), OnRefr
                         refreshLayout?.also {
                             // An empty or short page ends paging. Only a full page of 10 finishes
                             // the load-more and allows another one.
-                            if ((mList.size == 0) || (mList.size < pageSize)) {
+                            if ((data.size == 0) || (data.size < pageSize)) {
                                 it.setNoMoreData(true)
                             } else {
                                 if (it.isLoading) {
@@ -113,7 +113,7 @@ class NewsHomeFragment : BaseVbFragment<FragmentNewsHomeBinding, Any?>(), OnRefr
                 }
                 // After a failed first load or refresh the list shows the empty view.
                 if (pageNum == 1) {
-                    mAdapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.no_data, null))
+                    context?.let { mAdapter.setEmptyView(LayoutInflater.from(it).inflate(R.layout.no_data, null)) }
                 }
                 ToastUtils.showToast(error)
             }
