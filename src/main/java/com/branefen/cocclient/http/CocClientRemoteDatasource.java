@@ -341,9 +341,9 @@ public class CocClientRemoteDatasource implements CocClientDataSource {
      */
     @Override
     public void getCocPartnerList(int pageNum, int pageSize, String cocId, String status, LoadCocClientCallback<CocPartnerListBean> callback) {
-        // Sends status "0" with the paging values and cocId for the partner query.
+        // Sends the caller's status with the paging values and cocId for the partner query.
         ArrayMap<String, Object> map = new ArrayMap<>();
-        map.put("status", "0");
+        map.put("status", status);
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
         map.put("cocId", cocId);
