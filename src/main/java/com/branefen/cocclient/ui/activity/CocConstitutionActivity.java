@@ -53,6 +53,9 @@ public class CocConstitutionActivity extends BaseActivity {
             public void onLoaded(CocContentListBean cocContentListBean) {
                 // The content is HTML, so fromHtml turns its tags into styled text instead of
                 // showing them raw. Only the first entry is used.
+                if (cocContentListBean.getData().isEmpty()) {
+                    return;
+                }
                 tvContent.setText(Html.fromHtml(cocContentListBean.getData().get(0).getContent()));
             }
         });
