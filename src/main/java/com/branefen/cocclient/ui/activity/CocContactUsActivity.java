@@ -184,6 +184,9 @@ public class CocContactUsActivity extends BaseActivity {
                     public void onLoaded(CocContentListBean cocContentListBean) {
                         // Swaps the field to the response list, and setNewData hands that same
                         // list to the adapter.
+                        if (cocContentListBean.getData().isEmpty()) {
+                            return;
+                        }
                         mList = cocContentListBean.getData().get(0).getJsonContentArray();
                         mAdapter.setNewData(mList);
                     }
