@@ -127,6 +127,9 @@ public class CocCooperatorActivity extends BaseActivity implements SwipeRefreshL
                 // The spinner is only running for a pull-to-refresh, so only type 1 stops it here.
                 if (type == 1) {
                     srl.setRefreshing(false);
+                } else if (type == 2) {
+                    pageNum--;
+                    mAdapter.loadMoreFail();
                 }
                 ToastUtils.showLongToast(message);
             }
