@@ -241,6 +241,9 @@ public class CocDetailActivity extends BaseActivity implements SimpleBanner.SetB
                 // The first item's picture field is a comma-separated list, one banner page per
                 // entry. For example "a.jpg,b.jpg" gives two pages. Arrays.asList returns a
                 // fixed-size list.
+                if (response.getData().isEmpty()) {
+                    return;
+                }
                 bannerList = Arrays.asList(response.getData().get(0).getPicture().split(","));
                 mBanner.update(bannerList);
             }
