@@ -88,6 +88,9 @@ public class CocDuesCriterionActivity extends BaseActivity {
             @Override
             public void onLoaded(CocContentListBean response) {
                 //会费标准数组
+                if (response.getData().isEmpty()) {
+                    return;
+                }
                 mList = response.getData().get(0).getJsonContentArray();
                 //给适配器绑定数据
                 cocDuesCriterionAdapter.setNewData(mList);
