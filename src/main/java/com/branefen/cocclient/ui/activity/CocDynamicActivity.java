@@ -215,6 +215,9 @@ public class CocDynamicActivity extends BaseActivity implements SwipeRefreshLayo
                 // On failure, only a refresh stops the pull indicator.
                 if (loadType == 1) {
                     srl.setRefreshing(false);
+                } else if (loadType == 2) {
+                    pageNum--;
+                    mAdapter.loadMoreFail();
                 }
                 ToastUtils.showLongToast(msg);
             }
