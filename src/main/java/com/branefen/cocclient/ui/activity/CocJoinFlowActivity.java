@@ -107,7 +107,7 @@ public class CocJoinFlowActivity extends BaseActivity {
             public void onLoaded(CocContentListBean bean) {
                 // Only the first DataBean is used, and its content list must hold at least one
                 // entry. An empty response leaves the header and list untouched.
-                if (bean.getData().size() > 0) {
+                if (bean.getData().size() > 0 && !bean.getData().get(0).getJsonContentArray().isEmpty()) {
                     List<CocContentListBean.DataBean.JsonContentArray> jsonContentArray = bean.getData().get(0).getJsonContentArray();
                     CocContentListBean.DataBean.JsonContentArray topjsonContentArray = jsonContentArray.get(0);
                     tvJoinFlowTitle.setText(topjsonContentArray.getTitle());
