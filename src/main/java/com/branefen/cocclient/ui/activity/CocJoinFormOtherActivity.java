@@ -149,8 +149,8 @@ public class CocJoinFormOtherActivity extends BaseActivity
     private final CocJoinFormOtherBean otherBean = new CocJoinFormOtherBean();
     /**
      * Chooses which slot an uploaded URL fills: 1 certificate, 2 logo, 3 ID front, 4 ID back; any
-     * other value drops the URL. It is read when the upload response arrives, not when the request
-     * starts.
+     * other value drops the URL. It is read when the upload request starts, not when the response
+     * arrives.
      */
     private int uploadImageType;
     /**
@@ -537,6 +537,7 @@ public class CocJoinFormOtherActivity extends BaseActivity
     }
 
     public void uploadPrivateImages(String fileName) {
+        final int imageType = uploadImageType;
         File file = new File(CommonFile.PICTURE_PATH + "/" + fileName);
         // The file is sent as the multipart field "file" with type image/jpg, whatever the source
         // image format was.
@@ -548,7 +549,7 @@ public class CocJoinFormOtherActivity extends BaseActivity
                 // The server URL, not the local path, is what gets stored and submitted. The local
                 // file is only the upload source.
                 String path = dataBeans.url;
-                switch (uploadImageType) {
+                switch (imageType) {
                     case 1:
                         otherBean.certificate = path;
                         llCocCertificate.setVisibility(View.GONE);
