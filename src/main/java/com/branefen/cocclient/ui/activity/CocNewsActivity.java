@@ -159,6 +159,9 @@ public class CocNewsActivity extends BaseActivity implements SwipeRefreshLayout.
                         // here.
                         if (loadType == 1) {
                             srl.setRefreshing(false);
+                        } else if (loadType == 2) {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
                         }
                         ToastUtils.showLongToast(msg);
                     }
