@@ -192,14 +192,16 @@ public class CocPersonalJoinFormActivity extends BaseActivity implements
         etCompanyname.setHint("请输入单位名称");
 
 
-        // Checked before the listeners below are registered, so postApply and sex stay null until
-        // the user picks a different option.
+        // Checked before the listeners below are registered, so postApply and sex are set here to
+        // match the default options.
         btnDuty0.setChecked(true);
+        postApply = "0";
         btnDuty3.setText("常务理事");
         btnDuty1.setText("会长/理事");
         btnDuty2.setText("副会长/副理事长");
 
         btnMan.setChecked(true);
+        sex = "0";
         btnMan.setText("男");
         btnWoman.setText("女");
 
