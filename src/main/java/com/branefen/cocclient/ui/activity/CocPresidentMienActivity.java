@@ -105,7 +105,7 @@ public class CocPresidentMienActivity extends BaseActivity implements SwipeRefre
 
     @Override
     public void onLoadMoreRequested() {
-        // The page is advanced before the request and is not set back if the request fails.
+        // The page is advanced before the request and is set back if the request fails.
         pageNum += 1;
         getCocVipMienList(2, columnId, cocId);
     }
@@ -143,6 +143,10 @@ public class CocPresidentMienActivity extends BaseActivity implements SwipeRefre
                 // 下拉刷新
                 if(type==1){
                     srl.setRefreshing(false);
+                }
+                if(type==2){
+                    pageNum -= 1;
+                    mAdapter.loadMoreFail();
                 }
                 // On failure only a refresh (type 1) stops the spinner. The message is shown for
                 // every type.
