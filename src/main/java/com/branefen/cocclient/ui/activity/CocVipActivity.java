@@ -109,7 +109,7 @@ public class CocVipActivity extends BaseActivity  implements SwipeRefreshLayout.
 
     @Override
     public void onLoadMoreRequested() {
-        // The page is advanced before the request, so a failed load-more leaves it advanced.
+        // The page is advanced before the request, and a failed load-more steps it back.
         pageNum += 1;
         getCocVipListData(2);
     }
@@ -144,6 +144,10 @@ public class CocVipActivity extends BaseActivity  implements SwipeRefreshLayout.
                 // 下拉刷新
                 if(type==1){
                     srlCocVip.setRefreshing(false);
+                }
+                if(type==2){
+                    pageNum -= 1;
+                    mAdapter.loadMoreFail();
                 }
                 // On failure only type 1 clears the spinner. The toast is shown for every type.
                 ToastUtils.showLongToast(message);
