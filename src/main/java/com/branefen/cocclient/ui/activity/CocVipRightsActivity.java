@@ -109,14 +109,15 @@ public class CocVipRightsActivity extends BaseActivity {
         userDataSource.getCocContentList(columnId, cocId, 1, 10, new CocClientDataSource.LoadCocClientCallback<CocContentListBean>() {
             @Override
             public void onLoaded(CocContentListBean data) {
-                List<CocContentListBean.DataBean.JsonContentArray> array = data.getData().get(0).getJsonContentArray();
-                // The content array must hold at least 11 items. Items 0 to 5 become rights and 6
-                // to 10 become duties. Fewer items throw IndexOutOfBoundsException, and any beyond
-                // 11 are dropped.
-                mRightsList = array.subList(0, 6);
+                List<CocContentListBean.DataBean.JsonContentArray> array = data.getData().isEmpty()
+                        ? new ArrayList<CocContentListBean.DataBean.JsonContentArray>()
+                        : data.getData().get(0).getJsonContentArray();
+                // Items 0 to 5 become rights and 6 to 10 become duties. A shorter array fills only
+                // what it holds, and any items beyond 11 are dropped.
+                mRightsList = array.subList(0, Math.min(6, array.size()));
                 // subList returns views backed by array, not copies. Both lists reflect any later
                 // change to array.
-                mDutyList = array.subList(6, 11);
+                mDutyList = array.subList(Math.min(6, array.size()), Math.min(11, array.size()));
 
                 cocVipRightsAdapter.setNewData(mRightsList);
                 cocVipDutyAdapter.setNewData(mDutyList);
