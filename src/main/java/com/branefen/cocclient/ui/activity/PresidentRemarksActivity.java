@@ -67,8 +67,10 @@ public class PresidentRemarksActivity extends BaseActivity implements SimpleBann
             @Override
             public void onLoaded(CocContentListBean data) {
                 List<CocContentListBean.DataBean> listData = data.getData();
-                // There must be at least one entry with a non-empty content array. Otherwise
-                // get(0) throws IndexOutOfBoundsException.
+                // Without at least one entry with a non-empty content array the page stays empty.
+                if (listData.isEmpty() || listData.get(0).getJsonContentArray().isEmpty()) {
+                    return;
+                }
                 CocContentListBean.DataBean.JsonContentArray bean = listData.get(0).getJsonContentArray().get(0);
                 tvPresidentRemarks.setText(bean.getContent());
                 // 图片
