@@ -30,9 +30,7 @@ public class CocJoinFlowAdapter extends BaseQuickAdapter<CocContentListBean.Data
         // "5".
         helper.setText(R.id.tv_joinflow_step, String.valueOf(layoutPosition + 1));
         // Only the last row hides its connector line. Hiding keeps the line's space.
-        if (layoutPosition == getItemCount() - 1) {
-            helper.setVisible(R.id.view_line,false);
-        }
+        helper.setVisible(R.id.view_line, layoutPosition != getItemCount() - 1);
     }
 
 
