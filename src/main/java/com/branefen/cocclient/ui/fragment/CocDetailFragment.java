@@ -244,6 +244,7 @@ public class CocDetailFragment extends BaseFragment {
                     public void onLoaded(CocContentListBean cocContentListBean) {
                         // The field list backs the empty check in onViewClick and the lookup on
                         // item click, so it is filled as well as the adapter.
+                        mVipList.clear();
                         mVipList.addAll(cocContentListBean.getData());
                         vipAdapter.setNewData(cocContentListBean.getData());
                     }
@@ -262,6 +263,7 @@ public class CocDetailFragment extends BaseFragment {
                     public void onLoaded(CocContentListBean cocContentListBean) {
                         // This mirrors the VIP load: mNewsList feeds the empty check and the
                         // item-click lookup.
+                        mNewsList.clear();
                         mNewsList.addAll(cocContentListBean.getData());
                         newsAdapter.setNewData(cocContentListBean.getData());
                     }
@@ -279,6 +281,7 @@ public class CocDetailFragment extends BaseFragment {
                 new CocClientDataSource.LoadCocClientCallback<CocPartnerListBean>() {
                     @Override
                     public void onLoaded(CocPartnerListBean data) {
+                        mPartnerList.clear();
                         mPartnerList.addAll(data.data);
                         cooperatorAdapter.setNewData(data.data);
                     }
