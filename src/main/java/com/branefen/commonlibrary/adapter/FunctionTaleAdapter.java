@@ -44,6 +44,8 @@ public class FunctionTaleAdapter extends BaseQuickAdapter<FunctionTableBean, Bas
         // 最后一条隐藏线
         if (holder.getLayoutPosition() == itemCount) {
             holder.setVisible(R.id.divider, false);
+        } else {
+            holder.setVisible(R.id.divider, true);
         }
     }
 }
