@@ -56,7 +56,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
             viewBinding = (VB) method.invoke(null, getLayoutInflater());
             setContentView(viewBinding.getRoot());
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Cannot inflate " + entityClass.getName(), e);
         }
         StatusBarUtil.setStatusBarColor(this, android.R.color.white);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -87,6 +87,8 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
                     .buildVertical();
             dialog.show();
         } else if (!dialog.isShowing()) {
+            dialog.setCancelable(false);
+            dialog.setCanceledOnTouchOutside(false);
             dialog.show();
         }
     }
@@ -108,6 +110,8 @@ public abstract class BaseActivity<VB extends ViewBinding> extends AppCompatActi
                     .buildVertical();
             dialog.show();
         } else if (!dialog.isShowing()) {
+            dialog.setCancelable(true);
+            dialog.setCanceledOnTouchOutside(true);
             dialog.show();
         }
     }
