@@ -55,7 +55,7 @@ public abstract class BaseFragment<VB extends ViewBinding> extends Fragment {
                     LayoutInflater.class, ViewGroup.class, boolean.class);
             viewBinding = (VB) method.invoke(null, getLayoutInflater(), container, false);
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Cannot inflate " + entityClass.getName(), e);
         }
         if (getClass().isAnnotationPresent(BindEventBus.class)
                 && !EventBus.getDefault().isRegistered(this)) {
