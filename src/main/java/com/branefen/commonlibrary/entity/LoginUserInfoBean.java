@@ -4,9 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable. ParamsBean does not implement Serializable, so params must be null when this is
- * serialized. updateBy, searchValue, dept, roles and permissions must also hold serializable
- * values.
+ * Serializable. ParamsBean implements Serializable as well. updateBy, searchValue, dept, roles
+ * and permissions must hold serializable values.
  */
 public class LoginUserInfoBean implements Serializable {
 
@@ -53,7 +52,7 @@ public class LoginUserInfoBean implements Serializable {
     public String roleIds;
     public String postIds;
 
-    public static class ParamsBean {
+    public static class ParamsBean implements Serializable {
     }
 
 
