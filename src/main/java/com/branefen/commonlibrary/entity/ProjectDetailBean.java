@@ -95,6 +95,9 @@ public class ProjectDetailBean implements Parcelable {
         dest.writeString(businessScope);
         dest.writeString(attentionStatus);
         dest.writeString(phonenumber);
+        dest.writeString(attentionCount);
+        dest.writeString(seenStatus);
+        dest.writeString(seenCount);
     }
 
     /**
@@ -134,6 +137,9 @@ public class ProjectDetailBean implements Parcelable {
         businessScope = in.readString();
         attentionStatus = in.readString();
         phonenumber = in.readString();
+        attentionCount = in.readString();
+        seenStatus = in.readString();
+        seenCount = in.readString();
     }
 
     /**
