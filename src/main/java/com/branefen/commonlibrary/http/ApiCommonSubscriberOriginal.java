@@ -68,21 +68,20 @@ public abstract class ApiCommonSubscriberOriginal<T> implements FlowableSubscrib
     }
 
     /**
-     * The checks are separate ifs, so one response can trigger several onFailure calls, or none.
+     * The checks are exclusive, so one response triggers exactly one onFailure call.
      */
     private void onCodeError(OriginalResponse<T> baseResponse) {
         if (baseResponse.isAccountOrPwdError()) {
             onFailure(new NetError("用户名或者密码错误", 6));
-        }
-        if (baseResponse.isAccountLock()) {
+        } else if (baseResponse.isAccountLock()) {
             onFailure(new NetError("账户被锁定", 6));
-        }
-        if (baseResponse.isMakeTokenFail()) {
+        } else if (baseResponse.isMakeTokenFail()) {
             onFailure(new NetError("生成TOKEN", 6));
-        }
         // Rep codes 6111 and 6110 report code 5, unlike the account checks, which use code 6.
-        if (baseResponse.getRepCode().equals("6111") || "6110".equals(baseResponse.getRepCode())) {
+        } else if (baseResponse.getRepCode().equals("6111") || "6110".equals(baseResponse.getRepCode())) {
             onFailure(new NetError("验证失败", 5));
+        } else {
+            onFailure(new NetError(baseResponse.getRepMsg(), 4));
         }
     }
 }
