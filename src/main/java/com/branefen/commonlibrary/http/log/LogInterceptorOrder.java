@@ -5,6 +5,7 @@ import com.branefen.commonlibrary.util.SPUtils;
 import com.branefen.commonlibrary.util.SystemUtil;
 
 import java.io.IOException;
+import java.nio.charset.Charset;
 
 import okhttp3.Headers;
 import okhttp3.Interceptor;
@@ -90,7 +91,7 @@ public class LogInterceptorOrder implements Interceptor {
     }
 
     /**
-     * string() consumes the body stream, so the body must be rebuilt before returning. Responses
+     * bytes() consumes the body stream, so the body must be rebuilt before returning. Responses
      * without a content type pass through unread and unlogged.
      */
     private Response logResponse(Response response) {
@@ -102,7 +103,8 @@ public class LogInterceptorOrder implements Interceptor {
             if (null != responseBody) {
                 MediaType mediaType = responseBody.contentType();
                 if (null != mediaType) {
-                    String bodyString = responseBody.string();
+                    byte[] bodyBytes = responseBody.bytes();
+                    String bodyString = new String(bodyBytes, mediaType.charset(Charset.forName("UTF-8")));
                     String params = "";
                     String paramsHeader = "";
                     try {
@@ -127,8 +129,8 @@ public class LogInterceptorOrder implements Interceptor {
                         e.printStackTrace();
                     }
 
-                    // 将 string 放入新的 body ，返回新的 response
-                    responseBody = ResponseBody.create(mediaType, bodyString);
+                    // 将原始字节放入新的 body ，返回新的 response
+                    responseBody = ResponseBody.create(mediaType, bodyBytes);
                     // The rebuilt body keeps the original media type, so downstream parsing sees
                     // the same content.
                     return response.newBuilder().body(responseBody).build();
