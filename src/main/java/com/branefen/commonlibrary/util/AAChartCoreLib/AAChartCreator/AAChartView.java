@@ -30,6 +30,7 @@ public class AAChartView extends WebView {
                 + "var p=d.map(function(v,i){return (d.length>1?i*w/(d.length-1):0)+','+(h-v*h/max);}).join(' ');"
                 + "document.getElementById('c').innerHTML=\"<polyline fill='none' stroke='\"+(s.color||'#01B9AF')+\"' points='\"+p+\"'/>\";"
                 + "</script></body></html>";
+        getSettings().setJavaScriptEnabled(true);
         loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
     }
 }
