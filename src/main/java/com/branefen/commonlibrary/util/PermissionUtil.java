@@ -84,6 +84,12 @@ public class PermissionUtil {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    openRawResource.close();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
             }
             List list = (List) new Gson().fromJson(byteArrayOutputStream.toString(), new TypeToken<List<AimDescription>>() {
             }.getType());
