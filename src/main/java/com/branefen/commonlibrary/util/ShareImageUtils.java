@@ -40,9 +40,12 @@ public class ShareImageUtils {
         fileImage = new File(fileImageRoot, fileName);
         try {
             FileOutputStream fileOutputStream = new FileOutputStream(fileImage);
-            bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try {
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fileOutputStream);
+                fileOutputStream.flush();
+            } finally {
+                fileOutputStream.close();
+            }
             Uri uri = Uri.fromFile(fileImage);
             // Asks the media scanner to index the new file so gallery apps can list it.
             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, uri));
@@ -70,7 +73,7 @@ public class ShareImageUtils {
         values.put(MediaStore.Images.ImageColumns.TITLE, filename);
         values.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, filename);
         values.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg");
-        values.put(MediaStore.Images.ImageColumns.DATE_TAKEN, filename);
+        values.put(MediaStore.Images.ImageColumns.DATE_TAKEN, System.currentTimeMillis());
         values.put(MediaStore.Images.ImageColumns.RELATIVE_PATH, fileImageRoot);
         //高版本适配
         ContentResolver resolver = context.getContentResolver();
