@@ -29,12 +29,12 @@ public class ToastUtils {
         if (TextUtils.isEmpty(message)) {
             return;
         }
-        // The duration is only fixed when the shared toast is first created. Later calls keep that
-        // first duration, even if they ask for a different one.
+        // The shared toast is created once; later calls reuse it and set the duration they ask for.
         if (toast == null) {
             toast = Toast.makeText(BaseApplication.getContext(), message, Toast.LENGTH_LONG);
         } else {
             toast.setText(message);
+            toast.setDuration(Toast.LENGTH_LONG);
         }
         toast.show();
     }
@@ -50,6 +50,7 @@ public class ToastUtils {
             toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
         } else {
             toast.setText(message);
+            toast.setDuration(Toast.LENGTH_SHORT);
         }
         try {
             Method method_getService;
@@ -115,6 +116,7 @@ public class ToastUtils {
             toast = Toast.makeText(BaseApplication.getContext(), message, Toast.LENGTH_SHORT);
         } else {
             toast.setText(message);
+            toast.setDuration(Toast.LENGTH_SHORT);
         }
         toast.show();
     }
