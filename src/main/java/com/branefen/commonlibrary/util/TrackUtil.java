@@ -25,6 +25,11 @@ public class TrackUtil {
     private final static int CACHE_MAX_COUNT = 5;
 
     /**
+     * True while an upload request is pending; no further upload starts until it returns.
+     */
+    private static volatile boolean isUploading = false;
+
+    /**
      * 组装当前埋点事件并追加到本地缓存的数据中
      */
     public static TrackAccessLogParamBean getTrackLogParamBean(Map<?, ?> materialArgs) {
@@ -125,7 +130,7 @@ public class TrackUtil {
         SPTrackUtils.saveTrackAccessLogParamBean(paramBean);
 
         // 如果缓存埋点数据大于规定数量才请求
-        if (paramBean.getEvents() != null && paramBean.getEvents().size() >= CACHE_MAX_COUNT) {
+        if (!isUploading && paramBean.getEvents() != null && paramBean.getEvents().size() >= CACHE_MAX_COUNT) {
             //请求接口保存数据
             trackAccessLog(paramBean);
         }
@@ -168,21 +173,33 @@ public class TrackUtil {
 
         // Uploads the whole cached batch in one request.
         CommonRepository commonRepository = new CommonRepository(CommonRemoteDataSource.getInstance());
+        final int sentCount = (paramBean == null || paramBean.getEvents() == null) ? 0 : paramBean.getEvents().size();
+        isUploading = true;
 
         commonRepository.trackAccessLog(paramBean, new CommonDataSource.LoadCallback<String>() {
             @Override
             public void onLoaded(String data) {
-                // Clears the entire local tracking cache after a successful upload, including
-                // events saved after this batch was sent.
+                // Removes the uploaded events from the local cache after a successful upload and
+                // keeps events saved after this batch was sent.
                 LogUtil.d("logr", "埋点上传成功" + data);
+                isUploading = false;
                 // 清除本地已上传的埋点数据
-                SPTrackUtils.clearUserAll();
+                TrackAccessLogParamBean cached = SPTrackUtils.getTrackAccessLogParamBean();
+                List<TrackAccessLogParamBean.EventInfo> events = cached == null ? null : cached.getEvents();
+                if (events != null && events.size() > sentCount) {
+                    List<TrackAccessLogParamBean.EventInfo> rest = new ArrayList<>(events.subList(sentCount, events.size()));
+                    cached.setEvents(rest);
+                    SPTrackUtils.saveTrackAccessLogParamBean(cached);
+                } else {
+                    SPTrackUtils.clearUserAll();
+                }
             }
 
             @Override
             public void onDataNotAvailable(String msg) {
                 // On failure the cache is left untouched and the message is shown as a toast; an
                 // empty message shows nothing.
+                isUploading = false;
                 ToastUtils.showToast(msg);
             }
         });
