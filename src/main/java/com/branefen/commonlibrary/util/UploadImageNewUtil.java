@@ -127,6 +127,9 @@ public class UploadImageNewUtil {
     private void makeCaptureFile() {
         // 保存拍照临时文件
         rootFile = new File(CommonFile.PICTURE_PATH);
+        if (!rootFile.exists()) {
+            rootFile.mkdirs();
+        }
     }
 
     /**
@@ -248,6 +251,7 @@ public class UploadImageNewUtil {
             return saveCompressImage(file.getAbsolutePath(), CommonFile.PICTURE_PATH + "/" +
                     file.getName());
         } else {
+            cursor.close();
             return null;
         }
     }
@@ -282,8 +286,18 @@ public class UploadImageNewUtil {
             fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return new File(picPath);
         } catch (IOException e) {
             e.printStackTrace();
+            return new File(picPath);
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         File deleteFile = new File(picPath);
         deleteFile.delete();
@@ -319,8 +333,8 @@ public class UploadImageNewUtil {
         in.putExtra("crop", "true");
         // 设置宽高比例
         if (1 == photoType) {
-            in.putExtra("aspectX", 1); // 长宽比例1：1.4
-            in.putExtra("aspectY", 1.4);
+            in.putExtra("aspectX", 5); // 长宽比例1：1.4
+            in.putExtra("aspectY", 7);
             in.putExtra("outputX", 295);   // 295x413
             in.putExtra("outputY", 413);
         } else if (2 == photoType) {
@@ -397,6 +411,7 @@ public class UploadImageNewUtil {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         FileOutputStream fos     = null;
         File             picFile = new File(picSavePath);
@@ -409,6 +424,14 @@ public class UploadImageNewUtil {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return picFile;
     }
