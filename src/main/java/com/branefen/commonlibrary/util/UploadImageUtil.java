@@ -95,14 +95,12 @@ public class UploadImageUtil {
             }
         } catch (IOException ex) {
             ex.printStackTrace();
+            return null;
         }
         File file = new File(targetPath);
-        FileOutputStream fos = null;
-        try {
-            fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             fos.write(baos.toByteArray());
             fos.flush();
-            fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -134,12 +132,9 @@ public class UploadImageUtil {
             ex.printStackTrace();
         }
         File file = new File(targetPath);
-        FileOutputStream fos = null;
-        try {
-            fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             fos.write(baos.toByteArray());
             fos.flush();
-            fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
@@ -150,8 +145,8 @@ public class UploadImageUtil {
 
     /**
      * This variant scales with ChoosePhotoUtil instead of stepping the quality down. onComplete
-     * runs on the new background thread, not the main thread. If decoding fails, the thread ends
-     * with a RuntimeException and the listener is never called.
+     * runs on the new background thread, not the main thread. If decoding fails, the listener is
+     * called with null.
      */
     public void saveCompressImageFromUri(Uri sourceUri, String targetPath, CompressListener compressListener) {
         new Thread(new Runnable() {
@@ -165,7 +160,11 @@ public class UploadImageUtil {
                         bitmap = MediaStore.Images.Media.getBitmap(fragment.getActivity().getContentResolver(), sourceUri);
                     }
                 } catch (IOException e) {
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
+                    if (compressListener != null){
+                        compressListener.onComplete(null);
+                    }
+                    return;
                 }
                 File file = ChoosePhotoUtil.compressScaleFromBitmap(bitmap,targetPath);
                 if (compressListener != null){
@@ -192,19 +191,21 @@ public class UploadImageUtil {
             int length = baos.toByteArray().length;
         }
         File file = new File(targetPath);
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (FileOutputStream fos = new FileOutputStream(file)) {
             fos.write(baos.toByteArray());
             fos.flush();
-            fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return new File(sourceFilePath);
         } catch (IOException e) {
             e.printStackTrace();
+            return new File(sourceFilePath);
         }
         // 删除原图
         File fileD = new File(sourceFilePath);
-        fileD.delete();
+        if (!fileD.getAbsolutePath().equals(file.getAbsolutePath())) {
+            fileD.delete();
+        }
         return file;
     }
 
@@ -213,6 +214,9 @@ public class UploadImageUtil {
      * 获取拍照或者打开相册的file
      */
     public File getCropFile() {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+            return saveCompressImage(cropFile.getAbsolutePath(), CommonFile.PICTURE_PATH + "/" + cropFile.getName());
+        }
         String[] proj = {MediaStore.Images.Media.DATA};
         Cursor cursor;
         if(activity!=null){
@@ -228,9 +232,10 @@ public class UploadImageUtil {
 
 
             // The compressed copy goes to PICTURE_PATH under the source's name, and
-            // saveCompressImage then deletes the source path.
+            // saveCompressImage then deletes the source path unless it is the target.
             return saveCompressImage(file.getAbsolutePath(), CommonFile.PICTURE_PATH + "/" + file.getName());//会新建一个文件
         } else {
+            cursor.close();
             return null;
         }
     }
@@ -379,12 +384,14 @@ public class UploadImageUtil {
     }
 
     /**
-     * Unlike makeRootFile, this neither creates nor empties the directory, so PICTURE_PATH must
-     * already exist.
+     * Unlike makeRootFile, this does not empty the directory; it only creates it when missing.
      */
     private void makeCaptureFile() {
         String rootPath = CommonFile.PICTURE_PATH;
         rootFile = new File(rootPath);
+        if (!rootFile.exists()) {
+            rootFile.mkdirs();
+        }
     }
 
     private void takePhoto() {
