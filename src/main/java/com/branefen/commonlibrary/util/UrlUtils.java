@@ -16,7 +16,7 @@ public class UrlUtils {
         String strAllParam = null;
         String[] arrSplit = null;
 
-        strURL = strURL.trim().toLowerCase();
+        strURL = strURL.trim();
 
         arrSplit = strURL.split("[?]");
         if (strURL.length() > 1 && arrSplit.length > 1) //去掉第一个子串，即？之前的子串
@@ -53,10 +53,10 @@ public class UrlUtils {
             arrSplitEqual = strSplit.split("[=]");
 
             if (arrSplitEqual.length > 1) {
-                mapResults.put(arrSplitEqual[0], arrSplitEqual[1]);
+                mapResults.put(arrSplitEqual[0].toLowerCase(), arrSplitEqual[1]);
             } else {
                 if (!arrSplitEqual[0].isEmpty()) {
-                    mapResults.put(arrSplitEqual[0], "");
+                    mapResults.put(arrSplitEqual[0].toLowerCase(), "");
                 }
             }
         }
