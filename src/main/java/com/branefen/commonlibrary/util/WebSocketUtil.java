@@ -129,6 +129,8 @@ public class WebSocketUtil {
      * 销毁
      */
     public void destroy(int code, String reason) {
+        // Set before the close request so that the resulting onClosed or onFailure skips reconnecting.
+        isNormalClose = true;
         disconnect(code, reason);
         cancelTimer();
         if (mTimerHeartbeat != null) {
@@ -137,8 +139,6 @@ public class WebSocketUtil {
             mTimerTaskHeartbeat = null;
             isRunTimerHeartbeat = false;
         }
-        // Set after the close request so that the resulting onClosed skips reconnecting.
-        isNormalClose = true;
     }
 
     /**
@@ -157,17 +157,23 @@ public class WebSocketUtil {
     public void initWebSocket(String mWbSocketUrl) {
         AdActivityUtils.logConcatenated("mWbSocketUrl=",mWbSocketUrl,TAG);
         mWebSocketUrl = mWbSocketUrl;
-        // A new client is built on every call, including each reconnect tick. The token header is
-        // read again each time, so a refreshed token is used on reconnect.
-        mClient = new OkHttpClient.Builder()
-                .pingInterval(HEART_BEAT_TIME, TimeUnit.MILLISECONDS)
-                .connectTimeout(TIME_OUT, TimeUnit.MILLISECONDS)
-                .readTimeout(TIME_OUT, TimeUnit.MILLISECONDS)
-                .writeTimeout(TIME_OUT, TimeUnit.MILLISECONDS)
-                .build();
+        isNormalClose = false;
+        // The client is built once and reused; a new request is built on every call, including each
+        // reconnect tick. The token header is read again each time, so a refreshed token is used on reconnect.
+        if (mClient == null) {
+            mClient = new OkHttpClient.Builder()
+                    .pingInterval(HEART_BEAT_TIME, TimeUnit.MILLISECONDS)
+                    .connectTimeout(TIME_OUT, TimeUnit.MILLISECONDS)
+                    .readTimeout(TIME_OUT, TimeUnit.MILLISECONDS)
+                    .writeTimeout(TIME_OUT, TimeUnit.MILLISECONDS)
+                    .build();
+        }
         request = new Request.Builder().url(mWbSocketUrl)
                 .addHeader("Authorization", SPUtils.getTokenWithPrefix())
                 .build();
+        if (mWebSocket != null) {
+            mWebSocket.cancel();
+        }
         mWebSocket = mClient.newWebSocket(request, new WsListener());
         // This only prepares the timer objects; nothing is scheduled until a close or failure.
         initTimer();
@@ -272,7 +278,9 @@ public class WebSocketUtil {
             websocketEvent.content = null;
             EventBus.getDefault().post(websocketEvent);
             // OkHttp does not call onClosed after onFailure, so reconnection must also start here.
-            reconnectStart();
+            if (!isNormalClose) {
+                reconnectStart();
+            }
         }
     }
 }
