@@ -232,7 +232,10 @@ public class DownloadFileUtils {
                 }
             }
             else if(_file.isDirectory()){
-                getAllFiles(_file.getAbsolutePath(),endName);
+                JSONArray _sub = getAllFiles(_file.getAbsolutePath(),endName);
+                for(int i = 0; _sub != null && i < _sub.length(); i++){
+                    jary.put(_sub.opt(i));
+                }
             }
         }
         return jary;
@@ -307,6 +310,11 @@ public class DownloadFileUtils {
             } catch (Exception e) {
                 e.printStackTrace();
                 downloadListener.onFail(e.getMessage());
+                try {
+                    is.close();
+                } catch (IOException ignored) {
+                }
+                return;
             }
         }
         OutputStream os = null;
@@ -319,7 +327,9 @@ public class DownloadFileUtils {
                 os.write(data, 0, len);
                 currentLength += len;
                 // Percentage of bytes written so far; for example, 512 of 2048 bytes reports 25.
-                downloadListener.onProgress((int) (100L * currentLength / totalLength));
+                if (totalLength > 0) {
+                    downloadListener.onProgress((int) (100L * currentLength / totalLength));
+                }
             }
             // onFinish receives the absolute path of the written file.
             downloadListener.onFinish(file.getAbsolutePath());
