@@ -119,9 +119,9 @@ public class ChoosePhotoUtil {
             float ww = 1000f;
             int be = 1;
             // Worked example: 3000x2000 gives be = 3, and 1800x2500 gives be = 2. The decoder
-            // rounds inSampleSize down to a power of two, so 3 acts as 2. A square image matches
-            // neither branch and keeps be = 1 at any size.
-            if (w > h && w > ww) {
+            // rounds inSampleSize down to a power of two, so 3 acts as 2. A square image takes
+            // the first branch.
+            if (w >= h && w > ww) {
                 be = (int) (w / ww);
             } else if (w < h && h > hh) {
                 be = (int) (h / hh);
@@ -173,9 +173,14 @@ public class ChoosePhotoUtil {
         try {
             fos.write(baos.toByteArray());
             fos.flush();
-            fos.close();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try {
+                fos.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
         return photoFile;
     }
@@ -369,9 +374,10 @@ public class ChoosePhotoUtil {
      * @param image_photo 动画参数
      */
     public void showImageFullScreen(String url, Context context, View image_photo) {
-        // The viewer is bound to the activity field, while images load through the given context.
+        // The viewer is bound to the activity field, or to the fragment when no activity is set,
+        // while images load through the given context.
         // image_photo is the view the open and close animation starts from.
-        PhotoPreview.with(activity)
+        PhotoPreview.with(activity != null ? activity : fragment.getContext())
                 .indicatorType(0)
                 .selectIndicatorColor(0xffee3e3e)
                 .normalIndicatorColor(0xff3954a0)
