@@ -216,6 +216,12 @@ public class UploadPhotoNewAutoView<T> extends LinearLayoutCompat {
                 i--;
             }
         }
+        PhotoBean last = this.mList.get(this.mList.size() - 1);
+        if (!StringUtils.isEmpty(last.imagePath) || !StringUtils.isEmpty(last.imageUrl)) {
+            PhotoBean photoBean = new PhotoBean();
+            photoBean.isShowDelete = false;
+            this.mList.set(this.mList.size() - 1, photoBean);
+        }
         this.mList.addAll(this.mList.size() - 1, mList);
         getSurplusCount();
         if (currentCount <= 0) {
