@@ -208,6 +208,13 @@ public class UploadPhotoNewView<T> extends LinearLayoutCompat {
                 i--;
             }
         }
+        PhotoBean last = this.mList.get(this.mList.size() - 1);
+        if (!StringUtils.isEmpty(last.imagePath) || !StringUtils.isEmpty(last.imageUrl)) {
+            this.mList.clear();
+            PhotoBean photoBean = new PhotoBean();
+            photoBean.isShowDelete = false;
+            this.mList.add(photoBean);
+        }
         this.mList.addAll(this.mList.size() - 1, mList);
         getSurplusCount();
         if (currentCount <= 0) {
