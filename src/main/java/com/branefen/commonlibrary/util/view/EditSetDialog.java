@@ -102,6 +102,9 @@ public class EditSetDialog extends Dialog implements View.OnClickListener {
 
         sBtnCancel.setOnClickListener(this);
         sBtnSure.setOnClickListener(this);
+        if (!TextUtils.isEmpty(sCancel)) {
+            sBtnCancel.setText(sCancel);
+        }
         tvTitle.setText(title);
         etRefuseReason.setHint(hint);
 
@@ -161,6 +164,9 @@ public class EditSetDialog extends Dialog implements View.OnClickListener {
 
     public EditSetDialog setsCancel(String sCancel, View.OnClickListener listener) {
         this.sCancel = sCancel;
+        if (sBtnCancel != null && !TextUtils.isEmpty(sCancel)) {
+            sBtnCancel.setText(sCancel);
+        }
         this.cancelListener = listener;
         return this;
     }
