@@ -38,6 +38,7 @@ public class JobFileDownloadDialog extends Dialog implements View.OnClickListene
     private AppCompatTextView tvTitle;
     private String downloadUrl;
     private String fileName;
+    private boolean cancelled;
 
     public JobFileDownloadDialog(@NonNull Context context, String downloadUrl, String fileName) {
         super(context);
@@ -50,6 +51,9 @@ public class JobFileDownloadDialog extends Dialog implements View.OnClickListene
      * only shows a toast, and nothing is downloaded.
      */
     private void downloadFile(String downloadUrl, String fileName) {
+        if (cancelled) {
+            return;
+        }
         String filePath = getContext().getExternalFilesDir(null).getAbsolutePath() + "/zcsd/";
         Log.e("kk==", filePath);
         if (!isInDirectory(filePath, filePath + fileName)) {
@@ -72,6 +76,9 @@ public class JobFileDownloadDialog extends Dialog implements View.OnClickListene
                     @Override
                     public void run() {
                         //主线程更新ui
+                        if (cancelled) {
+                            return;
+                        }
                         ToastUtils.showToast("下载完成");
                         // Dismisses first, then opens the file only if it is actually on disk.
                         dismiss();
@@ -123,6 +130,7 @@ public class JobFileDownloadDialog extends Dialog implements View.OnClickListene
     public void onClick(View v) {
         int id = v.getId();
         if (id == R.id.bt_cancel) {
+            cancelled = true;
             dismiss();
         }
     }
