@@ -63,9 +63,9 @@ public class DottedLineDividerView extends View {
         mPaint.setColor(divider_line_color);
         mPaint.setStyle(Paint.Style.STROKE);
         mPaint.setStrokeWidth(dashThickness);
-        // DashPathEffect takes alternating drawn and skipped lengths. Here dashGap is the drawn
-        // length and dashLength the skipped one, so the defaults give 5 px on, 5 px off.
-        mPaint.setPathEffect(new DashPathEffect(new float[]{dashGap, dashLength}, 0));
+        // DashPathEffect takes alternating drawn and skipped lengths. Here dashLength is the drawn
+        // length and dashGap the skipped one, so the defaults give 5 px on, 5 px off.
+        mPaint.setPathEffect(new DashPathEffect(new float[]{dashLength, dashGap}, 0));
 
     }
 
