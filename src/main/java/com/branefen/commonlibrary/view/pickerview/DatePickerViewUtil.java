@@ -40,7 +40,7 @@ public class DatePickerViewUtil {
 
 
         Calendar startDate = Calendar.getInstance();//起始时间
-        startDate.set(1900, 1, 1);
+        startDate.set(1900, 0, 1);
         Calendar endDate = Calendar.getInstance();//结束时间
         // Calendar months are zero-based, so 11 is December and the range ends on the last day of
         // endYear. endYear is 2050 unless setEndYear was called. The time-of-day fields keep the
@@ -76,7 +76,7 @@ public class DatePickerViewUtil {
 
 
         Calendar startDate = Calendar.getInstance();//起始时间
-        startDate.set(1900, 1, 1);
+        startDate.set(1900, 0, 1);
         Calendar endDate = Calendar.getInstance();//结束时间
         endDate.set(endYear, 11, 31);
 
