@@ -254,6 +254,9 @@ public class PickerViewUtil {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // selectCallBack is not null-checked and must be set before the user confirms.
+                if (data == null) {
+                    return;
+                }
                 selectCallBack.getSelect(data.get(options1));
             }
         }).build();
