@@ -49,6 +49,7 @@ public class MultilineEditText extends LinearLayoutCompat {
 
     public MultilineEditText(@NonNull Context context) {
         super(context);
+        addView(initView(context));
     }
 
     public MultilineEditText(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -103,6 +104,7 @@ public class MultilineEditText extends LinearLayoutCompat {
         // Only stores the limit. The counter changes on the next text change.
         MAX_LENGTH = max_length;
         isShowRedStar = must;
+        setIsShowRedStar(must);
         tvTitle.setText(title);
     }
 
