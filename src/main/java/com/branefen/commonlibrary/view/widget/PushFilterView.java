@@ -37,6 +37,7 @@ public class PushFilterView   extends LinearLayoutCompat implements View.OnClick
 
     public PushFilterView(@NonNull Context context) {
         super(context);
+        initView(context,null);
     }
 
     public PushFilterView(@NonNull Context context, @Nullable AttributeSet attrs) {
@@ -94,8 +95,7 @@ public class PushFilterView   extends LinearLayoutCompat implements View.OnClick
     }
 
     public void setData(List<PushSearchFilterBean> list){
-        // mAdapter exists only on a view built with an AttributeSet, because only those
-        // constructors run initView.
+        // mAdapter is created by initView, which every constructor runs.
         mAdapter.setNewData(list);
     }
 
