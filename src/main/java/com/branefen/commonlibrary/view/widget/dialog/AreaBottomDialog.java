@@ -120,11 +120,22 @@ public class AreaBottomDialog extends BottomSheetDialogFragment implements View.
                     cityBean = areaParentDataBean;
                     tvSelectedAreaCity.setText(cityBean.name);
                     tvSelectedAreaCity.setVisibility(View.VISIBLE);
+                    // 区县、街道清除
+                    districtBean = null;
+                    streetBean = null;
+                    tvSelectedAreaDistrict.setText("");
+                    tvSelectedAreaStreet.setText("");
+                    tvSelectedAreaDistrict.setVisibility(View.INVISIBLE);
+                    tvSelectedAreaStreet.setVisibility(View.INVISIBLE);
                 } else if ("2".equals(areaParentDataBean.level)) {
                     // 选中区县
                     districtBean = areaParentDataBean;
                     tvSelectedAreaDistrict.setText(districtBean.name);
                     tvSelectedAreaDistrict.setVisibility(View.VISIBLE);
+                    // 街道清除
+                    streetBean = null;
+                    tvSelectedAreaStreet.setText("");
+                    tvSelectedAreaStreet.setVisibility(View.INVISIBLE);
                 } else if ("3".equals(areaParentDataBean.level)) {
                     // 选中街道
                     streetBean = areaParentDataBean;
