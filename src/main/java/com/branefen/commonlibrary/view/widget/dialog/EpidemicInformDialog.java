@@ -67,7 +67,9 @@ public class EpidemicInformDialog extends BottomSheetDialogFragment  {
          dialog.getWindow().findViewById(com.google.android.material.R.id.design_bottom_sheet).setBackgroundResource(android.R.color.transparent);
         // The views are bound by onStart, so initMsg is the point where the caller can call
         // setText. It runs again on every start.
-        callback.initMsg();
+        if (callback != null) {
+            callback.initMsg();
+        }
     }
 
     /**
