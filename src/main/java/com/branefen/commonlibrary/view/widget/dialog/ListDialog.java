@@ -72,7 +72,7 @@ public class ListDialog {
     //创建布局
     public void initView(View view){
         //设置布局管理器
-        LinearLayoutManager manager = new LinearLayoutManager(mContext,RecyclerView.VERTICAL,true);
+        LinearLayoutManager manager = new LinearLayoutManager(mContext,RecyclerView.VERTICAL,false);
         RecyclerView rv = view.findViewById(R.id.ry_listdialog);
         rv.setLayoutManager(manager);
         //设置网格线
