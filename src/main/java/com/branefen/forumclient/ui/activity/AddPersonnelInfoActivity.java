@@ -73,6 +73,7 @@ public class AddPersonnelInfoActivity extends BaseActivity {
             etPhone.setText(dataBean.mobilePhone);
             // Any value other than "0", null included, checks the woman button.
             radioGroup.check("0".equals(dataBean.sex)?R.id.radiobtn_man:R.id.radiobtn_woman);
+            sex="0".equals(dataBean.sex)?"0":"1";
             etDuty.setText(dataBean.post);
             etCompanyName.setText(dataBean.unitName);
             etIdcard.setText(dataBean.personNumber);
