@@ -245,7 +245,9 @@ public class ChooseSeatActivity extends BaseActivity implements SeatTableView.Se
 
     @Override
     public final void initData() {
-        getSeatInfo();
+        if (intentData != null) {
+            getSeatInfo();
+        }
     }
 
     /**
