@@ -117,6 +117,7 @@ public class ExhibitorActivity extends BaseActivity implements SwipeRefreshLayou
         mAdapter = new ForumExhibitorAdapter(R.layout.item_forum_exhibitor_list, mList);
         mAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.no_data, null));
         rlv.setAdapter(mAdapter);
+        mAdapter.setOnLoadMoreListener(this, rlv);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, final int position) {
@@ -205,6 +206,10 @@ public class ExhibitorActivity extends BaseActivity implements SwipeRefreshLayou
                 // spinning.
                 if (srl.isRefreshing()) {
                     srl.setRefreshing(false);
+                }
+                if (type == 2) {
+                    pageNum--;
+                    mAdapter.loadMoreFail();
                 }
                 ToastUtils.showLongToast(msg);
             }
