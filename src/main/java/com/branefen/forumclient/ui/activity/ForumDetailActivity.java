@@ -157,8 +157,10 @@ public class ForumDetailActivity extends BaseActivity implements SwipeRefreshLay
         mAppBarLayout.addOnOffsetChangedListener((appBarLayout, verticalOffset) -> updateRefreshEnabled(appBarLayout, verticalOffset));
 
         srl.setOnRefreshListener(this);
-        // A new DetailTabFragment is added on every init call.
-        getSupportFragmentManager().beginTransaction().add(com.branefen.forumclient.R.id.fragmentview_detail, new DetailTabFragment()).commit();
+        // A DetailTabFragment is added only when the container does not already hold a restored one.
+        if (getSupportFragmentManager().findFragmentById(com.branefen.forumclient.R.id.fragmentview_detail) == null) {
+            getSupportFragmentManager().beginTransaction().add(com.branefen.forumclient.R.id.fragmentview_detail, new DetailTabFragment()).commit();
+        }
 
         //悬浮跑马灯信息
         getAdvertisingInfoByCode();
@@ -496,7 +498,9 @@ public class ForumDetailActivity extends BaseActivity implements SwipeRefreshLay
             public void onLoaded(ActivityIntroduceDetailBean detailBean) {
                 // A null response opens nothing and shows no message.
                 if (detailBean != null) {
-                    WebActivityDataBean intent = new WebActivityDataBean(Parcel.obtain());
+                    Parcel parcel = Parcel.obtain();
+                    WebActivityDataBean intent = new WebActivityDataBean(parcel);
+                    parcel.recycle();
                     Intent intent1 = new Intent();
                     intent.title = "活动内容";
                     intent.webData = detailBean.activityMain;
