@@ -298,6 +298,9 @@ public class ForumHomeActivity extends BaseActivity implements SwipeRefreshLayou
             public void onLoaded(List<AdvertisingInfoBean> content) {
                 // Only the first entry is used, and its appModuleBanner is split on commas.
                 // "a.png,b.png" gives two slides.
+                if (content == null || content.isEmpty() || content.get(0) == null || content.get(0).appModuleBanner == null) {
+                    return;
+                }
                 bannerList = Arrays.asList(content.get(0).appModuleBanner.split(","));
                 mBanner.update(bannerList);
             }
