@@ -110,6 +110,10 @@ public class HoldForumActivity extends BaseActivity<ActivityHoldForumBinding> im
                 new SimpleSpannableTextView.OnTipItemClickListener() {
                     @Override
                     public void textClick(int position) {
+                        if (infoBean == null) {
+                            getInfo();
+                            return;
+                        }
                         AdActivityUtils.navigateRoute("/app/webviewactivity");
                         navToWebViewActivity("服务协议", "7");
 
@@ -367,7 +371,7 @@ public class HoldForumActivity extends BaseActivity<ActivityHoldForumBinding> im
 
         binding.etContactEmail.tvTitle.setText("电子邮箱");
         binding.etContactEmail.etInput.setHint("请输入电子邮箱");
-        binding.etContactEmail.etInput.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        binding.etContactEmail.etInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
         binding.etCompanyName.tvTitle.setText("企业名称");
         binding.etCompanyName.etInput.setHint("请输入企业名称");
@@ -416,7 +420,7 @@ public class HoldForumActivity extends BaseActivity<ActivityHoldForumBinding> im
         binding.otherDemand.tvTitle.setText("您的需求");
         binding.otherDemand.etInput.setHint("请输入您的需求描述");
         binding.otherDemand.tvMultiInputCount.setText(String.format("%s/%s", 0, MAX_LENGTH));
-        binding.otherDemand.tvMultiInputCount.setFilters(new InputFilter[]{new InputFilter.LengthFilter(MAX_LENGTH)});
+        binding.otherDemand.etInput.setFilters(new InputFilter[]{new InputFilter.LengthFilter(MAX_LENGTH)});
 
         binding.viewForumAgreement.tvAgreement.setText("我已阅读《协议说明》");
         initAgreementView();
@@ -560,7 +564,7 @@ public class HoldForumActivity extends BaseActivity<ActivityHoldForumBinding> im
 
         // A budget whose text is exactly "0" is left blank so the hint shows. Any other value,
         // including "0.00", is written out as text.
-        if (!"0".equals(paramBean.forumFeePre + "")) {//预算费用
+        if (paramBean.forumFeePre != null && !"0".equals(paramBean.forumFeePre + "")) {//预算费用
             binding.etOtherBudget.etInput.setText(paramBean.forumFeePre + "");
         }
         binding.otherDemand.etInput.setText(paramBean.demand);
@@ -655,6 +659,11 @@ public class HoldForumActivity extends BaseActivity<ActivityHoldForumBinding> im
         // The start time is compared with currDateTime from infoBean, which is set only when
         // getInfo has loaded. A start equal to that time is accepted; only an earlier start is
         // rejected.
+        if (infoBean == null) {
+            ToastUtils.showToast(getString(R.string.netmsg));
+            getInfo();
+            return;
+        }
         long dis=timeStart-infoBean.currDateTime;
         if(dis<0){
             ToastUtils.showToast("会议开始时间不能早于当前日期时间，请重新选择会议开始时间");
@@ -783,6 +792,10 @@ public class HoldForumActivity extends BaseActivity<ActivityHoldForumBinding> im
         } else if (id == R.id.ig_right_second) {
             String shareUrl = CommonFile.ShareUrl + "cloudForum/exhibitorsChamber/publishProject?code=" + "cctc_ylt_wyjb";
             // shareContentBean is set only after getShareContent has loaded.
+            if (shareContentBean == null) {
+                getShareContent("cctc_ylt_wyjb");
+                return;
+            }
             UmShareUtil.getInstance().shareWebNew(this, shareUrl, UmShareUtil.getInstance().getShareTitle(shareContentBean.title, shareContentBean, shareContentBean.title), shareContentBean.content, shareContentBean.title);
 
             HashMap hashMap = new HashMap();
