@@ -171,6 +171,11 @@ public class HoldForumFormActivity extends BaseActivity implements DatePickerVie
         long stTime = StringUtils.date2TimeStamp(forumFormBean.forumTimeBegin, "yyyy-MM-dd HH:mm:ss");
         // Compares against the time returned by getInfo, not the device clock, so this needs
         // infoBean to have loaded first.
+        if (infoBean == null) {
+            getInfo();
+            ToastUtils.showToast("正在获取信息，请稍后重试");
+            return;
+        }
         long currentTimeMillis = infoBean.currDateTime;
         long l = stTime - currentTimeMillis;
         // A start equal to that time passes; only a strictly earlier start is rejected.
@@ -342,6 +347,11 @@ public class HoldForumFormActivity extends BaseActivity implements DatePickerVie
         simpleSpannableTextView.setOnTipItemClickListener(new SimpleSpannableTextView.OnTipItemClickListener() {
             @Override
             public void textClick(int position) {
+                if (infoBean == null) {
+                    getInfo();
+                    ToastUtils.showToast("正在获取信息，请稍后重试");
+                    return;
+                }
                 AdActivityUtils.navigateRoute("/app/webviewactivity");
                 // Posted after the route call; because the event is sticky, the web view still
                 // receives it when it subscribes after starting.
