@@ -56,7 +56,16 @@ public class HoldForumFormFirstActivity extends BaseActivity {
      * One bean lives for the whole screen. Each submit overwrites its fields, so a retry after a
      * failed check replaces the earlier values.
      */
-    private final HoldForumFormBean forumFormBean = new HoldForumFormBean(Parcel.obtain());
+    private final HoldForumFormBean forumFormBean = newEmptyBean();
+
+    private static HoldForumFormBean newEmptyBean() {
+        Parcel parcel = Parcel.obtain();
+        try {
+            return new HoldForumFormBean(parcel);
+        } finally {
+            parcel.recycle();
+        }
+    }
 
     /**
      * Checks run in a fixed order: name, phone, ID number, post, unit. The first failure shows its
