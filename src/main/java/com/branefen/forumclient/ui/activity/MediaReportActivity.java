@@ -109,6 +109,7 @@ public class MediaReportActivity extends BaseActivity implements SwipeRefreshLay
         mAdapter = new MediaReportAdapter(R.layout.item_forum_media_report, mList);
         mAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.no_data, null));
         rlv.setAdapter(mAdapter);
+        mAdapter.setOnLoadMoreListener(this, rlv);
 
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -228,10 +229,13 @@ public class MediaReportActivity extends BaseActivity implements SwipeRefreshLay
         userDataSource.getForumReportList(pageNum, length, forumId, new ForumClientDataSource.LoadForumClientCallback<MediaReportListBean>() {
             @Override
             public void onDataNotAvailable(String error_msg) {
-                // Only a refresh has a spinner to stop. A failed load-more keeps the incremented
-                // pageNum.
+                // Only a refresh has a spinner to stop. A failed load-more rolls back the
+                // incremented pageNum.
                 if (loadType == 1) {
                     srl.setRefreshing(false);
+                } else if (loadType == 2) {
+                    pageNum--;
+                    mAdapter.loadMoreFail();
                 }
                 ToastUtils.showLongToast(error_msg);
             }
