@@ -37,9 +37,9 @@ public class MediaReportDetailActivtiy extends BaseActivity  {
         //设置网页编码
         mWebView.getSettings().setDefaultTextEncodingName("UTF-8");
         String reportData = getIntent().getStringExtra("reportData");
-        // The HTML body is loaded directly, and the charset is stated in the MIME type as well as
-        // in the encoding argument.
-        mWebView.loadData(reportData,"text/html; charset=UTF-8", "UTF-8");
+        // The HTML body is loaded as-is with no base URL, and the charset is stated in the
+        // encoding argument.
+        mWebView.loadDataWithBaseURL(null, reportData, "text/html", "UTF-8", null);
     }
 
     @OnClick({R.id.ig_back})
