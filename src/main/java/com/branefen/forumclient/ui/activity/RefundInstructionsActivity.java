@@ -15,6 +15,7 @@ import com.branefen.commonlibrary.base.BaseActivity;
 import com.branefen.commonlibrary.util.ToastUtils;
 import com.branefen.commonlibrary.view.MyWebView;
 import com.branefen.forumclient.R;
+import com.branefen.forumclient.R2;
 import com.branefen.forumclient.http.ForumClientDataSource;
 import com.branefen.forumclient.http.ForumClientRemoteDataSource;
 import com.branefen.forumclient.http.ForumClientRepository;
@@ -24,11 +25,11 @@ import com.branefen.forumclient.http.ForumClientRepository;
  */
 @SuppressLint("InvalidR2Usage")
 public class RefundInstructionsActivity extends BaseActivity {
-    @BindView(R.id.ig_back)
+    @BindView(R2.id.ig_back)
     public AppCompatImageView igBack;
-    @BindView(R.id.tv_title)
+    @BindView(R2.id.tv_title)
     public AppCompatTextView tvTitle;
-    @BindView(R.id.wv_detail)
+    @BindView(R2.id.wv_detail)
     public MyWebView wvDetail;
     private ForumClientRepository userDataSource;
     @Override
@@ -42,7 +43,7 @@ public class RefundInstructionsActivity extends BaseActivity {
         tvTitle.setText("退款说明");
         getText();
     }
-    @OnClick({R.id.ig_back})
+    @OnClick({R2.id.ig_back})
     public void onViewClick(View view) {
         if (view.getId() == R.id.ig_back) {
             finish();
