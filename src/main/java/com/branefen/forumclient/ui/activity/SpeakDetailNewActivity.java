@@ -214,6 +214,9 @@ public class SpeakDetailNewActivity extends BaseActivity implements UploadPhotoV
         // Stays up through all uploads. It is dismissed on an upload failure or after a successful
         // submit.
         showNetDialog("请求中...");
+        pictureList.clear();
+        speakBean.picture = null;
+        speakBean.statementFile = null;
         // Each picture is compressed into a new file named with the current millisecond time, then
         // uploaded as type 0.
         for (String str : picList) {
@@ -341,15 +344,16 @@ public class SpeakDetailNewActivity extends BaseActivity implements UploadPhotoV
                     file1 = FileUtils.uriToFileApiQ(uri, mContext);
                     LogUtil.e("file---", file1 + "");
                     //判断文件
-                    if (file1.length() <= 20 * 1024 * 1024) {
+                    if (file1 != null && file1.length() <= 20 * 1024 * 1024) {
                         FileBean newFile = new FileBean();
                         newFile.filePath = file1.getAbsolutePath();
                         newFile.name = file1.getName();
                         newFile.iconId = R.mipmap.image_file;
                         newFile.isShowDelete = true;
                         fileList.add(newFile);
-                    } else {
+                    } else if (file1 != null) {
                         ToastUtils.showLongToast("文件过大，无法上传");
+                        file1 = null;
                     }
                 }
                 uploadFileView.addData(fileList);
@@ -446,6 +450,7 @@ public class SpeakDetailNewActivity extends BaseActivity implements UploadPhotoV
         userDataSource.createSpeak(speakBean, new ForumClientDataSource.LoadForumClientCallback<String>() {
             @Override
             public void onDataNotAvailable(String error) {
+                dismissNetDialog();
                 ToastUtils.showToast(error);
             }
 
