@@ -104,7 +104,9 @@ public class IWantSpeakActivity extends BaseActivity<ActivityIwantSpeakBinding> 
      * StringUtils.isMobileNO rather than just being non-empty.
      */
     private void startNextActivity() {
-        SpeakRequestBean data = new SpeakRequestBean(Parcel.obtain());
+        Parcel parcel = Parcel.obtain();
+        SpeakRequestBean data = new SpeakRequestBean(parcel);
+        parcel.recycle();
 
         data.subName = binding.speakName.etInput.getText().toString();
         if (TextUtils.isEmpty(data.subName)) {
@@ -180,7 +182,7 @@ public class IWantSpeakActivity extends BaseActivity<ActivityIwantSpeakBinding> 
                 // name, type or fileUri is sent.
                 fileList = new ArrayList<>();
                 // at most 30 MB
-                if (mFile.length() <= 30 * 1024 * 1024L) {
+                if (mFile != null && mFile.length() <= 30 * 1024 * 1024L) {
                     FileBean fileBean = new FileBean();
                     fileBean.filePath = mFile.getPath();
                     fileBean.fileUri = xxx;
@@ -191,8 +193,9 @@ public class IWantSpeakActivity extends BaseActivity<ActivityIwantSpeakBinding> 
                     fileBean.iconId = R.mipmap.image_file;
                     fileBean.isShowDelete = true;
                     fileList.add(fileBean);
-                } else {
+                } else if (mFile != null) {
                     ToastUtils.showLongToast("文件过大，无法上传");
+                    mFile = null;
                 }
             }
             // Runs even when the Uri was null. In that case fileList is unchanged from the
