@@ -8,9 +8,12 @@ import android.view.View;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.a_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.blankj.utilcode.util.UriUtils;
 import com.branefen.commonlibrary.entity.UploadImageResponseBean;
@@ -59,6 +62,7 @@ public class IWantSpeakIntroduceActivity extends BaseActivity<ActivityIwantSpeak
         binding.toolbar.igBack.setOnClickListener(this);
         binding.btnSubmit.btnSubmit.setOnClickListener(this);
         initWeb(b_2.q(new StringBuilder(), CommonFile.WebUrl, "text"));
+        getLifecycle().addObserver(releaseWeb);
         userDataSource = new ForumClientRepository(ForumClientRemoteDataSource.getInstance());
     }
 
@@ -102,6 +106,18 @@ public class IWantSpeakIntroduceActivity extends BaseActivity<ActivityIwantSpeak
                     }
                 }).loadUrl(url);
     }
+
+    /**
+     * BaseActivity's onDestroy is final, so the web view is released when the lifecycle ends.
+     */
+    private final DefaultLifecycleObserver releaseWeb = new DefaultLifecycleObserver() {
+        @Override
+        public void onDestroy(@NonNull LifecycleOwner owner) {
+            if (mWebView != null) {
+                mWebView.onDestroy();
+            }
+        }
+    };
 
     private void submitData(String data) {
         initData = getIntent().getParcelableExtra("speakData");
