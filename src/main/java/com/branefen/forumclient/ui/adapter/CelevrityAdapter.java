@@ -37,7 +37,9 @@ public class CelevrityAdapter extends BaseQuickAdapter<ForumCelebrityListBean.Da
         RecyclerView rlv = helper.getView(R.id.rlv);
         // Three people per row.
         rlv.setLayoutManager(new GridLayoutManager(mContext, 3));
-        rlv.addItemDecoration(new GridLayutItemDecoration(mContext.getResources().getDimensionPixelSize(R.dimen.dp_4),0));
+        if (rlv.getItemDecorationCount() == 0) {
+            rlv.addItemDecoration(new GridLayutItemDecoration(mContext.getResources().getDimensionPixelSize(R.dimen.dp_4),0));
+        }
        // A new inner adapter is built on every bind, so the nested grid always shows this item's
        // peoples list.
        BaseQuickAdapter<ForumCelebrityListBean.DataBean.FamousinfosBean.PeoplesBean, BaseViewHolder> adapter = new ForumCelebrityAdapter(R.layout.item_coc_vip, item.peoples);
