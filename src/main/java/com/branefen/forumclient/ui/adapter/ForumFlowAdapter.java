@@ -21,12 +21,8 @@ public class ForumFlowAdapter extends BaseQuickAdapter<ForumFlowListBean.Activit
     public final void convert(BaseViewHolder helper, ForumFlowListBean.Activityinfos item) {
         // The first row hides its upper divider and the last row hides its lower one. With a
         // single item, both are hidden.
-        if (helper.getLayoutPosition() == 0) {
-            helper.setVisible(R.id.divider_up, false);
-        }
-        if (helper.getLayoutPosition() == getItemCount() - 1) {
-            helper.setVisible(R.id.divider_down, false);
-        }
+        helper.setVisible(R.id.divider_up, helper.getLayoutPosition() != 0);
+        helper.setVisible(R.id.divider_down, helper.getLayoutPosition() != getItemCount() - 1);
         helper.setText(R.id.tv_time, item.activityTitle);
         helper.setText(R.id.tv_content, item.activityContent);
     }
