@@ -35,10 +35,13 @@ public class MeetingListAdapter extends BaseQuickAdapter<MeetingListBean.DataBea
 
         holder.setText(R.id.btn_speak,"我要参会");
         // The tips row is shown and filled only when warmTips has text; on null or empty it is
-        // left as it is.
+        // cleared and hidden.
         if(!StringUtils.isEmpty(s.warmTips)){
             holder.setVisible(R.id.tv_warm_tips,true);
             holder.setText(R.id.tv_warm_tips,s.warmTips);
+        } else {
+            holder.setText(R.id.tv_warm_tips,"");
+            holder.setVisible(R.id.tv_warm_tips,false);
         }
         // Both the button and the whole card report as child clicks, so the host tells them apart
         // by view id.
