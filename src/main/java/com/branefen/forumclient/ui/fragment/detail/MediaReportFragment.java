@@ -109,6 +109,7 @@ public class MediaReportFragment extends BaseFragment implements BaseQuickAdapte
         // Only reloads for events whose pakageName is "ForumDetailActivity". Runs on the main
         // thread so the adapter can be touched directly.
         if(event.pakageName.equals("ForumDetailActivity")){
+            pageNum = 1;
             getData(1);
         }
     }
@@ -137,7 +138,11 @@ public class MediaReportFragment extends BaseFragment implements BaseQuickAdapte
 
             @Override
             public void onDataNotAvailable(String error) {
-                // On failure only a short toast is shown and the list stays as it was.
+                // On failure a short toast is shown and the list stays as it was.
+                if (loadType == 2) {
+                    pageNum--;
+                    mAdapter.loadMoreFail();
+                }
                 ToastUtils.showToast(error);
             }
         });
