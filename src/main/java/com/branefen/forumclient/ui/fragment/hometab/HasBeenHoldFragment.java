@@ -103,6 +103,7 @@ public class HasBeenHoldFragment extends BaseFragment implements BaseQuickAdapte
             // happenType.
             requestBean = bean;
             // Page number and size come from this fragment, not from the poster.
+            pageNum = 1;
             bean.pageNum = pageNum;
             bean.pageSize = pageSize;
             getMeetingList(0, bean);
@@ -147,8 +148,13 @@ public class HasBeenHoldFragment extends BaseFragment implements BaseQuickAdapte
 
             @Override
             public void onDataNotAvailable(String msg) {
-                // On failure only the message is shown, and the list is left as it is.
+                // On failure the message is shown and the list is left as it is; a failed
+                // load-more gives its page back.
                 ToastUtils.showToast(msg);
+                if (i == 2) {
+                    pageNum--;
+                    mAdapter.loadMoreFail();
+                }
             }
         });
     }
