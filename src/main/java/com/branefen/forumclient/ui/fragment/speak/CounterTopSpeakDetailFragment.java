@@ -1,6 +1,7 @@
 package com.branefen.forumclient.ui.fragment.speak;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -109,20 +110,25 @@ public class CounterTopSpeakDetailFragment extends BaseFragment implements ListD
 			// known extension, the suffix becomes the text null.
 			String displayName = System.currentTimeMillis() + Math.round((Math.random() + 1) * 1000)
 					+ "." + MimeTypeMap.getSingleton().getExtensionFromMimeType(contentResolver.getType(uri));
-			try {
-				InputStream is = contentResolver.openInputStream(uri);
-				File cache = new File(context.getCacheDir().getAbsolutePath(), displayName);
-				FileOutputStream fos = new FileOutputStream(cache);
-				// FileUtils.copy exists from API 29 (Q); below that nothing is written into the
-				// cache file before it is returned.
+			File cache = new File(context.getCacheDir().getAbsolutePath(), displayName);
+			try (InputStream is = contentResolver.openInputStream(uri);
+				 FileOutputStream fos = new FileOutputStream(cache)) {
+				// FileUtils.copy exists from API 29 (Q); below that the data is copied through a
+				// buffer.
 				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 					FileUtils.copy(is, fos);
+				} else {
+					byte[] buffer = new byte[8192];
+					int len;
+					while ((len = is.read(buffer)) != -1) {
+						fos.write(buffer, 0, len);
+					}
 				}
 				file = cache;
-				fos.close();
-				is.close();
 			} catch (IOException e) {
 				e.printStackTrace();
+				file = null;
+				cache.delete();
 			}
 		}
 		return file;
@@ -188,10 +194,16 @@ public class CounterTopSpeakDetailFragment extends BaseFragment implements ListD
 		// results: 1 reads the URI held by uploadImageUtil, 2 the one in the returned intent.
 		switch (requestCode) {
 			case 1:
+				if (resultCode != Activity.RESULT_OK) {
+					break;
+				}
 				Uri uri = uploadImageUtil.resultUri();
 				uploadImges(uri);
 				break;
 			case 2:
+				if (resultCode != Activity.RESULT_OK || data == null) {
+					break;
+				}
 				Uri uri2 = data.getData();
 				uploadImges(uri2);
 				break;
@@ -200,6 +212,9 @@ public class CounterTopSpeakDetailFragment extends BaseFragment implements ListD
 				LogUtil.e("1231", uri3 + "");
 				if (uri3 != null) {
 					file_file = uriToFileApiQ(uri3, getContext());
+					if (file_file == null) {
+						break;
+					}
 					if (file_file.exists() && file_file.isFile()) {
 						LogUtil.e("文件大小", file_file.length() + "");
 					} else {
