@@ -1,6 +1,7 @@
 package com.branefen.forumclient.ui.fragment.speak;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -133,17 +134,20 @@ public class PressReleaseDetailFragment extends BaseFragment implements ListDial
             // Math.random() is in [0,1), so (r + 1) * 1000 rounds to 1000..2000 inclusive.
             long ran = Math.round((Math.random() + 1) * 1000);
             String imei = timeStamp + ran + "." + MimeTypeMap.getSingleton().getExtensionFromMimeType(contentResolver.getType(uri));
-            try {
-                InputStream is = contentResolver.openInputStream(uri);
-                File cache = new File(context.getCacheDir().getAbsolutePath(), imei);
-                FileOutputStream fos = new FileOutputStream(cache);
+            File cache = new File(context.getCacheDir().getAbsolutePath(), imei);
+            try (InputStream is = contentResolver.openInputStream(uri);
+                 FileOutputStream fos = new FileOutputStream(cache)) {
                 // android.os.FileUtils.copy exists only from API 29 (Q), hence the guard.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     FileUtils.copy(is, fos);
+                } else {
+                    byte[] buffer = new byte[8192];
+                    int len;
+                    while ((len = is.read(buffer)) != -1) {
+                        fos.write(buffer, 0, len);
+                    }
                 }
                 file = cache;
-                fos.close();
-                is.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -208,7 +212,9 @@ public class PressReleaseDetailFragment extends BaseFragment implements ListDial
         switch (requestCode) {
             case 1://拍照
                 // The camera result carries no intent data, so the uri comes from uploadImageUtil.
-                uploadImges(uploadImageUtil.resultUri());
+                if (resultCode == Activity.RESULT_OK) {
+                    uploadImges(uploadImageUtil.resultUri());
+                }
                 break;
             case 2://相册
                 if (data != null) {
@@ -224,6 +230,10 @@ public class PressReleaseDetailFragment extends BaseFragment implements ListDial
                     LogUtil.e("1231", "" + uri);
                     if (uri != null) {
                         File uriToFileApiQ = uriToFileApiQ(uri, getContext());
+                        if (uriToFileApiQ == null) {
+                            LogUtil.e("文件大小获取失败", "失败");
+                            break;
+                        }
                         if (uriToFileApiQ.exists() && uriToFileApiQ.isFile()) {
                             LogUtil.e("文件大小", "" + uriToFileApiQ.length());//能拿到文件大小
                         } else {
@@ -317,6 +327,7 @@ public class PressReleaseDetailFragment extends BaseFragment implements ListDial
                     Log.i("FileUpload", "onResponse: " + response.body().string());
                 } else {
                     Log.i("FileUpload", "onResponse: " + response.message());
+                    response.close();
                 }
             }
         });
