@@ -131,6 +131,7 @@ public class ActivityProcessAdapter extends BaseQuickAdapter {
                 if (s.length() > textIndex) {
                     contentDetailText.setText(s.toString().substring(0, textIndex));
                     contentDetailText.setSelection(textIndex);
+                    return;
                 } else {
                     String countStr = String.format("%s/%s", s.toString().length(), textIndex);
                     contentCountText.setText(countStr);
