@@ -67,7 +67,9 @@ public class FamousPersonDetailAdapter extends BaseMultiItemQuickAdapter<FamousP
                     GridLayoutManager layoutManager = new GridLayoutManager(mContext, 2);
                     SimpleGridItemDecoration itemDecoration = new SimpleGridItemDecoration(0, 10);
                     rvDetailPic.setLayoutManager(layoutManager);
-                    rvDetailPic.addItemDecoration(itemDecoration);
+                    if (rvDetailPic.getItemDecorationCount() == 0) {
+                        rvDetailPic.addItemDecoration(itemDecoration);
+                    }
                     FamousPersonDetailPicAdapter adapter = new FamousPersonDetailPicAdapter(picList);
                     rvDetailPic.setAdapter(adapter);
                 }
