@@ -123,6 +123,12 @@ public class ForumApplyListAdapter extends BaseQuickAdapter {
                     holder.setVisible(R.id.btn_submit_1,true);
                     holder.setVisible(R.id.btn_submit_2,false);
                     holder.setVisible(R.id.btn_submit_3,false);
+                    holder.getView(R.id.btn_submit_1).setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+                            startActivity(it.forumId,ForumApplyDetailActivity.class);
+                        }
+                    });
                 } else if (auditing == 2) { // 审核驳回
                     // 编辑、删除、查看原因
                     holder.setVisible(R.id.btn_submit_1,true);
@@ -244,6 +250,7 @@ public class ForumApplyListAdapter extends BaseQuickAdapter {
         // The delete request carries the stored user id next to the forum id.
         deleteItemBean.userId = SPUtils.getUserId();
         bean.deleteItem.add(deleteItemBean);
+        final Object item = getData().get(position);
         forumManageRepository.deleteMeeting(bean, new ForumManageDataSource.LoadForumManageCallback<String>() {
             @Override
             public void onDataNotAvailable(String error) {
@@ -252,9 +259,12 @@ public class ForumApplyListAdapter extends BaseQuickAdapter {
 
             @Override
             public void onLoaded(String data) {
-                // Removes the row at the position captured when the delete dialog was opened, and
+                // Removes the row the delete dialog was opened for, at its current position, and
                 // only after the server reports success.
-                remove(position);
+                int index = getData().indexOf(item);
+                if (index >= 0) {
+                    remove(index);
+                }
                 ToastUtils.showToast("删除成功");
             }
         });
