@@ -146,8 +146,7 @@ public class ForumListAdapter extends BaseQuickAdapter<ForumCompListBean.DataBea
                         openEditForum(ForumListAdapter.this, bean);
                     }
                 });
-            }
-            if ("5".equals(bean.beginStatus)) {
+            } else if ("5".equals(bean.beginStatus)) {
                 helper.setText(R.id.btn_submit_1, "修改");
                 helper.setGone(R.id.btn_submit_2, false);
                 helper.setVisible(R.id.btn_submit_3, false);
@@ -158,6 +157,12 @@ public class ForumListAdapter extends BaseQuickAdapter<ForumCompListBean.DataBea
                         openEditForum(ForumListAdapter.this, bean);
                     }
                 });
+            } else {
+                helper.setGone(R.id.btn_submit_1, false);
+                helper.setGone(R.id.btn_submit_2, false);
+                helper.setGone(R.id.btn_submit_3, false);
+                helper.setGone(R.id.btn_submit_4, false);
+                textView.setVisibility(View.GONE);
             }
         } else if ("-1".equals(bean.twoAuditing)) {
             textView.setText("审核中");
@@ -331,13 +336,16 @@ public class ForumListAdapter extends BaseQuickAdapter<ForumCompListBean.DataBea
         bean.forumId = forumId;
         bean.userId = SPUtils.getUserId();
         forumParam.deleteItem.add(bean);
+        final ForumCompListBean.DataBean item = getData().get(position);
         forumManageRepository.deleteMeeting(forumParam, new ForumManageDataSource.LoadForumManageCallback<String>() {
             @Override
             public void onLoaded(String o) {
-                // The row is removed only on success, at the position captured before the request.
-                // A row inserted or removed above it while the request is pending would shift
-                // which row this hits.
-                remove(position);
+                // The row is removed only on success, at its current position, since rows removed
+                // above it while the request was pending have shifted it.
+                int index = getData().indexOf(item);
+                if (index >= 0) {
+                    remove(index);
+                }
                 ToastUtils.showToast("删除成功");
             }
 
