@@ -56,6 +56,8 @@ public class HaveAttendedListAdapter extends BaseQuickAdapter<ForumCompListBean.
             textView.setText("已结束");
             textView.setTextColor(mContext.getResources().getColor(R.color.color_text_666e7a));
             AdActivityUtils.setStrokeColorBackground(mContext, R.color.color_text_666e7a, shapeDrawableBuilder);
+        } else {
+            textView.setVisibility(View.GONE);
         }
 
         // Reuses the fifth shared button slot as the delete button and makes it visible on every
@@ -88,8 +90,11 @@ public class HaveAttendedListAdapter extends BaseQuickAdapter<ForumCompListBean.
         forumManageRepository.deleteAttendMeeting(retMap, new ForumManageDataSource.LoadForumManageCallback<String>() {
             @Override
             public void onLoaded(String response) {
-                // Uses the position captured at click time.
-                remove(position);
+                // Looks up the record's current index, since earlier removals may have shifted it.
+                int index = getData().indexOf(bean);
+                if (index >= 0) {
+                    remove(index);
+                }
                 ToastUtils.showToast("删除成功");
             }
 
