@@ -120,7 +120,9 @@ public class MediaReportListAdapter extends BaseQuickAdapter<MediaReportListBean
             @Override
             public void onClick(View v) {
 
-                WebActivityDataBean webActivityDataBean = new WebActivityDataBean(Parcel.obtain());
+                Parcel parcel = Parcel.obtain();
+                WebActivityDataBean webActivityDataBean = new WebActivityDataBean(parcel);
+                parcel.recycle();
                 Intent intent = new Intent();
                 intent.setClass(mContext, BaseWebActivity.class);
                 webActivityDataBean.title = bean.title;
@@ -143,15 +145,19 @@ public class MediaReportListAdapter extends BaseQuickAdapter<MediaReportListBean
         DeleteMediaReportBean.DeleteItemBean deleteItemBean = new DeleteMediaReportBean.DeleteItemBean();
         // Takes reportId from the adapter's current data, so position must be valid when the click
         // happens.
-        deleteItemBean.reportId = getData().get(position).reportId;
+        final MediaReportListBean.DataBean item = getData().get(position);
+        deleteItemBean.reportId = item.reportId;
         deleteMediaReportBean.deleteItem = new ArrayList<>();
         deleteMediaReportBean.deleteItem.add(deleteItemBean);
         forumManageRepository.deleteMediaReport(deleteMediaReportBean, new ForumManageDataSource.LoadForumManageCallback<String>() {
             @Override
             public void onLoaded(String response) {
                 ToastUtils.showToast(mContext.getString(R.string.delete) + mContext.getString(R.string.success));
-                // Removes the same position that was captured at click time.
-                remove(position);
+                // Removes the report that was tapped, at its current position.
+                int currentPosition = getData().indexOf(item);
+                if (currentPosition >= 0) {
+                    remove(currentPosition);
+                }
             }
 
             @Override
