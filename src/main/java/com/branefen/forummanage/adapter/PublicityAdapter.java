@@ -109,17 +109,21 @@ public class PublicityAdapter extends BaseQuickAdapter {
      */
     private void updateStatus(int position, final int isOpen) {
         ArrayMap<String, Object> paramMap = new ArrayMap<>();
-        paramMap.put("exhibitorId", ((ExhibitorListBean.DataBean) mData.get(position)).exhibitorId);
+        final ExhibitorListBean.DataBean bean = (ExhibitorListBean.DataBean) mData.get(position);
+        paramMap.put("exhibitorId", bean.exhibitorId);
         paramMap.put("isOpen", isOpen);
         new ForumManageRepository(ForumManageRemoteDataSource.getInstance())
                 .updateExhibitor(paramMap, new ForumManageDataSource.LoadForumManageCallback<String>() {
                     @Override
                     public void onLoaded(String model) {
-                        ((ExhibitorListBean.DataBean) mData.get(position)).isOpen = isOpen;
+                        bean.isOpen = isOpen;
                         ToastUtils.showToast(mContext.getString(R.string.update) + mContext.getString(R.string.success));
                         // Rebinding reruns convert, which recolours and relabels btn_submit_2 from
                         // the updated flag.
-                        notifyItemChanged(position);
+                        int index = mData.indexOf(bean);
+                        if (index >= 0) {
+                            notifyItemChanged(index);
+                        }
                     }
 
                     @Override
