@@ -114,8 +114,8 @@ public class WriteInfoSonAdapter extends BaseQuickAdapter {
                 // "writeInfoData", so the target page must read the "forumId" extra.
                 case "forummanager":
                     intent.putExtra("forumId", writeInfoListSonBean.forumId);
-                    intent.setClass(((BaseQuickAdapter) adapter).mContext, SpeakManageListActivity.class);
-                    ((BaseQuickAdapter) adapter).mContext.startActivity(intent);
+                    intent.setClass(adapter.mContext, SpeakManageListActivity.class);
+                    adapter.mContext.startActivity(intent);
                     return;
                 case "forumcompany":
                     // Cases that go through adapter.startActivity send the full bean under
@@ -139,8 +139,8 @@ public class WriteInfoSonAdapter extends BaseQuickAdapter {
                     return;
                 case "forumfamous":
                     intent.putExtra("forumId", writeInfoListSonBean.forumId);
-                    intent.setClass(((BaseQuickAdapter) adapter).mContext, ActivityGuestManageActivity.class);
-                    ((BaseQuickAdapter) adapter).mContext.startActivity(intent);
+                    intent.setClass(adapter.mContext, ActivityGuestManageActivity.class);
+                    adapter.mContext.startActivity(intent);
                     return;
                 case "forumnotice":
                     adapter.startActivity(writeInfoListSonBean, AttendNoticeSubmitActivity.class);
@@ -162,8 +162,8 @@ public class WriteInfoSonAdapter extends BaseQuickAdapter {
                     return;
                 case "forumworkflow":
                     intent.putExtra("forumId", writeInfoListSonBean.forumId);
-                    intent.setClass(((BaseQuickAdapter) adapter).mContext, ActivityProcessSubmitActivity.class);
-                    ((BaseQuickAdapter) adapter).mContext.startActivity(intent);
+                    intent.setClass(adapter.mContext, ActivityProcessSubmitActivity.class);
+                    adapter.mContext.startActivity(intent);
                     return;
                 case "forumhall":
                     adapter.startActivity(writeInfoListSonBean, CreateSeatTableActivity.class);
