@@ -99,9 +99,9 @@ public class WriteInformationActivity extends BaseActivity<ActivityWriteInformat
         forumManageRepository.getWriteInfoColumn(forumId, new ForumManageDataSource.LoadForumManageCallback<WriteInfoListBean>() {
             @Override
             public void onLoaded(WriteInfoListBean responseBody) {
-                // A missing top list counts as no data, even when middle or bottom entries are
-                // present.
-                if (responseBody == null || responseBody.top == null) {
+                // A missing or empty top list counts as no data, even when middle or bottom entries
+                // are present.
+                if (responseBody == null || responseBody.top == null || responseBody.top.isEmpty()) {
                     mAdapter.setEmptyView(LayoutInflater.from(WriteInformationActivity.this).inflate(R.layout.no_data, null));
                     return;
                 }
