@@ -73,7 +73,7 @@ public class ForumApplyDetailActivity extends BaseActivity<ActivityForumApplyDet
         if ("0".equals(data.getForumForm())) {
             conferenceForm = "现场举办";
         } else if ("1".equals(data.getForumForm())) {
-            conferenceForm = "线下举办";
+            conferenceForm = "线上举办";
         }
         String conferenceScale = data.getForumScale();
         String timeStr = data.getForumTimeStr();
