@@ -51,7 +51,7 @@ public class HoldForumEditActivity extends BaseActivity<ActivityHoldForumEditBin
 
     private ForumInfoBean infoBean;
     /**传递的参数的bean*/
-    private ForumApplyDetailBean paramBean;
+    private ForumApplyDetailBean paramBean = new ForumApplyDetailBean();
 
     private DatePickerViewUtil datePicker;
     private ForumManageRepository forumManageRepository;
@@ -89,8 +89,8 @@ public class HoldForumEditActivity extends BaseActivity<ActivityHoldForumEditBin
     }
 
     private void initData(ForumApplyDetailBean bean) {
-        // paramBean is assigned only here. Every popup, picker and date callback, and updateForum,
-        // writes into it, so they rely on this having run.
+        // paramBean starts empty for create mode and is replaced here by the loaded bean. Every
+        // popup, picker and date callback, and updateForum, writes into it.
         paramBean = bean;
 
         binding.etContactName.etInput.setText(bean.getName());
@@ -328,7 +328,7 @@ public class HoldForumEditActivity extends BaseActivity<ActivityHoldForumEditBin
         binding.etIdcard.etInput.setHint("请输入身份证号码");
         binding.etContactEmail.tvTitle.setText("电子邮箱");
         binding.etContactEmail.etInput.setHint("请输入电子邮箱");
-        binding.etContactEmail.etInput.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+        binding.etContactEmail.etInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         binding.etCompanyName.tvTitle.setText("企业名称");
         binding.etCompanyName.etInput.setHint("请输入企业名称");
         binding.etBusinessLicense.tvTitle.setText("营业执照号");
@@ -461,6 +461,11 @@ public class HoldForumEditActivity extends BaseActivity<ActivityHoldForumEditBin
         long stTime = StringUtils.date2TimeStamp(paramBean.getForumTimeBegin(), "yyyy-MM-dd HH:mm:ss");
         // The start time is checked against currDateTime from the getInfo response, not the device
         // clock. An equal time passes; only a start strictly earlier than that value is rejected.
+        if (infoBean == null) {
+            getInfo();
+            ToastUtils.showToast(getString(R.string.netmsg));
+            return;
+        }
         long issTime = stTime - infoBean.currDateTime;
         if (issTime < 0) {
             ToastUtils.showToast("会议开始时间不能早于当前日期时间，请重新选择会议开始时间");
@@ -508,6 +513,7 @@ public class HoldForumEditActivity extends BaseActivity<ActivityHoldForumEditBin
         arrayMap.put("userId", SPUtils.getUserId());
         arrayMap.put("name", paramBean.getName());
         arrayMap.put("mobilePhone", paramBean.getMobilePhone());
+        paramBean.setSex(binding.radiogroupSex.getCheckedRadioButtonId() == R.id.radio_sex_woman ? "1" : "0");
         arrayMap.put("sex", paramBean.getSex());
         arrayMap.put("personNumber", paramBean.getPersonNumber());
         arrayMap.put("mailNumber", paramBean.getMailNumber());
