@@ -114,6 +114,14 @@ public class CreateSeatTableActivity extends BaseActivity<ActivityCreateSeatTabl
         bean.setForumId(infoListSonBean.forumId);
         // Sends the row and column fields as typed, with seat data read back from the view, not
         // from mList.
+        if (StringUtils.isEmpty(binding.etRowNumber.getText().toString())) {
+            ToastUtils.showToast("请输入大于0的排数");
+            return;
+        }
+        if (StringUtils.isEmpty(binding.etColumnNumber.getText().toString())) {
+            ToastUtils.showToast("请输入大于0的列数");
+            return;
+        }
         bean.setSeatRow(Integer.parseInt(binding.etRowNumber.getText().toString()));
         bean.setSeatNumber(Integer.parseInt(binding.etColumnNumber.getText().toString()));
         bean.setSeatinfos(binding.seattableview.getSeatData());
