@@ -212,12 +212,12 @@ public class ExhibitorCreateActivity extends BaseActivity<ActivityExhibitorCreat
             String coverImgStr = StringUtils.getCommaSplitString(binding.upCover.upActivityPhotos.getImageUrlList());
             if (TextUtils.isEmpty(proImgStr)) {
                 proImgStr = PhotoDataUtil.getPicsToString(proPics);
-            } else {
+            } else if (!proPics.isEmpty()) {
                 proImgStr = new StringBuilder(proImgStr).append(",").append(PhotoDataUtil.getPicsToString(proPics)).toString();
             }
             if (TextUtils.isEmpty(coverImgStr)) {
                 coverImgStr = PhotoDataUtil.getPicsToString(coverPics);
-            } else {
+            } else if (!coverPics.isEmpty()) {
                 coverImgStr = new StringBuilder(coverImgStr).append(",").append(PhotoDataUtil.getPicsToString(coverPics)).toString();
             }
             ArrayMap<String, Object> map = createParam(proImgStr, coverImgStr);
@@ -259,7 +259,8 @@ public class ExhibitorCreateActivity extends BaseActivity<ActivityExhibitorCreat
         for (String path : picPathList) {
             // getRequestPics matches server results to groups by this name. Names must therefore
             // differ across both lists, or an image is counted in the wrong group or twice.
-            fileName = new StringBuilder("forumActivityPhotos_").append(System.currentTimeMillis()).append(".jpg").toString();
+            fileName = new StringBuilder("forumActivityPhotos_").append(System.currentTimeMillis())
+                    .append("_").append(partsList.size()).append(".jpg").toString();
             file = AdActivityUtils.saveCompressedImage(new StringBuilder(), CommonFile.PICTURE_PATH,
                     "/", fileName, path);
             fileNames.add(file.getName());
