@@ -164,8 +164,8 @@ public class ExhibitorDetailActivity extends BaseActivity<ActivityExhibitorDetai
     }
 
     /**
-     * On the refresh path, proAdapter and informationAdapter must already exist from an earlier
-     * non-refresh call.
+     * On the refresh path, proAdapter and informationAdapter are reused when they already exist;
+     * otherwise they are built as on the first load.
      */
     private void setViewData(ExhibitorDetailBean detailBean, boolean refresh) {
         // This is stored first because initProductRlv, initInformationData and
@@ -173,7 +173,7 @@ public class ExhibitorDetailActivity extends BaseActivity<ActivityExhibitorDetai
         this.detailBean = detailBean;
         binding.tvCompanyIntroduce.setText(detailBean.exhibitorBrief);
         binding.tvCompanyDescribe.setText(detailBean.content);
-        if (refresh) {
+        if (refresh && proAdapter != null && informationAdapter != null) {
             proList = Arrays.asList(this.detailBean.proImg.split(","));
             initInformationData();
             proAdapter.setNewData(proList);
