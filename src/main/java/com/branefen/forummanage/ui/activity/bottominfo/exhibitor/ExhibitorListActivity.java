@@ -157,10 +157,17 @@ public class ExhibitorListActivity extends BaseActivity<ActivityExhibitorListBin
     }
 
     private void getListData() {
-        // The callback reads pageNum when the response arrives, not when the request was sent.
+        // The callback uses the page captured when the request was sent.
+        final int requestPage = pageNum;
         forumManageRepository.getExhibitorList(pageNum, length, infoListSonBean.forumId, new ForumManageDataSource.LoadForumManageCallback<ExhibitorListBean>() {
             @Override
             public void onDataNotAvailable(String msg) {
+                if (requestPage != pageNum) {
+                    return;
+                }
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 stopRefreshOrLoad();
                 ToastUtils.showLongToast(msg);
             }
@@ -168,9 +175,10 @@ public class ExhibitorListActivity extends BaseActivity<ActivityExhibitorListBin
             @Override
             public void onLoaded(ExhibitorListBean data) {
                 // Page 1 replaces both mList and the adapter data. Later pages are appended.
-                if (pageNum == 1) {
-                    if (data.data.size() > 1)
-                        data.data.get(1).status = 1;
+                if (requestPage != pageNum) {
+                    return;
+                }
+                if (requestPage == 1) {
                     mList = data.data;
                     mAdapter.setNewData(mList);
                 } else {
@@ -210,14 +218,15 @@ public class ExhibitorListActivity extends BaseActivity<ActivityExhibitorListBin
         DeleteExhibitorParamBean bean = new DeleteExhibitorParamBean();
         bean.deleteItem = new ArrayList<>();
         DeleteExhibitorParamBean.DeleteItemBean bean1 = new DeleteExhibitorParamBean.DeleteItemBean();
-        bean1.exhibitorId = mList.get(position).exhibitorId;
+        final ExhibitorListBean.DataBean item = mList.get(position);
+        bean1.exhibitorId = item.exhibitorId;
         bean.deleteItem.add(bean1);
         ForumManageRepository forumManageRepository = new ForumManageRepository(ForumManageRemoteDataSource.getInstance());
         forumManageRepository.deleteExhibitor(bean, new ForumManageDataSource.LoadForumManageCallback<String>() {
             @Override
             public void onLoaded(String data) {
                 ToastUtils.showToast("成功");
-                mList.remove(position);
+                mList.remove(item);
                 mAdapter.notifyDataSetChanged();
             }
 
