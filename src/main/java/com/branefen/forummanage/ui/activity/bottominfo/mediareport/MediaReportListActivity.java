@@ -61,6 +61,8 @@ public class MediaReportListActivity extends BaseActivity<ActivityMediaReportLis
                 // keeps the rows already shown.
                 if (pageNum == 1) {
                     mAdapter.setEmptyView(LayoutInflater.from(MediaReportListActivity.this).inflate(R.layout.no_data, null));
+                } else {
+                    pageNum--;
                 }
                 ToastUtils.showLongToast(msg);
             }
@@ -68,11 +70,13 @@ public class MediaReportListActivity extends BaseActivity<ActivityMediaReportLis
             @Override
             public void onLoaded(MediaReportListBean result) {
                 if (pageNum == 1) {
-                    // An empty first page shows the no_data layout instead of calling setNewData.
+                    // An empty first page clears the old rows and shows the no_data layout.
                     if (result.data.size() > 0) {
                         mList = result.data;
                         mAdapter.setNewData(mList);
                     } else {
+                        mList = result.data;
+                        mAdapter.setNewData(mList);
                         mAdapter.setEmptyView(LayoutInflater.from(MediaReportListActivity.this).inflate(R.layout.no_data, null));
                     }
                 } else {
@@ -93,6 +97,7 @@ public class MediaReportListActivity extends BaseActivity<ActivityMediaReportLis
                 .setDividerHeightAndColor(R.dimen.dp_8, R.color.text_color_F7F8FA)
         );
         binding.srlRlv.rlvForumList.setAdapter(mAdapter);
+        binding.srlRlv.srlForumList.setOnRefreshLoadMoreListener(this);
 
         // 列表项中按钮点击事件
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
