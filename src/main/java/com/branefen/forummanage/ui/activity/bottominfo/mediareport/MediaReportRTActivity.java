@@ -223,6 +223,14 @@ public class MediaReportRTActivity extends BaseActivity<ActivityMediaReportRtact
         });
     }
 
+    @Override
+    public void onDestroy() {
+        if (mWebView != null) {
+            mWebView.onDestroy();
+        }
+        super.onDestroy();
+    }
+
     private void updateMediaReport(ArrayMap<String, String> map) {
         forumManageRepository.updateMediaReport(map, new ForumManageDataSource.LoadForumManageCallback<String>() {
             @Override
