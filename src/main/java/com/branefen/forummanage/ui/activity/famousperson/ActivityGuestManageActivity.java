@@ -85,6 +85,7 @@ public class ActivityGuestManageActivity extends BaseActivity<ActivityGuestManag
         forumManageRepository.getFamousPersonList(map, new ForumManageDataSource.LoadForumManageCallback<List<FamousPersonListBean>>() {
             @Override
             public void onDataNotAvailable(String msg) {
+                ToastUtils.showToast(msg);
             
             }
             
@@ -161,6 +162,7 @@ public class ActivityGuestManageActivity extends BaseActivity<ActivityGuestManag
         
         // Long press starts a drag only for guest cells, so headers can never be picked up. The
         // helper's own long-press drag is switched off.
+        if (mItemTouchHelper == null) {
         binding.rvList.addOnItemTouchListener(new OnRecyclerItemClickListener(binding.rvList) {
             @Override
             public void onItemLongClick(RecyclerView.ViewHolder vh) {
@@ -263,9 +265,10 @@ public class ActivityGuestManageActivity extends BaseActivity<ActivityGuestManag
                     LogUtil.e("lyd","移动到的分组id=="+groupId);
                     LogUtil.e("lyd","移动到的分组index=="+index);
                     toSwapPosition(fromPersonId, groupId, fromIndex, index);
-                    // Only the moved guest gets its new index here. Other guests keep their old
-                    // indexes until the list is loaded again.
+                    // The moved guest gets the sent index, then every guest's index is recounted
+                    // from its place in its group.
                     listBean.get(toPos).setPersonIndex(index);
+                    renumberPersonIndex();
                 }
                 //本次拖拽结束，清空初始位置
                 listFrom.clear();
@@ -283,6 +286,7 @@ public class ActivityGuestManageActivity extends BaseActivity<ActivityGuestManag
             
         });
         mItemTouchHelper.attachToRecyclerView(binding.rvList);
+        }
         binding.rvList.setLayoutManager(layoutManager);
         binding.rvList.setAdapter(activityGuestManageAdapter);
         activityGuestManageAdapter.setOnItemClickListener(this);
@@ -367,6 +371,11 @@ public class ActivityGuestManageActivity extends BaseActivity<ActivityGuestManag
             
             @Override
             public void onLoaded(String data) {
+                if (listBean == null) {
+                    sortPopup.dismiss();
+                    getListData();
+                    return;
+                }
                 // The new header is added only after the server returns its id, and it goes to the
                 // top of the list.
                 FamousPersonLibListBean typeGroup = new FamousPersonLibListBean(1);
@@ -419,7 +428,7 @@ public class ActivityGuestManageActivity extends BaseActivity<ActivityGuestManag
     //删除嘉宾
     private void toDelPerson(int position) {
         // The guest is removed locally right away, whatever the server answers. The other guests
-        // in the group keep their personIndex values.
+        // in the group are then renumbered.
         FamousPersonDelBean bean = new FamousPersonDelBean();
         ArrayList<FamousPersonDelBean.DeleteItem> list = new ArrayList<>();
         FamousPersonDelBean.DeleteItem deleteItem = new FamousPersonDelBean.DeleteItem();
@@ -428,6 +437,7 @@ public class ActivityGuestManageActivity extends BaseActivity<ActivityGuestManag
         bean.setDeleteItem(list);
         forumManageRepository.delFamousPerson(bean,new DelPersonCallback());
         listBean.remove(position);
+        renumberPersonIndex();
         activityGuestManageAdapter.notifyDataSetChanged();
     }
     
@@ -462,6 +472,18 @@ public class ActivityGuestManageActivity extends BaseActivity<ActivityGuestManag
         map.put("startIndex", startIndex + "");
         map.put("endIndex", endIndex + "");
         forumManageRepository.updateFamousPersonPlace(map,new SwapPositionCallback());
+    }
+    
+    //按分组重新计算嘉宾的index
+    private void renumberPersonIndex() {
+        int index = 0;
+        for (FamousPersonLibListBean bean : listBean) {
+            if (bean.getType() == 1) {
+                index = 0;
+            } else {
+                bean.setPersonIndex(index++);
+            }
+        }
     }
     
     //显示新增排序的弹框
