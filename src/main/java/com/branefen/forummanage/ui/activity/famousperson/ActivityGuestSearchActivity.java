@@ -91,6 +91,7 @@ public class ActivityGuestSearchActivity extends BaseActivity<ActivityFamousPers
 
             @Override
             public void onDataNotAvailable(String msg) {
+                ToastUtils.showToast(msg);
             }
         });
     }
