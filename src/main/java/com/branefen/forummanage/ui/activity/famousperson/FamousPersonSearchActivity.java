@@ -76,7 +76,7 @@ public class FamousPersonSearchActivity extends BaseActivity<ActivityFamousPerso
 
             @Override
             public void onDataNotAvailable(String msg) {
-
+                ToastUtils.showToast(msg);
             }
         });
     }
@@ -108,7 +108,7 @@ public class FamousPersonSearchActivity extends BaseActivity<ActivityFamousPerso
 
             @Override
             public void onDataNotAvailable(String msg) {
-
+                ToastUtils.showToast(msg);
             }
         });
     }
