@@ -106,8 +106,9 @@ public class ForumApplyListActivity extends BaseActivity<ActivityForumApplyListB
 			@Override
 			public void onLoaded(ForumCompListBean forumCompListBean) {
 				List<ForumCompListBean.DataBean> data = forumCompListBean.data;
-				// An empty page leaves mList and the adapter unchanged and only stops whichever
-				// indicator is running. After load-more, pageNum keeps its advanced value.
+				// An empty first load or reload clears mList and the adapter and shows the empty
+				// view; an empty load-more page only stops whichever indicator is running. After
+				// load-more, pageNum keeps its advanced value.
 				if (data.size() > 0) {
 					List<ForumCompListReGroupBean.DataBean> listBeans = new ArrayList<>();
 					for (ForumCompListBean.DataBean dataBean : data) {
@@ -158,9 +159,8 @@ public class ForumApplyListActivity extends BaseActivity<ActivityForumApplyListB
 								refreshLayout.finishLoadMore();
 							}
 						}
-						// Appends to both mList and the adapter so positions keep matching for
-						// revokeMeeting.
-						mList.addAll(listBeans);
+						// Appends through the adapter to mList, which is its data list, so positions
+						// keep matching for revokeMeeting.
 						mAdapter.addData(listBeans);
 					}
 				} else {
@@ -173,6 +173,11 @@ public class ForumApplyListActivity extends BaseActivity<ActivityForumApplyListB
 						if (refreshLayout.isLoading()) {
 							refreshLayout.finishLoadMore();
 						}
+					}
+					if (type == 0 || type == 1) {
+						mList = new ArrayList<>();
+						mAdapter.setNewData(mList);
+						mAdapter.setEmptyView(LayoutInflater.from(ForumApplyListActivity.this).inflate(R.layout.no_data, null));
 					}
 				}
 
