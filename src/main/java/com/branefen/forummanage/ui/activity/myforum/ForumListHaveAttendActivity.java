@@ -61,7 +61,7 @@ public class ForumListHaveAttendActivity extends BaseActivity<ActivityForumListH
 
 	@Override
 	public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-		// The request reads the already advanced pageNum. pageNum is not restored if the request
+		// The request reads the already advanced pageNum. pageNum is stepped back if the request
 		// fails.
 		pageNum++;
 		getListData();
@@ -107,6 +107,8 @@ public class ForumListHaveAttendActivity extends BaseActivity<ActivityForumListH
 				stopRefreshOrLoad();
 				if (pageNum == 1) {
 					mAdapter.setEmptyView(LayoutInflater.from(ForumListHaveAttendActivity.this).inflate(R.layout.no_data, null));
+				} else {
+					pageNum--;
 				}
 				ToastUtils.showLongToast(msg);
 			}
