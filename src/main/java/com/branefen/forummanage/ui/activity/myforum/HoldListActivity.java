@@ -98,14 +98,18 @@ public class HoldListActivity extends BaseActivity<ActivityHoldListBinding> impl
                                 refreshLayout.finishLoadMore();
                             }
                         }
-                        // Load-more appends to both mList and the adapter, so positions still line
-                        // up.
+                        // Load-more appends to mList, which is the adapter's data list, so positions
+                        // still line up.
                         mList.addAll(dataDTOS);
-                        mAdapter.addData(dataDTOS);
+                        mAdapter.notifyDataSetChanged();
                     }
                 } else {
-                    // An empty page only stops whichever indicator is running; rows already shown
-                    // stay as they are.
+                    // An empty first page or refresh clears the rows; an empty load-more page only
+                    // stops whichever indicator is running.
+                    if (pageType == 0 || pageType == 1) {
+                        mList = new ArrayList<>();
+                        mAdapter.setNewData(mList);
+                    }
                     if (refreshLayout != null) {
                         if (refreshLayout.isRefreshing()) {
                             refreshLayout.finishRefresh();
