@@ -74,7 +74,7 @@ public class IWantSpeakForManageActivity extends BaseActivity<ActivityIwantSpeak
 
     private final List<String> mPermissionList = new ArrayList<>();
     private File mFile;
-    private List<FileBean> fileList;
+    private List<FileBean> fileList = new ArrayList<>();
     private String fileType;
     private ForumSpeakListBean.DataBean dataBean;
 
@@ -251,7 +251,9 @@ public class IWantSpeakForManageActivity extends BaseActivity<ActivityIwantSpeak
         if (null != mFile) {
             speakRequestBean.url = mFile.getAbsolutePath();
         }
-        speakRequestBean.content = dataBean.content;
+        if (dataBean != null) {
+            speakRequestBean.content = dataBean.content;
+        }
         // 文件信息
         Intent intent = new Intent();
         // Only the first file in the list is passed on.
@@ -303,7 +305,7 @@ public class IWantSpeakForManageActivity extends BaseActivity<ActivityIwantSpeak
                 fileList = new ArrayList<>();
                 // The limit is 30 × 1024 × 1024 = 31,457,280 bytes. A larger file is not added, so
                 // an empty list reaches addData.
-                if (mFile.length() <= 30 * 1024 * 1024) {
+                if (mFile != null && mFile.length() <= 30 * 1024 * 1024) {
                     FileBean fileBean = new FileBean();
                     fileBean.filePath = mFile.getAbsolutePath();
                     fileBean.fileUri = uri;
@@ -314,6 +316,7 @@ public class IWantSpeakForManageActivity extends BaseActivity<ActivityIwantSpeak
                     fileBean.isShowDelete = true;
                     fileList.add(fileBean);
                 } else {
+                    mFile = null;
                     ToastUtils.showLongToast("文件过大，无法上传");
                 }
             }
