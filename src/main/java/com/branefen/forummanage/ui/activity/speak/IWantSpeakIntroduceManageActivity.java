@@ -99,7 +99,7 @@ public class IWantSpeakIntroduceManageActivity extends BaseActivity<ActivityIwan
                     public void onPageFinished(WebView view, String url) {
                         LogUtil.e("onPageFinished:", url);
                         isData++;
-                        String content = "'" + intentData.content + "'";
+                        String content = "'" + StringEscapeUtils.escapeEcmaScript(intentData.content) + "'";
                         getWebData(false, content);
                     }
 
@@ -240,5 +240,13 @@ public class IWantSpeakIntroduceManageActivity extends BaseActivity<ActivityIwan
         } else if (R.id.btn_submit == i) {
             getWebData(true, "");
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mWebView != null) {
+            mWebView.onDestroy();
+        }
+        super.onDestroy();
     }
 }
