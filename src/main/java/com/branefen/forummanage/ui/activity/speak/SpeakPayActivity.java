@@ -52,6 +52,7 @@ public class SpeakPayActivity extends BaseActivity<ActivitySpeakPayBinding> impl
                 for (int i = 0; i < list.size(); i++) {
                     if (i == position) {
                         list.get(position).isSelected = true;
+                        payTypeBean = list.get(position);
                     } else {
                         list.get(i).isSelected = false;
                     }
