@@ -155,7 +155,7 @@ public class ActivityContentActivity extends BaseActivity<ActivityContentBinding
                     // An empty activityId means no introduction exists yet, so submitData creates
                     // instead of updating.
                     isCreate = StringUtils.isEmpty(enterTypeModels.activityId);
-                    setDataToWeb(initData, isCreate);
+                    setDataToWeb(initData, false);
                 }
             }
 
@@ -209,5 +209,13 @@ public class ActivityContentActivity extends BaseActivity<ActivityContentBinding
                 }
             });
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mWebView != null) {
+            mWebView.onDestroy();
+        }
+        super.onDestroy();
     }
 }
