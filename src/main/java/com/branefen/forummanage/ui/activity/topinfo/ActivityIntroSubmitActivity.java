@@ -128,15 +128,15 @@ public class ActivityIntroSubmitActivity extends BaseActivity<ActivityIntroSubmi
         binding.etLocation.etInput.setText(enterTypeModels.areaName);
         binding.etActivityTitle.etInput.setText(enterTypeModels.forumName);
         binding.includeTheme.etInput.setText(enterTypeModels.forumTheme);
-        // Assumes forumTheme, activityGround and activityContent are non-null; otherwise length()
-        // throws. The theme field has no watcher, so its counter is set only here.
-        binding.includeTheme.tvMultiInputCount.setText(String.format("%s/%s", enterTypeModels.forumTheme.length(), MAX_LENGTH));
+        // Counters read the shown text, so null fields count as empty. The theme field has no
+        // watcher, so its counter is set only here.
+        binding.includeTheme.tvMultiInputCount.setText(String.format("%s/%s", binding.includeTheme.etInput.getText().length(), MAX_LENGTH));
         // setText triggers the length watcher, so server text longer than 100 characters is
         // truncated here, with a toast.
         binding.includeBackground.etInput.setText(enterTypeModels.activityGround);
-        binding.includeBackground.tvMultiInputCount.setText(String.format("%s/%s", enterTypeModels.activityGround.length(), MAX_LENGTH));
+        binding.includeBackground.tvMultiInputCount.setText(String.format("%s/%s", binding.includeBackground.etInput.getText().length(), MAX_LENGTH));
         binding.includeMeaning.etInput.setText(enterTypeModels.activityContent);
-        binding.includeMeaning.tvMultiInputCount.setText(String.format("%s/%s", enterTypeModels.activityContent.length(), MAX_LENGTH));
+        binding.includeMeaning.tvMultiInputCount.setText(String.format("%s/%s", binding.includeMeaning.etInput.getText().length(), MAX_LENGTH));
 
         // Create only when both fields are empty on the server; any saved text means update.
         // Before the detail loads, isSave is false and submit updates.
