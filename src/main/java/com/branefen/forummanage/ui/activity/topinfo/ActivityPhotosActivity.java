@@ -247,6 +247,8 @@ public class ActivityPhotosActivity extends BaseActivity<ActivityPhotosBinding> 
             String pic0 = "";
             if (TextUtils.isEmpty(url0)) {
                 pic0 = imageUrl0;
+            } else if (TextUtils.isEmpty(imageUrl0)) {
+                pic0 = url0;
             } else {
                 pic0 = b_2.u(url0, ",").append(imageUrl0).toString();
             }
@@ -254,6 +256,8 @@ public class ActivityPhotosActivity extends BaseActivity<ActivityPhotosBinding> 
             String pic1 = "";
             if (TextUtils.isEmpty(url1)) {
                 pic1 = imageUrl1;
+            } else if (TextUtils.isEmpty(imageUrl1)) {
+                pic1 = url1;
             } else {
                 pic1 = b_2.u(url1, ",").append(imageUrl1).toString();
             }
@@ -319,7 +323,7 @@ public class ActivityPhotosActivity extends BaseActivity<ActivityPhotosBinding> 
      */
     private void createPartList(List<String> filePath, List<String> fileNameList, List<MultipartBody.Part> parts) {
         for (String path : filePath) {
-            String fileName = b_2.g("forumActivityPhotos_", System.currentTimeMillis(), ".jpg");
+            String fileName = b_2.g("forumActivityPhotos_", System.currentTimeMillis(), "_" + parts.size() + ".jpg");
             File saveFile = AdActivityUtils.saveCompressedImage(new StringBuilder(), CommonFile.PICTURE_PATH, "/", fileName, path);
             fileNameList.add(saveFile.getName());
             RequestBody requestFile = RequestBody.Companion.create(saveFile, MediaType.parse("image/jpg"));
