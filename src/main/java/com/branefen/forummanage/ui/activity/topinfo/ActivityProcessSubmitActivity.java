@@ -141,7 +141,9 @@ public class ActivityProcessSubmitActivity extends BaseActivity<ActivityProcessS
             final ActivityProcessCreateBean activityProcessCreateBean = postData();
             // isEdit is set only when the server returned entries. It chooses update over create.
             if (isEdit) {
-                updateActivityProcess(activityProcessCreateBean);
+                if (activityProcessCreateBean != null) {
+                    updateActivityProcess(activityProcessCreateBean);
+                }
             } else {
                 if (activityProcessCreateBean != null) {
                     createActivityProcess(activityProcessCreateBean);
