@@ -148,6 +148,7 @@ public class AttendMediaActivity extends BaseActivity<ActivityAttendMediaBinding
                 if (view.getId() == R.id.icon_delete_media) {
                     // 取消列表中对应item的选中状态
                     updateDialogChecked(mList.get(position));
+                    tempSet.remove(mList.get(position));
                     mAdapter.remove(position);
                 }
             }
@@ -351,6 +352,7 @@ public class AttendMediaActivity extends BaseActivity<ActivityAttendMediaBinding
             @Override
             public void onDataNotAvailable(String error) {
                 ToastUtils.showToast(error);
+                initViewData(null);
             }
         });
     }
@@ -361,6 +363,9 @@ public class AttendMediaActivity extends BaseActivity<ActivityAttendMediaBinding
      */
     private void initViewData(AttendMediaDetailBean data) {
 
+        // The footer, and with it mAdapter, is created here, once the detail request finishes.
+        inputListAdapter.addFooterView(addFooterView());
+
         if (data != null) {
             if (!TextUtils.isEmpty(data.mediaId)) {
                 // A non-empty mediaId means a saved record exists, so saving will update it
@@ -368,8 +373,6 @@ public class AttendMediaActivity extends BaseActivity<ActivityAttendMediaBinding
                 isUpdate = true;
             }
 
-            // The footer, and with it mAdapter, is created here, after the detail arrives.
-            inputListAdapter.addFooterView(addFooterView());
 
             // Only "1" switches the header to "需要" with the picker visible; any other value leaves
             // the header as inflated.
