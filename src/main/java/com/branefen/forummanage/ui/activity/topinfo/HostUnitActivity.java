@@ -80,8 +80,8 @@ public class HostUnitActivity extends BaseActivity<ActivityHostUnitBinding> impl
     }
 
     /**
-     * Joins the non-empty contents of the group's rows. A comma follows each kept content except
-     * the one at the last index.
+     * Joins the non-empty contents of the group's rows. A comma separates each kept content from
+     * the next kept one.
      */
     private String getStr(TitleInputListBean bean) {
         int size = bean.sonList.size();
@@ -89,7 +89,7 @@ public class HostUnitActivity extends BaseActivity<ActivityHostUnitBinding> impl
         for (int j = 0; j < size; j++) {
             String content = bean.sonList.get(j).getContent();
             if (!StringUtils.isEmpty(content)) {
-                name = name + content + (size == 1 || j == size - 1 ? "" : ",");
+                name = name + (StringUtils.isEmpty(name) ? "" : ",") + content;
             }
         }
         return name;
@@ -212,6 +212,7 @@ public class HostUnitActivity extends BaseActivity<ActivityHostUnitBinding> impl
             @Override
             public void onDataNotAvailable(String message) {
                 ToastUtils.showToast(message);
+                initViewData(null);
             }
 
             @Override
