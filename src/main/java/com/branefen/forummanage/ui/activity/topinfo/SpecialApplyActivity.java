@@ -96,6 +96,7 @@ public class SpecialApplyActivity extends BaseActivity<ActivitySpecialManageAppl
         mRepository.createSpecialApply(data, new ForumManageDataSource.LoadForumManageCallback<PreviewOrderBean>() {
             @Override
             public void onDataNotAvailable(String message) {
+                dismissNetDialog();
                 ToastUtils.showToast(message);
             }
 
