@@ -96,7 +96,9 @@ public class VenueSubmitActivity extends BaseActivity<ActivityVenueSubmitBinding
                     isUpdate = true;
                 }
                 detailBean = venueDetailBean;
-                setViewData(detailBean);
+                if (detailBean != null) {
+                    setViewData(detailBean);
+                }
             }
 
             @Override
@@ -237,7 +239,9 @@ public class VenueSubmitActivity extends BaseActivity<ActivityVenueSubmitBinding
         } else if (id == R.id.ig_delete) {
             // Both sources are cleared, so toSubmit finds no picture in either mode and asks for
             // one until a new image is picked.
-            detailBean.picture = "";
+            if (detailBean != null) {
+                detailBean.picture = "";
+            }
             requestUrl = null;
             switchVideoBg(0);
         } else if (id == mBinding.uploadImage.uploadVideo.getId()) {// 点击封面:已有图片则全屏查看,否则打开相册
