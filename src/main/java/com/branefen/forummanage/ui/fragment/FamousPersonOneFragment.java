@@ -49,6 +49,7 @@ public class FamousPersonOneFragment extends BaseFragment<FragmentFamousPersonOn
     private ArrayList<FamousPersonLibListBean> listBean;
 
     private ItemTouchHelper mItemTouchHelper;
+    private RecyclerView.OnItemTouchListener mItemClickListener;
     /**
      * These are set in onMove and read in clearView when the dragged row is dropped.
      */
@@ -56,8 +57,8 @@ public class FamousPersonOneFragment extends BaseFragment<FragmentFamousPersonOn
     private String fromPersonId;
 
     /**
-     * ownType "0" selects this list, and toSwapPosition sends the same value. A failure is ignored
-     * and the current list stays as it is.
+     * ownType "0" selects this list, and toSwapPosition sends the same value. On a failure the
+     * current list stays as it is, or an empty list is shown if none has loaded yet.
      */
     private void getListData() {
         ArrayMap<String, String> params = new ArrayMap<>();
@@ -71,7 +72,9 @@ public class FamousPersonOneFragment extends BaseFragment<FragmentFamousPersonOn
 
             @Override
             public void onDataNotAvailable(String failInfo) {
-
+                if (listBean == null) {
+                    setRvListData(null);
+                }
             }
         });
     }
@@ -108,10 +111,14 @@ public class FamousPersonOneFragment extends BaseFragment<FragmentFamousPersonOn
                 }
             }
         }
-        // This runs on every reload, so each call attaches another touch listener and another
-        // ItemTouchHelper to the same RecyclerView.
+        // This runs on every reload, so the touch listener and ItemTouchHelper of the previous
+        // load are detached before new ones are attached to the same RecyclerView.
         viewBinding.rvList.setHasFixedSize(true);
-        viewBinding.rvList.addOnItemTouchListener(new OnRecyclerItemClickListener(viewBinding.rvList) {
+        if (mItemTouchHelper != null) {
+            mItemTouchHelper.attachToRecyclerView(null);
+            viewBinding.rvList.removeOnItemTouchListener(mItemClickListener);
+        }
+        mItemClickListener = new OnRecyclerItemClickListener(viewBinding.rvList) {
             @Override
             public void onItemLongClick(RecyclerView.ViewHolder vh) {
                 if (vh instanceof FamousPersonOneAdapter.ContentViewHolder) {
@@ -121,7 +128,8 @@ public class FamousPersonOneFragment extends BaseFragment<FragmentFamousPersonOn
                     vib.vibrate(70);
                 }
             }
-        });
+        };
+        viewBinding.rvList.addOnItemTouchListener(mItemClickListener);
 
         mItemTouchHelper = new ItemTouchHelper(new ItemTouchHelper.Callback() {
 
@@ -234,10 +242,24 @@ public class FamousPersonOneFragment extends BaseFragment<FragmentFamousPersonOn
 
                     toSwapPosition(fromPersonId, toGroupId, fromIndex, toSwapPosition);
 
-                    // Only the dropped row takes the new index, so that it matches the endIndex
-                    // just sent.
-                    listBean.get(position).setPersonIndex(toSwapPosition);
+                    // Every person row then takes its group and its index within the group from
+                    // the rows above it, as a reload would give.
+                    String groupId = null;
+                    String groupName = null;
+                    int index = 0;
+                    for (FamousPersonLibListBean item : listBean) {
+                        if (item.getType() == 1) {
+                            groupId = item.getCategoryId();
+                            groupName = item.getCategoryName();
+                            index = 0;
+                        } else {
+                            item.setCategoryId(groupId);
+                            item.setCategoryName(groupName);
+                            item.setPersonIndex(index++);
+                        }
+                    }
                 }
+                listFrom.clear();
 
             }
 
