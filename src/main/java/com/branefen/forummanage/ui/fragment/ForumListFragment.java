@@ -66,29 +66,41 @@ public  class ForumListFragment   extends BaseFragment <FragmentForumListBinding
         forumCompListParamBean.userId  = SPUtils.getUserId();
         forumCompListParamBean.beginStatus = getArguments().getString("forumType");
         forumCompListParamBean.pageNum = pageNum;
+        final int requestPage = pageNum;
         forumCompListParamBean.pageSize = pageSize;
         forumManageRepository.getForumCompList(forumCompListParamBean, new ForumManageDataSource.LoadForumManageCallback<ForumCompListBean>() {
             @Override
             public void onDataNotAvailable(String msg) {
+                // A response for a request that a later one has replaced is ignored.
+                if (requestPage != pageNum) {
+                    return;
+                }
                 // Indicators are stopped first so a failed request never leaves a spinner running.
-                // On later pages the rows already shown stay in place.
+                // On later pages the rows already shown stay in place and the page is retried next time.
                 stopRefreshOrLoad();
-                if (pageNum == 1) {
+                if (requestPage == 1) {
                     mAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.no_data, null));
+                } else {
+                    pageNum--;
                 }
                 ToastUtils.showLongToast(msg);
             }
 
             @Override
             public void onLoaded(ForumCompListBean forumCompBean_) {
-                // pageNum is read when the response arrives, so it decides between replace and
-                // append for this request.
-                if (pageNum == 1) {
+                // requestPage is taken when the request goes out, so it decides between replace and
+                // append for this request. A response replaced by a later request is ignored.
+                if (requestPage != pageNum) {
+                    return;
+                }
+                if (requestPage == 1) {
                     if (forumCompBean_.data.size() > 0) {
                         // A non-empty first page replaces the list the click handlers read.
                         mList = forumCompBean_.data;
                         mAdapter.setNewData(mList);
                     } else {
+                        mList = new ArrayList<>();
+                        mAdapter.setNewData(mList);
                         mAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.no_data, null));
                     }
                 } else {
