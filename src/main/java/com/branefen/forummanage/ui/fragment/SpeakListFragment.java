@@ -57,6 +57,7 @@ public class SpeakListFragment extends BaseFragment<FragmentSpeakListBinding> im
         // Rows are cleared before reloading page 1, so old rows never mix with the fresh ones.
         if (mAdapter.getData() != null) {
             mAdapter.getData().clear();
+            mAdapter.notifyDataSetChanged();
         }
         getListData();
     }
@@ -73,6 +74,7 @@ public class SpeakListFragment extends BaseFragment<FragmentSpeakListBinding> im
         forumSpeakListParamBean.forumId = getArguments().getString("forumId");
         forumSpeakListParamBean.pageNum = pageNum;
         forumSpeakListParamBean.pageSize = pageSize;
+        final int requestPage = pageNum;
 
         forumManageRepository.getForumSpeakList(forumSpeakListParamBean, new ForumManageDataSource.LoadForumManageCallback<ForumSpeakListBean>() {
             @Override
@@ -84,17 +86,25 @@ public class SpeakListFragment extends BaseFragment<FragmentSpeakListBinding> im
                         mAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.no_data, null));
                     }
                 }
+                if (requestPage > 1 && requestPage == pageNum) {
+                    pageNum--;
+                }
                 ToastUtils.showLongToast(msg);
 
             }
 
             @Override
             public void onLoaded(ForumSpeakListBean forumSpeakListBean) {
+                if (requestPage != pageNum) {
+                    return;
+                }
                 if (pageNum == 1) {
                     if (forumSpeakListBean.data.size() > 0) {
                         mList = forumSpeakListBean.data;
                         mAdapter.setNewData(mList);
                     } else {
+                        mList = forumSpeakListBean.data;
+                        mAdapter.setNewData(mList);
                         mAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.no_data, null));
                     }
                 } else {
