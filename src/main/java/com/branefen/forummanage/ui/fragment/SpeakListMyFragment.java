@@ -67,6 +67,7 @@ public class SpeakListMyFragment extends BaseFragment<FragmentSpeakListBinding> 
         params.auditing = (getArguments().getString("forumType"));
         params.pageNum = pageNum;
         params.pageSize = pageSize;
+        final int requestPage = pageNum;
         forumManageRepository.getForumSpeakDataList(params, new ForumManageDataSource.LoadForumManageCallback<ForumSpeakListBean>() {
             @Override
             public void onDataNotAvailable(String error) {
@@ -76,20 +77,28 @@ public class SpeakListMyFragment extends BaseFragment<FragmentSpeakListBinding> 
                 if (null != mAdapter && pageNum == 1) {
                     mAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.no_data, null));
                 }
+                if (requestPage > 1 && requestPage == pageNum) {
+                    pageNum--;
+                }
                 ToastUtils.showLongToast(error);
             }
 
             @Override
             public void onLoaded(ForumSpeakListBean boardListBean) {
-                // pageNum is read when the response arrives, not when the request was sent. A
-                // refresh made mid-flight therefore decides which branch runs.
-                if (pageNum == 1) {
+                // The branch follows the page that was requested. A later page that arrives after
+                // a reload from page 1 has started is dropped.
+                if (requestPage > 1 && pageNum == 1) {
+                    return;
+                }
+                if (requestPage == 1) {
                     if (boardListBean.data.size() > 0) {
                         // mList is handed to the adapter as its data. The click handlers'
                         // mList.get(position) relies on both referring to the same rows.
                         mList = boardListBean.data;
                         mAdapter.setNewData(mList);
                     } else {
+                        mList = boardListBean.data;
+                        mAdapter.setNewData(mList);
                         mAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.no_data, null));
                     }
                 } else {
@@ -232,6 +241,7 @@ public class SpeakListMyFragment extends BaseFragment<FragmentSpeakListBinding> 
         pageNum = 1;
         if (mAdapter.getData() != null) {
             mAdapter.getData().clear();
+            mAdapter.notifyDataSetChanged();
         }
         getListData();
     }
