@@ -49,6 +49,8 @@ public class CheckDownloadDialog extends Dialog implements View.OnClickListener 
 
     private String mUrl,mFileName;
 
+    private boolean mEnqueued;
+
     private final String TAG="CheckDownloadDialog";
 
     public interface MyOnClickListener {
@@ -240,8 +242,12 @@ public class CheckDownloadDialog extends Dialog implements View.OnClickListener 
                 cancelListener.onClick(v);
             }
         } else if (id == R.id.bt_download) {
-            // Enqueue errors are only printed. The toast and the callback still follow.
+            // If the enqueue fails, the dialog stays open and the callback is not called.
             downloadfile(getContext(),mUrl,mFileName);
+            if (!mEnqueued) {
+                ToastUtils.showLongToast("下载失败");
+                return;
+            }
             dismiss();
             ToastUtils.showLongToast("下载中,请在系统下载管理中查看");
             if (myOnClickListener != null) {
@@ -251,6 +257,7 @@ public class CheckDownloadDialog extends Dialog implements View.OnClickListener 
     }
 
     private void downloadfile(Context context, String url, String filename) {
+        mEnqueued = false;
         try {
             Uri downloadi = Uri.parse(url);
             DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
@@ -263,6 +270,7 @@ public class CheckDownloadDialog extends Dialog implements View.OnClickListener 
             requesti.setTitle(filename);
             requesti.setDescription(filename);
             manager.enqueue(requesti);
+            mEnqueued = true;
         } catch (Exception e) {
             e.printStackTrace();
         }
