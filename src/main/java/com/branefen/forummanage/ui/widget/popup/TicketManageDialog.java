@@ -51,7 +51,9 @@ public class TicketManageDialog extends BasePopupWindow implements View.OnClickL
 
     @Override
     public void onClick(View v) {
-        dismiss();
+        if (v.getId() != R.id.ticket_dialog_sure || this.callback == null) {
+            dismiss();
+        }
         if(v.getId()==R.id.ticket_dialog_sure&&this.callback!=null){
             // Both fields must be non-empty before the callback runs; the price text is parsed as
             // a BigDecimal.
@@ -62,7 +64,15 @@ public class TicketManageDialog extends BasePopupWindow implements View.OnClickL
                 ToastUtils.showToast("价格不能为空");
                 return;
             } else {
-                callback.ticketDataCallback(this.position, tvTicketType.getText().toString(), new BigDecimal(tvTicketPrice.getText().toString()));
+                BigDecimal price;
+                try {
+                    price = new BigDecimal(tvTicketPrice.getText().toString());
+                } catch (NumberFormatException e) {
+                    ToastUtils.showToast("价格格式不正确");
+                    return;
+                }
+                dismiss();
+                callback.ticketDataCallback(this.position, tvTicketType.getText().toString(), price);
             }
         }
     }
