@@ -127,6 +127,7 @@ public class ArticleHistoryListActivity extends BaseActivity<ActivityArticleHist
 
     private void requestHistory() {
         // The server takes page number and size as strings.
+        final int requestedPage = pageNum;
         gptRepository.requestHistory(pageNum + "", PAGE_SIZE + "",
                 code, new GptDataSource.LoadCallback<RequestHistoryBean>() {
                     @Override
@@ -147,6 +148,7 @@ public class ArticleHistoryListActivity extends BaseActivity<ActivityArticleHist
                     @Override
                     public void onDataNotAvailable(String msg) {
                         ToastUtils.showToast(msg);
+                        if (requestedPage > 1 && pageNum == requestedPage) pageNum -= 1;
                         stopRefreshOrLoad();
                     }
                 });
