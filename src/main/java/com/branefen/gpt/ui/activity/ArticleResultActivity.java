@@ -162,7 +162,7 @@ public class ArticleResultActivity extends BaseActivity<ActivityArticleResultBin
         // Status 1 marks a completed deletion; only an event for this same record closes this
         // screen.
         if (1 == aiResultDeleteEvent.status) {
-            if (aiResultDeleteEvent.recordId.equals(requestHelpBean.recordId)) {
+            if (aiResultDeleteEvent.recordId != null && aiResultDeleteEvent.recordId.equals(requestHelpBean.recordId)) {
                 finish();
             }
         }
