@@ -200,6 +200,9 @@ public class CreateArticleActivity extends BaseActivity<ActivityCreateArticleBin
                 ArrayMap<String, Object> map = new ArrayMap<>();
 
                 TemplateInfoBean template = templateInfoBean;
+                if (template == null) {
+                    return;
+                }
 
                 List<TemplateInfoBean.ItemInfo> itemList = template.itemList;
                 map.put("templetId", template.templetId);
@@ -224,14 +227,12 @@ public class CreateArticleActivity extends BaseActivity<ActivityCreateArticleBin
 
                         // 限制字数
                         if ("2".equals(info.itemType) && (info.numberLimit != null)) {
-                            // The entered value is parsed as an integer and compared with
-                            // numberLimit. Text that does not parse counts as 0 and passes, so an
-                            // item with a limit of 500 and a value of "800" is rejected, while
-                            // "abc" goes through.
+                            // The length of the entered value is compared with numberLimit. A
+                            // missing value counts as 0 characters.
                             int numberLimit = info.numberLimit; // 限制字数
                             int value = 0; // 实际字数
                             try {
-                                value = Integer.parseInt(info.value);
+                                value = info.value.length();
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -455,7 +456,7 @@ public class CreateArticleActivity extends BaseActivity<ActivityCreateArticleBin
     private void showView() {
         // Only this template code shows the upload area in place of the item list. The upload
         // click listener is still attached for every code.
-        if ("cctc_acai_Chan_hymn".equals(code)) {
+        if ("cctc_zcai_zyjn_hyjy".equals(code)) {
             viewBinding.rvContent.setVisibility(View.GONE);
             viewBinding.rlayoutUploadFile.setVisibility(View.VISIBLE);
             viewBinding.llayoutUploadFileBefore.setVisibility(View.VISIBLE);
