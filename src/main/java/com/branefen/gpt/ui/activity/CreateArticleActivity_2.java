@@ -133,6 +133,9 @@ public class CreateArticleActivity_2 extends BaseActivity<ActivityCreateArticle2
         // A file already saved under the same title is opened directly and not downloaded again.
         boolean fileIsExists = FileUtils.fileIsExists(filePath);
         if(fileIsExists){
+            if (dialog != null) {
+                dialog.dismiss();
+            }
             FileUtils.openFile(CreateArticleActivity_2.this,filePath);
         }else{
             DownloadFileUtils.download(data.responseContent,filePath, new DownloadListener() {
@@ -174,6 +177,9 @@ public class CreateArticleActivity_2 extends BaseActivity<ActivityCreateArticle2
                         @Override
                         public void run() {
                             ToastUtils.showToast(errorInfo);
+                            if (dialog != null) {
+                                dialog.dismiss();
+                            }
                         }
                     });
 
@@ -321,6 +327,8 @@ public class CreateArticleActivity_2 extends BaseActivity<ActivityCreateArticle2
         });
 
 
+        progressStatus = 0;
+        final Dialog progressDialog = dialog;
         // 模拟一个操作
         new Thread(new Runnable() {
 
@@ -329,7 +337,7 @@ public class CreateArticleActivity_2 extends BaseActivity<ActivityCreateArticle2
 
                 // Simulated progress advances 1% every 250 ms. Reaching 100 takes about 100 × 250
                 // ms = 25 s, independent of the real request.
-                while (progressStatus < 100) {
+                while (progressStatus < 100 && progressDialog == dialog) {
 
                     progressStatus++;
 
