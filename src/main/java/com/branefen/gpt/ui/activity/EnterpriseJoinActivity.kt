@@ -187,6 +187,10 @@ class EnterpriseJoinActivity : BaseActivity<ActivityEnterpriseJoinBinding>(),
         viewBinding.etLegalRepresentative.setText(data.legalRepresentative)
         viewBinding.tvRegisterTime.setText(data.setupDate)
         viewBinding.tvEnterpriseType.setText(data.companyType)
+        select_industry_id = data.industryCode ?: ""
+        selected_city_id = data.areaCode ?: ""
+        selectedBusinessStatusCode = data.businessStatusCode ?: ""
+        selectedEnterpriseTypeCode = data.companyTypeCode ?: ""
 
         // setNewData replaces the rows shown, and setMList_contact replaces the list that
         // getParamBean sends; both are given the loaded contacts.
@@ -239,7 +243,7 @@ class EnterpriseJoinActivity : BaseActivity<ActivityEnterpriseJoinBinding>(),
         val pickerViewUtil = PickerViewUtil(this)
         pickerViewUtil.showOptionPickerView({ content, position ->
             if (noChooseName == content) viewBinding.tvEnterpriseType.setText("")
-            viewBinding.tvEnterpriseType.setText(content)
+            else viewBinding.tvEnterpriseType.setText(content)
             selectedEnterpriseTypeCode = optionBean!!.companyType[position].code
         }, list_name)
         SoftKeyUtil.hideSoftKeyboard(this)
