@@ -128,12 +128,14 @@ public class EnterpriseListActivity extends BaseActivity<ActivityEnterpriseListB
                 }
                 // The mechanism list is requested only from here, after the flag is known, so the
                 // loop in getMechanismList can copy the current isShowAi onto each item. If the
-                // status call fails, onDataNotAvailable below requests nothing.
+                // status call fails, onDataNotAvailable below still requests the list with the
+                // previous isShowAi.
                 getMechanismList();
             }
 
             @Override
             public void onDataNotAvailable(String msg) {
+                getMechanismList();
             }
         });
     }
@@ -352,6 +354,9 @@ public class EnterpriseListActivity extends BaseActivity<ActivityEnterpriseListB
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 stopRefreshOrLoad();
             }
 
