@@ -38,10 +38,10 @@ import java.util.ArrayList;
  */
 public class ImgHistoryListActivity extends BaseActivity<ActivityImgHistoryBinding> implements View.OnClickListener, OnRefreshLoadMoreListener {
     /**
-     * Stays 0 until a refresh sets it to 1, so the first request from init asks for page "0"; only
+     * Starts at 1, so the first request from init asks for page "1"; only
      * page 1 replaces the list, and any other page appends.
      */
-    private int pageNum;
+    private int pageNum = 1;
     private final int PAGE_SIZE = 10;
     private String code;
     private GptRepository gptRepository;
@@ -149,6 +149,9 @@ public class ImgHistoryListActivity extends BaseActivity<ActivityImgHistoryBindi
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 stopRefreshOrLoad();
             }
 
