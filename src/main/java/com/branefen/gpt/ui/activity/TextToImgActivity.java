@@ -213,6 +213,8 @@ public class TextToImgActivity extends BaseActivity<ActivityTextToImgBinding> im
                 view.buildDrawingCache();//创建一个DrawingCache
                 // Copies the cache so the saved bitmap does not depend on the view's own cache.
                 Bitmap catchBitmap = Bitmap.createBitmap(view.getDrawingCache());//注意需要imageview先布局完成，这样截图不会发生闪烁，如果imageview的大小有变化 会导致重新布局的
+                view.destroyDrawingCache();
+                view.setDrawingCacheEnabled(false);
 
                 // The millisecond timestamp gives each save a new file name.
                 String fileName =  System.currentTimeMillis()+".jpg";
