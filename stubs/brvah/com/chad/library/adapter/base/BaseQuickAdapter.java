@@ -3,7 +3,7 @@
  * Maven Central does not serve. Written from this app's calls: one layout per row bound through
  * convert(), the list calls (getData/getItem/setNewData/addData/remove/setData), an empty view,
  * header (add / set) and footer views, item / child / long click listeners and the load-more listener with
- * its complete/end calls. Rows sit after one header row and before one footer row; listener
+ * its complete/end/fail calls. Rows sit after one header row and before one footer row; listener
  * positions are positions in getData().
  */
 package com.chad.library.adapter.base;
@@ -35,6 +35,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private static final int LOAD_DEFAULT = 0;
     private static final int LOAD_LOADING = 1;
     private static final int LOAD_END = 2;
+    private static final int LOAD_FAIL = 3;
 
     public Context mContext;
     protected int mLayoutResId;
@@ -224,6 +225,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
+    public void loadMoreFail() {
+        mLoadMoreStatus = LOAD_FAIL;
+        notifyDataSetChanged();
+    }
+
     private int getLoadMoreViewCount() {
         if (mRequestLoadMoreListener == null || !mLoadMoreEnable || mData.isEmpty()) {
             return 0;
@@ -234,6 +240,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private void bindLoadMore(BaseViewHolder holder) {
         // The row shows a spinner while more rows may come and stays blank once the end is reached.
         holder.itemView.setVisibility(mLoadMoreStatus == LOAD_END ? View.INVISIBLE : View.VISIBLE);
+        // After a failure the row waits for a tap before it asks again.
+        holder.itemView.setOnClickListener(mLoadMoreStatus != LOAD_FAIL ? null : new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                loadMoreComplete();
+            }
+        });
         if (mLoadMoreStatus != LOAD_DEFAULT) {
             return;
         }
