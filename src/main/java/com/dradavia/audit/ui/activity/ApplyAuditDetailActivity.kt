@@ -123,7 +123,7 @@ class ApplyAuditDetailActivity : BaseVmVbActivity<ActivityApplyAuditDetailBindin
         val dataList = arrayListOf<String?>(areaName, industryName, forumType, forumName, forumTheme).apply {
             when (forumForm) {
                 "0" -> add("现场举办")
-                "1" -> add("线下举办")
+                "1" -> add("线上举办")
                 else -> add("")
             }
             add(forumScale)
