@@ -43,7 +43,7 @@ public class DatePickerViewUtil {
         Calendar startDate = Calendar.getInstance();
         // Calendar months are zero-based: 1 is February and 11 is December. Both bounds keep the
         // current time of day.
-        startDate.set(1900, 1, 1);
+        startDate.set(1900, 0, 1);
         Calendar endDate = Calendar.getInstance();
         endDate.set(endYear, 11, 31);
         TimePickerView timePickerView = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
