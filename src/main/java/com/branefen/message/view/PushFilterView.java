@@ -33,11 +33,11 @@ public class PushFilterView extends LinearLayoutCompat implements View.OnClickLi
 
     public PushFilterView(@NonNull Context context) {
         super(context);
+        this.initView(context, null);
     }
 
     /**
-     * Only the constructors that take attrs call initView, which builds the layout, the list and
-     * the adapter.
+     * Every constructor calls initView, which builds the layout, the list and the adapter.
      */
     public PushFilterView(@NonNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
