@@ -90,7 +90,10 @@ public class DownloadFileUtils {
                 } catch (Exception e) {
                 }
             } else if (file2.isDirectory()) {//判断是否文件夹
-                getAllFiles(file2.getAbsolutePath(), suffix);//调用自身,查找子目录
+                JSONArray sub = getAllFiles(file2.getAbsolutePath(), suffix);//调用自身,查找子目录
+                for (int i = 0; sub != null && i < sub.length(); i++) {
+                    jsonArray.put(sub.opt(i));
+                }
             }
         }
 
@@ -163,6 +166,11 @@ public class DownloadFileUtils {
             } catch (Exception e) {
                 e.printStackTrace();
                 listener.onFail(e.getMessage());
+                try {
+                    in.close();
+                } catch (IOException ignored) {
+                }
+                return;
             }
         }
         OutputStream os = null;
@@ -177,7 +185,9 @@ public class DownloadFileUtils {
                 currentLength += len;
                 // Multiplying before dividing keeps integer division from truncating: 4096 of 8192
                 // bytes gives 100*4096/8192 = 50.
-                listener.onProgress((int) (100 * currentLength / totalLength));
+                if (totalLength > 0) {
+                    listener.onProgress((int) (100 * currentLength / totalLength));
+                }
             }
             listener.onFinish(destFileDir.getAbsolutePath());
         } catch (IOException e) {
