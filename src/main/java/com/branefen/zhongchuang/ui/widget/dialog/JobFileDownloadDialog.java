@@ -44,12 +44,14 @@ public class JobFileDownloadDialog extends Dialog implements View.OnClickListene
 
     private String downloadUrl;
     private String fileName;
+    private boolean cancelled;
 
 
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.bt_cancel) {
             //取消
+            cancelled = true;
             dismiss();
         }
 
@@ -97,6 +99,9 @@ public class JobFileDownloadDialog extends Dialog implements View.OnClickListene
     }
 
     private void downloadFile(String downloadUrl, String fileName) {
+        if (cancelled) {
+            return;
+        }
         // App-specific external storage, so no storage permission is requested here.
         String dir = getContext().getExternalFilesDir(null).getAbsolutePath() + "/zcsd/";
         Log.e("kk==", dir);
@@ -128,6 +133,9 @@ public class JobFileDownloadDialog extends Dialog implements View.OnClickListene
                 ThreadUtil.executeMainThread(new Runnable() {
                     @Override
                     public void run() {
+                        if (cancelled) {
+                            return;
+                        }
                         ToastUtils.showToast("下载完成");
                         dismiss();
                         // The file is opened only if it exists at the exact path requested.
