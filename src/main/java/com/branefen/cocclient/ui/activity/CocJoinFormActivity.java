@@ -474,17 +474,16 @@ public class CocJoinFormActivity extends BaseActivity implements PickerViewUtil.
     public void uploadPrivateImages(String imageName) {
         // The file is rebuilt from PICTURE_PATH plus the name, so every caller must have saved the
         // image in that directory under exactly this name.
+        final int imageType = uploadImageType;
         File file = new File(CommonFile.PICTURE_PATH + "/" + imageName);
         RequestBody requestBodyFile = RequestBody.Companion.create(file, MediaType.parse("image/jpg"));
         MultipartBody.Part requestBody = MultipartBody.Part.createFormData("file", file.getName(), requestBodyFile);
         userDataSource.uploadFile(requestBody, new CocClientDataSource.LoadCocClientCallback<UploadImageResponseBean>() {
             @Override
             public void onLoaded(UploadImageResponseBean resultBean) {
-                // The URL goes to whichever slot uploadImageType names when the response arrives,
-                // not when the upload started. Changing the type while a request is in flight
-                // sends the URL to the other field.
+                // The URL goes to the slot uploadImageType named when the upload started.
                 String photoUrl = resultBean.url;
-                switch (uploadImageType) {
+                switch (imageType) {
                     case 1: //头像
                         createUserBean.userPhoto = photoUrl;
                         iconCamera.setVisibility(View.GONE);
