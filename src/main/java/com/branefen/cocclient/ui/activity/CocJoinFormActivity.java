@@ -222,11 +222,13 @@ public class CocJoinFormActivity extends BaseActivity implements PickerViewUtil.
         etBusiness.setHint("请输入主营业务");
 
         btnDuty0.setChecked(true);
+        postApply = "0";
         btnDuty3.setText("常务理事");
         btnDuty1.setText("会长/理事");
         btnDuty2.setText("副会长/副理事长");
 
         btnMan.setChecked(true);
+        sex = "0";
         btnMan.setText("男");
         btnWoman.setText("女");
 
