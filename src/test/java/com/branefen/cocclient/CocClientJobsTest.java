@@ -25,11 +25,15 @@ import com.branefen.cocclient.ui.activity.CocNewsActivity;
 import com.branefen.cocclient.ui.activity.CocPresidentMienActivity;
 import com.branefen.cocclient.ui.activity.CocPresidentMienDetailActivity;
 import com.branefen.cocclient.ui.activity.CocVipActivity;
+import com.branefen.cocclient.ui.activity.CocVipRightsActivity;
 import com.branefen.cocclient.entity.CocListBean;
+import com.branefen.cocclient.entity.CocUserListBean;
 import com.branefen.zhongchuang.base.CctcAppApplication;
 import com.branefen.zjzk.Env;
 import com.branefen.zsyz.Session;
 import com.google.gson.Gson;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -102,8 +106,17 @@ public class CocClientJobsTest {
         Env.album(company, R.id.rl_business_license);
         send(company, "商会企业乙");
         Activity vip = start(column(CocVipActivity.class));
-        String members = new Gson().toJson(rows(vip.getWindow().getDecorView(), R.id.rv_fragment_recycler, 4).getData());
+        List<?> data = rows(vip.getWindow().getDecorView(), R.id.rv_fragment_recycler, 4).getData();
+        String members = new Gson().toJson(data);
         assertTrue(members, members.contains("商会个人甲") && members.contains("商会企业乙"));
+        // Both forms keep their preselected duty and sex: these are sent as shown.
+        for (Object row : data) {
+            CocUserListBean.DataBean member = (CocUserListBean.DataBean) row;
+            if (member.name.startsWith("商会")) {
+                assertEquals(member.name, "0", member.postApply);
+                assertEquals(member.name, "0", member.sex);
+            }
+        }
     }
 
     /** Re-arms ButterKnife's click guard (see Session.click) before a helper's tap on a bound view. */
@@ -129,6 +142,12 @@ public class CocClientJobsTest {
         click(form.findViewById(R.id.btn_submit));
         assertTrue(ShadowToast.getTextOfLatestToast(), Server.waitFor(form::isFinishing));
         assertEquals(CocJoinAuditActivity.class, next().getClass());
+    }
+
+    @Test
+    public void rightsShowWhatTheColumnHolds() throws Exception {
+        Activity rights = start(column(CocVipRightsActivity.class));
+        assertEquals(2, rows(rights.getWindow().getDecorView(), R.id.coc_rcy_vip_rights, 2).getData().size());
     }
 
     @Test
