@@ -102,8 +102,11 @@ public class CocServiceActivity extends BaseActivity implements SwipeRefreshLayo
         userDataSource.getCocContentList(columnId, cocId, 1, 20, new CocClientDataSource.LoadCocClientCallback<CocContentListBean>() {
             @Override
             public void onLoaded(CocContentListBean data) {
-                // An empty data list makes the get(0) below throw IndexOutOfBoundsException.
+                // An empty data list leaves the list as it is.
                 List<CocContentListBean.DataBean> data1 = data.getData();
+                if (data1.isEmpty()) {
+                    return;
+                }
                 // 页面只需要第一条获取的 数据即可
                 CocContentListBean.DataBean dataBean = data1.get(0);
                 // mList is replaced, not filled. Because of that, the adapter only sees the new
