@@ -106,6 +106,7 @@ public class ForumManageJobsTest {
         Activity detail = next();
         assertTrue(shows(detail, "论坛申请详情"));
         assertTrue(shows(detail, "FM申请论坛A"));
+        assertTrue(shows(detail, "线上举办")); // the form it was held in
         row(list, "FM申请论坛B").findViewById(R.id.btn_submit_3).performClick();
         assertEquals("FM驳回理由", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txt_msg)).getText().toString());
         // A withdrawn application stays, to be edited or deleted.
@@ -145,9 +146,12 @@ public class ForumManageJobsTest {
         assertEquals("请输入会议联系人", ShadowToast.getTextOfLatestToast());
         edit.binding.etContactName.etInput.setText("FM联系人");
         edit.binding.etActivityTitle.etInput.setText("FM申请论坛B改");
+        // The contact person's sex, changed to 女, is saved with the rest.
+        edit.findViewById(R.id.radio_sex_woman).performClick();
         edit.binding.btnSubmit.btnSubmit.performClick();
         assertTrue(Server.waitFor(edit::isFinishing));
         assertTrue(stored("forum/forumMeeting", "FM申请论坛B改"));
+        assertTrue(Server.start().records("forum/forumMeeting").stream().anyMatch(r -> r.toString().contains("FM申请论坛B改") && "1".equals(r.get("sex").getAsString())));
     }
 
     @Test
@@ -703,6 +707,9 @@ public class ForumManageJobsTest {
     @Test
     public void job12SeatsTicketsAttendees() throws Exception {
         CreateSeatTableActivity seats = (CreateSeatTableActivity) column("座位管理", CreateSeatTableActivity.class, "设置会场");
+        // Saved before any size is given, the sizes are asked for.
+        seats.binding.btnSubmit.btnSubmit.performClick();
+        assertEquals("请输入大于0的排数", ShadowToast.getTextOfLatestToast());
         seats.binding.etRowNumber.setText("0");
         seats.binding.btnSubmitSetsize.performClick();
         assertEquals("请输入大于0的排数", ShadowToast.getTextOfLatestToast());
