@@ -171,6 +171,10 @@ public class HotFirmFragment extends BaseFragment implements BaseQuickAdapter.Re
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
+                if (loadType == 2) {
+                    HotFirmFragment.this.pageNum--;
+                    mAdapter.loadMoreFail();
+                }
             }
         });
     }
@@ -185,7 +189,9 @@ public class HotFirmFragment extends BaseFragment implements BaseQuickAdapter.Re
                 // The chat opens only when imuserId is non-null and non-empty. Otherwise a toast
                 // says the other side's chat account does not exist.
                 if (object.imuserId!=null&&!"".equals(object.imuserId)){
-                    ProjectDetailBean projectDetailBean = new ProjectDetailBean(Parcel.obtain());
+                    Parcel parcel = Parcel.obtain();
+                    ProjectDetailBean projectDetailBean = new ProjectDetailBean(parcel);
+                    parcel.recycle();
                     // The chat screen expects a ProjectDetailBean, so the company name is carried
                     // in projectName.
                     projectDetailBean.projectName = companyListBean.companyName;
