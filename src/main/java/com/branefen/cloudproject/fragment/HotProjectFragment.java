@@ -189,6 +189,10 @@ public class HotProjectFragment extends BaseFragment {
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
+                if (loadType == 2) {
+                    HotProjectFragment.this.pageNum--;
+                    mAdapter.loadMoreFail();
+                }
             }
         });
     }
@@ -203,7 +207,9 @@ public class HotProjectFragment extends BaseFragment {
                 // The chat opens only when imuserId is non-null and non-empty. Otherwise a toast
                 // is shown.
                 if (object.imuserId!=null&&!"".equals(object.imuserId)){
-                    ProjectDetailBean projectDetailBean = new ProjectDetailBean(Parcel.obtain());
+                    Parcel parcel = Parcel.obtain();
+                    ProjectDetailBean projectDetailBean = new ProjectDetailBean(parcel);
+                    parcel.recycle();
                     projectDetailBean.projectName = projectListBean.projectName;
                     projectDetailBean.areaName = projectListBean.areaName;
                     projectDetailBean.industryName = projectListBean.industryName;
