@@ -74,6 +74,8 @@ public class AdPinPaiManageFragment extends BaseFragment {
                 // After clearing all flags, the first item becomes the default selection. The size
                 // check above guarantees element 0 exists.
                 beanList.get(0).isSelected = true;
+                index = 1;
+                isSelectAll = beanList.size() == 1;
                 adapter.refresh(beanList);
             }
 
