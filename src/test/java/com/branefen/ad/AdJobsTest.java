@@ -188,6 +188,35 @@ public class AdJobsTest {
         assertEquals("广告 春季推广", order.getAsJsonArray("order").get(0).getAsJsonObject().get("content").getAsString());
     }
 
+    @Test
+    public void splashAdvertIsSavedWithoutATitleAndItsDraftOpensFilled() throws Exception {
+        // Only the splash type: title, brief and pages stay hidden and are not asked for.
+        AdPublishActivityNew a = open(AdPublishActivityNew.class, null);
+        assertTrue(shows(a, "中创时代APP"));
+        assertTrue(shows(a, "开屏广告"));
+        for (int id : new int[]{R.id.rv_ad_publish_type, R.id.rv_ad_publish_location}) {
+            ((RecyclerView) a.findViewById(id)).getChildAt(0).performClick();
+        }
+        ((EditText) a.findViewById(R.id.et_link)).setText("https://127.0.0.1/splash");
+        date(a, R.id.rl_adpublish_start_time, 0);
+        date(a, R.id.rl_adpublish_end_time, 1);
+        a.findViewById(R.id.tv_publish_save).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        boolean saved = Server.waitFor(() -> Server.start().records("ad/advertising").stream().anyMatch(r -> r.toString().contains("127.0.0.1/splash")));
+        assertTrue(ShadowToast.getTextOfLatestToast(), saved);
+        // 草稿 lists it; its 修改 opens the form filled from it.
+        Activity menu = open(com.branefen.ad.ui.activity.client.AdActivity.class, null);
+        assertTrue(shows(menu, "草稿"));
+        Jobs.click(menu, "草稿");
+        Activity drafts = Jobs.next(menu);
+        assertTrue(shows(drafts, "https://127.0.0.1/splash"));
+        Jobs.row(drafts, "https://127.0.0.1/splash").findViewById(R.id.tv_admanage_uncommit_modify).performClick();
+        Activity edit = Jobs.next(drafts);
+        assertEquals("https://127.0.0.1/splash", ((TextView) edit.findViewById(R.id.et_link)).getText().toString());
+        assertEquals(((TextView) a.findViewById(R.id.tv_ad_publish_start_time)).getText().toString(),
+                ((TextView) edit.findViewById(R.id.tv_ad_publish_start_time)).getText().toString());
+    }
+
     /** Picks a date (today, plus the given years) in the picker the row opens. */
     private static void date(Activity a, int row, int years) {
         a.findViewById(row).performClick();
