@@ -152,4 +152,20 @@ public class CloudProjectJobsTest {
         assertEquals(1, own.getData().size());
         assertEquals("云项目三", ((ProjectListBean) own.getData().get(0)).projectName);
     }
+
+    @Test
+    public void aFifthCoverIsRefused() throws Exception {
+        // Four covers fill the limit: a fifth tap only says so and opens no picture dialog.
+        Session.login(OWNER);
+        Activity list = start(new Intent(RuntimeEnvironment.getApplication(), MyIssueListActivity.class));
+        click(list.findViewById(R.id.tv_right));
+        Activity issue = next();
+        for (int i = 0; i < 4; i++) {
+            Env.album(issue, R.id.ll_mine_cover);
+        }
+        android.app.Dialog fourth = ShadowDialog.getLatestDialog();
+        click(issue.findViewById(R.id.ll_mine_cover));
+        assertEquals("封面最大上传4张图片", ShadowToast.getTextOfLatestToast());
+        assertTrue(fourth == ShadowDialog.getLatestDialog());
+    }
 }
