@@ -207,6 +207,9 @@ public class CctcAiRecentFileFragment extends BaseFragment<FragmentCctcAiRecentF
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 stopRefreshOrLoad();
             }
         });
