@@ -76,6 +76,8 @@ public class ImgHistoryAdapter extends BaseQuickAdapter<RequestHistoryBean.Recor
                 view.setDrawingCacheEnabled(true);
                 view.buildDrawingCache();
                 Bitmap bitmap = Bitmap.createBitmap(view.getDrawingCache());
+                view.destroyDrawingCache();
+                view.setDrawingCacheEnabled(false);
                 // The file name is the current time in milliseconds plus ".jpg".
                 String outputFile = System.currentTimeMillis() + ".jpg";
                 String s = null;
