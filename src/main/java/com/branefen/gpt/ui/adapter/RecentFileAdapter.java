@@ -133,6 +133,8 @@ public class RecentFileAdapter extends BaseQuickAdapter<RequestHistoryBean.Recor
         imageView.buildDrawingCache();
         // The bitmap is built from the view's drawing cache as currently drawn.
         Bitmap bitmap = Bitmap.createBitmap(imageView.getDrawingCache());
+        imageView.destroyDrawingCache();
+        imageView.setDrawingCacheEnabled(false);
         // The file name is the current time in milliseconds plus ".jpg".
         String outputFile = System.currentTimeMillis() + ".jpg";
         String s;
