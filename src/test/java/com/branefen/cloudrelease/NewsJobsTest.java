@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -57,6 +59,31 @@ public class NewsJobsTest {
         assertTrue(shows(a, "政策"));
         assertTrue(shows(a, "资讯测试甲"));
         assertTrue(shows(a, "资讯测试乙"));
+    }
+
+    @Test
+    public void newsHomeOpenedWithoutAShareCodeStaysOpenOnShare() {
+        // A push opens the news home with no code, so no share text comes: 分享 leaves the screen as it is.
+        NewsHomeActivity a = open(NewsHomeActivity.class, null);
+        assertTrue(shows(a, "资讯测试甲"));
+        a.findViewById(R.id.ig_right_second).performClick();
+        assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void myNewsDetailOffersItsMenuAndAsksBeforeDeleting() throws Exception {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        ARouter.getInstance().build("/releasenews/news_detail_activity").withString("newsId", "961011")
+                .withString("from", "mine").withInt("checkStatus", 1).navigation(home);
+        NewsDetailActivity a = (NewsDetailActivity) Jobs.next(home);
+        View plus = a.findViewById(R.id.ig_right_first);
+        assertTrue(host.Server.waitFor(() -> plus.getVisibility() == View.VISIBLE));
+        plus.performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        Jobs.click(Shadows.shadowOf(a.getApplication()).getLatestPopupWindow().getContentView(), "删除");
+        assertTrue(shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认删除？"));
+        Jobs.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消");
+        assertFalse(a.isFinishing());
     }
 
     @Test
