@@ -105,6 +105,18 @@ public class GptJobsTest {
         assertTrue(host.Server.waitFor(() -> new java.util.HashSet<>(names(list)).equals(java.util.Set.of("示例财税服务所", "智企戊"))));
     }
 
+    @Test
+    public void anInstitutionEditedWithoutPickingItsIndustryAgainKeepsIt() {
+        EnterpriseJoinActivity edit = open(EnterpriseJoinActivity.class, new Intent().putExtra("index", 1).putExtra("mechanismId", "971001"));
+        EditText name = edit.findViewById(R.id.et_enterprise_name);
+        assertTrue(host.Server.waitFor(() -> "智企甲".equals(name.getText().toString())));
+        ((EditText) edit.findViewById(R.id.et_business_scope)).setText("软件开发");
+        submit(edit, "甲联系人", "13700009711");
+        // 行业类型 still reads 软件, and its code (the directory's 分类 filter) is still stored.
+        assertEquals("971101", host.Server.start().records("coc/mechanism").stream().filter(r -> r.toString().contains("智企甲"))
+                .findFirst().get().get("industryCode").getAsString());
+    }
+
     /** Fills the form's first contact row and submits: the form closes. */
     private static void submit(EnterpriseJoinActivity form, String contact, String phone) {
         RecyclerView contacts = form.findViewById(R.id.rv_contact);
@@ -162,6 +174,14 @@ public class GptJobsTest {
         Activity history = Jobs.next(result);
         assertTrue(shows(history, "年终总结"));
         assertTrue(shows(history, "春节放假"));
+    }
+
+    @Test
+    public void meetingSummaryOffersTheFileUploadInPlaceOfTheForm() {
+        CreateArticleActivity a = open(CreateArticleActivity.class, new Intent().putExtra("code", "cctc_zcai_zyjn_hyjy").putExtra("aiCharge", "0"));
+        assertEquals(View.VISIBLE, a.findViewById(R.id.llayout_upload_file_before).getVisibility());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.rlayout_upload_file).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.rv_content).getVisibility());
     }
 
     @Test
