@@ -253,6 +253,23 @@ public class GptJobsTest {
         assertTrue(shows(history, "江南水乡"));
     }
 
+    @Test
+    public void aPptOfATitleAlreadyDownloadedOpensItAndClosesItsProgress() throws Exception {
+        CctcAiActivity home = open(CctcAiActivity.class, null);
+        assertTrue(shows(home, "PPT生成"));
+        Jobs.click(home, "PPT生成");
+        Activity ppt = Jobs.next(home);
+        Jobs.settle();
+        ((EditText) ppt.findViewById(R.id.et_zt)).setText("季度计划");
+        ((EditText) ppt.findViewById(R.id.et_neirong)).setText("二季度招聘");
+        // The second time the file is on the device already: it opens, and the progress closes as after a download.
+        for (int i = 0; i < 2; i++) {
+            ppt.findViewById(R.id.rlayout_generate).performClick();
+            android.app.Dialog progress = ShadowDialog.getLatestDialog();
+            assertTrue(host.Server.waitFor(() -> !progress.isShowing()));
+        }
+    }
+
     private static String read(java.io.File f) {
         try {
             return new String(java.nio.file.Files.readAllBytes(f.toPath()), java.nio.charset.StandardCharsets.UTF_8);
