@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
@@ -94,6 +95,9 @@ public class NewsReviewRefuseDialog extends Dialog implements View.OnClickListen
     etRefuseReason = findViewById(R.id.et_refuse_reason);
     sBtnCancel.setOnClickListener(this);
     sBtnSure.setOnClickListener(this);
+    if (!TextUtils.isEmpty(sCancel)) {
+      sBtnCancel.setText(sCancel);
+    }
   }
 
   /**
