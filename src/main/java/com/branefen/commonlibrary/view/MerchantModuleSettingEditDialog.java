@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
@@ -110,6 +111,9 @@ public class MerchantModuleSettingEditDialog extends Dialog implements View.OnCl
 
         sBtnCancel.setOnClickListener(this);
         sBtnSure.setOnClickListener(this);
+        if (!TextUtils.isEmpty(sCancel)) {
+            sBtnCancel.setText(sCancel);
+        }
     }
 
     @Override
