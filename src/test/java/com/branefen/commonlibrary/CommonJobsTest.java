@@ -24,6 +24,7 @@ import com.branefen.commonlibrary.base.BaseWebUrlActivity;
 import com.branefen.commonlibrary.base.MoneyToastHelper;
 import com.branefen.commonlibrary.entity.thinktank.MyThinktankMenuBean;
 import com.branefen.commonlibrary.entity.UMessageCustomBean;
+import com.branefen.commonlibrary.entity.TrackAccessLogParamBean;
 import com.branefen.commonlibrary.entity.UploadImageResponseBean;
 import com.branefen.commonlibrary.entity.WebActivityDataBean;
 import com.branefen.commonlibrary.event.UmengShareEvent;
@@ -33,6 +34,7 @@ import com.branefen.commonlibrary.http.CommonDataSource;
 import com.branefen.commonlibrary.http.CommonRemoteDataSource;
 import com.branefen.commonlibrary.http.CommonRepository;
 import com.branefen.commonlibrary.util.CommonFile;
+import com.branefen.commonlibrary.util.SPTrackUtils;
 import com.branefen.commonlibrary.util.SPUtils;
 import com.branefen.commonlibrary.util.TrackUtil;
 import com.branefen.commonlibrary.util.WebSocketUtil;
@@ -326,6 +328,28 @@ public class CommonJobsTest {
         JsonObject batch = Server.start().records("system/eventTrack").get(0);
         assertEquals(5, batch.getAsJsonArray("events").size());
         assertEquals("common_job7", batch.getAsJsonArray("events").get(4).getAsJsonObject().get("event_code").getAsString());
+    }
+
+    @Test
+    public void job7TrackEventsSavedWhileAnUploadIsOutAreKeptAndSentOnce() {
+        AppCompatActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // Six taps in a row: the fifth sends the batch, the sixth comes before its answer.
+        for (int i = 0; i < 6; i++) {
+            Map<String, Object> m = new HashMap<>();
+            m.put(TrackUtil.PARAM.CONTEXT, a);
+            m.put(TrackUtil.PARAM.EVENT_CODE, "common_job7");
+            m.put(TrackUtil.PARAM.EVENT_TYPE, TrackUtil.EventType.CLICK);
+            m.put(TrackUtil.PARAM.BIZ_ID, "k" + i);
+            TrackUtil.setTrackPointSimple(m);
+        }
+        Server.quiet();
+        List<JsonObject> sent = Server.start().records("system/eventTrack").stream()
+                .filter(r -> r.toString().contains("\"k0\"")).toList();
+        assertEquals(1, sent.size());
+        assertEquals(5, sent.get(0).getAsJsonArray("events").size());
+        List<TrackAccessLogParamBean.EventInfo> kept = SPTrackUtils.getTrackAccessLogParamBean().getEvents();
+        assertEquals(1, kept.size());
+        assertEquals("k5", kept.get(0).getBiz_id());
     }
 
     @Test
