@@ -5,14 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.branefen.commonlibrary.view.widget.dialog.DeleteAccountTipDialog;
+import com.branefen.commonlibrary.view.widget.dialog.ListDialog;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import host.JobsRunner;
 import host.Server;
@@ -51,5 +56,22 @@ public class SharedDialogsTest {
         dialog.mDialog.findViewById(R.id.btn_submit).performClick();
         assertTrue(submitted[0]);
         assertFalse(dialog.mDialog.isShowing());
+    }
+
+    @Test
+    public void listDialogShowsItsEntriesFromTheTopInTheirOrder() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] picked = {0};
+        ListDialog dialog = new ListDialog(activity, new int[]{R.mipmap.camera, R.mipmap.photo},
+                new String[]{"拍照", "从相册中选择"}, id -> picked[0] = id);
+        dialog.creatDialog();
+        RecyclerView rv = ShadowDialog.getLatestDialog().findViewById(R.id.ry_listdialog);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
+        View top = rv.getChildAt(0).getTop() < rv.getChildAt(1).getTop() ? rv.getChildAt(0) : rv.getChildAt(1);
+        assertEquals("拍照", ((TextView) top.findViewById(R.id.tv_listdialog)).getText().toString());
+        top.performClick();
+        assertEquals(R.mipmap.camera, picked[0]);
     }
 }
