@@ -63,6 +63,7 @@ public class ExhibitorListFragment extends BaseFragment implements BaseQuickAdap
                 .setDividerHeightAndColor(R.dimen.dp_8, R.color.text_color_F7F8FA));
         // 设置适配器
         mAdapter = new ForumExhibitorAdapter(R.layout.item_forum_exhibitor_list, mList);
+        mAdapter.setOnLoadMoreListener(this, rlv);
         // Shown while mList is empty.
         mAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.no_data, null));
         rlv.setAdapter(mAdapter);
@@ -104,6 +105,7 @@ public class ExhibitorListFragment extends BaseFragment implements BaseQuickAdap
         // Only reloads for events whose pakageName is "ForumDetailActivity". Runs on the main
         // thread so the adapter can be touched directly.
         if(event.pakageName.equals("ForumDetailActivity")){
+            pageNum = 1;
             loadData(1);
         }
     }
@@ -135,7 +137,12 @@ public class ExhibitorListFragment extends BaseFragment implements BaseQuickAdap
 
                     @Override
                     public void onDataNotAvailable(String error) {
-                        // On failure only a long toast is shown and the list is left unchanged.
+                        // On failure a long toast is shown and the list is left unchanged; a failed
+                        // load-more gives its page back.
+                        if (loadType == 2) {
+                            pageNum--;
+                            mAdapter.loadMoreFail();
+                        }
                         ToastUtils.showLongToast(error);
                     }
                 });
