@@ -187,8 +187,13 @@ public class RecentHoldFragment extends BaseFragment implements BaseQuickAdapter
 
             @Override
             public void onDataNotAvailable(String msg) {
-                // On failure only the message is shown, and the list is left unchanged.
+                // On failure the message is shown and the list is left unchanged; a failed
+                // load-more gives its page back.
                 ToastUtils.showToast(msg);
+                if (i == 2) {
+                    pageNum--;
+                    mAdapter.loadMoreFail();
+                }
             }
         });
     }
