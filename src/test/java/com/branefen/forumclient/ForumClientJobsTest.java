@@ -549,6 +549,51 @@ public class ForumClientJobsTest {
         assertTrue(Server.waitFor(() -> none.findViewById(R.id.rl_video_err).getVisibility() == View.VISIBLE));
     }
 
+    @Test
+    public void job12EditedAttendeeKeepsTheirSex() throws Exception {
+        // An attendee added as 女, then edited (her post only): she stays 女, on the list and stored.
+        ForumEnv.start("13900009012");   // a user of their own, whose attendee list has her alone
+        ManagePersonnelActivity people = (ManagePersonnelActivity) ForumEnv.open(ManagePersonnelActivity.class,
+                new android.content.Intent(RuntimeEnvironment.getApplication(), ManagePersonnelActivity.class));
+        tap(people.findViewById(R.id.tv_right));
+        Activity add = next();
+        int[] ids = {R.id.et_personnel_name, R.id.et_personnel_phone, R.id.et_personnel_duty, R.id.et_personnel_company_name, R.id.et_personnel_idcard};
+        String[] p = {"FC女参会人", "13900009006", "经理", "FC公司", "420101199001011234"};
+        for (int i = 0; i < ids.length; i++) {
+            type(add, ids[i], p[i]);
+        }
+        add.findViewById(R.id.radiobtn_woman).performClick();
+        tap(add.findViewById(R.id.btn_submit));
+        assertTrue(Server.waitFor(add::isFinishing));
+        people.onRefresh();
+        ForumEnv.row(people, "FC女参会人").findViewById(R.id.icon_edit).performClick();
+        Activity edit = next();
+        type(edit, R.id.et_personnel_duty, "总监");
+        tap(edit.findViewById(R.id.btn_submit));
+        assertTrue(Server.waitFor(edit::isFinishing));
+        people.onRefresh();
+        assertTrue(shows(people, "总监"));
+        assertEquals("女", ((TextView) ForumEnv.row(people, "FC女参会人").findViewById(R.id.tv_sex)).getText().toString());
+        assertTrue(Server.start().records("forum/forumChargePerson").stream().anyMatch(r -> "FC女参会人".equals(r.get("name").getAsString())
+                && "总监".equals(r.get("post").getAsString()) && "1".equals(r.get("sex").getAsString())));
+    }
+
+    @Test
+    public void job13ExhibitorListsLoadTheirNextPage() throws Exception {
+        // A forum with twelve exhibitors, more than a page of ten: both of its exhibitor lists show them all.
+        String id = ForumEnv.publish(from, "FC展商论坛", 1);
+        for (int i = 1; i <= 12; i++) {
+            ForumEnv.call("POST", "forum/forumExhibitor/create", String.format("{\"forumId\":\"%s\",\"businessName\":\"FC展商%02d\"}", id, i));
+        }
+        Activity d = detail(id);
+        click(d, "展商名录");
+        assertTrue(shows(d, "FC展商01") && shows(d, "FC展商12"));
+        click(detail(id), "参展企业");
+        Activity list = next();
+        assertTrue(list instanceof ExhibitorActivity);
+        assertTrue(shows(list, "FC展商01") && shows(list, "FC展商12"));
+    }
+
     private Activity replay(String forumId) {
         ARouter.getInstance().build("/forumclient/ForumPlayerActivity").withString("forumId", forumId).withString("from", "YLT_MANAGER").navigation(from);
         return next();
