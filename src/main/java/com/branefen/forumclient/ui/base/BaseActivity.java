@@ -76,7 +76,7 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
             binding = (T) inflate.invoke(null, getLayoutInflater());
             setContentView(binding.getRoot());
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Cannot inflate " + tClass.getName(), e);
         }
         StatusBarUtil.setStatusBarColor(this, android.R.color.white);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

@@ -45,7 +45,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
             // itself; passing container still lets the layout params resolve.
             viewBinding = (T) inflate.invoke(null, getLayoutInflater(), container, false);
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Cannot inflate " + tClass.getName(), e);
         }
 
         if (getClass().isAnnotationPresent(BindEventBus.class)) {

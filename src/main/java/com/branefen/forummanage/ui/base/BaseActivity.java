@@ -58,12 +58,12 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
             //执行inflate方法，获取viewBind对象
             Method method = entityClass.getDeclaredMethod("inflate", LayoutInflater.class);
             // inflate is static, so the receiver is null. If lookup or invocation throws, the
-            // trace is printed, binding stays null and no content view is set.
+            // screen fails at once with that cause.
             binding = (T) method.invoke(null, getLayoutInflater());
             mBinding = binding;
             setContentView(binding.getRoot());
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Cannot inflate " + entityClass.getName(), e);
         }
         StatusBarUtil.setStatusBarColor(this, android.R.color.white);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);

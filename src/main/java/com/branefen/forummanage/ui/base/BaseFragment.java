@@ -52,7 +52,7 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
             // container itself.
             viewBinding = (T) method.invoke(null, getLayoutInflater(), container, false);
         } catch (NoSuchMethodException | IllegalAccessException | InvocationTargetException e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Cannot inflate " + entityClass.getName(), e);
         }
         // The isRegistered check keeps a second onCreateView on the same instance from registering
         // twice, which EventBus rejects with an exception.
