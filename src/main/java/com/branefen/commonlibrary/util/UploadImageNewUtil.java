@@ -276,28 +276,17 @@ public class UploadImageNewUtil {
             quality -= 10;
             bm.compress(Bitmap.CompressFormat.JPEG, quality, baos);
         }// end while
-        FileOutputStream fos     = null;
         // Any existing file at picSavePath is overwritten with the compressed bytes.
         File             picFile = new File(picSavePath);
-        try {
-            fos = new FileOutputStream(picFile);
+        try (FileOutputStream fos = new FileOutputStream(picFile)) {
             fos.write(baos.toByteArray());
             fos.flush();
-            fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             return new File(picPath);
         } catch (IOException e) {
             e.printStackTrace();
             return new File(picPath);
-        } finally {
-            if (fos != null) {
-                try {
-                    fos.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
         File deleteFile = new File(picPath);
         deleteFile.delete();
@@ -413,25 +402,14 @@ public class UploadImageNewUtil {
             e.printStackTrace();
             return null;
         }
-        FileOutputStream fos     = null;
         File             picFile = new File(picSavePath);
-        try {
-            fos = new FileOutputStream(picFile);
+        try (FileOutputStream fos = new FileOutputStream(picFile)) {
             fos.write(baos.toByteArray());
             fos.flush();
-            fos.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            if (fos != null) {
-                try {
-                    fos.close();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }
         }
         return picFile;
     }
