@@ -58,6 +58,7 @@ public class RecentFileAdapter extends BaseQuickAdapter<RequestHistoryBean.Recor
             helper.setText(R.id.tv_content_title, "文件"); // 设置内容标题
             helper.setVisible(R.id.rl_xz, true); // 显示下载按钮区域
             helper.getView(R.id.tv_content_value).setVisibility(View.GONE); // 隐藏内容值
+            helper.setGone(R.id.llayout_text_to_img, false); // 隐藏图像区域
 
             // An empty responseContent means the file is not ready yet, so the button shows a
             // loading label instead of download or open.
@@ -167,14 +168,19 @@ public class RecentFileAdapter extends BaseQuickAdapter<RequestHistoryBean.Recor
         final String responseContent = item.responseContent;
         // Keeps the image square before every draw: 720 px wide gives 720 px tall. Returning true
         // lets the draw proceed. Only a changed size is applied, as each set asks for a new layout.
-        viewTreeObserver.addOnPreDrawListener(() -> {
-            ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
-            if (layoutParams.height != imageView.getWidth()) {
-                layoutParams.height = imageView.getWidth();
-                imageView.setLayoutParams(layoutParams);
-            }
-            return true;
-        });
+        // A row's image view gets this listener once, on its first bind; later binds keep it.
+        if (imageView.getTag(R.id.iv_text_to_img) == null) {
+            ViewTreeObserver.OnPreDrawListener preDrawListener = () -> {
+                ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
+                if (layoutParams.height != imageView.getWidth()) {
+                    layoutParams.height = imageView.getWidth();
+                    imageView.setLayoutParams(layoutParams);
+                }
+                return true;
+            };
+            imageView.setTag(R.id.iv_text_to_img, preDrawListener);
+            viewTreeObserver.addOnPreDrawListener(preDrawListener);
+        }
         // No placeholder is set here, only an error image.
         Glide.with(mContext)
                 .load(responseContent)
