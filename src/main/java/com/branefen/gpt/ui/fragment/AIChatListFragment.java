@@ -425,6 +425,13 @@ public class AIChatListFragment  extends BaseFragment<FragmentAiChatListBinding>
                     try {
                         // The try covers a positionText that is not a valid index, for example
                         // when the list is still empty.
+                        if (TextUtils.isEmpty(resultText)) {
+                            AiChatBean bean = new AiChatBean();
+                            bean.fromType = 2;
+                            bean.dateTime = DateTimeUtil.date2YMDHms(Calendar.getInstance().getTime());
+                            list.add(bean);
+                            positionText = list.size() - 1;
+                        }
                         list.get(positionText).content = "";
                         resultText = resultText + event.content;
                     } catch (Exception e) {
@@ -460,9 +467,9 @@ public class AIChatListFragment  extends BaseFragment<FragmentAiChatListBinding>
                     }
                 }
                 long nowTime = Calendar.getInstance().getTimeInMillis();
-                // Redraws are throttled to one every 17 ms or more. A chunk arriving sooner still
-                // updates the bean but stays off screen until a later chunk passes this check.
-                if (nowTime - preTime > 17) {
+                // Redraws are throttled to one every 17 ms or more, except that the end marker
+                // always redraws. A chunk arriving sooner still updates the bean.
+                if (nowTime - preTime > 17 || END_TEXT.equals(event.content)) {
                     mAdapter.notifyDataSetChanged();
                     smoothToBottom();
                     preTime = nowTime;
