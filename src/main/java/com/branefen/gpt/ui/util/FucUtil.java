@@ -47,7 +47,7 @@ public class FucUtil {
                 result = copyAssetFile(context, srcName, dstName);
             } else {
                 File file = new File(dstName);
-                result = file.mkdirs();
+                result = file.mkdirs() || file.isDirectory();
                 for (String filename : fileList) {
                     // &= keeps copying after a failed entry, but the overall result stays false.
                     result &= copyAssetFolder(context, srcName + File.separator + filename, dstName + File.separator + filename);
@@ -64,7 +64,7 @@ public class FucUtil {
      * code is a charset name. Any failure, including an unknown charset, returns an empty string.
      */
     public static String readFile(Context context, String file, String code) {
-        InputStream inputStream;
+        InputStream inputStream = null;
         try {
             inputStream = context.getAssets().open(file);
             int avail = inputStream.available();
@@ -73,6 +73,14 @@ public class FucUtil {
             return new String(bytes, code);
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (inputStream != null) {
+                try {
+                    inputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return "";
     }
