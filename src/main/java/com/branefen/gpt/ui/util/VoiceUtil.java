@@ -31,7 +31,7 @@ public class VoiceUtil {
             String str = "";
             for (int i = 0; i < ws.size(); i++) {
                 if (ws.get(i).cw != null && ws.get(i).cw.size() != 0) {
-                    if (str + ws.get(i).cw.get(0) != null) {
+                    if (ws.get(i).cw.get(0).w != null) {
                         // append the first candidate word of each segment
                         str += ws.get(i).cw.get(0).w;
                     }
