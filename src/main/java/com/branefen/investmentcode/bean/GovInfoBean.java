@@ -783,7 +783,7 @@ public class GovInfoBean  implements Serializable {
      * Static nested class, so a LinkmanBean can be created without an enclosing GovInfoBean,
      * unlike the inner classes of the other beans here.
      */
-    public static class LinkmanBean {
+    public static class LinkmanBean implements Serializable {
         /**
          * 邮箱
          */
