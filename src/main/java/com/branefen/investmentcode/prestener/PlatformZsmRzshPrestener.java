@@ -72,13 +72,13 @@ PlatformZsmRzshPrestener  extends BasePresenter<PlatformZsmRzshView> {
                         }
                         catch (IOException e)
                         {
-                            // The view is told about a body read failure first. The exception is
-                            // then rethrown wrapped, out of onNext.
+                            // The view is told about a body read failure, the same as a JSON
+                            // error.
+                            e.printStackTrace();
                             if(isAttach())
                             {
                                 getView().failsZsmRzshList(e.getMessage());
                             }
-                            throw new RuntimeException(e);
                         }
                     }
 
