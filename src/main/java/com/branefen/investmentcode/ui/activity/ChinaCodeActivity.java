@@ -60,9 +60,12 @@ public class ChinaCodeActivity extends BaseActivity<ActivityChinaCodeBinding> im
         return bundle;
     }
     /**
-     * Each init adds a new HomeFragment to fragment_container in its own transaction.
+     * Adds a HomeFragment to fragment_container in its own transaction, unless one is already restored there.
      */
     private void initFragment() {
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) != null) {
+            return;
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         HomeFragment fragment = new HomeFragment();
         fragment.setArguments(getMyBundle());
