@@ -241,6 +241,7 @@ public class CompanyJoinActivity extends BaseActivity<ActivityCompanyJoinBinding
         viewBinding.tvSubmit.setOnClickListener(this);//提交
         viewBinding.rlayoutBusinessStatus.setOnClickListener(this);//经营状态
         viewBinding.rlayoutCompanyType.setOnClickListener(this);//企业类型
+        viewBinding.rlayoutRegisterTime.setOnClickListener(this);//注册日期
 
     }
 
