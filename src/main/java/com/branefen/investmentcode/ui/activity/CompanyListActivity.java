@@ -182,6 +182,9 @@ public class CompanyListActivity extends BaseActivity<ActivityCompanyListBinding
             public void onDataNotAvailable(String msg) {
                 dismissNetDialog();
                 stopRefresh();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(msg);
             }
 
@@ -533,7 +536,7 @@ public class CompanyListActivity extends BaseActivity<ActivityCompanyListBinding
                 // A group marked all-selected sends "" for its type. Otherwise each selected item
                 // overwrites the same key, so only the last selected code in the group is sent. If
                 // no item is selected, the key keeps whatever value it held before.
-                for (int i = 0; i < filterBeanList.size(); i++) {
+                for (int i = 0; filterBeanList != null && i < filterBeanList.size(); i++) {
                     if (filterBeanList.get(i).isSelected) {//如果全选
                         paramMap.put(filterBeanList.get(i).type, "");
                     } else {//如果没有全选
