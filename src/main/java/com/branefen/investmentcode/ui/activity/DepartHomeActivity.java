@@ -186,6 +186,10 @@ public class DepartHomeActivity extends BaseActivity<ActivityDepartHomeBinding> 
         if (id == R.id.ig_back) {
             finish();
         } else if (id == R.id.tv_see_qrcode) {
+            if (govDeptListBean == null) {
+                ToastUtils.showToast("分享失败请稍后重试");
+                return;
+            }
             // The dialog is rebuilt on each tap and kept in a field so the permission callback can
             // call screenShots() on it.
             qrCodeDialog = new QRCodeDialog(this, getShareUrl(), viewBinding.tvDepartName.getText().toString());
