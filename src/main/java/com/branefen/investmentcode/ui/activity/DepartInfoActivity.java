@@ -87,7 +87,7 @@ public class DepartInfoActivity extends BaseActivity<ActivityDepartInfoBinding> 
                         title += " " + viewBinding.tvDepartName.getText().toString();
                     }
                     UmShareUtil.getInstance()
-                            .shareWebNew(DepartInfoActivity.this, mShareUrl, title, govDeptListBean.departmentIntroduction, viewBinding.tvDepartName.getText().toString());
+                            .shareWebNew(DepartInfoActivity.this, mShareUrl, title, govDeptListBean != null ? govDeptListBean.departmentIntroduction : "", viewBinding.tvDepartName.getText().toString());
                     Map<String, Object> params = new HashMap<>();
                     params.put("context", DepartInfoActivity.this);
                     // putTrackShareCode receives the event type "click" and the share code that
