@@ -160,8 +160,8 @@ public class DepartListActivity extends BaseActivity<ActivityDepartListBinding> 
         viewBinding.srlList.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page number advances before the request; the response handler reads the
-                // field to decide between appending and replacing.
+                // The page number advances before the request; the request keeps its own page
+                // number to decide between appending and replacing.
                 pageNum++;
                 getSearchDepartment();
             }
@@ -186,22 +186,26 @@ public class DepartListActivity extends BaseActivity<ActivityDepartListBinding> 
         params.put("pageNum", pageNum);
         params.put("pageSize", PAGE_SIZE);
         params.put("areaId", areaId);
+        final int requestPage = pageNum;
 
         investmentCodeRepository.govDeptList(params, new InvestmentCodeDataSource.LoadCallback<GovDeptListBean>() {
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
+                if (requestPage > 1 && pageNum == requestPage) {
+                    pageNum--;
+                }
                 stopRefreshMore();
             }
 
             @Override
             public void onLoaded(GovDeptListBean mInfo) {
                 if (mInfo == null) return;
-                // This reads pageNum when the response arrives, not when the request was sent.
+                // This uses the page number the request was sent with.
                 // Page 1 discards the previous rows and later pages append after them.
-                if (pageNum == 1) {
+                if (requestPage == 1) {
                     mAdapter.setNewData(mInfo.data);
-                } else {
+                } else if (requestPage == pageNum) {
                     mAdapter.addData(mInfo.data);
                 }
                 // Both the refresh and load-more indicators are ended because the callback does
