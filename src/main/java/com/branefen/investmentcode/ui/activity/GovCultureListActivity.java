@@ -112,6 +112,9 @@ public class GovCultureListActivity extends BaseActivity<ActivityCultureChinaBin
                 // Called on failure as well as success, so the refresh layout's spinner always
                 // stops after a request.
                 stopRefresh();
+                if (pageNum > 1) {
+                    pageNum = pageNum - 1;
+                }
                 ToastUtils.showToast(msg);
             }
 
