@@ -188,13 +188,13 @@ public class GovCulturePlayActivity extends BaseActivity<ActivityCulturePlayBind
                             // + " " + govName. Otherwise it stays govName.
                             title = SPUtils.getUserNickname()+shareContentBean.sendInvitation+" "+videoBean.govName;
                         }
-                        UmShareUtil.getInstance().shareWebNew(GovCulturePlayActivity.this, webUrl, title,videoBean.videoIntro,videoBean.govName);
-                        HashMap<String, Object> map = new HashMap<>();
-                        map.put("context", GovCulturePlayActivity.this);
-                        AdActivityUtils.putEntries(map, "eventType", "click", "cctc_fxxq", "eventCode");
-                        map.put("preEventCode", preEventCode);
-                        AdActivityUtils.putAndTrack(map, "biz_id", videoBean == null ? "" : videoBean.id, map);
                     }
+                    UmShareUtil.getInstance().shareWebNew(GovCulturePlayActivity.this, webUrl, title,videoBean.videoIntro,videoBean.govName);
+                    HashMap<String, Object> map = new HashMap<>();
+                    map.put("context", GovCulturePlayActivity.this);
+                    AdActivityUtils.putEntries(map, "eventType", "click", "cctc_fxxq", "eventCode");
+                    map.put("preEventCode", preEventCode);
+                    AdActivityUtils.putAndTrack(map, "biz_id", videoBean == null ? "" : videoBean.id, map);
                 }
             });
 
@@ -268,7 +268,10 @@ public class GovCulturePlayActivity extends BaseActivity<ActivityCulturePlayBind
         if (id == R.id.ig_back) {
             finish();
         } else if (id == R.id.tv_see_qrcode) {
-            // Without a bean the caption is "-" + title, e.g. "-人文中国".
+            if (videoBean == null) {
+                ToastUtils.showToast("分享失败请稍后重试");
+                return;
+            }
             qrCodeDialog = new QRCodeDialog(this, getShareUrl(), (videoBean!=null?videoBean.govName:"")+"-"+title);
             qrCodeDialog.setMyOnClickListener(new QRCodeDialog.MyOnClickListener() {
                 @Override
@@ -377,7 +380,7 @@ public class GovCulturePlayActivity extends BaseActivity<ActivityCulturePlayBind
             @Override
             public void onDataNotAvailable(String error) {
                 // On failure shareContentBean keeps its previous value, which is null on first
-                // load, so share stays inert.
+                // load, so share uses the plain title.
                 ToastUtils.showToast(error);
             }
         });
