@@ -379,6 +379,9 @@ public class GovInvestDetailActivity extends BaseActivity<ActivityGovInvestDetai
                         .navigation();
             } else {
                 // 跳转编辑
+                if (mDetailBean == null) {
+                    return;
+                }
                 ProjectProfileEditActivity.start(this, mDetailBean.id);
             }
 
