@@ -192,6 +192,9 @@ public class GovInvestListActivity extends BaseActivity<ActivityGovInvestBinding
                 @Override
                 public void onDataNotAvailable(String msg) {
                     stopRefresh();
+                    if (pageNum > 1) {
+                        pageNum = pageNum - 1;
+                    }
                     ToastUtils.showToast(msg);
                 }
             });
@@ -210,6 +213,9 @@ public class GovInvestListActivity extends BaseActivity<ActivityGovInvestBinding
                 @Override
                 public void onDataNotAvailable(String msg) {
                     stopRefresh();
+                    if (pageNum > 1) {
+                        pageNum = pageNum - 1;
+                    }
                     ToastUtils.showToast(msg);
                 }
             });
@@ -481,13 +487,15 @@ public class GovInvestListActivity extends BaseActivity<ActivityGovInvestBinding
                     viewBinding.tvAssistant.setVisibility(View.GONE);
                 }
                 // The first page is requested only from here, after the assistant flag is known,
-                // so page one can carry it. If this request fails, nothing is loaded until a
-                // pull-to-refresh, search or filter.
+                // so page one can carry it. If this request fails, the first page is loaded
+                // without the assistant.
                 getDataList();
             }
 
             @Override
             public void onDataNotAvailable(String msg) {
+                ToastUtils.showToast(msg);
+                getDataList();
             }
         });
     }
