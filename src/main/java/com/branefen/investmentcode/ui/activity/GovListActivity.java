@@ -79,11 +79,11 @@ public class GovListActivity extends BaseActivity<ActivityGovListBinding> implem
                 // Both the refresh and load-more indicators are finished whichever one started the
                 // request, on success and on failure alike.
                 stopRefreshMore();
-                // A null response still reaches the adapter, as a null list.
+                // A null response still reaches the adapter as a null list on page 1, and is skipped on later pages.
                 List<GovSublistBean.GovSubInfo> infoList = govSublistBean != null ? govSublistBean.data : null;
                 if (pageNum == 1) {
                     mAdapter.setNewData(infoList);
-                } else {
+                } else if (infoList != null) {
                     mAdapter.addData(infoList);
                 }
             }
@@ -92,6 +92,9 @@ public class GovListActivity extends BaseActivity<ActivityGovListBinding> implem
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
                 stopRefreshMore();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
             }
         });
     }
