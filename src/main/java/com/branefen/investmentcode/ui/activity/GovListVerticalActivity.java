@@ -79,7 +79,7 @@ public class GovListVerticalActivity extends BaseActivity<ActivityGovListVertica
                 List<GovSublistBean.GovSubInfo> infoList = govSublistBean != null ? govSublistBean.data : null;
                 if (pageNum == 1) {
                     mAdapter.setNewData(infoList);
-                } else {
+                } else if (infoList != null) {
                     mAdapter.addData(infoList);
                 }
             }
@@ -87,6 +87,9 @@ public class GovListVerticalActivity extends BaseActivity<ActivityGovListVertica
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 stopRefreshMore();
             }
         });
