@@ -151,6 +151,9 @@ public class GovSupportListActivity extends BaseActivity<ActivityGovSupportBindi
                 // Both the error and success paths end the spinner, so pull-to-refresh and
                 // load-more never stay stuck.
                 stopRefresh();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(msg);
             }
 
