@@ -629,14 +629,16 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
                 } else {
                     ((ActivityGovernmentServiceBinding) viewBinding).tvAssistant.setVisibility(View.GONE);
                 }
-                // The project list is requested only from this success callback, after the
-                // assistant switch is known. If the switch request fails, onDataNotAvailable does
-                // nothing and no project request is sent.
+                // The project list is requested after the assistant switch is known. If the switch
+                // request fails, onDataNotAvailable shows the message and requests the list with
+                // the assistant flag off.
                 getProjectList2(isVisibleAssistant);
             }
 
             @Override
             public void onDataNotAvailable(String msg) {
+                ToastUtils.showToast(msg);
+                getProjectList2(false);
             }
         });
     }
