@@ -74,6 +74,9 @@ public class ParkRecommandListActivity extends BaseActivity<ActivityParkRecomman
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
+                if (pageNum > 1) {
+                    pageNum -= 1;
+                }
                 // Either gesture or the first load can end here, so both the refresh and the
                 // load-more indicators are stopped.
                 stopRefreshMore();
