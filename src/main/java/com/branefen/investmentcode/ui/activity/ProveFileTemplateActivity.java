@@ -97,7 +97,7 @@ public class ProveFileTemplateActivity extends BaseActivity<ActivityProveFileTem
                 ProveFileTemplateActivity.this.zsmApplyDemoBean = zsmApplyDemoBean;
                 // A null result leaves the page without a WebView, and copy and download stay
                 // inert.
-                if(ProveFileTemplateActivity.this.zsmApplyDemoBean != null){
+                if(ProveFileTemplateActivity.this.zsmApplyDemoBean != null && !ProveFileTemplateActivity.this.isDestroyed()){
                     initWebView(ProveFileTemplateActivity.this.zsmApplyDemoBean.applyTxtH5);
                 }
             }
