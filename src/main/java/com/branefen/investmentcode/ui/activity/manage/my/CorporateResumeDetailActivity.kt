@@ -148,13 +148,14 @@ class CorporateResumeDetailActivity : BaseActivity<ActivityCorporateResumeDetail
             val contactList = ArrayList<String>()
             val emailList = ArrayList<String>()
 
-            // Each contact adds one entry to every list, with an empty string for a missing field.
-            // This keeps the lists aligned by index and counting blanks too.
+            // Each contact adds one entry to the contact and email lists, with an empty string for a
+            // missing field; blank phone and landline numbers are skipped.
+            // This keeps the contact and email lists aligned by index and counting blanks too.
             try {
                 data.contactList?.forEach {
                     contactList.add(it?.contactName ?: "")
-                    phoneList.add(it?.mobilePhone ?: "")
-                    telList.add(it?.telephone ?: "")
+                    it?.mobilePhone?.takeIf { p -> p.isNotBlank() }?.let { p -> phoneList.add(p) }
+                    it?.telephone?.takeIf { t -> t.isNotBlank() }?.let { t -> telList.add(t) }
                     emailList.add(it?.email ?: "")
                 }
                 // An empty list leaves the view's existing text in place.
