@@ -174,7 +174,7 @@ public class DepartSetActivity extends BaseActivity<ActivityDepartSetBinding> im
             } catch (Exception e) {
                 e.printStackTrace();
             }
-        } else if (id == R.id.siv_logo) {
+        } else if (id == R.id.siv_logo && govJoinInfoBean != null) {
             PhotoPreview.with(this).sources(govJoinInfoBean.departmentAvatar).imageLoader((position, s, imageView) -> {
                 AdActivityUtils.loadImageInto(imageView, s, imageView);
             }).build().show(viewBinding.sivLogo);
