@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide
 import com.branefen.commonlibrary.binding.base.BaseActivity
 import com.branefen.commonlibrary.http.CommonRemoteDataSource
 import com.branefen.commonlibrary.http.CommonRepository
+import com.branefen.commonlibrary.util.ToastUtils
 import com.branefen.investmentcode.bean.GovInfoBean
 import com.branefen.investmentcode.databinding.ActivityGovDataBinding
 import com.branefen.investmentcode.http.InvestmentCodeDataSource
@@ -59,15 +60,16 @@ class GovDataActivity : BaseActivity<ActivityGovDataBinding>() {
         repository
             .govInfo(map, object : InvestmentCodeDataSource.
                     LoadCallback<GovInfoBean> {
-                // On failure the errorCode is ignored, govData stays null and the fields stay
+                // On failure a message is shown, govData stays null and the fields stay
                 // unfilled.
                 override fun onDataNotAvailable(errorCode: String?) {
+                    ToastUtils.showToast(errorCode)
                 }
 
                 override fun onLoaded(data: GovInfoBean?) {
                     govData = data
-                    // The non-null assertion throws if a success callback delivers null.
-                    setData(data!!)
+                    // A success callback that delivers null leaves the fields unfilled.
+                    if (data != null) setData(data)
                 }
 
             })
@@ -109,18 +111,19 @@ class GovDataActivity : BaseActivity<ActivityGovDataBinding>() {
 
     private fun setData(data: GovInfoBean) {
         viewBinding.run {
-            // Only the first contact is shown. An empty linkman list throws
-            // IndexOutOfBoundsException here.
-            nameTv.text = data.linkman[0].name
-            jobTv.text = data.linkman[0].job
-            phoneTv.text = data.linkman[0].phone
+            // Only the first contact is shown. An empty or missing linkman list leaves the
+            // contact fields empty.
+            val linkman = data.linkman?.firstOrNull()
+            nameTv.text = linkman?.name
+            jobTv.text = linkman?.job
+            phoneTv.text = linkman?.phone
             // "0" shows male and "1" shows female. Null or any other value shows unknown.
-            sexTv.text = when(data.linkman[0].sex){
+            sexTv.text = when(linkman?.sex){
                 "0"-> "男"
                 "1"-> "女"
                 else -> "未知"
             }
-            emailTv.text = data.linkman[0].email
+            emailTv.text = linkman?.email
             addressTv.text = data.address
             govNameTv.text = data.name
 
