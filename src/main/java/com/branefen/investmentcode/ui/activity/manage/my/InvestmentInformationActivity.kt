@@ -67,7 +67,8 @@ class InvestmentInformationActivity : BaseActivity<ActivityInvestmentInformation
 
     override fun onResume() {
         super.onResume()
-        // Refetches on every resume using the current pageNum, not page 1.
+        // Refetches on every resume from page 1.
+        pageNum = 1
         getInvestmentInformation()
     }
 
@@ -105,10 +106,10 @@ class InvestmentInformationActivity : BaseActivity<ActivityInvestmentInformation
                             list.clear()
                             // Page 1 replaces the list; later pages append to it.
                             list.addAll(bean.data as MutableList<InvestInformationListBean>)
-                            investAdapter.submitList(list)
+                            investAdapter.submitList(ArrayList(list))
                         } else {
                             list.addAll(bean.data as MutableList<InvestInformationListBean>)
-                            investAdapter.submitList(list)
+                            investAdapter.submitList(ArrayList(list))
                         }
                     }
                     // The empty state appears only when the first page is empty. An empty later
@@ -120,6 +121,7 @@ class InvestmentInformationActivity : BaseActivity<ActivityInvestmentInformation
 
             override fun onDataNotAvailable(errorCode: String?) {
                 stopRefresh()
+                if (pageNum > 1) pageNum--
                 ToastUtils.showToast(errorCode)
             }
         })
