@@ -87,12 +87,16 @@ public class BoHuiJiLuListActivity extends BaseActivity<ActivityDepartListBindin
                 // Ends both refresh and load-more so the layout does not stay loading after an
                 // error.
                 ToastUtils.showToast(msg);
+                if (pageNum > 1 && BoHuiJiLuListActivity.this.pageNum == pageNum) {
+                    BoHuiJiLuListActivity.this.pageNum--;
+                }
                 stopRefreshMore();
             }
 
             @Override
             public void onLoaded(List<BoHuiListBean.DataBean> data) {
                 if (null == data) {
+                    stopRefreshMore();
                     return;
                 }
                 // Page 1 replaces the list, so the empty view shows if it has no rows; later pages
