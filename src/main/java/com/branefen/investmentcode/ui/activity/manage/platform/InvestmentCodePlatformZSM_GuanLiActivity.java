@@ -232,7 +232,7 @@ public class InvestmentCodePlatformZSM_GuanLiActivity extends MVPActivity<BasePr
     @Override
     public void onResume() {
         super.onResume();
-        getData(state, pageNum);
+        onRefreshData();
     }
 
     /**
@@ -255,6 +255,9 @@ public class InvestmentCodePlatformZSM_GuanLiActivity extends MVPActivity<BasePr
 
     @Override
     public void failsZsmRzshList(String msg) {
+        if (pageNum > 1) {
+            pageNum--;
+        }
         dismissNetDialog();
         stopRefresh();
         ToastUtils.showToast(msg);
