@@ -26,11 +26,12 @@ public class ClassifySettingAdapter extends BaseQuickAdapter<DepartCategoryBean,
 
         helper.setVisible(R.id.iv_up, true);
         helper.setVisible(R.id.iv_down, true);
-        // The first row cannot move up and the last cannot move down. With a single item, only the
-        // up arrow is hidden, because the first branch wins.
+        // The first row cannot move up and the last cannot move down. With a single item, both
+        // arrows are hidden.
         if (helper.getLayoutPosition() == 0) {
             helper.setVisible(R.id.iv_up, false);
-        } else if (helper.getLayoutPosition() == (getData().size() - 1)) {
+        }
+        if (helper.getLayoutPosition() == (getData().size() - 1)) {
             helper.setVisible(R.id.iv_down, false);
         }
         helper.setText(R.id.tv_title, item.categoryName);
