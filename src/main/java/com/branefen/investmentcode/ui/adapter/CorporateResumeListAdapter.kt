@@ -27,6 +27,8 @@ class CorporateResumeListAdapter(val click: (v: View, item: Record, position: In
             }
             if (list.isNotEmpty()) {
                 personTv.text = list.joinToString()
+            } else {
+                personTv.text = ""
             }
             when (item.confirmFlag) {
                 "0" -> {
@@ -49,13 +51,13 @@ class CorporateResumeListAdapter(val click: (v: View, item: Record, position: In
             // All three views share one callback; the receiver tells them apart by the view passed
             // in.
             editTv.setOnClickListener {
-                click.invoke(it, item, position)
+                holder.adapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) click.invoke(it, item, p) }
             }
             commitTv.setOnClickListener {
-                click.invoke(it, item, position)
+                holder.adapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) click.invoke(it, item, p) }
             }
             rootView.setOnClickListener {
-                click.invoke(it, item, position)
+                holder.adapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) click.invoke(it, item, p) }
             }
         }
     }
