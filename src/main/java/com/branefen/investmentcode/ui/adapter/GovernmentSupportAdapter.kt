@@ -95,6 +95,7 @@ class GovernmentSupportAdapter(val click: (View,GovSupportBean,Int)->Unit) : Lis
                         }
                         else->{
                             holder.binding.statusTv.text = "已下架"
+                            holder.binding.pinnedTv.text = "上架"
                             holder.binding.pinnedTv.visibility = VISIBLE
                         }
                     }
@@ -112,21 +113,21 @@ class GovernmentSupportAdapter(val click: (View,GovSupportBean,Int)->Unit) : Lis
                     holder.binding.delTv.visibility = VISIBLE
                 }
             }
-            // The same bean and bind-time position go to the callback whichever view is clicked.
+            // The same bean and click-time position go to the callback whichever view is clicked.
             holder.binding.commitTv.setOnClickListener { view ->
-                click.invoke(view,it,position)
+                click.invoke(view,it,holder.adapterPosition)
             }
             holder.binding.pinnedTv.setOnClickListener { view ->
-                click.invoke(view,it,position)
+                click.invoke(view,it,holder.adapterPosition)
             }
             holder.binding.editTv.setOnClickListener { view ->
-                click.invoke(view,it,position)
+                click.invoke(view,it,holder.adapterPosition)
             }
             holder.binding.delTv.setOnClickListener { view ->
-                click.invoke(view,it,position)
+                click.invoke(view,it,holder.adapterPosition)
             }
             holder.binding.rootView.setOnClickListener {view->
-                click.invoke(view,it,position)
+                click.invoke(view,it,holder.adapterPosition)
             }
         }
     }
