@@ -117,7 +117,7 @@ public class InformationAdapter extends BaseQuickAdapter<DeptNewsBean, BaseViewH
             case "1":
                 helper.setText(R.id.tv_article_title, "文章标题:");
                 // This is shown first. showCover hides it again unless the list holds exactly one
-                // image, and leaves it untouched when the list is empty.
+                // image, including when the list is empty.
                 helper.setGone(R.id.iv_cover, true);
                 showCover(helper, bean);
                 break;
@@ -195,6 +195,7 @@ public class InformationAdapter extends BaseQuickAdapter<DeptNewsBean, BaseViewH
             String[] coverImagelist = StringUtil.getArrayByComma(bean.coverImage);
             if (coverImagelist == null || coverImagelist.length == 0) {
                 //没有封面图
+                helper.setGone(R.id.iv_cover, false);
                 return;
             }
             AppCompatImageView iv_cover = helper.getView(R.id.iv_cover);
