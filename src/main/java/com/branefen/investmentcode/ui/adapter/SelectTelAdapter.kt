@@ -49,9 +49,12 @@ class SelectTelAdapter(
 
         binding.tvTel.text = item
 
-        // The callback receives the number itself along with its bind-time position.
+        // The callback receives the number itself along with its current adapter position.
         binding.rootView.setOnClickListener { view ->
-            click.invoke(view, item, position)
+            val currentPosition = holder.adapterPosition
+            if (currentPosition != RecyclerView.NO_POSITION) {
+                click.invoke(view, item, currentPosition)
+            }
         }
     }
 
