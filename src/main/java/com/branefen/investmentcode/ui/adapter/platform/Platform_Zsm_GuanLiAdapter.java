@@ -30,9 +30,9 @@ public class Platform_Zsm_GuanLiAdapter extends BaseQuickAdapter {
         helper.setText(R.id.tv_platform_zsm_rzsh_shenpiren_content, "" + item.getAppByName());
         helper.setText(R.id.tv_platform_zsm_rzsh_shenpi_time_content, "" + item.getAppTime());
         // intValue() unboxes, so a null checkStatus throws NullPointerException. Only status 2
-        // styles the badge and shows the buttons; other values leave these views in whatever state
-        // they already had.
+        // styles the badge and shows the buttons; other values hide the badge and the buttons.
         if (item.checkStatus.intValue() == 2) {
+            helper.setVisible(R.id.tv_platform_zsm_rzsh_status, true);
             helper.setTextColor(R.id.tv_platform_zsm_rzsh_status, Color.parseColor("#f74c31"));
             helper.setBackgroundRes(R.id.tv_platform_zsm_rzsh_status, R.drawable.bg_radius_2_fff_red);
             helper.setText(R.id.tv_platform_zsm_rzsh_status, "已通过");
@@ -43,6 +43,11 @@ public class Platform_Zsm_GuanLiAdapter extends BaseQuickAdapter {
             helper.setVisible(R.id.tv_platform_zsm_rzsh_guanli, true);
             helper.setVisible(R.id.tv_platform_zsm_rzsh_xiajia, true);
             helper.setVisible(R.id.tv_platform_zsm_rzsh_zhiding, true);
+        } else {
+            helper.setVisible(R.id.tv_platform_zsm_rzsh_status, false);
+            helper.setVisible(R.id.tv_platform_zsm_rzsh_guanli, false);
+            helper.setVisible(R.id.tv_platform_zsm_rzsh_xiajia, false);
+            helper.setVisible(R.id.tv_platform_zsm_rzsh_zhiding, false);
         }
         int groundStatus = item.groundStatus;
         // Values other than 0 and 1 leave the button label unchanged. The same holds for topStatus
