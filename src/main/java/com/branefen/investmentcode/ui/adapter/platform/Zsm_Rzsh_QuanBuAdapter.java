@@ -58,6 +58,7 @@ public class Zsm_Rzsh_QuanBuAdapter extends BaseQuickAdapter<ZsmRzshListBean.Dat
             helper.setTextColor(R.id.tv_platform_zsm_rzsh_status, Color.parseColor("#68A4FD"));
             helper.setBackgroundRes(R.id.tv_platform_zsm_rzsh_status, R.drawable.bg_push_send_blue);
             helper.setText(R.id.tv_platform_zsm_rzsh_status, "已驳回");
+            helper.setGone(R.id.tv_platform_zsm_rzsh_item_shenhezhong, false);
             helper.setVisible(R.id.tv_platform_zsm_rzsh_item_bohuiyuanyin, true);
             // Set VISIBLE (0) outright, because statuses 1 and 2 leave this view GONE on a holder
             // that may be reused for this row.
