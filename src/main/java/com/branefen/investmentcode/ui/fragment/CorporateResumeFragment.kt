@@ -62,11 +62,10 @@ class CorporateResumeFragment(val govId: String, val confirmFlag: String) : Base
                     var contactList = bean.contactList
                     if (!contactList.isNullOrEmpty()) {
                         for (contact in contactList) {
-                            // Each contact adds two entries, its mobile and its telephone, with an
-                            // empty string where either is null, so the list holds twice as many
-                            // entries as there are contacts.
-                            telList.add(contact?.mobilePhone ?: "")
-                            telList.add(contact?.telephone ?: "")
+                            // Each contact adds its mobile and its telephone, skipping any that is
+                            // null or empty.
+                            contact?.mobilePhone?.takeIf { it.isNotEmpty() }?.let { telList.add(it) }
+                            contact?.telephone?.takeIf { it.isNotEmpty() }?.let { telList.add(it) }
                         }
                         if (telList?.size == 1) {
                             getPermission(telList!![0])
@@ -133,6 +132,7 @@ class CorporateResumeFragment(val govId: String, val confirmFlag: String) : Base
         map["confirmFlag"] = confirmFlag
         repository.getCorporateResume(map, object : InvestmentCodeDataSource.LoadCallback<CorporateResumeBean> {
             override fun onDataNotAvailable(errorCode: String?) {
+                if (pageNum > 1) pageNum--
                 stopRefresh()
                 ToastUtils.showToast(errorCode)
             }
@@ -148,6 +148,8 @@ class CorporateResumeFragment(val govId: String, val confirmFlag: String) : Base
                         viewBinding.tipTv.visibility = View.GONE
                     }
                     if (!data.records.isNullOrEmpty()) {
+                        viewBinding.recyclerview.visibility = View.VISIBLE
+                        viewBinding.includeNoData.linearNothing.visibility = View.GONE
                         // Page 1 replaces the whole list; later pages append to it, so loading
                         // pages 1, 2 and 3 with 10 records each shows 30 items.
                         if (pageNum == 1) {
