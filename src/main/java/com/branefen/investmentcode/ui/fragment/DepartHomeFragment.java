@@ -100,6 +100,9 @@ public class DepartHomeFragment extends BaseFragment<FragmentDepartHomeBinding> 
                 // Both callbacks end the spinner, so a failed load does not leave the refresh or
                 // load-more indicator running.
                 stopRefresh();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(msg);
             }
 
