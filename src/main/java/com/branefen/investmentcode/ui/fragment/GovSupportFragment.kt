@@ -47,6 +47,7 @@ class GovSupportFragment(val type: String) : BaseFragment<FragmentGovSupportLayo
                 // Both callbacks stop the spinners, so a failed request never leaves the refresh
                 // or load-more indicator running.
                 stopRefresh()
+                if (pageNum > 1) pageNum -= 1
                 ToastUtils.showToast(info)
             }
 
