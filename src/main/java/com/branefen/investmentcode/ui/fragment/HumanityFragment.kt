@@ -87,6 +87,7 @@ class HumanityFragment(val govId: String,private val videoStatus: String) : Base
             override fun onDataNotAvailable(errorCode: String?) {
                 // Ends both the refresh and load-more indicators, on success and on failure alike.
                 stopRefresh()
+                if (pageNum > 1) pageNum--
                 ToastUtils.showToast(errorCode)
             }
 
