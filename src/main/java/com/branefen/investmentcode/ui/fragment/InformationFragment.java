@@ -142,6 +142,9 @@ public class InformationFragment extends BaseFragment<FragmentInformationBinding
                 // or load-more indicator.
                 dismissNetDialog();
                 stopRefresh();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(msg);
             }
 
@@ -176,6 +179,7 @@ public class InformationFragment extends BaseFragment<FragmentInformationBinding
 
             @Override
             public void onDataNotAvailable(String msg) {
+                dismissNetDialog();
                 ToastUtils.showToast(msg);
             }
         });
@@ -323,7 +327,7 @@ public class InformationFragment extends BaseFragment<FragmentInformationBinding
         AdActivityUtils.buildGoneDialog(alertDialog, "提示", "确认删除？")
                 .setNegativeButton(getString(R.string.cancel), v -> alertDialog.dismiss())
                 .setPositiveButton(getString(R.string.sure), v -> {
-                    // The progress dialog stays open until govDelete's success callback closes it.
+                    // The progress dialog stays open until a govDelete callback closes it.
                     showNetDialog("删除中...");
                     govDelete(id);
                 });
@@ -410,6 +414,9 @@ public class InformationFragment extends BaseFragment<FragmentInformationBinding
     private void showClassify() {
         // Labels are added in the same order as departCategoryBeanList, so the picker position
         // points at the matching bean.
+        if (departCategoryBeanList == null) {
+            return;
+        }
         ArrayList<String> optionList = new ArrayList<>();
         for (int i = 0; i < departCategoryBeanList.size(); i++) {
             optionList.add(departCategoryBeanList.get(i).categoryName);
@@ -429,8 +436,8 @@ public class InformationFragment extends BaseFragment<FragmentInformationBinding
     @Override
     public void onResume() {
         super.onResume();
-        // Requests with the current pageNum, which is not reset here.
-        getData();
+        // Reloads from page 1 so the response replaces the list.
+        onRefreshData();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
