@@ -176,6 +176,7 @@ class ProjectProfileFragment(val type: String) :
         repository.getProfileList(body, object : InvestmentCodeDataSource.LoadCallback<List<ProjectProfileBean>> {
             override fun onDataNotAvailable(errorCode: String?) {
                 stopRefresh()
+                if (pageNum > 1) pageNum--
                 ToastUtils.showToast(errorCode)
             }
 
