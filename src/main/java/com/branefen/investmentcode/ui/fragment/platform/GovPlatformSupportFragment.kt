@@ -34,7 +34,8 @@ class GovPlatformSupportFragment(
 
     private fun getGovSupportList() {
         val map = ArrayMap<String, Any>()
-        map["pageNum"] = pageNum
+        val requestPage = pageNum
+        map["pageNum"] = requestPage
         map["pageSize"] = "10"
         // The constructor's type is sent as the status filter, and userId limits the list to that
         // user.
@@ -48,10 +49,10 @@ class GovPlatformSupportFragment(
                     // Both indicators are finished because this request may come from a
                     // pull-to-refresh, a load-more, a search or a resume.
                     stopRefresh()
-                    if (data != null) {
+                    if (data != null && requestPage == pageNum) {
                         // Page 1 replaces the whole list, and later pages append to it. A null
                         // result leaves the list as it was. An empty later page appends nothing.
-                        if (pageNum == 1) {
+                        if (requestPage == 1) {
                             list.clear()
                             list.addAll(data)
                             adapter.submitList(list)
@@ -64,6 +65,9 @@ class GovPlatformSupportFragment(
 
                 override fun onDataNotAvailable(errorCode: String?) {
                     stopRefresh()
+                    if (requestPage > 1 && requestPage == pageNum) {
+                        pageNum--
+                    }
                     ToastUtils.showToast(errorCode)
                 }
 
