@@ -52,6 +52,7 @@ class GovPlatformSupportQuanBuFragment(
                 // Either a refresh or a load-more may be pending, so both indicators are closed on
                 // failure as well as success.
                 stopRefresh()
+                if (pageNum > 1) pageNum--
                 ToastUtils.showToast(errorCode)
             }
 
