@@ -178,6 +178,9 @@ public class InvestmentCodePlatformRZSHBoHuiFragment
 
     @Override
     public void failsZsmRzshList(String msg) {
+        if (pageNum > 1) {
+            pageNum--;
+        }
         dismissNetDialog();
         stopRefresh();
         ToastUtils.showToast(msg);
@@ -216,8 +219,8 @@ public class InvestmentCodePlatformRZSHBoHuiFragment
     @Override
     public void onResume() {
         super.onResume();
-        // Re-requests pageNum as it stands. The response replaces the list only when pageNum is 1.
-        getData(state, pageNum);
+        // Reloads from page 1 so the response replaces the list.
+        onRefreshData();
     }
 
     @Override
