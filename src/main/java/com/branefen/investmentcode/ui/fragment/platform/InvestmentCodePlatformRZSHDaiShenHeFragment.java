@@ -57,13 +57,23 @@ public class InvestmentCodePlatformRZSHDaiShenHeFragment
     public RecyclerView recyclerView;
     public InvestmentCodeRepository investCodeRepository;
     /**
-     * Status sent with every list request. Only the constructor sets it.
+     * Status sent with every list request. The constructor sets it, and it is restored from the
+     * saved instance state when the system re-creates the fragment.
      */
     private String state;
 
     @SuppressLint("ValidFragment")
     public InvestmentCodePlatformRZSHDaiShenHeFragment(String status){
         state = status;
+    }
+
+    public InvestmentCodePlatformRZSHDaiShenHeFragment() {
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("state", state);
     }
 
     //获取招商码-资源申请的列表
@@ -254,6 +264,9 @@ public class InvestmentCodePlatformRZSHDaiShenHeFragment
 
     @Override
     public void failsZsmRzshList(String msg) {
+        if (pageNum > 1) {
+            pageNum--;
+        }
         dismissNetDialog();
         stopRefresh();
         ToastUtils.showToast(msg);
@@ -262,6 +275,9 @@ public class InvestmentCodePlatformRZSHDaiShenHeFragment
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (state == null && savedInstanceState != null) {
+            state = savedInstanceState.getString("state");
+        }
         investCodeRepository = InvestmentCodeRepository.getInstance(InvestmentCodeRemoteDataSource.getInstance());
         // Views are looked up in the host activity, not in this fragment's own view. The ids carry
         // a per-fragment suffix so each lookup finds this fragment's views.
@@ -292,8 +308,8 @@ public class InvestmentCodePlatformRZSHDaiShenHeFragment
     @Override
     public void onResume() {
         super.onResume();
-        // Re-requests pageNum as it stands. The response replaces the list only when pageNum is 1.
-        getData(state, pageNum);
+        // Reloads from page 1, so the response replaces the list.
+        onRefreshData();
     }
 
     @Override
