@@ -43,7 +43,8 @@ import java.util.List;
 public class InvestmentCodePlatformRZSHYiTongGuoFragment extends BaseMVPFragment<PlatformZsmRzshPrestener, PlatformZsmRzshView, String> implements PlatformZsmRzshView, OnRefreshLoadMoreListener {
 
     /**
-     * Status filter passed unchanged to every list request; it is set only by the constructor.
+     * Status filter passed unchanged to every list request; the constructor sets it, and it is
+     * restored from the saved instance state when the system re-creates the fragment.
      */
     private String state;
     private Zsm_Rzsh_YiTongGuoAdapter mAdapter;
@@ -65,6 +66,15 @@ public class InvestmentCodePlatformRZSHYiTongGuoFragment extends BaseMVPFragment
     @SuppressLint("ValidFragment")
     public InvestmentCodePlatformRZSHYiTongGuoFragment(String state) {
         this.state = state;
+    }
+
+    public InvestmentCodePlatformRZSHYiTongGuoFragment() {
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("state", state);
     }
 
     @Override
@@ -246,6 +256,9 @@ public class InvestmentCodePlatformRZSHYiTongGuoFragment extends BaseMVPFragment
 
     @Override
     public void failsZsmRzshList(String msg) {
+        if (pageNum > 1) {
+            pageNum = pageNum - 1;
+        }
         dismissNetDialog();
         stopRefresh();
         ToastUtils.showToast(msg);
@@ -269,14 +282,16 @@ public class InvestmentCodePlatformRZSHYiTongGuoFragment extends BaseMVPFragment
     @Override
     public void onResume() {
         super.onResume();
-        // Loads the page pageNum currently holds. On page 1 this replaces the list; on a later
-        // page the rows are appended.
-        getData(state, pageNum);
+        // Reloads from page 1, replacing the list.
+        onRefreshData();
     }
 
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (state == null && savedInstanceState != null) {
+            state = savedInstanceState.getString("state");
+        }
         // Views are looked up through the hosting activity, so each id must resolve there. These
         // fields must be set before initView and initRecyclerView run.
         investCodeRepository = InvestmentCodeRepository.getInstance(InvestmentCodeRemoteDataSource.getInstance());
