@@ -191,6 +191,7 @@ class ProjectProfilePlatformFragment(val type: String) : BaseFragment<FragmentPr
 
             override fun onDataNotAvailable(errorCode: String?) {
                 stopRefresh()
+                if (pageNum > 1) pageNum--
                 ToastUtils.showToast(errorCode)
             }
         })
