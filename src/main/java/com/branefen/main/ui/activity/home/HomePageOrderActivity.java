@@ -74,7 +74,7 @@ public class HomePageOrderActivity extends BaseActivity<ActivityOrderPageBinding
         // titleArray must be filled before initView, which reads it.
         titleArray = new String[]{this.getResources().getString(R.string.nav_home),this.getResources().getString(R.string.nav_fuwu),this.getResources().getString(R.string.nav_mine)};
         // A static field that is overwritten on each init, so it holds the most recently created
-        // instance.
+        // instance until that instance is destroyed.
         activity = this;
         initView();
     }
@@ -179,6 +179,14 @@ public class HomePageOrderActivity extends BaseActivity<ActivityOrderPageBinding
     public void onExitClicked() {
 //        当fragment中调用退出了，这里就走这里的方法了，实现关闭父activity
         this.finish();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (activity == this) {
+            activity = null;
+        }
+        super.onDestroy();
     }
     public static Activity activity;
 }
