@@ -81,7 +81,7 @@ public class OrderHallActivity extends BaseActivity<ActivityMyOrderListBinding> 
         viewBinding.toolbar.igRightFirst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String url= CommonFile.ShareUrl + "share/numberorder/orderlist?token="+ SPUtils.getToken()+"&seispToken="+SPUtils.getXToken();
+                String url= CommonFile.ShareUrl + "share/numberorder/orderlist";
                 if(shareContentBean !=null){
                     String sendInvitation = "";
                     String title=shareContentBean.title;
