@@ -102,7 +102,7 @@ public class OrderHallDetailsActivity extends BaseActivity<ActivityOrderHallDeta
         viewBinding.toolbar.igRightFirst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String url= CommonFile.ShareUrl + "share/numberorder/orderdetail?id="+selectedOrder.getId()+"&token="+SPUtils.getToken()+"&seispToken="+SPUtils.getXToken();
+                String url= CommonFile.ShareUrl + "share/numberorder/orderdetail?id="+selectedOrder.getId();
                 if(shareContentBean !=null){
                     String sendInvitation = "";
                     String title=shareContentBean.title;
