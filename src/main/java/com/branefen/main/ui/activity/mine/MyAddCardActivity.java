@@ -116,12 +116,12 @@ public class MyAddCardActivity extends BaseActivity<ActivityAddCardBinding> {
 
                     String etphone = viewBinding.etPersonnelPhone.getText().toString();
 
-                    // 按卡号前缀匹配发卡行，未匹配时不改变当前状态
+                    // 按卡号前缀匹配发卡行，未匹配时清除当前状态
                     for (int i = 0; i < listBeans.size(); i++) {
 
-                        // contains() accepts the BIN anywhere in the number, not only as a prefix.
+                        // startsWith() accepts the BIN only as a prefix of the number.
                         // The first entry in bank.json order wins.
-                        if (etphone.contains(listBeans.get(i).getBin())) {
+                        if (etphone.startsWith(listBeans.get(i).getBin())) {
 
                             String bank = listBeans.get(i).getName();
 
@@ -145,6 +145,11 @@ public class MyAddCardActivity extends BaseActivity<ActivityAddCardBinding> {
                             return;
                         }
                     }
+                    bankRemark = "";
+                    eng = "";
+                    viewBinding.tvKhyh.setText(null);
+                    viewBinding.textViewOrderCardSave.setEnabled(false);
+                    viewBinding.textViewOrderCardSave.setBackgroundResource(R.drawable.solid_gray_corners20);
                 } else {
                     bankRemark = "";
                     eng = "";
