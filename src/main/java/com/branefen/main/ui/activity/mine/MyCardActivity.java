@@ -143,8 +143,10 @@ public class MyCardActivity extends BaseActivity<ActivityMyCardBinding> {
                         Glide.with(MyCardActivity.this).load(dataBean.getBankLogo())
                                 .placeholder(R.mipmap.placeholderavater).into(viewBinding.ivOrderCardLogo);
 
-                        // Each load shows the number masked, whatever the eye icon last displayed.
+                        // Each load shows the number masked and sets the eye icon to match.
                         viewBinding.textViewOrderCardCode.setText(StringUtils.maskBankCard(bankNumber));
+                        viewBinding.igLoginAccountPwdShow.setTag("close");
+                        viewBinding.igLoginAccountPwdShow.setImageResource(R.drawable.closeeye);
                     }
                 }
             }
