@@ -209,8 +209,8 @@ public class OrderJoinActivity2 extends BaseActivity<ActivityOrderJoin2Binding> 
                     allAreaBean2.parentCode = "123456781";
                     allAreaBean2.code = "123456782";
                     allAreaBean2.level = 1;
-                    allAreaBean.prefixCode = "Q";
-                    allAreaBean.ifHot = 1;
+                    allAreaBean2.prefixCode = "Q";
+                    allAreaBean2.ifHot = 1;
 
                     // The two "全部" entries go in ahead of the server's data; allAreaBean2's
                     // parentCode is allAreaBean's code, which makes it that entry's child.
