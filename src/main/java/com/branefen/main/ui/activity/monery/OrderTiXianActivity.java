@@ -27,6 +27,10 @@ public class OrderTiXianActivity extends BaseActivity<ActivityMoneyTixianBinding
         bean = (MoneryBean.DataBean) getIntent().getSerializableExtra("bean");
         SystemUtil.setToolbar(this, R.color.bg_color_ef3c40);
         orderDataSource = new OrderMainRepository(OrderMainRemoteDataSource.getInstance());
+        if (bean == null) {
+            finish();
+            return;
+        }
         initView();
         initListener();
     }
