@@ -27,6 +27,8 @@ public class MyProjectListAdapter extends BaseQuickAdapter {
             helper.setText(R.id.textViewSignUpDate, bean.getApplyTime());
             // The "" concatenation turns the sign time into text rather than a resource id.
             helper.setText(R.id.textViewSureDate, bean.getSignTime() + "");
+            helper.setGone(R.id.textViewSureDate,true);
+            helper.setGone(R.id.textSureDate,true);
             helper.setText(R.id.textViewStatus,"已确认");
             helper.setBackgroundRes(R.id.textViewStatus, R.drawable.shape_corner2_stoke_green);
             helper.setTextColor(R.id.textViewStatus, Color.parseColor("#03DAC5"));
