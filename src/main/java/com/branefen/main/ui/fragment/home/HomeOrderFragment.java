@@ -138,7 +138,7 @@ public class HomeOrderFragment extends BaseFragment<FragmentHomeOrderBinding> {
         viewBinding.toolbar.igRightFirst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String web_url = CommonFile.ShareUrl + "share/numberorder/home?token=" + SPUtils.getToken() + "&seispToken=" + SPUtils.getXToken();
+                String web_url = CommonFile.ShareUrl + "share/numberorder/home";
                 if (shareContentBean != null) {
                     String title = shareContentBean.title;
                     if (!TextUtils.isEmpty(shareContentBean.sendInvitation)) {
