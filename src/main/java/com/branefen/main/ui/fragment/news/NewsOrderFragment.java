@@ -203,6 +203,9 @@ public class NewsOrderFragment extends BaseFragment<FragmentOrderNewsBinding> {
             public void onDataNotAvailable(String msg) {
                 dismissNetDialog();
                 stopRefresh();
+                if (page > 1 && pageNum == page) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(msg);
             }
         });
