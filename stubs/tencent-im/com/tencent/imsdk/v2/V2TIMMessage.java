@@ -1,7 +1,7 @@
 /*
  * Stand-in for V2TIMMessage of the Tencent IM SDK (com.tencent.imsdk.v2). The served imsdk lacks a member
  * the app calls and needs native libraries that can't load here; here: a text message
- * with its sender side, avatar URL and time (seconds).
+ * with its sender side, avatar URL and time (seconds); a message the app creates has no peer or group yet.
  */
 package com.tencent.imsdk.v2;
 
@@ -19,6 +19,14 @@ public class V2TIMMessage {
 
     public boolean isSelf() {
         return self;
+    }
+
+    public String getUserID() {
+        return null;
+    }
+
+    public String getGroupID() {
+        return null;
     }
 
     public String getFaceUrl() {

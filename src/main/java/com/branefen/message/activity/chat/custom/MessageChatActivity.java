@@ -178,8 +178,7 @@ public class MessageChatActivity extends BaseActivity
         rv.setAdapter(mAdapter);
         etContentChat.setOnEditorActionListener(this);
 
-        // Every message delivered to this listener is appended to the end of the list, whatever
-        // its sender.
+        // Only one-to-one messages from the current peer are appended to the end of the list.
         v2TIMAdvancedMsgListener = new V2TIMAdvancedMsgListener() {
             @Override
             public void onRecvC2CReadReceipt(List<V2TIMMessageReceipt> receiptList) {
@@ -197,6 +196,9 @@ public class MessageChatActivity extends BaseActivity
             public void onRecvNewMessage(V2TIMMessage msg) {
                 super.onRecvNewMessage(msg);
                 LogUtil.d("MessageChatActivity", "onRecvNewMessage: " + msg);
+                if (msg.getGroupID() != null || imUserId == null || !imUserId.equals(msg.getUserID())) {
+                    return;
+                }
                 mList.add(assemblyData(msg));
                 mAdapter.update(mList);
                 scrollToBottom();
@@ -357,6 +359,7 @@ public class MessageChatActivity extends BaseActivity
                     @Override
                     public void onError(int code, String desc) {
                         LogUtil.d("MessageChatActivity", "onError: " + desc + "errorCode：" + code);
+                        ToastUtils.showToast(desc);
                     }
 
                     @Override
@@ -531,7 +534,7 @@ public class MessageChatActivity extends BaseActivity
 
             @Override
             public void onError(int code, String desc) {
-
+                ToastUtils.showToast(desc);
             }
         });
 
@@ -579,7 +582,7 @@ public class MessageChatActivity extends BaseActivity
 
             @Override
             public void onError(int code, String desc) {
-
+                ToastUtils.showToast(desc);
             }
         });
     }
@@ -595,7 +598,7 @@ public class MessageChatActivity extends BaseActivity
 
             @Override
             public void onError(int code, String desc) {
-
+                ToastUtils.showToast(desc);
             }
         });
     }
