@@ -72,18 +72,22 @@ public class ActiveWelfareListActivity extends BaseActivity implements SwipeRefr
         UnreadCountParamBean entity = new UnreadCountParamBean();
         entity.userId = SPUtils.getUserId();
         entity.templateType = unreadCountBean.templateType;
+        final int requestPage = pageNum;
         entity.pageNum = pageNum + "";
         entity.pageSize = "10";
         messageDataSource.unreadCount(entity, new MessageDataSource.LoadUsersCallback<List<UnreadCountBean>>() {
             @Override
             public void onLoaded(List<UnreadCountBean> beans) {
-                // Page 1 goes through addData and any higher page through loadMoreData; a failure
-                // only shows a toast.
-                if (pageNum == 1) {
+                // Page 1 goes through addData and any higher page through loadMoreData; a failed
+                // load-more steps the page back and marks the footer failed.
+                if (requestPage != pageNum) {
+                    return;
+                }
+                if (requestPage == 1) {
                     adapterUtil.addData(beans);
                     return;
                 }
-                if (pageNum > 1) {
+                if (requestPage > 1) {
                     adapterUtil.loadMoreData(beans);
                     return;
                 }
@@ -92,6 +96,13 @@ public class ActiveWelfareListActivity extends BaseActivity implements SwipeRefr
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showLongToast(msg);
+                if (requestPage != pageNum) {
+                    return;
+                }
+                if (requestPage > 1) {
+                    pageNum--;
+                    mAdapter.loadMoreFail();
+                }
             }
         });
     }
@@ -175,8 +186,7 @@ public class ActiveWelfareListActivity extends BaseActivity implements SwipeRefr
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
-                // The page number is advanced before the request, so a failed load still leaves it
-                // one higher.
+                // The page number is advanced before the request and stepped back if it fails.
                 pageNum++;
                 unreadCount();
             }
