@@ -184,18 +184,22 @@ public class OrderMessageListActivity extends BaseActivity implements SwipeRefre
     private void msgTouchList() {
 
         // Paging values go out as strings. For example, the third page sends "3" and "10".
-        messageDataSource.msgTouchUserList("", "", "", bizType, pageNum + "", pageSize + "", new MessageDataSource.LoadUsersCallback<List<MsgTouchBean>>() {
+        final int requestedPage = pageNum;
+        messageDataSource.msgTouchUserList("", "", "", bizType, requestedPage + "", pageSize + "", new MessageDataSource.LoadUsersCallback<List<MsgTouchBean>>() {
             @Override
             public void onLoaded(List<MsgTouchBean> data) {
                 // A null result leaves the list as it is. No error toast is shown for it.
                 if (data == null) {
                     return;
                 }
-                // pageNum is read when the response arrives, not when it was requested. Page 1
-                // goes to addData and every later page to loadMoreData.
-                if (pageNum == 1) {
+                // The page requested is kept with the call, and a response for a page that is no
+                // longer current is dropped. Page 1 goes to addData and every later page to loadMoreData.
+                if (requestedPage != pageNum) {
+                    return;
+                }
+                if (requestedPage == 1) {
                     adapterUtil.addData(data);
-                } else if (pageNum > 1) {
+                } else if (requestedPage > 1) {
                     adapterUtil.loadMoreData(data);
                 }
             }
