@@ -160,6 +160,8 @@ public class PushAppActivity extends BaseActivity implements DatePickerViewUtil.
     private String[] pushModeltArray;
     private String[] pushProjectArray;
     private String templateCode;
+    private String templateCodeApp;
+    private String templateCodeMSG;
 
     private DatePickerViewUtil datePicker;
 
@@ -248,9 +250,13 @@ public class PushAppActivity extends BaseActivity implements DatePickerViewUtil.
             pushTimeType = 0;
             imgClearTime.setVisibility(View.GONE);
         } else if (id == R.id.llayout_active_welfare) {//活动福利
-            setPushType(0);
+            if (pushChannel != 0) {
+                setPushType(0);
+            }
         } else if (id == R.id.llayout_remind_message) {//提醒消息
-            setPushType(1);
+            if (pushChannel != 1) {
+                setPushType(1);
+            }
         } else if (id == R.id.tv_date) {//推送日期
             createDatePickerView(0);
         } else if (id == R.id.tv_save) {
@@ -299,7 +305,12 @@ public class PushAppActivity extends BaseActivity implements DatePickerViewUtil.
             Intent choosePush = new Intent();
             // The dictionary value is parsed as an int module type. This is reached only with a
             // non-empty selectProject because of the check above.
-            choosePush.putExtra("moduleType", Integer.parseInt(mapTypeProject.get(selectProject).toString()));
+            Object moduleType = mapTypeProject.get(selectProject);
+            if (moduleType == null) {
+                ToastUtils.showToast("请选择推送项目");
+                return;
+            }
+            choosePush.putExtra("moduleType", Integer.parseInt(moduleType.toString()));
             choosePush.setClass(this, PushSearchProjectActivityNew.class);
             startActivity(choosePush);
         } else if (id == R.id.tv_model_type) {//选择模板类型
@@ -315,6 +326,7 @@ public class PushAppActivity extends BaseActivity implements DatePickerViewUtil.
                             tvModelType.setText(content);
                             tvModelTitle.setText("");
                             templateCode = null;
+                            templateCodeMSG = null;
                             modelTitleMSG = "";
                             msgTitleMSG = "";
                             msgContentMSG = "";
@@ -331,7 +343,7 @@ public class PushAppActivity extends BaseActivity implements DatePickerViewUtil.
                 }, Arrays.asList(pushModeltArray));
             }
         } else if (id == R.id.tv_push_model_title) {//选择模板
-            if (TextUtils.isEmpty(selectType)) {
+            if (TextUtils.isEmpty(selectType) || mapType.get(selectType) == null) {
                 ToastUtils.showToast("请选择模板类型");
                 return;
             }
@@ -441,6 +453,8 @@ public class PushAppActivity extends BaseActivity implements DatePickerViewUtil.
             modelTitleMSG = tvModelTitle.getText().toString();
             msgTitleMSG = etPushTitle.getText().toString();
             msgContentMSG = etPushContent.getText().toString();
+            templateCodeMSG = templateCode;
+            templateCode = templateCodeApp;
 
             tvModelTitle.setText(modelTitleApp);
             etPushTitle.setText(msgTitleApp);
@@ -465,6 +479,8 @@ public class PushAppActivity extends BaseActivity implements DatePickerViewUtil.
             modelTitleApp = tvModelTitle.getText().toString();
             msgTitleApp = etPushTitle.getText().toString();
             msgContentApp = etPushContent.getText().toString();
+            templateCodeApp = templateCode;
+            templateCode = templateCodeMSG;
 
             tvModelTitle.setText(modelTitleMSG);
             etPushTitle.setText(msgTitleMSG);
@@ -485,6 +501,8 @@ public class PushAppActivity extends BaseActivity implements DatePickerViewUtil.
         messageDataSource.pushDraft(pushId, new MessageDataSource.LoadUsersCallback<RequestPushAddBean>() {
             @Override
             public void onDataNotAvailable(String failMessage) {
+                ToastUtils.showToast(failMessage);
+                finish();
             }
 
             @Override
@@ -684,6 +702,8 @@ public class PushAppActivity extends BaseActivity implements DatePickerViewUtil.
                 pushBean.pushTime = "";
             }
         } catch (Exception e) {
+            ToastUtils.showToast("数据未加载完成，请稍后重试");
+            return null;
         }
         return pushBean;
     }
