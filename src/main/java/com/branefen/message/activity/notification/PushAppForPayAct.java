@@ -438,9 +438,13 @@ public class PushAppForPayAct extends BaseActivity implements DatePickerViewUtil
             pushTimeType = 0;
             imgClearTime.setVisibility(View.GONE);
         } else if (id == R.id.llayout_active_welfare) {//活动福利类
-            setPushType(0);
+            if (pushChannel != 0) {
+                setPushType(0);
+            }
         } else if (id == R.id.llayout_remind_message) {//提醒消息类
-            setPushType(1);
+            if (pushChannel != 1) {
+                setPushType(1);
+            }
         } else if (id == R.id.tv_date) {//选择时间
             createDatePickerView(0);
         } else if (id == R.id.tv_save) {//保存草稿
@@ -612,6 +616,8 @@ public class PushAppForPayAct extends BaseActivity implements DatePickerViewUtil
         messageDataSource.pushDraft(pushId, new MessageDataSource.LoadUsersCallback<RequestPushAddBean>() {
             @Override
             public void onDataNotAvailable(String message) {
+                ToastUtils.showToast(message);
+                finish();
             }
 
             @Override
@@ -933,6 +939,8 @@ public class PushAppForPayAct extends BaseActivity implements DatePickerViewUtil
             }
             bean.accessChannel = hqqd;
         } catch (Exception e) {
+            ToastUtils.showToast("请选择消息类型");
+            return null;
         }
         return bean;
     }
@@ -968,6 +976,7 @@ public class PushAppForPayAct extends BaseActivity implements DatePickerViewUtil
         // Each channel has its own stash of template name, title and content. The fields currently
         // on screen are saved to the channel being left before the target channel's stash is
         // written back.
+        boolean leaving = pushChannel != pushType;
         topPushType = pushType;
         if (topPushType == 0) {
             etPushContent.setHint("请输入消息内容");
@@ -985,9 +994,11 @@ public class PushAppForPayAct extends BaseActivity implements DatePickerViewUtil
             rcMsg.setVisibility(View.GONE);
 
             // Leaving the SMS channel stores what is on screen into the SMS stash.
-            modelTitleMSG = tvModelTitle.getText().toString();//模版名称
-            msgTitleMSG = etPushTitle.getText().toString();//推送标题（短信）
-            msgContentMSG = etPushContent.getText().toString();//推送内容（短信）
+            if (leaving) {
+                modelTitleMSG = tvModelTitle.getText().toString();//模版名称
+                msgTitleMSG = etPushTitle.getText().toString();//推送标题（短信）
+                msgContentMSG = etPushContent.getText().toString();//推送内容（短信）
+            }
 
             // The platform channel allows free editing of the title and content, so they are
             // enabled and restored from the app stash.
@@ -1012,13 +1023,15 @@ public class PushAppForPayAct extends BaseActivity implements DatePickerViewUtil
             rcMsg.setVisibility(View.VISIBLE);
 
             // Leaving the platform channel stores what is on screen into the app stash.
-            modelTitleApp = tvModelTitle.getText().toString();//推送模板名称
-            msgTitleApp = etPushTitle.getText().toString();//推送标题（app）
-            msgContentApp = etPushContent.getText().toString();//推送内容（app）
+            if (leaving) {
+                modelTitleApp = tvModelTitle.getText().toString();//推送模板名称
+                msgTitleApp = etPushTitle.getText().toString();//推送标题（app）
+                msgContentApp = etPushContent.getText().toString();//推送内容（app）
+            }
 
             // The SMS title and content come only from the template, so the fields are disabled
             // and the placeholder rows are shown instead.
-            tvModelTitle.setText(msgTitleMSG);//推送模板名称
+            tvModelTitle.setText(modelTitleMSG);//推送模板名称
             etPushTitle.setText(msgTitleMSG);//推送标题（短信）
             etPushContent.setText(msgContentMSG);//推送内容（短信）
 
@@ -1056,11 +1069,12 @@ public class PushAppForPayAct extends BaseActivity implements DatePickerViewUtil
         commitMoel.pushType = pushChannel;
         commitMoel.batchId = batchId;
         commitMoel.contactList = phoneBeans;
-        // The server returns new totals for the batch, which refresh the summary. A failure is
-        // ignored without a message.
+        // The server returns new totals for the batch, which refresh the summary. A failure shows
+        // the server message.
         messageDataSource.commitPushScateData(commitMoel, new MessageDataSource.LoadUsersCallback<PushPtyhCommitResultModel>() {
             @Override
             public void onDataNotAvailable(String message) {
+                ToastUtils.showToast(message);
             }
 
             @Override
@@ -1143,7 +1157,10 @@ public class PushAppForPayAct extends BaseActivity implements DatePickerViewUtil
 
             @Override
             public void onLoaded(PushPayCommitModel data) {
-                if (data == null) return;
+                if (data == null) {
+                    dismissNetDialog();
+                    return;
+                }
                 // The order number is kept for showPayDialog. It is set before the branches below
                 // so that every branch can use it.
                 orderId = data.orderNo;
@@ -1458,11 +1475,9 @@ public class PushAppForPayAct extends BaseActivity implements DatePickerViewUtil
                     fileBean.isShowDelete = true;
                     fileBean.size = com.branefen.commonlibrary.util.FileUtils.getAutoFileOrFilesSize(fileBean.filePath);//文件大小
                     listFileBeans.add(fileBean);
+                    updateFile();
                 }
             }
-            // Runs even when the file was rejected. In that case any earlier fileBean is uploaded
-            // again.
-            updateFile();
         }
     }
 
