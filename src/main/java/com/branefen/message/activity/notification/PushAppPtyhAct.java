@@ -175,6 +175,9 @@ public class PushAppPtyhAct extends BaseActivity<ActivityPushAppPtyhBinding> imp
                     }
 
                 }
+            } else {
+                ToastUtils.showToast("请选择用户");
+                return false;
             }
         } catch (Exception e) {
             return true;
