@@ -194,27 +194,27 @@ public class PushCheckNewActivity extends BaseActivity {
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                // Every branch touches tabs 0–3, so this relies on all four tabs being present.
+                // Every branch touches tabs 0–3; tabs that are not present are skipped.
                 int position = tab.getPosition();
                 if (position == 0) {
                     androidx.databinding.a_2.x(tabLayout, 0, "全部");
-                    tabLayout.getTabAt(1).setText("待审核");
-                    tabLayout.getTabAt(2).setText("已通过");
-                    tabLayout.getTabAt(3).setText("未通过");
+                    setTabText(1, "待审核");
+                    setTabText(2, "已通过");
+                    setTabText(3, "未通过");
                 } else if (position == 1) {
-                    tabLayout.getTabAt(0).setText("全部");
+                    setTabText(0, "全部");
                     androidx.databinding.a_2.x(tabLayout, 1, "待审核");
-                    tabLayout.getTabAt(2).setText("已通过");
-                    tabLayout.getTabAt(3).setText("未通过");
+                    setTabText(2, "已通过");
+                    setTabText(3, "未通过");
                 } else if (position == 2) {
-                    tabLayout.getTabAt(0).setText("全部");
-                    tabLayout.getTabAt(1).setText("待审核");
+                    setTabText(0, "全部");
+                    setTabText(1, "待审核");
                     androidx.databinding.a_2.x(tabLayout, 2, "已通过");
-                    tabLayout.getTabAt(3).setText("未通过");
+                    setTabText(3, "未通过");
                 } else if (position == 3) {
-                    tabLayout.getTabAt(0).setText("全部");
-                    tabLayout.getTabAt(1).setText("待审核");
-                    tabLayout.getTabAt(2).setText("已通过");
+                    setTabText(0, "全部");
+                    setTabText(1, "待审核");
+                    setTabText(2, "已通过");
                     androidx.databinding.a_2.x(tabLayout, 3, "未通过");
                 }
             }
@@ -256,6 +256,13 @@ public class PushCheckNewActivity extends BaseActivity {
     /*传判断值 与分割出来的原值做匹配*/
     public static boolean useList(String first, String second) {
         return first.contains(second);
+    }
+
+    private void setTabText(int index, String text) {
+        TabLayout.Tab tab = tabLayout.getTabAt(index);
+        if (tab != null) {
+            tab.setText(text);
+        }
     }
 
 
