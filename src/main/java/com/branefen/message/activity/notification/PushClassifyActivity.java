@@ -52,14 +52,18 @@ public class PushClassifyActivity extends BaseActivity {
         tvTitle.setText("消息推送");
         tvRight.setText("消息审核");
         igRightSecond.setBackgroundResource(R.mipmap.icon_active_clear);
-        // A missing or malformed "data" extra is only printed. dataBean then keeps whatever Gson
-        // returned, possibly null.
+        // A missing or malformed "data" extra is printed. When no bean was parsed, the screen
+        // closes instead of building the list.
         try {
             String data = getIntent().getStringExtra("data");
             dataBean = new Gson().fromJson(data, SelectMobileManagerBean.class);
             LogUtil.d(TAG, "init: .========消息推送=" + dataBean.toString());
         } catch (Exception e) {
             e.printStackTrace();
+        }
+        if (dataBean == null) {
+            finish();
+            return;
         }
         initRecyclerView();
     }
