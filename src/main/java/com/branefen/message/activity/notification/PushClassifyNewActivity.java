@@ -165,7 +165,7 @@ public class PushClassifyNewActivity extends BaseActivity<ActivityPushClassifyNe
             fragment.setArguments(bundle);
             // replace() removes the previous pane, so every switch builds a new fragment instead
             // of reusing one.
-            getSupportFragmentManager().beginTransaction().replace(R.id.flayout_container, fragment).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.flayout_container, fragment).commitAllowingStateLoss();
         } else if ("ptgl_xxts_xxsh".equals(code)) {
             LogUtil.d("PushClassifyNewActivity","==switchFragment消息审核=="+mAdapter.getData().get(i));
             //消息审核ptgl_xxts_xxsh
@@ -173,7 +173,7 @@ public class PushClassifyNewActivity extends BaseActivity<ActivityPushClassifyNe
             Bundle bundle = new Bundle();
             bundle.putString("data",new Gson().toJson(mAdapter.getData().get(i)));
             fragment.setArguments(bundle);
-            getSupportFragmentManager().beginTransaction().replace(R.id.flayout_container, fragment).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.flayout_container, fragment).commitAllowingStateLoss();
         } else if ("ptgl_xxts_xxmb".equals(code)
                 || "wd_jzts_tsmb".equals(code)//付费推送消息推送模板tsmb
         ) {
@@ -182,13 +182,13 @@ public class PushClassifyNewActivity extends BaseActivity<ActivityPushClassifyNe
             Bundle bundle = new Bundle();
             bundle.putString("data",new Gson().toJson(mAdapter.getData().get(i)));
             fragment.setArguments(bundle);
-            getSupportFragmentManager().beginTransaction().replace(R.id.flayout_container, fragment).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.flayout_container, fragment).commitAllowingStateLoss();
         }else {
             Fragment fragment = new PushClassifyTemplateFragment();
             Bundle bundle = new Bundle();
             bundle.putString("data",new Gson().toJson(mAdapter.getData().get(i)));
             fragment.setArguments(bundle);
-            getSupportFragmentManager().beginTransaction().replace(R.id.flayout_container, fragment).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.flayout_container, fragment).commitAllowingStateLoss();
         }
     }
 
