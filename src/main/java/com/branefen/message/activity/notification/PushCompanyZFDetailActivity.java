@@ -94,9 +94,11 @@ public class PushCompanyZFDetailActivity extends BaseActivity<ActivityPushCompan
         commonRepository = new CommonRepository(CommonRemoteDataSource.getInstance());
         messageDataSource = new MessageRepository(MessageRemoteDataSource.getInstance());
 
-        // If the extra is absent this replaces the field's default with null, and null is then
-        // passed to the member page.
-        code = getIntent().getStringExtra("code");
+        // If the extra is absent the field's default is kept and passed to the member page.
+        String codeExtra = getIntent().getStringExtra("code");
+        if (codeExtra != null) {
+            code = codeExtra;
+        }
         companyId = getIntent().getStringExtra("companyId");
         preEventCode = getIntent().getStringExtra("preEventCode");
 
