@@ -381,6 +381,7 @@ public class PushDetailActivity extends BaseActivity<ActivityPushDetailBinding> 
             @Override
             public void onLoaded(String res) {
                 ToastUtils.showToast("操作成功");
+                updateList();
                 finish();
             }
 
