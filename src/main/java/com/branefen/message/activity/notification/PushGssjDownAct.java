@@ -296,7 +296,7 @@ public class PushGssjDownAct extends BaseActivity<ActivityPushGssjDownBinding> i
             @Override
             public void onSure() {
                 viewBinding.pfv.setVisibility(View.GONE);
-                for (int i = 0; i < filterBeanList.size(); i++) {
+                for (int i = 0; filterBeanList != null && i < filterBeanList.size(); i++) {
                     if (filterBeanList.get(i).isSelected) {
                         // A group that is still selected means no restriction and sends an empty
                         // value. Otherwise the code of a selected item is sent; if several are
@@ -312,6 +312,7 @@ public class PushGssjDownAct extends BaseActivity<ActivityPushGssjDownBinding> i
                     }
                 }
                 showNetDialog("加载中...");
+                pageNum = 1;
                 getData();
             }
 
@@ -576,13 +577,13 @@ public class PushGssjDownAct extends BaseActivity<ActivityPushGssjDownBinding> i
 
     public void updateAllSelect(boolean isAdd) {
         boolean oldAllSelect = isAllSelect;
-        // All-select is assumed and then cleared at the first unchecked loaded row. With no rows
-        // loaded, the flag stays true.
-        isAllSelect = true;
         // The count is kept incrementally rather than recounted from the rows. updateSelectNum
         // clamps it so it never goes below 0.
         selectNum = isAdd ? selectNum + 1 : selectNum - 1;
         updateSelectNum();
+        // All-select holds only when the count reaches the server total, and is then cleared at
+        // the first unchecked loaded row.
+        isAllSelect = selectNum >= totalNum;
         for (PushGssjComBean pushCompanyBean : mAdapter.getData()) {
             if (!pushCompanyBean.isSelect) {
                 isAllSelect = false;
@@ -639,7 +640,7 @@ public class PushGssjDownAct extends BaseActivity<ActivityPushGssjDownBinding> i
                     allCity.parentCode = "123456781";
                     allCity.code = "123456782";
                     allCity.level = 1;
-                    allProvincialGovernment.prefixCode = "Q";
+                    allCity.prefixCode = "Q";
 
                     allProvincialGovernment.ifHot = 1;
 
@@ -666,6 +667,7 @@ public class PushGssjDownAct extends BaseActivity<ActivityPushGssjDownBinding> i
 
             @Override
             public void onDataNotAvailable(String msg) {
+                dismissNetDialog();
                 ToastUtils.showToast(msg);
             }
         });
@@ -813,6 +815,9 @@ public class PushGssjDownAct extends BaseActivity<ActivityPushGssjDownBinding> i
             public void onDataNotAvailable(String msg) {
                 dismissNetDialog();
                 stopRefresh();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(msg);
             }
         });
