@@ -112,6 +112,9 @@ public class PushGssjDownDelAct extends BaseActivity<ActivityPushGssjDownDelBind
             public void onDataNotAvailable(String msg) {
                 dismissNetDialog();
                 stopRefresh();
+                if(pageNum > 1){
+                    pageNum--;
+                }
                 ToastUtils.showToast(msg);
             }
 
@@ -127,6 +130,11 @@ public class PushGssjDownDelAct extends BaseActivity<ActivityPushGssjDownDelBind
                     if(pageNum == 1){
                         mAdapter.setNewData(dataBean.dataList);
                     }else {
+                        if((isAllSelect || blackData) && dataBean.dataList != null){
+                            for (PushGssjComBean bean : dataBean.dataList) {
+                                bean.isSelect = true;
+                            }
+                        }
                         mAdapter.addData(dataBean.dataList);
                     }
                 }
@@ -296,8 +304,9 @@ public class PushGssjDownDelAct extends BaseActivity<ActivityPushGssjDownDelBind
      */
     public void updateAllSelect(boolean isSelected){
         boolean historyIsAll = isAllSelect;
-        // Assume everything is selected; any unselected loaded row clears it below.
-        isAllSelect = true;
+        // Assume everything is selected only in exclusion mode or when every row is loaded; any
+        // unselected loaded row clears it below.
+        isAllSelect = blackData || mAdapter.getData().size() >= totalNum;
         selectNum += isSelected?1:-1;
         updateSelectNum();
         //列表内是否全选了
