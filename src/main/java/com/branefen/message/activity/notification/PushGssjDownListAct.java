@@ -39,8 +39,8 @@ public class PushGssjDownListAct extends BaseActivity<ActivityPushGssjDownListBi
 
     /**
      * Download callbacks post here so the dialog, toast and list update run on the thread that
-     * created the activity. what 1 carries the finished row in obj; any other value only closes
-     * the dialog.
+     * created the activity. what 1 carries the finished row in obj; what 2 carries the failure
+     * reason in obj and shows it to the user.
      */
     private Handler handler = new Handler() {
         @Override
@@ -56,6 +56,8 @@ public class PushGssjDownListAct extends BaseActivity<ActivityPushGssjDownListBi
                 bean.filePath = filePath;
                 bean.fileName = fileName;
                 mAdapter.notifyDataSetChanged();
+            }else if(msg.what == 2){
+                ToastUtils.showToast(msg.obj != null ? (String) msg.obj : "下载失败");
             }
         }
     };
@@ -145,10 +147,10 @@ public class PushGssjDownListAct extends BaseActivity<ActivityPushGssjDownListBi
         DownloadFileUtils.downloadForGssj(dataId,bean.fileId,filePath+fileName, new DownloadListener() {
             @Override
             public void onFail(String content) {
-                // what 2 has no branch of its own in the handler, so failure only closes the
-                // dialog.
+                // what 2 closes the dialog and shows the failure reason carried in obj.
                 Message message = new Message();
                 message.what = 2;
+                message.obj = content;
                 handler.sendMessage(message);
             }
 
