@@ -137,7 +137,11 @@ public class PushGssjOutLogAct extends BaseActivity<ActivityPushGssjOutLogBindin
                 stopRefresh();
                 // A null response leaves the current list on screen as it was.
                 if (pushGssjOutLogBean != null) {
-                    mAdapter.setNewData(pushGssjOutLogBean.records);
+                    if (pageNum == 1) {
+                        mAdapter.setNewData(pushGssjOutLogBean.records);
+                    } else {
+                        mAdapter.addData(pushGssjOutLogBean.records);
+                    }
                 }
 
             }
