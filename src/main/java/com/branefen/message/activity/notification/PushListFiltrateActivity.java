@@ -311,10 +311,12 @@ public class PushListFiltrateActivity extends BaseActivity implements DatePicker
                 }
                 getPushTimeList(PushListFiltrateActivity.this).get(position).isSelected = true;
                 getPushtimeAdapter(PushListFiltrateActivity.this).notifyDataSetChanged();
-                // The quick-range chips and the date picker add the same time suffixes, "
-                // 59:59:59" to the start and " 00:00:00" to the end. The server receives whichever
-                // path ran last, so both places must change together.
-                pushStartTime = tvStarttime.getText().toString() + " 59:59:59";
+                // The quick-range chips and the date picker add the same time suffix, " 00:00:00",
+                // to both dates, so the range ends as the end date begins (a chip's end date is
+                // the day after its range). The server receives whichever path ran last, so both
+                // places must change together.
+                startDateValue = startDate;
+                pushStartTime = tvStarttime.getText().toString() + " 00:00:00";
                 pushEndTime = tvEndttime.getText().toString() + " 00:00:00";
             }
         });
@@ -998,9 +1000,11 @@ public class PushListFiltrateActivity extends BaseActivity implements DatePicker
             }
             mXxshAdapter.notifyDataSetChanged();
         }
-        // mPushtypeAdapter and mPushtimeAdapter must already exist. The type adapter is created
-        // only after getPushTypeData returns.
-        mPushtypeAdapter.notifyDataSetChanged();
+        // mPushtimeAdapter must already exist. The type adapter is created only after
+        // getPushTypeData returns, so it may still be null.
+        if (mPushtypeAdapter != null) {
+            mPushtypeAdapter.notifyDataSetChanged();
+        }
         mPushtimeAdapter.notifyDataSetChanged();
         for (int i = 0; i < mpush_typeList.size(); i++) {
             mpush_typeList.get(i).isSelected = false;
@@ -1008,13 +1012,16 @@ public class PushListFiltrateActivity extends BaseActivity implements DatePicker
         for (int i = 0; i < mpush_timeList.size(); i++) {
             mpush_timeList.get(i).isSelected = false;
         }
-        // Only the keyword, status, channel and check filters are cleared here. Both date labels
+        // The keyword, status, channel, check and date filters are cleared here. Both date labels
         // go back to the "选择日期" placeholder.
         etPush_title.setText("");
         searchValue = ""; //关键字
         pushStatus = "";//发送状态
         pushChannel = "";
         checkStatus = "";
+        pushStartTime = "";
+        pushEndTime = "";
+        startDateValue = "";
         tvStarttime.setText("选择日期");
         tvEndttime.setText("选择日期");
 
@@ -1030,12 +1037,12 @@ public class PushListFiltrateActivity extends BaseActivity implements DatePicker
         if (isclick_start) {
             tvStarttime.setText(time);
             startDateValue = time;
-            pushStartTime = tvStarttime.getText().toString() + " 59:59:59";
+            pushStartTime = tvStarttime.getText().toString() + " 00:00:00";
         } else if (isclickend) {
             tvEndttime.setText(time);
             try {
-                // startDateValue is set only by picking a start date; the quick-range chips do not
-                // set it. If it is still "", parse throws ParseException. Then the catch below
+                // startDateValue is set by picking a start date or a quick-range chip. If it is
+                // still "", parse throws ParseException. Then the catch below
                 // runs, the end label keeps the picked date, and pushEndTime is not updated.
                 Date date1 = simpleDateFormat.parse(startDateValue);
                 Date date2 = simpleDateFormat.parse(time);
@@ -1102,10 +1109,11 @@ public class PushListFiltrateActivity extends BaseActivity implements DatePicker
     }
 
     /**
-     * tv_query and tv_sure both reach this method after hiding the filter panel. The current
-     * pageNum and filter fields are sent as they stand.
+     * tv_query and tv_sure both reach this method after hiding the filter panel. The query starts
+     * again from page 1 and sends the filter fields as they stand.
      */
     public void common_query() {
+        pageNum = 1;
         if (listType.equals("审核状态")) {
             getPushList();
             rvChecksataue_recycler.setVisibility(View.VISIBLE);
