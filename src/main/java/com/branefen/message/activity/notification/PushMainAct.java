@@ -226,6 +226,9 @@ public class PushMainAct extends BaseActivity<FragmentHomeJzhkQyBinding> impleme
                 dismissNetDialog();
                 stopRefresh();
                 ToastUtils.showToast(error);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
             }
             
             @Override
@@ -287,8 +290,8 @@ public class PushMainAct extends BaseActivity<FragmentHomeJzhkQyBinding> impleme
                     allCity.parentCode = "123456781";
                     allCity.code = "123456782";
                     allCity.level = 1;
-                    allProvince.prefixCode = "Q";
-                    allProvince.ifHot = 1;
+                    allCity.prefixCode = "Q";
+                    allCity.ifHot = 1;
                     // The synthetic province and city must sit at indexes 0 and 1 before parsing.
                     // Only then do provinceList.get(0) and cityList.get(0).get(0) resolve to them.
                     // allCity's parentCode equals allProvince's code, so it nests under that
@@ -314,6 +317,9 @@ public class PushMainAct extends BaseActivity<FragmentHomeJzhkQyBinding> impleme
             @Override
             public void onDataNotAvailable(String error) {
                 ToastUtils.showToast(error);
+                proviceId = "";
+                cityId = "";
+                getData();
             }
         });
     }
@@ -598,7 +604,7 @@ public class PushMainAct extends BaseActivity<FragmentHomeJzhkQyBinding> impleme
                 // A group marked isSelected means no restriction, and its type is sent as an empty
                 // string. Otherwise the loop keeps overwriting the same key, so the last selected
                 // item's code is the one sent.
-                for (int i = 0; i < filterBeanList.size(); i++) {
+                for (int i = 0; filterBeanList != null && i < filterBeanList.size(); i++) {
                     if (filterBeanList.get(i).isSelected) {
                         paramMap.put(filterBeanList.get(i).type, "");
                     } else {
@@ -609,6 +615,7 @@ public class PushMainAct extends BaseActivity<FragmentHomeJzhkQyBinding> impleme
                         }
                     }
                 }
+                pageNum = 1;
                 getData();
             }
             
