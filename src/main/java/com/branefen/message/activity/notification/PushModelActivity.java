@@ -169,6 +169,8 @@ public class PushModelActivity extends BaseActivity<ActivityPushModelAddBinding>
             } else {
                 finish();
             }
+        } else {
+            finish();
         }
     }
 
