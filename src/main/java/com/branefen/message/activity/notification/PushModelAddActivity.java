@@ -62,8 +62,8 @@ public class PushModelAddActivity extends BaseActivity<ActivityPushModelAddBindi
      */
     private void initModel() {
         if ("edit".equals(intoType)) {
-            // Without a detail, pushModelBean stays null, and back press in edit mode then leaves
-            // the screen open (see showTip).
+            // Without a detail, pushModelBean stays null, and back press in edit mode then closes
+            // the screen without confirmation (see showTip).
             getModelDel(modelId);
         }
     }
@@ -276,6 +276,7 @@ public class PushModelAddActivity extends BaseActivity<ActivityPushModelAddBindi
                 isUpdate = true;
             }
         } else {
+            finish();
             return;
         }
         if (isUpdate) {
