@@ -191,6 +191,9 @@ public class PushModelListActivity extends BaseActivity<ActivityPushModelListBin
                 // Stop both spinners on either outcome so neither a pull nor a load-more is left
                 // running.
                 stopRefresh();
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 ToastUtils.showToast(msg);
             }
 
