@@ -202,11 +202,13 @@ public class PushResultAllListActivity extends BaseActivity<ActivityPushResultAl
 
 	private void msgTouchList() {
 		// The page size is sent as "10", matching the length given to adapterUtil.
+		final int requestPage = pageNum;
 		messageDataSource.msgTouchList(id_send, touchStatus, String.valueOf(pageNum), "10", new MessageDataSource.LoadUsersCallback<List<MsgTouchBean>>() {
 			@Override
 			public void onLoaded(List<MsgTouchBean> msgTouchBeans) {
 				// A null page leaves the list as it is.
 				if(msgTouchBeans == null) return ;
+				if (requestPage != pageNum) return;
 				if (pageNum == 1) {
 					adapterUtil.addData(msgTouchBeans);
 				} else if(pageNum > 1) {
@@ -217,6 +219,10 @@ public class PushResultAllListActivity extends BaseActivity<ActivityPushResultAl
 			@Override
 			public void onDataNotAvailable(String msg) {
 				ToastUtils.showLongToast(msg);
+				if (requestPage == pageNum && pageNum > 1) {
+					pageNum -= 1;
+					mAdapter.loadMoreFail();
+				}
 			}
 		});
 	}
