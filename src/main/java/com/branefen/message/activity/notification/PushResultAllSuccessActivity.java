@@ -101,6 +101,9 @@ public class PushResultAllSuccessActivity extends BaseActivity implements SwipeR
 
 			@Override
 			public void onDataNotAvailable(String msg) {
+				if (pageNum > 1) {
+					pageNum -= 1;
+				}
 				ToastUtils.showLongToast(msg);
 			}
 		});
