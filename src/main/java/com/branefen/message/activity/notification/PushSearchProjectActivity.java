@@ -74,8 +74,8 @@ public class PushSearchProjectActivity extends BaseActivity implements SwipeRefr
 
     /**
      * Starts at 1. onRefresh resets it and onLoadMoreRequested advances it. The result callbacks
-     * read it when the response arrives, not when the request was sent. So page 1 replaces the
-     * list and any higher page appends to it.
+     * drop a response whose page no longer matches it. So page 1 replaces the list and any
+     * higher page appends to it.
      */
     private int pageNum = 1;
     private final int pageSize = 10;
@@ -172,6 +172,7 @@ public class PushSearchProjectActivity extends BaseActivity implements SwipeRefr
         String keyValue = etToolbarSearch.getText().toString();
         // Page number and size go as strings. For example, page 3 with size 10 is sent as "3" and
         // "10".
+        final int requestPage = pageNum;
         messageDataSource.pushForumSearch(keyValue, pageNum + "", pageSize + "", new MessageDataSource.LoadUsersCallback<List<PushForumSearchBean>>() {
             @Override
             public void onDataNotAvailable(String msg) {
@@ -182,9 +183,10 @@ public class PushSearchProjectActivity extends BaseActivity implements SwipeRefr
             public void onLoaded(List<PushForumSearchBean> list) {
                 // A null list leaves the current rows as they are. Only the failure callback shows
                 // a message.
-                if (list == null) return;
+                if (list == null || requestPage != pageNum) return;
 
                 if (pageNum == 1) {
+                    selectedEvent = new PushSearchProjectEvent();
                     adapterForumUtil.addData(list);
                 } else if (pageNum > 1) {
                     adapterForumUtil.loadMoreData(list);
@@ -199,6 +201,7 @@ public class PushSearchProjectActivity extends BaseActivity implements SwipeRefr
     private void getPushProjectSearch() {
 
         String keyValue = etToolbarSearch.getText().toString();
+        final int requestPage = pageNum;
         messageDataSource.pushProjectSearch(keyValue, "2", pageNum + "", pageSize + "", new MessageDataSource.LoadUsersCallback<List<PushProjectSearchBean>>() {
             @Override
             public void onDataNotAvailable(String msg) {
@@ -207,9 +210,10 @@ public class PushSearchProjectActivity extends BaseActivity implements SwipeRefr
 
             @Override
             public void onLoaded(List<PushProjectSearchBean> list) {
-                if (list == null) return;
+                if (list == null || requestPage != pageNum) return;
 
                 if (pageNum == 1) {
+                    selectedEvent = new PushSearchProjectEvent();
                     adapterUtil.addData(list);
                 } else if (pageNum > 1) {
                     adapterUtil.loadMoreData(list);
