@@ -74,6 +74,9 @@ public class PushSearchProjectActivityNew extends BaseActivity<ActivityPushSearc
                 // Both outcomes stop the spinners, so neither the header nor the footer stays
                 // active after a failure.
                 stopRefresh();
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 ToastUtils.showToast(msg);
             }
 
@@ -179,6 +182,7 @@ public class PushSearchProjectActivityNew extends BaseActivity<ActivityPushSearc
                 ToastUtils.showToast("请输入搜索内容");
                 return;
             }
+            pageNumber = 1;
             getData();
         }
     }
