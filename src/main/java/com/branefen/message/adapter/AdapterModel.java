@@ -88,8 +88,8 @@ public class AdapterModel extends BaseQuickAdapter {
     }
 
     /**
-     * Deletes one template on the server by id, then removes the row at the given position from
-     * the local data.
+     * Deletes one template on the server by id, then removes that template's row from the local
+     * data.
      */
     private void goDelete(PushModelBean bean, int position) {
         Log.e("kk==", "" + position);
@@ -99,9 +99,9 @@ public class AdapterModel extends BaseQuickAdapter {
             @Override
             public void onLoaded(String data) {
                 ToastUtils.showToast("删除成功");
-                // The server call takes some time. The list must not have shifted in the meantime,
-                // or this removes a different row. The whole list is then redrawn.
-                getData().remove(position);
+                // The server call takes some time and the list may have shifted in the meantime,
+                // so the row is removed by its bean, not by position. The whole list is then redrawn.
+                getData().remove(bean);
                 notifyDataSetChanged();
             }
 
