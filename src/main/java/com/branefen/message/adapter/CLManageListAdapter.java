@@ -28,6 +28,8 @@ public class CLManageListAdapter extends BaseQuickAdapter {
         if (dataBean.imLangue != null && !dataBean.imLangue.equals("")) {
             helper.addOnClickListener(R.id.icon_edit);
             helper.addOnClickListener(R.id.tv_edit);
+            helper.setVisible(R.id.icon_edit, true);
+            helper.setVisible(R.id.tv_edit, true);
         } else {
             helper.setVisible(R.id.icon_edit, false);
             helper.setVisible(R.id.tv_edit, false);
