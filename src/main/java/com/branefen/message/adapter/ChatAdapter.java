@@ -105,7 +105,7 @@ public class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 Glide.with(context).load(projectDetailBean.logo).error(R.mipmap.avaterright).into(projectViewHoleder.avaterChatHeader);
                 // The time shown is the current time from StringUtils.getDataTime, not a value
                 // from the project, followed by the invitation text.
-                projectViewHoleder.tvTime.setText((StringUtils.getDataTime("YYYY-MM-DD HH：MM") + "向您发起沟通"));
+                projectViewHoleder.tvTime.setText((StringUtils.getDataTime("yyyy-MM-dd HH：mm") + "向您发起沟通"));
 
                 break;
         }
