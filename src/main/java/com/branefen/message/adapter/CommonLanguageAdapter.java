@@ -30,6 +30,9 @@ public class CommonLanguageAdapter extends BaseQuickAdapter {
         AppCompatTextView tvMore = helper.getView(R.id.tv_commonlanguage_more);
 
         AppCompatTextView tvContent = helper.getView(R.id.tv_commonlanguage);
+        tvContent.setMaxLines(1);
+        tvContent.setEllipsize(TextUtils.TruncateAt.END);
+        tvMore.setText("展开");
 
         // The text layout exists only after measurement, so this check is posted to run
         // afterwards. The "more" link shows only when the last line is ellipsized.
