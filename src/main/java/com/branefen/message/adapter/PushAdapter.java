@@ -46,7 +46,7 @@ public class PushAdapter extends BaseQuickAdapter<PushInfoBean, BaseViewHolder> 
         if("2".equals(pushInfoBean.checkStatus) || "3".equals(pushInfoBean.checkStatus)){
             holder.setGone(R.id.tv_check_man,true);
         }else{
-            holder.setGone(R.id.tv_check_man,true);
+            holder.setGone(R.id.tv_check_man,false);
         }
         holder.setText(R.id.tv_check_man,"审核人：" + StringUtil.setNoNull(pushInfoBean.checkUserName));
         // pushTimeType "0" shows "立即推送" instead of a time. Otherwise pushTime is shown after
@@ -55,7 +55,7 @@ public class PushAdapter extends BaseQuickAdapter<PushInfoBean, BaseViewHolder> 
                 holder, R.id.tv_push_time);
         holder.setText(R.id.tv_check_time,"审核时间：" + StringUtil.setNoNull(pushInfoBean.checkTime));
         //状态文字显示
-        if(pushInfoBean.checkStatusName.equals("待审核")){
+        if("待审核".equals(pushInfoBean.checkStatusName)){
             holder.setText(R.id.tv_check_status,"审核中");
         }else {
             holder.setText(R.id.tv_check_status,pushInfoBean.checkStatusName);
