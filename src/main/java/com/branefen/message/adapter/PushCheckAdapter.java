@@ -44,25 +44,25 @@ public class PushCheckAdapter extends BaseQuickAdapter<PushInfoBean, BaseViewHol
         //状态文字显示
         holder.setText(R.id.tv_check_status,pushInfoBean.checkStatusName);
         // "1" and "0" hide the reviewer and review time. "2" and "3" show them.
-        if(pushInfoBean.checkStatus.equals("1")){
+        if("1".equals(pushInfoBean.checkStatus)){
             holder.setText(R.id.tv_check_status,"待审核");
             holder.setBackgroundRes(R.id.tv_check_status,R.drawable.bg_push_send_success);
             holder.setTextColor(R.id.tv_check_status, Color.parseColor("#ffef3c40"));
             holder.setGone(R.id.tv_check_man,false);
             holder.setGone(R.id.tv_check_time,false);
-        }else if(pushInfoBean.checkStatus.equals("2")){
+        }else if("2".equals(pushInfoBean.checkStatus)){
             holder.setText(R.id.tv_check_status,"已通过");
             holder.setBackgroundRes(R.id.tv_check_status,R.drawable.bg_push_send_pass);
             holder.setTextColor(R.id.tv_check_status, Color.parseColor("#29D36D"));
             holder.setGone(R.id.tv_check_man,true);
             holder.setGone(R.id.tv_check_time,true);
-        }else if(pushInfoBean.checkStatus.equals("3")){
+        }else if("3".equals(pushInfoBean.checkStatus)){
             holder.setText(R.id.tv_check_status,"驳回");
             holder.setBackgroundRes(R.id.tv_check_status,R.drawable.bg_push_send_blue);
             holder.setTextColor(R.id.tv_check_status, Color.parseColor("#077FFC"));
             holder.setGone(R.id.tv_check_man,true);
             holder.setGone(R.id.tv_check_time,true);
-        }else if(pushInfoBean.checkStatus.equals("0")){
+        }else if("0".equals(pushInfoBean.checkStatus)){
             holder.setText(R.id.tv_check_status,"草稿");
             holder.setBackgroundRes(R.id.tv_check_status,R.drawable.bg_push_send_grey);
             holder.setTextColor(R.id.tv_check_status, Color.parseColor("#777777"));
