@@ -35,6 +35,9 @@ public class PushSearchForumAdapter extends BaseQuickAdapter<PushForumSearchBean
         if (!StringUtils.isEmpty(bean.warmTips)) {
             helper.setVisible(R.id.tv_warm_tips, true);
             helper.setText(R.id.tv_warm_tips, bean.warmTips);
+        } else {
+            helper.setVisible(R.id.tv_warm_tips, false);
+            helper.setText(R.id.tv_warm_tips, "");
         }
 
         //比对下当前id是否有选中 如果有的话 那么进行设一个替换 没有的话 不替换
