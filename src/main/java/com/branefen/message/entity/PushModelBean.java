@@ -126,7 +126,7 @@ public class PushModelBean implements Serializable {
         this.templateSegment = templateSegment;
     }
 
-    public static class TemplateSegmentBean {
+    public static class TemplateSegmentBean implements Serializable {
 
         private String placeholder;
         /**
