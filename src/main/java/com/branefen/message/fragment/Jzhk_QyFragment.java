@@ -124,6 +124,9 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
         this.code = code;
     }
 
+    public Jzhk_QyFragment() {
+    }
+
     private void callPhone(String phoneNum) {
         // Returns without dialing if CALL_PHONE is not granted. ACTION_CALL places the call
         // directly instead of opening the dialer.
@@ -363,7 +366,7 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
             @Override
             public void onSure() {
                 ((FragmentHomeJzhkQyBinding)viewBinding).pfv.setVisibility(View.GONE);
-                for (int i = 0; i < filterBeanList.size(); i++) {
+                for (int i = 0; filterBeanList != null && i < filterBeanList.size(); i++) {
                     if(filterBeanList.get(i).isSelected){
                         // A group still flagged as selected means no restriction, so its type is
                         // sent as an empty string.
@@ -545,7 +548,7 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
      */
     public void getPermission(String num){
         if(ContextCompat.checkSelfPermission(getActivity(),Manifest.permission.CALL_PHONE)!= PackageManager.PERMISSION_GRANTED){
-            ActivityCompat.requestPermissions(getActivity(),new String[]{Manifest.permission.CALL_PHONE},1);
+            requestPermissions(new String[]{Manifest.permission.CALL_PHONE},1);
         }else {
             callPhone(num);
         }
@@ -765,8 +768,8 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
         commonRepository.getAllAreaList(new CommonDataSource.LoadCallback<List<AreaBean>>() {
             @Override
             public void onLoaded(List<AreaBean> data) {
-                // Any exception in this block is swallowed. getLocation is then not reached, so
-                // this callback makes no list request.
+                // An exception in this block skips getLocation; the catch then sends the list
+                // request without an area filter.
                 try {
                     AreaBean gssjAreaBean = new AreaBean();
                     // Two synthetic "全部地区" entries are put at the head of the list: a level-0 one
@@ -784,8 +787,8 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
                     gssjAreaBean2.parentCode = "123456781";
                     gssjAreaBean2.code = "123456782";
                     gssjAreaBean2.level = 1;
-                    gssjAreaBean.prefixCode = "Q";
-                    gssjAreaBean.ifHot=1;
+                    gssjAreaBean2.prefixCode = "Q";
+                    gssjAreaBean2.ifHot=1;
                     data.add(0,gssjAreaBean);
                     data.add(1,gssjAreaBean2);
                     picker = new PickerViewUtil(getActivity());
@@ -805,12 +808,15 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
                     }
                     getLocation(sf,city,qy);
                 } catch (Exception e) {
+                    e.printStackTrace();
+                    getData();
                 }
             }
 
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
+                getData();
             }
         });
     }
