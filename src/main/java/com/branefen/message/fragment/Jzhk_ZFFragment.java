@@ -110,6 +110,9 @@ public class Jzhk_ZFFragment extends BaseFragment<FragmentHomeJzhkZfBinding> imp
     private String telNum;
 
 
+    public Jzhk_ZFFragment() {
+    }
+
     @SuppressLint("ValidFragment")
     public Jzhk_ZFFragment(String preEventCode, String code) {
         this.preEventCode = preEventCode;
@@ -562,6 +565,7 @@ public class Jzhk_ZFFragment extends BaseFragment<FragmentHomeJzhkZfBinding> imp
                         }
                     }
                 }
+                pageNum = 1;
                 getData();
             }
 
@@ -587,7 +591,7 @@ public class Jzhk_ZFFragment extends BaseFragment<FragmentHomeJzhkZfBinding> imp
                 Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             // Request code 1 must match the check in onRequestPermissionsResult, otherwise the
             // call never follows a grant.
-            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.CALL_PHONE}, 1);
+            requestPermissions(new String[]{Manifest.permission.CALL_PHONE}, 1);
         } else {
             callPhone(telPhone);
         }
