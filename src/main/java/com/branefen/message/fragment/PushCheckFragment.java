@@ -159,8 +159,8 @@ public class PushCheckFragment extends BaseFragment implements SwipeRefreshLayou
 
     /**
      * Fetches page pageNum for the given status with the current filters. Page 1 goes to addData
-     * and later pages to loadMoreData. On failure only a long toast is shown, and pageNum keeps
-     * the value it was raised to.
+     * and later pages to loadMoreData. On failure a long toast is shown, and for a later page
+     * pageNum steps back and the adapter's load-more is marked failed.
      */
     private void msgPushAdminList(String checkStatus) {
         ArrayMap<String, Object> params = new ArrayMap<>();
@@ -188,6 +188,10 @@ public class PushCheckFragment extends BaseFragment implements SwipeRefreshLayou
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showLongToast(msg);
+                if (pageNum > 1) {
+                    pageNum--;
+                    mAdapter.loadMoreFail();
+                }
             }
         });
     }
