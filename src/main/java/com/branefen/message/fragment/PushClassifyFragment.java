@@ -237,6 +237,16 @@ public class PushClassifyFragment extends BaseFragment<FragmentPushClassifyBindi
     }
     private static final String TAG = "PushClassifyFragment";
 
+    private String reviewMenuNames() {
+        StringBuilder names = new StringBuilder();
+        if (!beanList.isEmpty()) {
+            for (SelectMobileManagerBean child : beanList.get(0).children) {
+                names.append(child.menuName).append(",");
+            }
+        }
+        return names.toString();
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void refashdata(VipCenterEvent event) {
         // Only position 1 acts. It opens the "under review" list.
@@ -245,7 +255,8 @@ public class PushClassifyFragment extends BaseFragment<FragmentPushClassifyBindi
         if ("1".equals(position)) {
             Intent intent = new Intent(getActivity(), PushNewActivity.class);
             //type=type+对应状态
-            intent.putExtra("type", "xxts_shzt_shz"+"#"+stringBuilder.toString());
+            String names = stringBuilder != null ? stringBuilder.toString() : reviewMenuNames();
+            intent.putExtra("type", "xxts_shzt_shz"+"#"+names);
             getActivity().startActivity(intent);
             Log.d(TAG,"初始化标题右上角标记刷新页面关联页面=跳转到审核中="+position);
         }
