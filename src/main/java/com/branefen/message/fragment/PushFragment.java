@@ -113,6 +113,7 @@ public class PushFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         // pageNum is read when the request is built. onRefresh sets it to 1 first, and
         // onLoadMoreRequested increments it first.
         ArrayMap<String, Object> params = new ArrayMap<>();
+        final int requestPage = pageNum;
         params.put("pageNum", pageNum);
         // This sends the literal 10, while adapterUtil was given pageSize. Change both together.
         params.put("pageSize", 10);
@@ -136,22 +137,26 @@ public class PushFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                 }
                 // A null result leaves the list as it is. Page 1 goes through addData and later
                 // pages through loadMoreData.
-                if (data != null) {
-                    if (pageNum == 1)
+                if (data != null && requestPage == pageNum) {
+                    if (requestPage == 1)
                     {
                         adapterUtil.addData(data);
                         LogUtil.d(TAG, "获取所有审核列表=" + checkStatus + "==" + data.toString());
                     }
-                    else if (pageNum > 1)
+                    else if (requestPage > 1)
                         adapterUtil.loadMoreData(data);
                 }
             }
 
             @Override
             public void onDataNotAvailable(String msg) {
-                // A failed load only shows a toast. pageNum keeps whatever value it was given
-                // before the request.
+                // A failed load shows a toast. A failed load-more puts pageNum back and tells
+                // the adapter, so the same page is requested again.
                 ToastUtils.showToast(msg);
+                if (requestPage > 1 && requestPage == pageNum) {
+                    pageNum--;
+                    mAdapter.loadMoreFail();
+                }
             }
         });
     }
