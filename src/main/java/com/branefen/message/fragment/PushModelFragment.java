@@ -57,7 +57,8 @@ public class PushModelFragment extends BaseFragment<FragmentPushModelBinding>  i
 
     private void getData() {
         ArrayMap<String, Object> map = new ArrayMap<>();
-        map.put("pageNum", pageNumber);
+        final int page = pageNumber;
+        map.put("pageNum", page);
         // The page size is sent as the string "20".
         map.put("pageSize", "20");
         map.put("msgMould", msgMould);
@@ -67,6 +68,9 @@ public class PushModelFragment extends BaseFragment<FragmentPushModelBinding>  i
             @Override
             public void onDataNotAvailable(String msg) {
                 stopRefresh();
+                if (page == pageNumber && page > 1) {
+                    pageNumber--;
+                }
                 ToastUtils.showToast(msg);
             }
 
@@ -75,6 +79,9 @@ public class PushModelFragment extends BaseFragment<FragmentPushModelBinding>  i
                 // Stops both the refresh and the load-more indicator, whichever one started the
                 // request.
                 stopRefresh();
+                if (page != pageNumber) {
+                    return;
+                }
                 List<PushModelBean>list=new ArrayList<>();
                 // In selection mode, each page is filtered by comparing modleType with
                 // getMouldType() converted to a string. A page can therefore show fewer than 20
@@ -89,7 +96,7 @@ public class PushModelFragment extends BaseFragment<FragmentPushModelBinding>  i
                     list.addAll(data);
                 }
                 // Page 1 replaces the adapter data, and later pages append to it.
-                if (1==pageNumber) {
+                if (1==page) {
                     adapter.setNewData(list);
                 }else{
                     adapter.addData(list);
