@@ -218,6 +218,7 @@ public class PushResultListFragment extends BaseFragment implements SwipeRefresh
     }
 
     private void msgTouchList() {
+        final int requestPage = pageNum;
         // pageNum and pageSize go out as strings: page 2 with a size of 10 sends "2" and "10".
         messageDataSource.msgTouchList(id_send, touchStatus, pageNum+"", pageSize+"", new MessageDataSource.LoadUsersCallback<List<MsgTouchBean>>() {
             @Override
@@ -226,12 +227,14 @@ public class PushResultListFragment extends BaseFragment implements SwipeRefresh
                 if (tModels == null) {
                     return;
                 }
-                // pageNum is read when the response arrives, not when the request is sent. A
-                // refresh that lands while a load-more is pending sends the reply down the page-1
-                // branch.
-                if (pageNum == 1) {
+                // The page is taken when the request is sent. A reply for a page that is no
+                // longer current, such as a load-more overtaken by a refresh, is dropped.
+                if (requestPage != pageNum) {
+                    return;
+                }
+                if (requestPage == 1) {
                     adapterUtil.addData(tModels);
-                } else if (pageNum > 1) {
+                } else if (requestPage > 1) {
                     adapterUtil.loadMoreData(tModels);
                 }
             }
@@ -239,6 +242,10 @@ public class PushResultListFragment extends BaseFragment implements SwipeRefresh
             @Override
             public void onDataNotAvailable(String errorMsg) {
                 ToastUtils.showLongToast(errorMsg);
+                if (requestPage > 1 && requestPage == pageNum) {
+                    pageNum--;
+                    mAdapter.loadMoreFail();
+                }
             }
         });
     }
