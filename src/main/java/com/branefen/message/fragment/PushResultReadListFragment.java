@@ -87,8 +87,6 @@ public class PushResultReadListFragment extends BaseFragment implements SwipeRef
         initRecyclerView();
         adapterUtil = new AdapterUtil<MsgTouchBean>().setAdapter(mAdapter, new ArrayList<MsgTouchBean>(), pageSize);
         messageDataSource = new MessageRepository(MessageRemoteDataSource.getInstance());
-        // init sends no request itself. Rows come from the server only after onRefresh or a
-        // load-more.
         srl.setOnRefreshListener(this);
 
         // A type of "1" hides select-all and asks for status "1". Anything else, including a
@@ -101,16 +99,8 @@ public class PushResultReadListFragment extends BaseFragment implements SwipeRef
             touchStatus = "2";
         }
 
-
-        List<MsgTouchBean> test = new ArrayList<>();
-        MsgTouchBean msgTouchBean = new MsgTouchBean();
-        msgTouchBean.pushChannelName = "短信";
-        test.add(msgTouchBean);
-        test.add(new MsgTouchBean());
-        test.add(new MsgTouchBean());
-        test.add(new MsgTouchBean());
-        test.add(new MsgTouchBean());
-        adapterUtil.addData(test);
+        // init starts the first load itself by running the same path as a pull-to-refresh.
+        onRefresh();
     }
 
 
@@ -204,18 +194,19 @@ public class PushResultReadListFragment extends BaseFragment implements SwipeRef
     }
 
     private void msgTouchList() {
-        // pageNum is read again when the response comes in. A refresh in the meantime sends a
-        // later page down the page-1 branch.
-        messageDataSource.msgTouchList(id_2, touchStatus, pageNum+"", pageSize+"", new MessageDataSource.LoadUsersCallback<List<MsgTouchBean>>() {
+        // The requested page is kept for the response. A response for a page past the current
+        // one, after a refresh in the meantime, is ignored.
+        final int requestPage = pageNum;
+        messageDataSource.msgTouchList(id_2, touchStatus, requestPage+"", pageSize+"", new MessageDataSource.LoadUsersCallback<List<MsgTouchBean>>() {
             @Override
             public void onLoaded(List<MsgTouchBean> tModels) {
                 // A null list is ignored, and the rows on screen stay as they were.
-                if (tModels == null) {
+                if (tModels == null || requestPage > pageNum) {
                     return;
                 }
-                if (pageNum == 1) {
+                if (requestPage == 1) {
                     adapterUtil.addData(tModels);
-                } else if (pageNum > 1) {
+                } else if (requestPage > 1) {
                     adapterUtil.loadMoreData(tModels);
                 }
             }
@@ -235,7 +226,9 @@ public class PushResultReadListFragment extends BaseFragment implements SwipeRef
             @Override
             public void onLoaded(String tModels) {
                 ToastUtils.showToast("发送成功");
-                PushResultReadListFragment.this.getActivity().finish();
+                if (PushResultReadListFragment.this.getActivity() != null) {
+                    PushResultReadListFragment.this.getActivity().finish();
+                }
             }
 
             @Override
