@@ -129,7 +129,7 @@ public class MessageRemoteDataSource implements MessageDataSource {
     @Override
     public void listPushRemark(String code, LoadUsersCallback<List<ListPushRemarkBean>> callback) {
         // The map returned here is sent as is. No further keys are added before the call.
-        ArrayMap<String, Object> params = androidx.databinding.a_2.d("code","ptgl_xxts_xxts");
+        ArrayMap<String, Object> params = androidx.databinding.a_2.d("code", code);
         MessageNetworkApi.userAPI().pushListRemark(params).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
