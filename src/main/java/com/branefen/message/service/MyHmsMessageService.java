@@ -29,7 +29,7 @@ public class MyHmsMessageService extends HmsMessageService {
         deviceInfoParamBean.phoneType = "android";
         deviceInfoParamBean.phoneBrandType = SystemUtil.getPhoneBrand();
         deviceInfoParamBean.phoneOsName = SystemUtil.getPhoneOsVersion();
-        deviceInfoParamBean.phoneModelName = SystemUtil.getPhoneBrand();
+        deviceInfoParamBean.phoneModelName = SystemUtil.getPhoneModel();
         deviceInfoParamBean.phoneToken = phoneToken;
         commonRepository.deviceInfoSave(deviceInfoParamBean, new DeviceInfoSaveCallback());
     }
