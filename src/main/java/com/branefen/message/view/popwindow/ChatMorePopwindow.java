@@ -42,7 +42,7 @@ public class ChatMorePopwindow extends PopupWindow implements View.OnClickListen
         // 设置弹出窗体的View
         this.setContentView(conentView);
         // 设置弹出窗体的宽
-        this.setWidth(DisplayUtil.dip2px(context, context.getResources().getDimension(R.dimen.dp_50)));
+        this.setWidth(context.getResources().getDimensionPixelSize(R.dimen.dp_50));
         // 设置弹出窗体的高
         this.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         // 设置弹出窗体可点击
