@@ -117,9 +117,9 @@ public class EditWillProcessAdapter extends BaseAdapter {
         holder.tv_title_one.setText("流程标题 " + Integer.parseInt(String.valueOf(position + 1)));
         holder.tv_title_two.setText("流程内容 " + Integer.parseInt(String.valueOf(position + 1)));
 
-        holder.txt.setText(mList.get(0).getTitle() + "");
+        holder.txt.setText(model.getTitle() + "");
 
-        holder.txt2.setText(mList.get(0).getContent());
+        holder.txt2.setText(model.getContent());
 
         holder.tv_one.setText("");
 
