@@ -40,9 +40,11 @@ public class JoinPlatformProcessAdapter extends BaseQuickAdapter<ProcessListMode
         if (position == 0) {
             // 顶部没有
             viewLineTop.setVisibility(View.INVISIBLE);
+            viewLineBottom.setVisibility(View.VISIBLE);
         } else if (position == pos) {
             // 底部没有
             viewLineBottom.setVisibility(View.INVISIBLE);
+            viewLineTop.setVisibility(View.VISIBLE);
         } else {
             viewLineTop.setVisibility(View.VISIBLE);
             viewLineBottom.setVisibility(View.VISIBLE);
