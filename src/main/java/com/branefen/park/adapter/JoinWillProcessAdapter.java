@@ -36,6 +36,8 @@ public class JoinWillProcessAdapter extends BaseQuickAdapter<EditWillBean, BaseV
         // The last row hides the connector image below it.
         if (helper.getLayoutPosition()==beans.size()-1){
             imgLineHg.setVisibility(View.GONE);
+        } else {
+            imgLineHg.setVisibility(View.VISIBLE);
         }
     }
 }
