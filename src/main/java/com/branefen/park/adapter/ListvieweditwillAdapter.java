@@ -113,6 +113,8 @@ public class ListvieweditwillAdapter extends BaseAdapter {
 
         holder.tv_one.setText("");
 
+        holder.tv_two.setText("");
+
         // 通过ViewHolder显示item布局中每一个元素
         final ListvieweditwillAdapter.ViewHolder finalHolder = holder;
 
