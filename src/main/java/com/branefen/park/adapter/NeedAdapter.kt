@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 
 class NeedAdapter(layoutResId: Int) : BaseQuickAdapter<NeedBean, BaseViewHolder>(layoutResId) {
     override fun convert(holder: BaseViewHolder, bean: NeedBean) {
-        // Every field goes through setTextValue, so none of these bean values may be null.
+        // Every field goes through setTextValue, so null bean values show the placeholder.
         setTextValue(holder.getView(R.id.tv_need_lxr), bean.contactsName)
         setTextValue(holder.getView(R.id.tv_need_xq), bean.demandName)
         setTextValue(holder.getView(R.id.tv_need_md), bean.achieveGoal)
@@ -48,8 +48,8 @@ class NeedAdapter(layoutResId: Int) : BaseQuickAdapter<NeedBean, BaseViewHolder>
 
     //设置文本，内容为空时显示“暂无”
     private fun setTextValue(textView: AppCompatTextView, par: String?){
-        // par must be non-null; an empty string is shown as 暂无 instead.
-        if (par!!.isEmpty()){
+        // A null or empty string is shown as 暂无 instead.
+        if (par.isNullOrEmpty()){
             textView.text = "暂无"
         } else{
             textView.text = par
