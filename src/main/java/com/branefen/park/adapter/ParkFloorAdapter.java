@@ -49,7 +49,12 @@ public class ParkFloorAdapter extends BaseQuickAdapter<ParkFloorModel, BaseViewH
         adapter.setSelectRoom(selectRoom);
         rc.setLayoutManager(new GridLayoutManager(mContext,2));
         rc.setAdapter(adapter);
-        // One entry is added per bind, and getSelectData reads from all of them.
+        // One entry is kept per current floor, and getSelectData reads from all of them.
+        for (int i = listAdapter.size() - 1; i >= 0; i--) {
+            if (isStale(listAdapter.get(i).getData(), model)) {
+                listAdapter.remove(i);
+            }
+        }
         listAdapter.add(adapter);
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -65,7 +70,7 @@ public class ParkFloorAdapter extends BaseQuickAdapter<ParkFloorModel, BaseViewH
     }
 
     /**
-     * Collects the selected rooms of every room adapter added so far, in bind order.
+     * Collects the selected rooms of every room adapter kept for the current floors, in bind order.
      */
     public List<ParkRoomModel> getSelectData(){
         List<ParkRoomModel> list = new ArrayList<>();
@@ -92,5 +97,17 @@ public class ParkFloorAdapter extends BaseQuickAdapter<ParkFloorModel, BaseViewH
 
     public void setSettleInForm(int settleInForm) {
         this.settleInForm = settleInForm;
+    }
+
+    private boolean isStale(List<?> rooms, ParkFloorModel model) {
+        if (rooms == model.voList) {
+            return true;
+        }
+        for (ParkFloorModel floor : getData()) {
+            if (floor.voList == rooms) {
+                return false;
+            }
+        }
+        return true;
     }
 }
