@@ -25,7 +25,9 @@ class ParkHomeMemberShowAdapter() :
         // item it currently shows.
         helper.itemView.setOnClickListener {
             // 跳转至成员单位网页
-            val webActivityDataBean = WebActivityDataBean(Parcel.obtain())
+            val parcel = Parcel.obtain()
+            val webActivityDataBean = WebActivityDataBean(parcel)
+            parcel.recycle()
             val intent = Intent()
             webActivityDataBean.title = item.unitName
             webActivityDataBean.webUrl = item.unitUrl
