@@ -42,10 +42,10 @@ public class ParkRoomAdapter3 extends BaseQuickAdapter<ParkRoomModel, BaseViewHo
         helper.setText(R.id.tv_dqsj, item.expirationTime);
         ImageView img = helper.getView(R.id.img);
         try {
-            // Only the first comma-separated URL is used. A null value is caught and no image is
-            // loaded.
+            // Only the first comma-separated URL is used. A null value loads the placeholder
+            // image.
             String newImg = item.houseStyleImg;
-            if (newImg.contains(",")) {
+            if (newImg != null && newImg.contains(",")) {
                 String[] arr = item.houseStyleImg.split(",");
                 newImg = arr[0];
             }
