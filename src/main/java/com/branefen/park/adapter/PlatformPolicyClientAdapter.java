@@ -29,9 +29,7 @@ public class PlatformPolicyClientAdapter extends BaseQuickAdapter<HomeNewsListMo
 	public final void convert(@NonNull BaseViewHolder holder, HomeNewsListModel obj) {
 		HomeNewsListModel item = (HomeNewsListModel) obj;
 		// Hides the divider only on the last row, e.g. position 4 of 5 items.
-		if (holder.getLayoutPosition() == getData().size() - 1) {
-			holder.setGone(R.id.view_line, false);
-		}
+		holder.setGone(R.id.view_line, holder.getLayoutPosition() != getData().size() - 1);
 		LogUtil.d(TAG, b_2.s("平台政策=PlatformPolicyClientAdapter=").append(item.toString()).toString());
 		holder.setText(R.id.tv_title, item.getTitle());
 		holder.setText(R.id.tv_description, item.getNewsIntroduction());
