@@ -28,6 +28,8 @@ public class PlatformPriceAdapter extends BaseQuickAdapter<PlatformPriceBean, Ba
         // Hides the divider only on the last row, e.g. position 2 of 3 items.
         if (holder.getLayoutPosition() == getData().size() - 1) {
             holder.setGone(R.id.view_line, false);
+        } else {
+            holder.setGone(R.id.view_line, true);
         }
         holder.setText(R.id.tv_name, item.name);
         // The text starts as "name：price", with price passed through setTextNull; unit is passed
