@@ -12,9 +12,7 @@ class PolicyPopupAdapter(resId: Int) : BaseQuickAdapter<PopupBean, BaseViewHolde
         helper.setText(R.id.tv_function,data.title)
 
         // 最后一项隐藏分割线
-        if (itemCount == helper.layoutPosition + 1){
-            helper.setVisible(R.id.item_view_divider,false)
-        }
+        helper.setVisible(R.id.item_view_divider,itemCount != helper.layoutPosition + 1)
     }
 
 }
