@@ -41,6 +41,8 @@ public class PriceSettingsAdapter extends BaseQuickAdapter<PriceSettingsBean, Ba
         // Hides the divider only on the last row, e.g. position 2 of 3 items.
         if (holder.getLayoutPosition() == getData().size() - 1) {
             holder.setGone(R.id.view_line, false);
+        } else {
+            holder.setGone(R.id.view_line, true);
         }
         holder.setText(R.id.tv_name, item.typeName);
         holder.addOnClickListener(R.id.iv_delete, R.id.iv_edit);
