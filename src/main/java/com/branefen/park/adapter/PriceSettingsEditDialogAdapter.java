@@ -31,11 +31,14 @@ public class PriceSettingsEditDialogAdapter extends BaseQuickAdapter<PriceSettin
         }
 
         holder.setText(R.id.tv_name, bean.priceName);
+        AppCompatEditText view = holder.getView(R.id.et_price);
+        if (view.getTag(R.id.et_price) instanceof TextWatcher) {
+            view.removeTextChangedListener((TextWatcher) view.getTag(R.id.et_price));
+        }
         holder.setText(R.id.et_price, bean.price);
         holder.setText(R.id.tv_unit, bean.unitName);
 
-        AppCompatEditText view = holder.getView(R.id.et_price);
-        view.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -56,7 +59,9 @@ public class PriceSettingsEditDialogAdapter extends BaseQuickAdapter<PriceSettin
                     b.price = s.toString();
                 }
             }
-        });
+        };
+        view.addTextChangedListener(watcher);
+        view.setTag(R.id.et_price, watcher);
 
     }
 }
