@@ -52,7 +52,7 @@ public class ParkControl {
             // Registration and lease periods are copied as given; no start-before-end check
             // happens here.
             parkComInModel.rentRegLength=model1.zcsc;
-            parkComInModel.regRegTimeLengthName=model1.zcjssj+"年";
+            parkComInModel.regRegTimeLengthName=model1.zcsc+"年";
             parkComInModel.rentRegTimeStart=model1.zckssj;
             parkComInModel.rentRegTimeEnd=model1.zcjssj;
             parkComInModel.regPreferentialTimeEnd=model1.zcjssjYhh;
