@@ -72,6 +72,9 @@ public class ConnectUsManagermentFragment extends BaseFragment<FragmentConnectUs
                 @Override
                 public void onDataNotAvailable(String msg) {
                     stopRefreshOrLoad();
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                     ToastUtils.showLongToast(msg);
                 }
                 @Override
@@ -94,6 +97,9 @@ public class ConnectUsManagermentFragment extends BaseFragment<FragmentConnectUs
                 @Override
                 public void onDataNotAvailable(String msg) {
                     stopRefreshOrLoad();
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                     ToastUtils.showLongToast(msg);
                 }
                 @Override
@@ -155,7 +161,8 @@ public class ConnectUsManagermentFragment extends BaseFragment<FragmentConnectUs
             @Override
             public void onLoaded(String s) {
                 ToastUtils.showToast("已删除");
-                // Reloads using the current pageNum, not page 1.
+                // Reloads from page 1 so the list is replaced.
+                pageNum = 1;
                 getData();
             }
             @Override
@@ -237,8 +244,9 @@ public class ConnectUsManagermentFragment extends BaseFragment<FragmentConnectUs
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads on every resume, for example after returning from the detail screen, with
-        // whatever pageNum is current.
+        // Reloads on every resume, for example after returning from the detail screen, starting
+        // again from page 1.
+        pageNum = 1;
         getData();
     }
 
