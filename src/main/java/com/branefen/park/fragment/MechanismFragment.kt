@@ -59,7 +59,7 @@ class MechanismFragment : BaseFragment<FragmentParkMechanismBinding>(), OnRefres
                 if (pageNum == 1) {
                     // Page 1 replaces the backing list so list_data and the adapter hold the same
                     // rows; the click listeners index list_data by adapter position.
-                    list_data = data as MutableList<MechanismBean>
+                    list_data = ArrayList(data)
                     mAdapter!!.setNewData(data)
                 } else {
                     // Later pages append to both lists in the same order, keeping the positions
@@ -239,6 +239,7 @@ class MechanismFragment : BaseFragment<FragmentParkMechanismBinding>(), OnRefres
         super.onResume()
         // Runs on every resume, so the list is requested again after returning from any screen
         // opened here.
+        pageNum = 1
         getData()
     }
 
