@@ -52,6 +52,9 @@ public class MyParkRoomFragment extends BaseFragment<FragmentMyParkRoomBinding>
 			@Override
 			public void onDataNotAvailable(String msg) {
 				stopRefresh();
+				if (pageNum > 1) {
+					pageNum--;
+				}
 				ToastUtils.showToast(msg);
 			}
 
