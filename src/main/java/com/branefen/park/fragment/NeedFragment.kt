@@ -40,6 +40,7 @@ class NeedFragment : BaseFragment<FragmentParkNeedBinding>(), OnRefreshLoadMoreL
         parkRepository!!.getNeedManagerList(params, object : ParkDataSource.LoadCallback<List<NeedBean>> {
             override fun onDataNotAvailable(errorCode: String) {
                 stopRefresh()
+                if (pageNum > 1) pageNum--
                 ToastUtils.showToast(errorCode)
             }
 
@@ -48,7 +49,7 @@ class NeedFragment : BaseFragment<FragmentParkNeedBinding>(), OnRefreshLoadMoreL
                 if (pageNum == 1) {
                     // Page 1 replaces the backing list and later pages append to it, so that
                     // `list_data` stays in step with the adapter's rows.
-                    list_data = data as MutableList<NeedBean>
+                    list_data = ArrayList(data)
                     mAdapter!!.setNewData(data)
                 } else {
                     list_data.addAll(data)
@@ -128,8 +129,8 @@ class NeedFragment : BaseFragment<FragmentParkNeedBinding>(), OnRefreshLoadMoreL
         parkRepository!!.updateNeedStatus(params, object : ParkDataSource.LoadCallback<String> {
             override fun onLoaded(data: String?) {
                 if (delFlag == 1) ToastUtils.showToast("删除成功")
-                // The reload uses the current pageNum, and that page's result replaces the list
-                // only when pageNum is 1.
+                // The reload starts again from page 1, so its result replaces the list.
+                pageNum = 1
                 getData()
             }
 
@@ -166,7 +167,7 @@ class NeedFragment : BaseFragment<FragmentParkNeedBinding>(), OnRefreshLoadMoreL
     }
 
     override fun onLoadMore(refreshLayout: RefreshLayout) {
-        // pageNum advances before the request, so a failed load-more still leaves it incremented.
+        // pageNum advances before the request, and a failed load-more steps it back.
         pageNum++
         getData()
     }
@@ -178,6 +179,7 @@ class NeedFragment : BaseFragment<FragmentParkNeedBinding>(), OnRefreshLoadMoreL
 
     override fun onResume() {
         super.onResume()
+        pageNum = 1
         getData()
     }
 
