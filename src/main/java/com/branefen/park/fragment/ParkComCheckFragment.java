@@ -55,6 +55,9 @@ public class ParkComCheckFragment extends BaseFragment<FragmentParkComCheckBindi
 			@Override
 			public void onDataNotAvailable(String msg) {
 				stopRefresh();
+				if (pageNum > 1) {
+					pageNum--;
+				}
 				ToastUtils.showToast(msg);
 			}
 
@@ -101,7 +104,7 @@ public class ParkComCheckFragment extends BaseFragment<FragmentParkComCheckBindi
 	}
 
 	/**
-	 * On success the list reloads with the current pageNum, not page 1.
+	 * On success the list reloads from page 1.
 	 */
 	private void goDelete(String id) {
 		ArrayMap<String, Object> map = new ArrayMap<>();
@@ -111,6 +114,7 @@ public class ParkComCheckFragment extends BaseFragment<FragmentParkComCheckBindi
 			public void onLoaded(String data) {
 				//删除成功后刷新页面
 				ToastUtils.showToast("已删除");
+				pageNum = 1;
 				getData();
 			}
 
