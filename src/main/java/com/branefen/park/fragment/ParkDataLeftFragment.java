@@ -265,7 +265,7 @@ public class ParkDataLeftFragment extends BaseFragment<FragmentParkDataLeftBindi
             // five and six, as in a yyyy-MM-dd string. Anything shorter than seven characters
             // would throw here.
             params.put("year", nfyf.substring(0,4));
-            params.put("month", nfyf.substring(5,7));
+            params.put("month", tv_nfyf == viewBinding.tvYf ? nfyf.substring(5,7) : "");
         }
 
         parkRepository.getParkTjBaseInfo(params, new ParkDataSource.LoadCallback<ParkTjBaseModel>() {
@@ -293,9 +293,10 @@ public class ParkDataLeftFragment extends BaseFragment<FragmentParkDataLeftBindi
                 }
             }
 
-            // A failure leaves the current figures in place without a message.
+            // A failure leaves the current figures in place and shows the message.
             @Override
             public void onDataNotAvailable(String msg) {
+                ToastUtils.showToast(msg);
             }
         });
     }
