@@ -49,6 +49,9 @@ public class ParkDataRightFragment extends BaseFragment<FragmentParkDataRightBin
 			@Override
 			public void onDataNotAvailable(String msg) {
 				stopRefresh();
+				if (pageNum > 1) {
+					pageNum--;
+				}
 				ToastUtils.showToast(msg);
 			}
 
