@@ -58,21 +58,21 @@ public class ParkEquityWebFragment extends BaseFragment<FragmentParkEquityBindin
 			LogUtil.d(TAG, "initWebView==type==" + type);
 			// Each known type adds its own module code and numeric type parameter. An unknown
 			// type, or no arguments at all, loads the base URL unchanged.
-			if (type.equals("yqjj")) {
+			if ("yqjj".equals(type)) {
 				// type is overwritten with a query fragment, so after init it no longer holds the
 				// argument value.
 				type = "&type=5";
 				flag_addtype = "&code=" + code + "&modeluCode=ptgl_yyq_nrgl_yqjj&serviceId=" + parkId + "&tenantId=" + tenantId;
 				webUrl += flag_addtype + type;
-			} else if (type.equals("yqqy")) {
+			} else if ("yqqy".equals(type)) {
 				type = "&type=3";
 				flag_addtype = "&code=" + code + "&modeluCode=ptgl_yyq_nrgl_yqqy&serviceId=" + parkId + "&tenantId=" + tenantId;
 				webUrl += flag_addtype + type;
-			} else if (type.equals("yqzc")) {
+			} else if ("yqzc".equals(type)) {
 				type = "&type=4";
 				flag_addtype = "&code=" + code + "&modeluCode=ptgl_yyq_nrgl_yqzc&serviceId=" + parkId + "&tenantId=" + tenantId;
 				webUrl += flag_addtype + type;
-			} else if (type.equals("yqjs")) {
+			} else if ("yqjs".equals(type)) {
 				type = "&type=2";
 				flag_addtype = "&code=" + code + "&modeluCode=ptgl_yyq_nrgl_yqjs&serviceId=" + parkId + "&tenantId=" + tenantId;
 				webUrl += flag_addtype + type;
