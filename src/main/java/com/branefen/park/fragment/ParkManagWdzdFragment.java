@@ -294,6 +294,7 @@ public class ParkManagWdzdFragment extends BaseFragment<FragmentParkManagWdzdBin
     public void onResume() {
         super.onResume();
         //重新刷新列表
+        pageNum = 1;
         getData();
     }
 
@@ -329,8 +330,9 @@ public class ParkManagWdzdFragment extends BaseFragment<FragmentParkManagWdzdBin
             @Override
             public void onLoaded(String data) {
                 ToastUtils.showToast("已删除");
-                // The list is reloaded with the current filters and page after a successful
-                // delete.
+                // The list is reloaded with the current filters from the first page after a
+                // successful delete.
+                pageNum = 1;
                 getData();
             }
 
