@@ -93,6 +93,7 @@ public class ParkMyBuildingFragment extends BaseFragment<FragmentParkMyBuildingB
                 @Override
                 public void onDataNotAvailable(String msg) {
                     stopRefresh();
+                    if (pageNum > 1) pageNum--;
                     ToastUtils.showToast(msg);
                 }
 
@@ -126,6 +127,7 @@ public class ParkMyBuildingFragment extends BaseFragment<FragmentParkMyBuildingB
                 @Override
                 public void onDataNotAvailable(String msg) {
                     stopRefresh();
+                    if (pageNum > 1) pageNum--;
                     ToastUtils.showToast(msg);
                 }
 
@@ -159,7 +161,8 @@ public class ParkMyBuildingFragment extends BaseFragment<FragmentParkMyBuildingB
                 @Override
                 public void onLoaded(String data) {
                     ToastUtils.showToast("已撤回");
-                    // After a successful revoke the list is reloaded with the current pageNum.
+                    // After a successful revoke the list is reloaded from page one.
+                    pageNum = 1;
                     getData();
                 }
 
@@ -174,6 +177,7 @@ public class ParkMyBuildingFragment extends BaseFragment<FragmentParkMyBuildingB
                 @Override
                 public void onLoaded(String data) {
                     ToastUtils.showToast("已撤回");
+                    pageNum = 1;
                     getData();
                 }
 
@@ -197,6 +201,7 @@ public class ParkMyBuildingFragment extends BaseFragment<FragmentParkMyBuildingB
                 @Override
                 public void onLoaded(String data) {
                     ToastUtils.showToast("已删除");
+                    pageNum = 1;
                     getData();
                 }
 
@@ -211,6 +216,7 @@ public class ParkMyBuildingFragment extends BaseFragment<FragmentParkMyBuildingB
                 @Override
                 public void onLoaded(String data) {
                     ToastUtils.showToast("已删除");
+                    pageNum = 1;
                     getData();
                 }
 
@@ -528,7 +534,8 @@ public class ParkMyBuildingFragment extends BaseFragment<FragmentParkMyBuildingB
     public void onResume() {
         super.onResume();
         // Reloads each time the fragment becomes visible again, including the first display and
-        // the return from an edit or detail screen, using the current pageNum.
+        // the return from an edit or detail screen, starting again from page one.
+        pageNum = 1;
         getData();
     }
 
