@@ -80,6 +80,9 @@ public class ParkRzmdFragment extends BaseFragment<FragmentParkRzmdBinding> impl
             @Override
             public void onDataNotAvailable(String error) {
                 stopRefresh();
+                if (pageNum > 1) {
+                    pageNum -= 1;
+                }
                 ToastUtils.showToast(error);
             }
         });
@@ -92,6 +95,7 @@ public class ParkRzmdFragment extends BaseFragment<FragmentParkRzmdBinding> impl
             @Override
             public void onLoaded(String data) {
                 ToastUtils.showToast("已删除");
+                pageNum = 1;
                 getData();
             }
 
