@@ -102,6 +102,9 @@ public class ParkWdzdFragment extends BaseFragment<FragmentParkWdzdBinding> impl
             @Override
             public void onDataNotAvailable(String error) {
                 stopRefresh();
+                if (pageNum > 1) {
+                    pageNum -= 1;
+                }
                 ToastUtils.showToast(error);
             }
         });
