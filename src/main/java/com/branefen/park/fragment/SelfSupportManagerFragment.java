@@ -80,6 +80,7 @@ public class SelfSupportManagerFragment extends BaseFragment<FragmentSelfSupport
     private void getCheckParkReviewList() {
         ArrayMap<String, Object> map = new ArrayMap<>();
         map.put("pageNum", pageNum);
+        final int requestPage = pageNum;
         map.put("pageSize", pageSize);
         map.put("checkStatus", checkStatus);
         // The keyword is read from the field at request time, so paging keeps the filter and a
@@ -88,13 +89,18 @@ public class SelfSupportManagerFragment extends BaseFragment<FragmentSelfSupport
         parkRepository.getCheckParkManagerList(map, new ParkDataSource.LoadCallback<List<CheckParkManagerBean.Info>>() {
             @Override
             public void onLoaded(List<CheckParkManagerBean.Info> managerBeans) {
-                mList.addAll(managerBeans);
+                if (requestPage > pageNum) {
+                    return;
+                }
+                if (managerBeans != null) {
+                    mList.addAll(managerBeans);
+                }
                 LogUtil.d(TAG, "getCheckParkReviewList==" + mList.toString());
                 if (managerBeans != null) {
                     // Page 1 replaces the adapter contents. Any later page appends, so pageNum 3
                     // with pageSize 10 adds the third block of ten after the twenty rows already
                     // shown.
-                    if (pageNum == 1) {
+                    if (requestPage == 1) {
                         mAdapter.setNewData(managerBeans);
                     } else {
                         mAdapter.addData(managerBeans);
@@ -104,6 +110,9 @@ public class SelfSupportManagerFragment extends BaseFragment<FragmentSelfSupport
 
             @Override
             public void onDataNotAvailable(String msg) {
+                if (requestPage > 1 && requestPage == pageNum) {
+                    pageNum--;
+                }
                 ToastUtils.showLongToast(msg);
             }
         });
