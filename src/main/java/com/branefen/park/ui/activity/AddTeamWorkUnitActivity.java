@@ -123,7 +123,7 @@ public class AddTeamWorkUnitActivity extends BaseActivity<ActivityAddTeamWorkUni
         }else if (viewBinding.etDwwz.getText().toString().isEmpty()){
             ToastUtils.showToast("请输入单位网址");
             return;
-        }else if (unitLogo.isEmpty()){
+        }else if (unitLogo == null || unitLogo.isEmpty()){
             ToastUtils.showToast("请选择上传图片");
             return;
         }
@@ -163,7 +163,7 @@ public class AddTeamWorkUnitActivity extends BaseActivity<ActivityAddTeamWorkUni
         }else if (viewBinding.etDwwz.getText().toString().isEmpty()){
             ToastUtils.showToast("请输入单位网址");
             return;
-        }else if (unitLogo.isEmpty()){
+        }else if (unitLogo == null || unitLogo.isEmpty()){
             ToastUtils.showToast("请选择上传图片");
             return;
         }
