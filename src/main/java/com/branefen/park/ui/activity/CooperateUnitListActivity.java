@@ -43,8 +43,8 @@ public class CooperateUnitListActivity extends BaseActivity<ActivityCooperateUni
     private CommonRepository commonRepository;
     private ParkRepository parkRepository;
     /**
-     * 1-based page index. Only onRefresh resets it, and onLoadMore advances it by one before each
-     * request.
+     * 1-based page index. Only onRefresh resets it, onLoadMore advances it by one before each
+     * request, and a failed request for a later page steps it back.
      */
     private int pageNum = 1;
     private int pageSize = 10;
@@ -141,6 +141,9 @@ public class CooperateUnitListActivity extends BaseActivity<ActivityCooperateUni
 
             @Override
             public void onDataNotAvailable(String error) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showLongToast(error);
             }
 
