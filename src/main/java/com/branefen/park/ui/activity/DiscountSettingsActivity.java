@@ -87,6 +87,7 @@ public class DiscountSettingsActivity extends BaseActivity<ActivityDiscountSetti
 
             @Override
             public void onDataNotAvailable(String error) {
+                if (pageNum > 1) pageNum--;
                 ToastUtils.showToast(error);
             }
         });
@@ -173,6 +174,7 @@ public class DiscountSettingsActivity extends BaseActivity<ActivityDiscountSetti
         // Clears the adapter's current list in place, so the page-1 result fills an empty list.
         if (mAdapter.getData() != null) {
             mAdapter.getData().clear();
+            mAdapter.notifyDataSetChanged();
         }
         getListData();
     }
