@@ -1,5 +1,6 @@
 package com.branefen.park.ui.activity;
 
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.Toast;
 
@@ -79,14 +80,13 @@ public class EditWillProcessActivity extends BaseActivity<ActivityEditJoinwillpr
             // Adding is blocked while any entry has both an empty title and an empty description.
             // An entry with only one of the two filled does not block.
             for (int i = 0; i < mList.size(); i++) {
-                if (mList.get(i).getProcessTitle().equals("")&&mList.get(i).getProcessDescription().equals("")){
+                if (TextUtils.isEmpty(mList.get(i).getProcessTitle())&&TextUtils.isEmpty(mList.get(i).getProcessDescription())){
                     Toast.makeText(EditWillProcessActivity.this,"请输入流程标题和流程内容",Toast.LENGTH_LONG).show();
                     return;
                 }
             }
             ProcessListModel model = new ProcessListModel();
             mList.add(model);
-            throw new NullPointerException();
         }
     }
 
@@ -131,7 +131,7 @@ public class EditWillProcessActivity extends BaseActivity<ActivityEditJoinwillpr
                             }
                             LogUtil.d(TAG, "setData_delete=size()=" + mList.size());
                         }
-                        throw new NullPointerException();
+                        dialog.dismiss();
                     }
                 })
                 .setPositiveButton(getString(R.string.cancel), new View.OnClickListener() {
