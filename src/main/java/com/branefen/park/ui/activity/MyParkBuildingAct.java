@@ -68,6 +68,9 @@ public class MyParkBuildingAct extends BaseActivity<ActivityParkBuildingBinding>
             @Override
             public void onDataNotAvailable(String msg) {
                 stopRefresh();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(msg);
             }
         });
@@ -169,6 +172,7 @@ public class MyParkBuildingAct extends BaseActivity<ActivityParkBuildingBinding>
     @Override
     public final void onResume() {
         super.onResume();
+        pageNum = 1;
         getData();
     }
     private void stopRefresh() {
