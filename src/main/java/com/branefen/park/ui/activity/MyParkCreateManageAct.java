@@ -90,6 +90,7 @@ public class MyParkCreateManageAct extends BaseActivity<ActivityMyParkCreateMana
                     openImChat(MyParkCreateManageAct.this, CommonFile.BaseUrl.contains("203.0.113.13") ?"560":"1583");
                 }
             });
+            dialog.show();
         }
     }
 
