@@ -116,7 +116,7 @@ public class MyParkIntroduceEditAct extends BaseActivity<ActivityMyParkIntroduce
 
             @Override
             public void onDataNotAvailable(String error) {
-
+                ToastUtils.showToast(error);
             }
         });
     }
