@@ -119,7 +119,7 @@ public class ParkBuildingAddAct extends BaseActivity<ActivityParkBuildingAddBind
 
             @Override
             public void onDataNotAvailable(String msg) {
-
+                ToastUtils.showToast(msg);
             }
         });
     }
