@@ -83,6 +83,9 @@ public class ParkBuildingFloorAct extends BaseActivity<ActivityParkBuildingFloor
             @Override
             public void onDataNotAvailable(String msg) {
                 stopRefresh();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(msg);
             }
 
