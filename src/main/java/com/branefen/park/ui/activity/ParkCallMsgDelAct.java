@@ -290,9 +290,12 @@ public class ParkCallMsgDelAct extends BaseActivity<ActivityParkCallMsgDelBindin
                 if (imUserId == null || "".equals(imUserId)) {
                     ToastUtils.showToast("对方聊天账号不存在");
                 } else {
+                    Parcel parcel = Parcel.obtain();
+                    ProjectDetailBean projectData = new ProjectDetailBean(parcel);
+                    parcel.recycle();
                     ARouter.getInstance()
                             .build("/message/message_chat_activity")
-                            .withParcelable("projectData", new ProjectDetailBean(Parcel.obtain()))
+                            .withParcelable("projectData", projectData)
                             .withParcelable("userSigBean", imUserSigBean)
                             .navigation();
                 }
