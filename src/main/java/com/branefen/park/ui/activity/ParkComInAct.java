@@ -482,7 +482,7 @@ public class ParkComInAct extends BaseActivity<ActivityParkComInBinding> impleme
                 if (adapterZc.getData().size() <= 0) {
                     ToastUtils.showToast("请选择注册办公室");
                     return false;
-                } else if (TextUtils.isEmpty("" + rzxsModel.zcsc)) {
+                } else if (rzxsModel.zcsc <= 0) {
                     ToastUtils.showToast("请选择注册时长");
                     return false;
                 } else if (TextUtils.isEmpty(rzxsModel.zckssj)) {
