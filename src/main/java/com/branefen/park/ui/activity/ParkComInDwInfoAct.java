@@ -14,7 +14,6 @@ import com.branefen.commonlibrary.entity.thinktank.DictModel;
 import com.branefen.commonlibrary.http.CommonDataSource;
 import com.branefen.commonlibrary.http.CommonRemoteDataSource;
 import com.branefen.commonlibrary.http.CommonRepository;
-import com.branefen.commonlibrary.util.CommonFile;
 import com.branefen.commonlibrary.util.LogUtil;
 import com.branefen.commonlibrary.util.StringUtils;
 import com.branefen.commonlibrary.util.ToastUtils;
@@ -464,9 +463,7 @@ public class ParkComInDwInfoAct extends BaseActivity<ActivityParkComInDwInfoBind
     }
     private void createPartList(List<String> imagePathList, List<String> pathList, List<MultipartBody.Part> partList) {
         for (String path : imagePathList) {
-            String encode = "cctc_" + System.currentTimeMillis() + ".jpg";
-
-            File file = new File(CommonFile.PICTURE_PATH + "/" + encode, path);
+            File file = new File(path);
             // This name is both the multipart filename and the key matched against originalName in
             // getRequestPics, so names in one batch must differ for the matching to work.
             pathList.add(file.getName());
@@ -520,9 +517,10 @@ public class ParkComInDwInfoAct extends BaseActivity<ActivityParkComInDwInfoBind
                 @Override
                 public void execEvent(String name, int index) {
                     viewBinding.tvXfly.setText(name);
-                    // Only the label is stored here. The id is looked up from mapXflx by this
-                    // label at commit.
+                    // The id is null for a built-in label, which mapXflx does not hold until
+                    // the dictionary has loaded.
                     xflyName = name;
+                    xflxId = mapXflx.get(name);
                 }
             },Arrays.asList(xflyArray));
         }else if(view.getId() == R.id.layout_qylx){
@@ -535,6 +533,7 @@ public class ParkComInDwInfoAct extends BaseActivity<ActivityParkComInDwInfoBind
                 public void execEvent(String name, int index) {
                     viewBinding.tvQylx.setText(name);
                     qylxName = name;
+                    qylxId = mapQylx.get(name);
                 }
             },Arrays.asList(qylxArray));
         }else if(view.getId() == R.id.tv_zcsj){
@@ -549,6 +548,7 @@ public class ParkComInDwInfoAct extends BaseActivity<ActivityParkComInDwInfoBind
                 public void execEvent(String name, int index) {
                     viewBinding.tvRzlx.setText(name);
                     rzlxName = name;
+                    rzlxId = mapRzlx.get(name);
                 }
             },Arrays.asList(rzlxArray));
         }else if(view.getId() == R.id.layout_show_hide_item){
@@ -724,13 +724,12 @@ public class ParkComInDwInfoAct extends BaseActivity<ActivityParkComInDwInfoBind
         model.szhyName = industryName;
         model.szhyId = industryId;
         model.xfly = xflyName;
-        // The id is always recomputed from the map, so the xflxId from setData is replaced. It is
-        // null when the label is not in the loaded dictionary.
-        model.xflyId = xflxId = mapXflx.get(xflyName);
+        // The id is recomputed from the map when the label is in the loaded dictionary; otherwise
+        // the current xflxId is kept.
+        model.xflyId = xflxId = mapXflx.containsKey(xflyName) ? mapXflx.get(xflyName) : xflxId;
         model.qylxName = qylxName;
-        // Same lookup as xflyId: null if the dictionary did not load or the label is not among its
-        // labels.
-        model.qylxId = qylxId = mapQylx.get(qylxName);
+        // Same lookup as xflyId: the current id is kept if the label is not among the loaded labels.
+        model.qylxId = qylxId = mapQylx.containsKey(qylxName) ? mapQylx.get(qylxName) : qylxId;
         model.isZdyjjg = isZdyjjg;
         model.isZcdssjnd = isZcdssjnd;
         model.zczb = zczb;
@@ -749,7 +748,7 @@ public class ParkComInDwInfoAct extends BaseActivity<ActivityParkComInDwInfoBind
         model.fwglmj = fwglmj;
         model.rzlxName = rzlxName;
         // Same lookup as xflyId, using mapRzlx.
-        model.rzlxId = rzlxId = mapRzlx.get(rzlxName);
+        model.rzlxId = rzlxId = mapRzlx.containsKey(rzlxName) ? mapRzlx.get(rzlxName) : rzlxId;
         model.fzgh = fzgh;
         model.sbms = sbms;
         model.tstz = tstz;
