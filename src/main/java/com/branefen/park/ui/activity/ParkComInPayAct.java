@@ -60,8 +60,10 @@ public class ParkComInPayAct extends BaseActivity<ActivityParkComInPayBinding> i
     private Map<String, Integer> mapFkfs = new HashMap<>();
     private String fklxName, fkfsName;
     private CommonRepository commonRepository;
-    //文件名-FileBean
+    //序号-FileBean
     private Map<String, FileBean> mapExtreFile = new HashMap<>();
+    //序号-上传文件名
+    private Map<String, String> mapPartName = new HashMap<>();
 
     @Override
     public void init() {
@@ -105,8 +107,12 @@ public class ParkComInPayAct extends BaseActivity<ActivityParkComInPayBinding> i
             fklxId = payModel.fklxId;
             fkfsName = payModel.fkfsName;
             fkfsId = payModel.fkfsId;
+            mName = payModel.businessStaffName;
+            mPhone = payModel.businessStaffPhone;
             viewBinding.tvFklx.setText(fklxName);
             viewBinding.tvFkfs.setText(fkfsName);
+            viewBinding.etBusinessStaffName.setText(mName);
+            viewBinding.etBusinessStaffPhone.setText(mPhone);
 
             if (payModel.listHt != null && payModel.listHt.size() > 0) {
                 for (FileBean fileBean : payModel.listHt) {
@@ -123,7 +129,7 @@ public class ParkComInPayAct extends BaseActivity<ActivityParkComInPayBinding> i
             // onFklxSelected.
             if (payModel.fklxId == 1) {
                 viewBinding.layoutFkfs.setVisibility(View.VISIBLE);
-                viewBinding.tvFklxTag.setVisibility(View.VISIBLE);
+                viewBinding.tvFkfsTag.setVisibility(View.VISIBLE);
             } else {
                 viewBinding.layoutFkfs.setVisibility(View.GONE);
                 viewBinding.tvFkfsTag.setVisibility(View.GONE);
@@ -141,7 +147,9 @@ public class ParkComInPayAct extends BaseActivity<ActivityParkComInPayBinding> i
                 File file = UriUtils.uri2File(uri);
                 // The limit is 1024*1024*30 = 31,457,280 bytes. A larger file only shows a toast
                 // and is not added.
-                if (file.length() > (1024 * 1024 * 30)) {
+                if (file == null) {
+                    // A file that cannot be resolved is not added.
+                } else if (file.length() > (1024 * 1024 * 30)) {
                     ToastUtils.showLongToast("文件过大，无法上传");
                 } else {
                     FileBean fileBean = new FileBean();
@@ -156,7 +164,7 @@ public class ParkComInPayAct extends BaseActivity<ActivityParkComInPayBinding> i
                     listFile.add(fileBean);
                 }
             }
-            // listFile is empty when the uri is null or the file is too large.
+            // listFile is empty when the uri is null, the file cannot be resolved or the file is too large.
             viewBinding.speakFileUpload.addData(listFile);
         }
     }
@@ -165,22 +173,23 @@ public class ParkComInPayAct extends BaseActivity<ActivityParkComInPayBinding> i
         //上传文件
         List<MultipartBody.Part> parts = new ArrayList<>();
         List<FileBean> listTemp = viewBinding.speakFileUpload.getData();
-        // Rebuilt on each submit, so only files still in the view are sent. Local files are keyed
-        // by File.getName() and already-uploaded ones by FileBean.name, so entries with the same
-        // name overwrite each other.
+        // Rebuilt on each submit, so only files still in the view are sent. Entries are keyed by
+        // their position in the view, so entries with the same name are all kept.
         mapExtreFile = new HashMap<>();
+        mapPartName = new HashMap<>();
         for (int i = 0; i < listTemp.size(); i++) {
             FileBean fileBean = listTemp.get(i);
             if (fileBean.fileUri != null) {
                 File file = UriUtils.uri2File(fileBean.fileUri);
                 String name = file.getName();
-                mapExtreFile.put(name, fileBean);
+                mapExtreFile.put(String.valueOf(i), fileBean);
+                mapPartName.put(String.valueOf(i), name);
                 RequestBody body = RequestBody.Companion.create(file, MediaType.parse("application/octet-stream"));
-                // The part's filename is the map key, and onLoaded finds each result by
+                // The part's filename is the local file name, and onLoaded finds each result by
                 // originalName, so the two must match.
                 parts.add(MultipartBody.Part.createFormData("file", name, body));
             } else if (!TextUtils.isEmpty(fileBean.url)) {
-                mapExtreFile.put(fileBean.name, fileBean);
+                mapExtreFile.put(String.valueOf(i), fileBean);
             }
         }
 
@@ -197,7 +206,7 @@ public class ParkComInPayAct extends BaseActivity<ActivityParkComInPayBinding> i
                     //都上传成功--文件不为空
                     if (uploadResults != null && uploadResults.size() > 0) {
                         for (UploadImageResponseBean uploadImageResponseBean : uploadResults) {
-                            FileBean fileBean = mapExtreFile.get(uploadImageResponseBean.originalName);
+                            FileBean fileBean = findUploadTarget(uploadImageResponseBean.originalName);
                             fileBean.url = uploadImageResponseBean.url;
                         }
                     }
@@ -215,6 +224,18 @@ public class ParkComInPayAct extends BaseActivity<ActivityParkComInPayBinding> i
                 }
             });
         }
+    }
+
+
+    private FileBean findUploadTarget(String originalName) {
+        // The names sent are compared, as resolving the uri again may copy it under a new name.
+        for (String key : mapPartName.keySet()) {
+            FileBean fileBean = mapExtreFile.get(key);
+            if (mapPartName.get(key).equals(originalName) && TextUtils.isEmpty(fileBean.url)) {
+                return fileBean;
+            }
+        }
+        return null;
     }
 
 
