@@ -99,8 +99,13 @@ public class ParkComInRzxsAct extends BaseActivity<ActivityParkComInRzxsBinding>
         // initView and setRc must run before setData, which writes to the views and both adapters.
         initView();
         setRc();
-        // getRzxs and getYhRule finish later. Until then mapRzxs is empty and getYhhTime applies
-        // no discount.
+        // getRzxs and getYhRule finish later. Until then mapRzxs holds the built-in labels and
+        // getYhhTime applies no discount.
+        mapRzxs.put(rzxsArray[0], ParkConstant.ENMU_PARK_RZXS.RZXS_JZCGS.ordinal());
+        mapRzxs.put(rzxsArray[1], ParkConstant.ENMU_PARK_RZXS.RZXS_ZCANDZZ.ordinal());
+        mapRzxs.put(rzxsArray[2], ParkConstant.ENMU_PARK_RZXS.RZXS_ZCANDGW.ordinal());
+        mapRzxs.put(rzxsArray[3], ParkConstant.ENMU_PARK_RZXS.RZXS_JZZGS.ordinal());
+        mapRzxs.put(rzxsArray[4], ParkConstant.ENMU_PARK_RZXS.RZXS_JZLGW.ordinal());
         getRzxs();
         initData();
         setData();
@@ -344,11 +349,15 @@ public class ParkComInRzxsAct extends BaseActivity<ActivityParkComInRzxsBinding>
             zcQxYhh = zckssj +"至" + zcjhsshYhh;
             viewBinding.tvZcqxYhh.setText("优惠后注册期限: " + zcQxYhh);
         }else {
-            // An empty start or a zero duration clears only zlQx and its text, then returns before
-            // getFee. zljssj, zljhsshYhh and zlQxYhh keep their last values.
+            // An empty start or a zero duration clears the lease periods, end dates and their
+            // text, then returns before getFee.
             if (TextUtils.isEmpty(zlkssj) || (zlscYear == 0 && zlscMonth == 0)){
                 zlQx = "";
+                zlQxYhh = "";
+                zljssj = null;
+                zljhsshYhh = null;
                 viewBinding.tvZlqx.setText("租赁期限: ");
+                viewBinding.tvZlqxYhh.setText("优惠后租赁期限: ");
                 return;
             }
             Calendar calendar = Calendar.getInstance();
@@ -408,10 +417,11 @@ public class ParkComInRzxsAct extends BaseActivity<ActivityParkComInRzxsBinding>
     private ParkRzxsModel getRzxsModel() {
         ParkRzxsModel rzxsModel = new ParkRzxsModel();
         try {
-            // If rzxsName is not a key of mapRzxs, because the dictionary has not loaded or the
-            // label is unknown, unboxing null throws. The catch swallows it and the model keeps
-            // default fields.
-            rzxsType = mapRzxs.get(rzxsName);
+            // If rzxsName is not a key of mapRzxs, rzxsType keeps its current value.
+            Integer mappedType = mapRzxs.get(rzxsName);
+            if (mappedType != null) {
+                rzxsType = mappedType;
+            }
             rzxsModel.rzxsType = rzxsType;
             rzxsModel.rzxsName = rzxsName;
             rzxsModel.listRoomZuce = zcRoomAdapter.getData();
