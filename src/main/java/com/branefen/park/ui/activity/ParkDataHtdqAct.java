@@ -83,6 +83,9 @@ public class ParkDataHtdqAct extends BaseActivity<ActivityParkDataHtdqBinding> i
             @Override
             public void onDataNotAvailable(String message) {
                 ToastUtils.showToast(message);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 stopRefreshOrLoad();
             }
         });
@@ -116,8 +119,8 @@ public class ParkDataHtdqAct extends BaseActivity<ActivityParkDataHtdqBinding> i
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page is advanced before the request. A failed load leaves it advanced, so the next
-        // load-more asks for the page after it.
+        // The page is advanced before the request. A failed load steps it back, so the next
+        // load-more asks for the same page again.
         pageNum++;
         getHtInfo();
 
