@@ -64,11 +64,13 @@ public class ParkDataYqqsAct extends BaseActivity<ActivityParkDataYqqsBinding> i
                 if (result != null) {
                     mAdapter.setNewData(result);
                 }
+                viewBinding.srlList.finishRefresh();
             }
 
             @Override
             public void onDataNotAvailable(String message) {
                 ToastUtils.showToast(message);
+                viewBinding.srlList.finishRefresh();
             }
         });
     }
@@ -76,8 +78,8 @@ public class ParkDataYqqsAct extends BaseActivity<ActivityParkDataYqqsBinding> i
     private void initView() {
         viewBinding.toolbar.igBack.setOnClickListener(this);
         viewBinding.toolbar.tvTitle.setText("数据详情");
-        // The listener is registered, but onRefresh and onLoadMore are empty, so pulling or
-        // scrolling to the end sends no new request.
+        // Pulling reloads the whole list; scrolling to the end only finishes the indicator, as
+        // the list is unpaged.
         viewBinding.srlList.setOnRefreshLoadMoreListener(this);
     }
 
@@ -100,11 +102,11 @@ public class ParkDataYqqsAct extends BaseActivity<ActivityParkDataYqqsBinding> i
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-
+        refreshLayout.finishLoadMore();
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-
+        getYqqsInfo();
     }
 }
