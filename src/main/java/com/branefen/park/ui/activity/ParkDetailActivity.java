@@ -239,7 +239,7 @@ public class ParkDetailActivity extends BaseActivity<ActivityParkDetailBinding> 
                 viewBinding.tvPayStatus.setText("支付状态：待支付");
                 viewBinding.toolbar.tvRight.setVisibility(View.VISIBLE);
             } else if ("2".equals(detailBean.isPay)) {
-                viewBinding.toolbar.tvRight.setText("支付状态：已支付");
+                viewBinding.tvPayStatus.setText("支付状态：已支付");
                 viewBinding.toolbar.tvRight.setVisibility(View.VISIBLE);
             }
             viewBinding.etMail.setText(detailBean.post);
@@ -404,6 +404,9 @@ public class ParkDetailActivity extends BaseActivity<ActivityParkDetailBinding> 
         } else if (v.getId() == R.id.tv_tongguo) {
             checkStatus = "2";
             Check_Pass_No();
+        } else if (v == viewBinding.ivXgtu || v == viewBinding.ivSfzZm || v == viewBinding.ivSfzFm
+                || v == viewBinding.ivYyzz || v == viewBinding.ivYqzs) {
+            createUtil();
         }
     }
 
