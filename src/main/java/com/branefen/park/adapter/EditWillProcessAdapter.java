@@ -123,6 +123,8 @@ public class EditWillProcessAdapter extends BaseAdapter {
 
         holder.tv_one.setText("");
 
+        holder.tv_two.setText("");
+
         // 设置点击事件
         holder.iv_delete.setOnClickListener(new View.OnClickListener() {
 
