@@ -28,6 +28,8 @@ public class PriceSettingsEditDialogAdapter extends BaseQuickAdapter<PriceSettin
 
         if (holder.getLayoutPosition() == getData().size() - 1) {
             holder.setGone(R.id.view_line, false);
+        } else {
+            holder.setGone(R.id.view_line, true);
         }
 
         holder.setText(R.id.tv_name, bean.priceName);
