@@ -51,6 +51,7 @@ class MechanismFragment : BaseFragment<FragmentParkMechanismBinding>(), OnRefres
                 // Called on both paths so the refresh or load-more indicator ends whether or not
                 // the request succeeds.
                 stopRefresh()
+                if (pageNum > 1) pageNum--
                 ToastUtils.showToast(errorCode)
             }
 
