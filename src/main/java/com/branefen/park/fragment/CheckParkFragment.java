@@ -79,7 +79,9 @@ public class CheckParkFragment extends BaseFragment<FragmentCheckParkBinding> im
         parkRepository.getCheckParkManagerList(map, new ParkDataSource.LoadCallback<List<CheckParkManagerBean.Info>>() {
             @Override
             public void onLoaded(List<CheckParkManagerBean.Info> t) {
-                mList.addAll(t);
+                if (t != null) {
+                    mList.addAll(t);
+                }
                 LogUtil.d(TAG, "getCheckParkReviewList==" + mList.toString());
                 if (t != null) {
                     // Page 1 replaces the adapter data, and later pages are appended. This is why
