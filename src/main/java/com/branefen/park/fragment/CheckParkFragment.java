@@ -71,6 +71,7 @@ public class CheckParkFragment extends BaseFragment<FragmentCheckParkBinding> im
     private void getCheckParkReviewList() {
         ArrayMap<String, Object> map = new ArrayMap<>();
         map.put("pageNum", pageNum);
+        final int requestPage = pageNum;
         map.put("pageSize", pageSize);
         map.put("checkStatus", checkStatus);
         // The keyword is read from the search box on every call, so load-more keeps the current
@@ -79,6 +80,9 @@ public class CheckParkFragment extends BaseFragment<FragmentCheckParkBinding> im
         parkRepository.getCheckParkManagerList(map, new ParkDataSource.LoadCallback<List<CheckParkManagerBean.Info>>() {
             @Override
             public void onLoaded(List<CheckParkManagerBean.Info> t) {
+                if (requestPage > pageNum) {
+                    return;
+                }
                 if (t != null) {
                     mList.addAll(t);
                 }
@@ -86,7 +90,7 @@ public class CheckParkFragment extends BaseFragment<FragmentCheckParkBinding> im
                 if (t != null) {
                     // Page 1 replaces the adapter data, and later pages are appended. This is why
                     // every reload resets pageNum to 1 first.
-                    if (pageNum == 1) {
+                    if (requestPage == 1) {
                         mAdapter.setNewData(t);
                     } else {
                         mAdapter.addData(t);
