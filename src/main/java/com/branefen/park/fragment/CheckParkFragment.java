@@ -100,6 +100,9 @@ public class CheckParkFragment extends BaseFragment<FragmentCheckParkBinding> im
 
             @Override
             public void onDataNotAvailable(String msg) {
+                if (requestPage > 1 && requestPage == pageNum) {
+                    pageNum--;
+                }
                 ToastUtils.showLongToast(msg);
             }
         });
