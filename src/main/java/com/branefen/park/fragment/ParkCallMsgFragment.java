@@ -84,6 +84,9 @@ public class ParkCallMsgFragment extends BaseFragment<FragmentParkCallMsgBinding
             @Override
             public void onDataNotAvailable(String msg) {
                 stopRefreshOrLoad();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(msg);
             }
         });
