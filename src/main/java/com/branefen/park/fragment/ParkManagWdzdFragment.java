@@ -110,6 +110,9 @@ public class ParkManagWdzdFragment extends BaseFragment<FragmentParkManagWdzdBin
             @Override
             public void onDataNotAvailable(String msg) {
                 stopRefresh();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(msg);
             }
 
@@ -278,7 +281,7 @@ public class ParkManagWdzdFragment extends BaseFragment<FragmentParkManagWdzdBin
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page number is advanced before the request and is not rolled back if the request
+        // The page number is advanced before the request and is stepped back if the request
         // fails.
         pageNum++;
         getData();
