@@ -973,6 +973,39 @@ public class ParkJobsTest {
                 && "星河示例商业银行".equals(r.get("unitName").getAsString())));
     }
 
+    @Test
+    public void needWithoutAGoalListsWithThePlaceholder() throws Exception {
+        // A need sent without its goal (its other client leaves the field out) lists with 暂无 in its place.
+        post("coc/mechanism/businessNeed", "{\"settleId\":\"880051\",\"demandName\":\"展厅租用\",\"contactsName\":\"周九\",\"mobilePhone\":\"13900000064\"}");
+        login("13800880900");
+        Activity needs = route("/park/need_list_activity");
+        until(() -> find(needs, "展厅租用") != null);
+        assertEquals("暂无", ((TextView) row(find(needs, "展厅租用")).findViewById(R.id.tv_need_md)).getText().toString());
+    }
+
+    @Test
+    public void contactMessageDeletedAfterLoadingMoreLeavesTheList() throws Exception {
+        enrol("13700008841"); // eleven messages to 东湖软件园: two pages of ten
+        Activity user = route("/park/contact_us_list_data_activity", "intotype", "user", "parkid", "880002", "moduleCode", "cctc_yyq");
+        for (int i = 1; i <= 11; i++) {
+            user.findViewById(R.id.tv_connect).performClick();
+            Activity write = next();
+            ((EditText) write.findViewById(R.id.et_problem)).setText("第" + i + "个问题");
+            write.findViewById(R.id.btn_commit).performClick();
+            until(write::isFinishing);
+        }
+        Activity mine = route("/park/contact_us_list_data_activity", "intotype", "user", "parkid", "880002", "moduleCode", "cctc_yyq");
+        androidx.fragment.app.Fragment first = ((androidx.fragment.app.FragmentActivity) mine).getSupportFragmentManager().getFragments().get(0);
+        View all = first.getView();
+        until(() -> find(all, "第11个问题") != null);
+        // The list pulled up: its refresh layout asks the page for more.
+        ((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) first).onLoadMore((com.scwang.smart.refresh.layout.SmartRefreshLayout) all.findViewById(R.id.rlv).getParent());
+        until(() -> find(all, "第1个问题") != null);
+        row(find(all, "第11个问题")).findViewById(R.id.tv_park_delete).performClick();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.sure)).performClick();
+        until(() -> "已删除".equals(ShadowToast.getTextOfLatestToast()) && find(all, "第11个问题") == null && find(all, "第10个问题") != null);
+    }
+
     /** The park creator's menu, opened as the my-parks hub opens it, and its entries tapped in turn (a group, an item). */
     private Activity creator(String... entries) {
         Activity menu = open(MyParkCreateManageAct.class, "code", "wd_yyq_wdyq_wgldyq", "parkid", "880001", "tenantId", "");
