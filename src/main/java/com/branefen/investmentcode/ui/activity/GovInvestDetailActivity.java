@@ -393,7 +393,7 @@ public class GovInvestDetailActivity extends BaseActivity<ActivityGovInvestDetai
                     return;
                 }
                 SystemUtil.callPhone(this, mDetailBean.phone);
-            } else {
+            } else if (mDetailBean != null) {
                 // A project with status "1" is sent offShelf "1"; any other status sends "0". The
                 // stored offShelfReason is passed along unchanged.
                 profilePublish(mDetailBean.id, mDetailBean.status.equals("1") ? "1" : "0", mDetailBean.offShelfReason);
