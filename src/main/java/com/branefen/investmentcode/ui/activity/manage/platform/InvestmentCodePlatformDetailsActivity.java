@@ -247,7 +247,10 @@ public class InvestmentCodePlatformDetailsActivity extends BaseActivity<Activity
         GlideEngine.loadImage(viewBinding.textviewZsmZfxiDetailsXingxiangImg, bean.departmentAvatar);
         GlideEngine.loadImage(viewBinding.textviewZsmZfxiDetailsDepartLogo, bean.departmentLogo);
         GlideEngine.loadImage(viewBinding.textviewZsmZfxiDetailsZhengmingFile, bean.departmentCertificateImg);
-        // Only the first linkman is shown.
+        // Only the first linkman is shown; without one the contact fields stay empty.
+        if (bean.linkman == null || bean.linkman.isEmpty()) {
+            return;
+        }
         viewBinding.textviewZsmZfxiDetailsJingbanrenName.setText(bean.linkman.get(0).name);
         viewBinding.textviewZsmZfxiDetailsZhiwei.setText(bean.linkman.get(0).job);
         viewBinding.textviewZsmZfxiDetailsPhone.setText(bean.linkman.get(0).phone);
