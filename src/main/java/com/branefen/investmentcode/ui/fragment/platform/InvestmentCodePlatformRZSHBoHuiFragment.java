@@ -55,13 +55,23 @@ public class InvestmentCodePlatformRZSHBoHuiFragment
     public RecyclerView recyclerView;
     public InvestmentCodeRepository investCodeRepository;
     /**
-     * Status sent with every list request. Only the constructor sets it.
+     * Status sent with every list request. The constructor sets it, and it is restored from the
+     * saved instance state when the system re-creates the fragment.
      */
     private String state;
 
     @SuppressLint("ValidFragment")
     public InvestmentCodePlatformRZSHBoHuiFragment(String status){
         state = status;
+    }
+
+    public InvestmentCodePlatformRZSHBoHuiFragment() {
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("state", state);
     }
 
     //获取招商码-资源申请的列表
@@ -189,6 +199,9 @@ public class InvestmentCodePlatformRZSHBoHuiFragment
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (state == null && savedInstanceState != null) {
+            state = savedInstanceState.getString("state");
+        }
         investCodeRepository = InvestmentCodeRepository.getInstance(InvestmentCodeRemoteDataSource.getInstance());
         // Views are looked up in the host activity, not in this fragment's own view. The ids carry
         // a per-fragment suffix so each lookup finds this fragment's views.
