@@ -64,6 +64,15 @@ public class InvestmentCodePlatformRZSHQuanBuFragment
 
     }
 
+    public InvestmentCodePlatformRZSHQuanBuFragment() {
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("state", state);
+    }
+
     @Override
     public void setFragment() {
 
@@ -78,6 +87,9 @@ public class InvestmentCodePlatformRZSHQuanBuFragment
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (state == null && savedInstanceState != null) {
+            state = savedInstanceState.getString("state");
+        }
         investCodeRepository = InvestmentCodeRepository.getInstance(InvestmentCodeRemoteDataSource.getInstance());
 
         // Views are looked up on the host activity, so the fragment layout must already be
