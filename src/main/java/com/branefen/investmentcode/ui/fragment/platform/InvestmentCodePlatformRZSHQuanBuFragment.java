@@ -298,6 +298,9 @@ public class InvestmentCodePlatformRZSHQuanBuFragment
 
     @Override
     public void failsZsmRzshList(String errorMsg) {
+        if (pageNum > 1) {
+            pageNum--;
+        }
         dismissNetDialog();
         stopRefresh();
         ToastUtils.showToast(errorMsg);
