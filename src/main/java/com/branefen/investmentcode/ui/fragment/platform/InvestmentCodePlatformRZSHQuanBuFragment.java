@@ -325,8 +325,8 @@ public class InvestmentCodePlatformRZSHQuanBuFragment
     public void onResume() {
         super.onResume();
 
-        // Requests whatever page pageNum currently holds. On first show that is page 1. The reply
-        // arrives in successZsmRzshList or failsZsmRzshList.
+        // Reloads from page 1, so the reply in successZsmRzshList replaces the list.
+        pageNum = 1;
         getData(state, pageNum);
     }
 
