@@ -53,6 +53,7 @@ class ProjectProfilePlatformQuanBuFragment(val type: String) : BaseFragment<Frag
         repository.govUpdateProjectList(map, object : InvestmentCodeDataSource.LoadCallback<List<ProjectListBean.DataBean>> {
             override fun onDataNotAvailable(errorCode: String?) {
                 stopRefresh()
+                if (pageNum > 1) pageNum--
                 ToastUtils.showToast(errorCode)
             }
 
