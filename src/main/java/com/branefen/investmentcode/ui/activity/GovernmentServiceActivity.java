@@ -1053,6 +1053,9 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
+                if (pageNumRecommend > 1) {
+                    pageNumRecommend--;
+                }
                 ((ActivityGovernmentServiceBinding) viewBinding).srlGovNoJoin.finishLoadMore();
                 ((ActivityGovernmentServiceBinding) viewBinding).srlGovNoJoin.finishRefresh();
             }
