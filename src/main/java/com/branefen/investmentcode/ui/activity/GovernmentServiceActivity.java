@@ -1042,7 +1042,7 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
                     // later pages append. A null response leaves the list unchanged.
                     if (pageNumRecommend == 1) {
                         govListRecommendAdapter.setNewData(data);
-                    } else {
+                    } else if (data != null) {
                         govListRecommendAdapter.addData(data);
                     }
                 }
