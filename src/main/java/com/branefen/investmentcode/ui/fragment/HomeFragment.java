@@ -1053,6 +1053,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
+                if (pageNumProjectRecommend > 1) {
+                    pageNumProjectRecommend--;
+                }
                 stopRefershLoadMore();
             }
 
@@ -1085,6 +1088,9 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
+                if (pageNumProjectRecommend > 1) {
+                    pageNumProjectRecommend--;
+                }
                 stopRefershLoadMore();
             }
 
