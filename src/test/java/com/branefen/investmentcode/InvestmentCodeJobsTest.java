@@ -7,6 +7,7 @@ import static com.branefen.zjzk.Env.part;
 import static com.branefen.zjzk.Env.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -344,6 +345,15 @@ public class InvestmentCodeJobsTest {
         Env.tap(b, R.id.tv_submit);
         Server.waitFor(b::isFinishing);
         assertTrue(Server.start().records("coc/govEnterprise").stream().anyMatch(r -> r.toString().contains("测试企业丙")));
+    }
+
+    @Test
+    public void job7CompanyJoinRegisterDate() {
+        // The 注册日期 row opens the date picker; its date (today) fills the field.
+        Activity a = open(CompanyJoinActivity.class, "govId", "950001");
+        Server.quiet(); // the draft, which fills the form, has come
+        Env.pick(a, R.id.rlayout_register_time);
+        assertEquals(new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date()), ((TextView) a.findViewById(R.id.tv_register_time)).getText().toString());
     }
 
     @Test
@@ -724,6 +734,44 @@ public class InvestmentCodeJobsTest {
         assertTrue(Server.waitFor(() -> ("已处理(" + (before + 1) + ")").contentEquals(tabs.getTabAt(1).getText())));
     }
 
+    /** The row of the enterprise application list that shows this enterprise. */
+    private static int enterprise(RecyclerView rv, String name) {
+        List<?> records = ((androidx.recyclerview.widget.ListAdapter<?, ?>) rv.getAdapter()).getCurrentList();
+        int at = 0;
+        while (!name.equals(((com.branefen.investmentcode.bean.Record) records.get(at)).getEnterpriseName())) {
+            at++;
+        }
+        return at;
+    }
+
+    @Test
+    public void job13ContactWithOneNumber() {
+        // 测试企业甲's one contact has a mobile number only: 联系 calls it straight away.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        CorporateResumeActivity.Companion.start(caller(), "950001");
+        RecyclerView rv = rows(follow(CorporateResumeActivity.class), 2);
+        Env.tapIn(rv, enterprise(rv, "测试企业甲"), R.id.commitTv);
+        Intent call = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13750000011", call.getDataString());
+    }
+
+    @Test
+    public void job13DetailCallsNoBlankNumber() {
+        // Its detail's 座机 (the contact has none) calls nothing; 电话 calls the mobile number.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        CorporateResumeActivity.Companion.start(caller(), "950001");
+        RecyclerView rv = rows(follow(CorporateResumeActivity.class), 2);
+        click(rv, enterprise(rv, "测试企业甲"));
+        Activity d = follow(CorporateResumeDetailActivity.class);
+        TextView company = d.findViewById(R.id.corNameTv);
+        assertTrue(Server.waitFor(() -> "测试企业甲".contentEquals(company.getText())));
+        Env.tap(d, R.id.landlineIv);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        Env.tap(d, R.id.phoneIv);
+        assertEquals("tel:13750000011", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+    }
+
     @Test
     public void job14PlatformAdmin() throws Exception {
         RecyclerView rv = entryReview();
@@ -769,6 +817,18 @@ public class InvestmentCodeJobsTest {
         Env.tapIn(again, refused, R.id.tv_platform_zsm_rzsh_item_bohuiyuanyin);
         Activity log = follow(BoHuiJiLuListActivity.class);
         assertTrue(Server.waitFor(() -> shown(log, "材料不全")));
+    }
+
+    @Test
+    public void job14EntryReviewTurned() {
+        // Turned (the screen re-created), the entry review's 待审核 page comes back with its filter: awaiting review only.
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), InvestmentCodePlatformManageActivity.class).putExtra("currentTab", 1);
+        org.robolectric.android.controller.ActivityController<InvestmentCodePlatformManageActivity> c = Robolectric.buildActivity(InvestmentCodePlatformManageActivity.class, i).setup();
+        Server.quiet();
+        c.recreate();
+        Server.quiet();
+        List<?> waiting = data(c.get().findViewById(R.id.rv_list_daishenhe));
+        assertTrue(waiting.stream().allMatch(d -> ((ZsmRzshListBean.DataBeanX.DataBean) d).getCheckStatus() == 1));
     }
 
     @Test
