@@ -53,8 +53,13 @@ public class ImgHistoryAdapter extends BaseQuickAdapter<RequestHistoryBean.Recor
         AppCompatImageView ivChart = helper.getView(R.id.iv_img);
         ViewTreeObserver viewTreeObserver = ivChart.getViewTreeObserver();
         final String responseContent = item.responseContent;
-        // Keeps the image square by setting its height to its width before each draw.
-        viewTreeObserver.addOnPreDrawListener(new ImageHeightPreDrawListener(ivChart));
+        // Keeps the image square by setting its height to its width before each draw. A row's
+        // image view gets this listener once, on its first bind; later binds keep it.
+        if (ivChart.getTag(R.id.iv_img) == null) {
+            ImageHeightPreDrawListener preDrawListener = new ImageHeightPreDrawListener(ivChart);
+            ivChart.setTag(R.id.iv_img, preDrawListener);
+            viewTreeObserver.addOnPreDrawListener(preDrawListener);
+        }
         // Placeholder and error use the same image, so a failed load looks the same as one still
         // in progress.
         Glide.with(mContext)
