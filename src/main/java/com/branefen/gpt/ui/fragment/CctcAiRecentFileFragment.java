@@ -186,6 +186,7 @@ public class CctcAiRecentFileFragment extends BaseFragment<FragmentCctcAiRecentF
     }
 
     private void requestHistory() {
+        final int requestPage = pageNum;
         gptRepository.requestHistory(pageNum + "", PAGE_SIZE + "", "", new GptDataSource.LoadCallback<RequestHistoryBean>() {
             @Override
             public void onLoaded(RequestHistoryBean recentFileBean) {
@@ -195,8 +196,11 @@ public class CctcAiRecentFileFragment extends BaseFragment<FragmentCctcAiRecentF
                 if (recentFileBean == null) {
                     return;
                 }
-                // The pageNum checked here is the value at callback time. It decides whether the
-                // response replaces the list or is appended.
+                // A response for a page other than the current pageNum is dropped. Otherwise pageNum
+                // decides whether the response replaces the list or is appended.
+                if (requestPage != pageNum) {
+                    return;
+                }
                 if (pageNum == 1) {
                     mAdapter.setNewData(recentFileBean.records);
                 } else {
@@ -207,7 +211,7 @@ public class CctcAiRecentFileFragment extends BaseFragment<FragmentCctcAiRecentF
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
-                if (pageNum > 1) {
+                if (pageNum > 1 && requestPage == pageNum) {
                     pageNum--;
                 }
                 stopRefreshOrLoad();
