@@ -121,7 +121,7 @@ public class CctcAiRecentFileFragment extends BaseFragment<FragmentCctcAiRecentF
 
             @Override
             public void deleteAICreatePPT(RequestHistoryBean.RecordInfo requestHistoryBean) {
-                showDeleteDialog(requestHistoryBean.recordId, requestHistoryBean.requestContent);
+                showDeleteDialog(requestHistoryBean.recordId, requestHistoryBean.requestTitle);
                 onRefresh();
 
             }
@@ -244,13 +244,13 @@ public class CctcAiRecentFileFragment extends BaseFragment<FragmentCctcAiRecentF
         viewBinding.srlList.finishLoadMore();
     }
 
-    private void showDeleteDialog(String recordId, String requestContent) {
+    private void showDeleteDialog(String recordId, String requestTitle) {
         // Nothing is deleted unless the positive button is pressed. Cancel only dismisses the
         // dialog.
         AlertDialog alertDialog = new AlertDialog(getContext()).builder();
         AdActivityUtils.buildGoneDialog(alertDialog, "提示", "确认删除？")
                 .setNegativeButton(getString(R.string.cancel), view -> onDeleteCancelClick(alertDialog, view))
-                .setPositiveButton(getString(R.string.sure), view -> onDeleteConfirmClick(recordId, requestContent, view));
+                .setPositiveButton(getString(R.string.sure), view -> onDeleteConfirmClick(recordId, requestTitle, view));
         alertDialog.show();
     }
 
@@ -258,8 +258,8 @@ public class CctcAiRecentFileFragment extends BaseFragment<FragmentCctcAiRecentF
         alertDialog.dismiss();
     }
 
-    private void onDeleteConfirmClick(String recordId, String requestContent, View view) {
-        delRequestHistory(recordId, requestContent);
+    private void onDeleteConfirmClick(String recordId, String requestTitle, View view) {
+        delRequestHistory(recordId, requestTitle);
     }
 
     /**
@@ -297,7 +297,7 @@ public class CctcAiRecentFileFragment extends BaseFragment<FragmentCctcAiRecentF
         getData();
     }
 
-    private void delRequestHistory(String recordId, String requestContent) {
+    private void delRequestHistory(String recordId, String requestTitle) {
         gptRepository.delRequestHistory(recordId, new GptDataSource.LoadCallback<Boolean>() {
             @Override
             public void onLoaded(Boolean result) {
@@ -309,12 +309,12 @@ public class CctcAiRecentFileFragment extends BaseFragment<FragmentCctcAiRecentF
                     pageNum = 1;
                     getData();
                 }
-                // Same root folder as downFile. The containment check limits deletion to paths
-                // inside it.
+                // Same root folder and file name as downFile. The containment check limits deletion
+                // to paths inside it.
                 String rootPath = mContext.getExternalFilesDir(null).getAbsolutePath() + "/zcsd/ppt/";
                 // 删除缓存文件
-                if (isInsideFolder(rootPath, rootPath + requestContent)) {
-                    FileUtils.delAllFile(rootPath + requestContent);
+                if (isInsideFolder(rootPath, rootPath + requestTitle)) {
+                    new File(rootPath + requestTitle).delete();
                 }
             }
 
