@@ -145,11 +145,12 @@ public class ImgHistoryListActivity extends BaseActivity<ActivityImgHistoryBindi
 
     private void requestHistory() {
         // Page and size are sent as strings, e.g. "2" and "10".
+        final int requestPage = pageNum;
         gptRepository.requestHistory(pageNum + "", PAGE_SIZE + "", code, new GptDataSource.LoadCallback<RequestHistoryBean>() {
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
-                if (pageNum > 1) {
+                if (pageNum > 1 && requestPage == pageNum) {
                     pageNum--;
                 }
                 stopRefreshOrLoad();
@@ -162,7 +163,11 @@ public class ImgHistoryListActivity extends BaseActivity<ActivityImgHistoryBindi
                 if (requestHistoryBean == null) {
                     return;
                 }
-                // Page 1 replaces what is shown; later pages append to it.
+                // A response for a page other than the current pageNum is dropped. Page 1 replaces
+                // what is shown; later pages append to it.
+                if (requestPage != pageNum) {
+                    return;
+                }
                 if (pageNum == 1) {
                     mAdapter.setNewData(requestHistoryBean.records);
                 } else {
