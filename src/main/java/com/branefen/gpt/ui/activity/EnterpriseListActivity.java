@@ -350,11 +350,12 @@ public class EnterpriseListActivity extends BaseActivity<ActivityEnterpriseListB
         arrayMap.put("areaCode", selectedCityId);
         arrayMap.put("pageNum", pageNum);
         arrayMap.put("pageSize", PAGE_SIZE);
+        final int requestPage = pageNum;
         gptRepository.mechanismList(arrayMap, new GptDataSource.LoadCallback<List<MechanismBean>>() {
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
-                if (pageNum > 1) {
+                if (pageNum > 1 && requestPage == pageNum) {
                     pageNum--;
                 }
                 stopRefreshOrLoad();
@@ -365,6 +366,10 @@ public class EnterpriseListActivity extends BaseActivity<ActivityEnterpriseListB
                 // Both finish calls are made because this one callback serves both the refresh
                 // gesture and the load-more gesture.
                 stopRefreshOrLoad();
+                // A response for a page other than the current pageNum is dropped.
+                if (requestPage != pageNum) {
+                    return;
+                }
                 if (list != null) {
                     for (int i = 0; i < list.size(); i++) {
                         list.get(i).isShowAi = isShowAi;
