@@ -619,8 +619,8 @@ public class Jzhk_ZFFragment extends BaseFragment<FragmentHomeJzhkZfBinding> imp
                     areaBeanAll2.parentCode = "123456781";
                     areaBeanAll2.code = "123456782";
                     areaBeanAll2.level = 1;
-                    areaBeanAll.prefixCode = "Q";
-                    areaBeanAll.ifHot = 1;
+                    areaBeanAll2.prefixCode = "Q";
+                    areaBeanAll2.ifHot = 1;
                     // The two synthetic "全部地区" entries are put at the head of the list before
                     // parsing. The initial selection below reads index 0 of the parsed lists.
                     areaBeanList.add(0, areaBeanAll);
