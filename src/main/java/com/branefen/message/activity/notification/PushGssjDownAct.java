@@ -642,7 +642,7 @@ public class PushGssjDownAct extends BaseActivity<ActivityPushGssjDownBinding> i
                     allCity.level = 1;
                     allCity.prefixCode = "Q";
 
-                    allProvincialGovernment.ifHot = 1;
+                    allCity.ifHot = 1;
 
                     // Both "全部" entries go to the front of the flat list; allCity is tied to the
                     // synthetic province only through its parentCode.
