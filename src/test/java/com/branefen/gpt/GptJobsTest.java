@@ -270,6 +270,26 @@ public class GptJobsTest {
         }
     }
 
+    @Test
+    public void deletingAPptFromTheRecentFilesDeletesItsDownloadedFile() throws Exception {
+        CctcAiActivity home = open(CctcAiActivity.class, null);
+        assertTrue(shows(home, "PPT生成"));
+        Jobs.click(home, "PPT生成");
+        Activity ppt = Jobs.next(home);
+        Jobs.settle();
+        ((EditText) ppt.findViewById(R.id.et_zt)).setText("月度计划");
+        ((EditText) ppt.findViewById(R.id.et_neirong)).setText("三月开展培训");
+        ppt.findViewById(R.id.rlayout_generate).performClick();
+        java.io.File file = new java.io.File(ppt.getExternalFilesDir(null), "zcsd/ppt/月度计划.pptx");
+        assertTrue(host.Server.waitFor(file::exists));
+        CctcAiActivity recent = open(CctcAiActivity.class, null);
+        recent.findViewById(R.id.tv_recent_file).performClick();
+        assertTrue(shows(recent, "月度计划.pptx"));
+        Jobs.row(recent, "月度计划.pptx").findViewById(R.id.iv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_pos).performClick();
+        assertTrue(host.Server.waitFor(() -> !file.exists()));
+    }
+
     private static String read(java.io.File f) {
         try {
             return new String(java.nio.file.Files.readAllBytes(f.toPath()), java.nio.charset.StandardCharsets.UTF_8);
