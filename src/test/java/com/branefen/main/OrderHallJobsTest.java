@@ -36,6 +36,7 @@ import com.branefen.main.ui.activity.monery.*;
 import com.branefen.main.ui.entity.MyOrderListBean;
 import com.branefen.main.ui.entity.MyProjectListBean;
 import com.branefen.main.ui.entity.OrderHallListBean;
+import com.branefen.main.ui.fragment.home.HomeOrderFragment;
 import com.branefen.zhongchuang.base.CctcAppApplication;
 import com.branefen.zjzk.Env;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -54,6 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -251,6 +253,49 @@ public class OrderHallJobsTest {
         assertEquals("50", valueOf(row, "结算标准"));
         assertEquals("2026-12-01至2027-03-01", valueOf(row, "项目日期"));
         assertEquals("推广社区团购小程序", valueOf(row, "项目描述"));
+    }
+
+    @Test
+    public void sharedOrderLinksCarryNoLoginToken() {
+        HomePageOrderActivity home = route("/szdd/order_shuzi_activity", HomePageOrderActivity.class);
+        View homeShare = home.getSupportFragmentManager().getFragments().stream().filter(HomeOrderFragment.class::isInstance)
+                .findFirst().get().getView().findViewById(R.id.ig_right_first);
+        tap(home, R.id.linearOrderHall);
+        OrderHallActivity hall = follow(OrderHallActivity.class);
+        Object project = ((BaseQuickAdapter<?, ?>) rows(hall, 2).getAdapter()).getData().get(0);
+        OrderHallDetailsActivity details = Robolectric.buildActivity(OrderHallDetailsActivity.class,
+                new Intent().putExtra("bean", (java.io.Serializable) project)).setup().get();
+        for (View share : new View[] {homeShare, hall.findViewById(R.id.ig_right_first), details.findViewById(R.id.ig_right_first)}) {
+            ShadowLog.clear();
+            String[] link = new String[1];
+            // The share text comes on its own: the button shares once it has.
+            assertTrue(Server.waitFor(() -> {
+                share.performClick();
+                ShadowLog.getLogsForTag("logr==").forEach(l -> link[0] = l.msg);
+                return link[0] != null;
+            }));
+            assertTrue(link[0], link[0].contains("share/numberorder/"));
+            assertFalse(link[0], link[0].contains("token="));
+        }
+    }
+
+    @Test
+    public void addCardTakesTheBankFromTheNumbersBeginning() {
+        MyAddCardActivity add = Robolectric.buildActivity(MyAddCardActivity.class, new Intent().putExtra("name", "王小明")).setup().get();
+        // A 中国建设银行 number (621700) that holds 中国工商银行's 622202 further on.
+        setText(add, R.id.et_personnel_phone, "6217000622202123");
+        assertEquals("中国建设银行", text(add, R.id.tv_khyh));
+        // Edited so that no bank's number begins it: no bank, nothing to save.
+        setText(add, R.id.et_personnel_phone, "1217001234567890");
+        assertEquals("", text(add, R.id.tv_khyh));
+        assertFalse(add.findViewById(R.id.textViewOrderCardSave).isEnabled());
+    }
+
+    @Test
+    public void withdrawOpenedBeforeTheBalanceHasComeCloses() {
+        // The money screen hands on the balance it holds: none before its first answer.
+        OrderTiXianActivity withdraw = Robolectric.buildActivity(OrderTiXianActivity.class, new Intent()).setup().get();
+        assertTrue(withdraw.isFinishing());
     }
 
     @Test
