@@ -550,7 +550,7 @@ public class Jzhk_ZFFragment extends BaseFragment<FragmentHomeJzhkZfBinding> imp
             @Override
             public void onSure() {
                 viewBinding.pfv.setVisibility(View.GONE);
-                for (int i = 0; i < filterBeanList.size(); i++) {
+                for (int i = 0; filterBeanList != null && i < filterBeanList.size(); i++) {
                     // A group still flagged as selected sends an empty value for its type.
                     // Otherwise the code of a selected item is sent. If several items are
                     // selected, each put overwrites the last, so only the final one in list order
