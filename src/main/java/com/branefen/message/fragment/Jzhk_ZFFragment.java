@@ -638,19 +638,20 @@ public class Jzhk_ZFFragment extends BaseFragment<FragmentHomeJzhkZfBinding> imp
                     List<AreaBean> districtList0 = ParseLocationDataUtil.countryList.
                             get(0).get(0);
                     // This first selection goes through getLocation, which resets to page 1 and
-                    // starts the first list load. An exception anywhere in this block is
-                    // swallowed, and then no load starts from here.
+                    // starts the first list load. After an exception anywhere in this block the
+                    // catch starts it without an area filter.
                     getLocation(ParseLocationDataUtil.provinceList.get(0),
                             ParseLocationDataUtil.cityList.get(0).get(0),
                             districtList0 != null && districtList0.size() > 0 ? districtList0.get(0) : new AreaBean());
                 } catch (Exception e) {
-                    ;
+                    getData();
                 }
             }
 
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
+                getData();
             }
         });
     }
