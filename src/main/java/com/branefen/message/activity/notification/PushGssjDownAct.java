@@ -789,17 +789,23 @@ public class PushGssjDownAct extends BaseActivity<ActivityPushGssjDownBinding> i
                     viewBinding.tvNum.setText(cityName);
 
                     List<PushGssjComBean> dataList = data.dataList;
-                    // Page 1 replaces the rows and resets the count and the all-select flag. Later
+                    // Page 1 replaces the rows and resets the count and the all-select flags. Later
                     // pages are appended and keep the current selection state.
                     if (pageNum == 1) {
                         mAdapter.setNewData(dataList);
                         selectNum = 0;
                         updateOkView();
                         isAllSelect = false;
+                        blackData = false;
                         // isAllSelect was just set to false, so this always shows the unselected
                         // icon.
                         viewBinding.imgAll.setImageResource(isAllSelect ? R.mipmap.icon_push_add_selected : R.mipmap.icon_push_add_unselected);
                     } else {
+                        if ((isAllSelect || blackData) && dataList != null) {
+                            for (PushGssjComBean bean : dataList) {
+                                bean.isSelect = true;
+                            }
+                        }
                         mAdapter.addData(dataList);
                     }
                 }
