@@ -266,7 +266,9 @@ public class PushResultListFragment extends BaseFragment implements SwipeRefresh
             public void onLoaded(String tModels) {
                 // On success the host activity closes, and this fragment closes with it.
                 ToastUtils.showToast("发送成功");
-                PushResultListFragment.this.getActivity().finish();
+                if (PushResultListFragment.this.getActivity() != null) {
+                    PushResultListFragment.this.getActivity().finish();
+                }
             }
 
             @Override
