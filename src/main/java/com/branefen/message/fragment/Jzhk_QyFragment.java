@@ -152,6 +152,7 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
         paramMap.put("cityCode",cityId);
         paramMap.put("pageNum",pageNum);
         paramMap.put("pageSize",PAGE_SIZE);
+        final int requestPage = pageNum;
 
         try {
            // With qylxName empty or unset, the lookup yields null and industryCode is put as null.
@@ -169,7 +170,7 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
                 // Both outcomes close the loading dialog and end any refresh or load-more in
                 // progress.
                 stopRefresh();
-                if(bean!=null){
+                if(bean!=null && requestPage==pageNum){
                     // The export limits from the latest response are kept for showPw. Both stay 0
                     // until a response arrives.
                     singleNum = bean.onceDownloadLimit;

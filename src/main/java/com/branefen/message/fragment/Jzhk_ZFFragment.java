@@ -143,6 +143,7 @@ public class Jzhk_ZFFragment extends BaseFragment<FragmentHomeJzhkZfBinding> imp
         paramMap.put("areaId", cityId);
         paramMap.put("pageNum", pageNum);
         paramMap.put("pageSize", PAGE_SIZE);
+        final int requestPage = pageNum;
         try {
             // agencyType is looked up by industry name. It is null while industries are unloaded
             // or when "全部行业" has cleared qylxName to "".
@@ -163,9 +164,9 @@ public class Jzhk_ZFFragment extends BaseFragment<FragmentHomeJzhkZfBinding> imp
             public void onLoaded(List<JzhkHomeZfListBean> bean, int total) {
                 dismissNetDialog();
                 stopRefresh();
-                // A null result leaves both the list and the total label unchanged. The dialog and
-                // the refresh spinner are still stopped above.
-                if (bean == null) return;
+                // A null result, or one for a page no longer current, leaves both the list and the
+                // total label unchanged. The dialog and the refresh spinner are still stopped above.
+                if (bean == null || requestPage != pageNum) return;
                 // Page 1 replaces the list and later pages append to it. Every filter change must
                 // therefore reset pageNum to 1 before calling getData.
                 if (pageNum == 1) {

@@ -164,6 +164,7 @@ public class PushCheckFragment extends BaseFragment implements SwipeRefreshLayou
      */
     private void msgPushAdminList(String checkStatus) {
         ArrayMap<String, Object> params = new ArrayMap<>();
+        final int requestPage = pageNum;
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
         params.put("checkStatus", checkStatus);
@@ -177,7 +178,11 @@ public class PushCheckFragment extends BaseFragment implements SwipeRefreshLayou
                 LogUtil.d(TAG, "获取所有审核列表参数=" + checkStatus + "searchValue=" + searchValue +
                         "pushChannel=" + pushChannel + "=" + pushStartTime + "=" + pushEndTime);
                 LogUtil.d(TAG, "获取所有审核列表=" + data.size() + data.toString());
-                // pageNum only starts at 1 and grows, so these two branches cover every call.
+                // A reply for a page that is no longer current, such as a load-more overtaken by
+                // a refresh, is dropped.
+                if (requestPage != pageNum) {
+                    return;
+                }
                 if (pageNum == 1) {
                     adapterUtil.addData(data);
                 } else if (pageNum > 1) {

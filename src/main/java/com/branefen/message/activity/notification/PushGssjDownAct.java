@@ -757,6 +757,7 @@ public class PushGssjDownAct extends BaseActivity<ActivityPushGssjDownBinding> i
         paramMap.put("cityCode", cityId);
         paramMap.put("pageNum", pageNum);
         paramMap.put("pageSize", PAGE_SIZE);
+        final int requestPage = pageNum;
 
         try {
             // When "全部" is chosen, qylxName is "", which has no entry, so industryCode is sent as
@@ -774,7 +775,7 @@ public class PushGssjDownAct extends BaseActivity<ActivityPushGssjDownBinding> i
             public void onLoaded(PushGssjBean data) {
                 dismissNetDialog();
                 stopRefresh();
-                if (data != null) {
+                if (data != null && requestPage == pageNum) {
                     singleNum = data.onceDownloadLimit;
                     todayNum = data.todayDownloadLimit;
                     String cityName = "";

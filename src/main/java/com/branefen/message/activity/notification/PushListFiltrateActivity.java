@@ -175,6 +175,7 @@ public class PushListFiltrateActivity extends BaseActivity implements DatePicker
 
     private void getPushList() {
 
+        final int requestPage = pageNum;
         ArrayMap<String, Object> map = new ArrayMap<>();
         // pageNum and pageSize go out as paging parameters. pageSize is also handed to AdapterUtil
         // in initRecyclerView, so the two must stay equal.
@@ -188,11 +189,12 @@ public class PushListFiltrateActivity extends BaseActivity implements DatePicker
         messageDataSource.pushList(map,new MessageDataSource.LoadUsersCallback< List<PushInfoBean>>(){
             @Override
             public void onLoaded(List<PushInfoBean> data) {
-                if (data == null) {
+                if (data == null || requestPage != pageNum) {
                     return;
                 }
                 // Page 1 replaces the list through addData, and later pages append through
-                // loadMoreData. A null result leaves the list unchanged.
+                // loadMoreData. A null result, or one for a page no longer current, leaves the
+                // list unchanged.
                 if (pageNum == 1) {
                     getAdapterUtil(PushListFiltrateActivity.this).addData(data);
                 } else if (pageNum > 1) {
@@ -672,6 +674,7 @@ public class PushListFiltrateActivity extends BaseActivity implements DatePicker
 
     private void msgPushAdminList() {//获取所有审核列表
 
+        final int requestPage = pageNum;
         ArrayMap<String, Object> map = new ArrayMap<>();
         AdActivityUtils.putPagingParams(pageNum, map, "pageNum", pageSize, "pageSize");
         // Unlike getPushList, this request carries no pushStatus. In this mode the status chips
@@ -690,6 +693,9 @@ public class PushListFiltrateActivity extends BaseActivity implements DatePicker
             public void onLoaded(List<PushInfoBean> data) {
                 LogUtil.d(TAG,  "获取所有审核列表参数=" + getCheckStatus(PushListFiltrateActivity.this) +"searchValue="+searchValue+"pushChannel="+pushChannel+"="+pushStartTime+"="+pushEndTime);
                 LogUtil.d(TAG,  "获取所有审核列表="+data.size()+data.toString());
+                if (requestPage != pageNum) {
+                    return;
+                }
                 if (pageNum == 1) {
                     PushListFiltrateActivity.getAdapterUtil(PushListFiltrateActivity.this).addData(data);
                 } else if (pageNum > 1) {

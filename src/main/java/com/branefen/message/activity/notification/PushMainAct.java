@@ -205,6 +205,7 @@ public class PushMainAct extends BaseActivity<FragmentHomeJzhkQyBinding> impleme
         paramMap.put("cityCode", cityId);
         paramMap.put("pageNum", pageNum);
         paramMap.put("pageSize", PAGE_SIZE);
+        final int requestPage = pageNum;
         
         try {
             // HashMap.get returns null for a null or unmatched name. An unset industry or the
@@ -235,7 +236,7 @@ public class PushMainAct extends BaseActivity<FragmentHomeJzhkQyBinding> impleme
             public void onLoaded(PushGssjBean pushGssjBean) {
                 dismissNetDialog();
                 stopRefresh();
-                if (pushGssjBean != null) {
+                if (pushGssjBean != null && requestPage == pageNum) {
                     singleNum = pushGssjBean.onceDownloadLimit;
                     todayNum = pushGssjBean.todayDownloadLimit;
                     // Page 1 replaces the adapter contents, and any later page appends to them.

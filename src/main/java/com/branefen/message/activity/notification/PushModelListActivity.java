@@ -179,6 +179,7 @@ public class PushModelListActivity extends BaseActivity<ActivityPushModelListBin
             pushType = "1";
         }
         ArrayMap<String, Object> map = new ArrayMap<>();
+        final int page = pageNumber;
         map.put("pageNum", pageNumber);
         // A fixed page size of 20, sent as text, while pageNum is sent as an int.
         map.put("pageSize", "20");
@@ -200,6 +201,9 @@ public class PushModelListActivity extends BaseActivity<ActivityPushModelListBin
             @Override
             public void onLoaded(List<PushModelBean> data) {
                 stopRefresh();
+                if (page != pageNumber) {
+                    return;
+                }
                 List newData = new ArrayList<PushModelBean>();
                 newData.addAll(data);
                 // Page 1 replaces the list (refresh, search, or update event). Later pages append.

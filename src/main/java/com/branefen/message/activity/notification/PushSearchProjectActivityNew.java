@@ -67,6 +67,7 @@ public class PushSearchProjectActivityNew extends BaseActivity<ActivityPushSearc
 
         // The current pageNumber and a size of 20 are passed under the keys pageNum and pageSize.
         AdActivityUtils.putIntPair(pageNumber, map, "pageNum", 20, "pageSize");
+        final int page = pageNumber;
 
         messageDataSource.getProjectChild(map, new MessageDataSource.LoadUsersCallback<List<ProjectChildBean>>() {
             @Override
@@ -83,8 +84,11 @@ public class PushSearchProjectActivityNew extends BaseActivity<ActivityPushSearc
             @Override
             public void onLoaded(List<ProjectChildBean> data) {
                 stopRefresh();
-                // pageNumber is read when the response arrives. Page 1 replaces the list and any
-                // later page appends to it.
+                // A reply for a page that is no longer current is dropped. Page 1 replaces the
+                // list and any later page appends to it.
+                if (page != pageNumber) {
+                    return;
+                }
                 if (1 == pageNumber) {
                     adapter.setNewData(data);
                 } else {
