@@ -191,6 +191,9 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
             public void onDataNotAvailable(String msg) {
                 dismissNetDialog();
                 stopRefresh();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(msg);
             }
         });

@@ -157,6 +157,9 @@ public class Jzhk_ZFFragment extends BaseFragment<FragmentHomeJzhkZfBinding> imp
                 // does not leave them running.
                 dismissNetDialog();
                 stopRefresh();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(msg);
             }
 

@@ -214,6 +214,10 @@ public class PushResultReadListFragment extends BaseFragment implements SwipeRef
             @Override
             public void onDataNotAvailable(String errorMsg) {
                 ToastUtils.showLongToast(errorMsg);
+                if (requestPage > 1 && requestPage == pageNum) {
+                    pageNum--;
+                    mAdapter.loadMoreFail();
+                }
             }
         });
     }

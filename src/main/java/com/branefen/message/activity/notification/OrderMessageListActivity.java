@@ -207,6 +207,10 @@ public class OrderMessageListActivity extends BaseActivity implements SwipeRefre
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showLongToast(msg);
+                if (requestedPage > 1 && requestedPage == pageNum) {
+                    pageNum--;
+                    mAdapter.loadMoreFail();
+                }
             }
         });
     }

@@ -130,6 +130,9 @@ public class PushGssjOutLogAct extends BaseActivity<ActivityPushGssjOutLogBindin
             @Override
             public void onDataNotAvailable(String msg) {
                 stopRefresh();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
             }
 
             @Override

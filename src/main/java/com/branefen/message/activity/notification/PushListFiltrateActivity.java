@@ -204,6 +204,10 @@ public class PushListFiltrateActivity extends BaseActivity implements DatePicker
             @Override
             public void onDataNotAvailable(String error) {
                 ToastUtils.showToast(error);
+                if (requestPage > 1 && requestPage == pageNum) {
+                    pageNum--;
+                    mAdapter_pushlist.loadMoreFail();
+                }
             }
         });
     }
@@ -705,6 +709,10 @@ public class PushListFiltrateActivity extends BaseActivity implements DatePicker
             @Override
             public void onDataNotAvailable(String error) {
                 ToastUtils.showLongToast(error);
+                if (requestPage > 1 && requestPage == pageNum) {
+                    pageNum--;
+                    mAdapter_check.loadMoreFail();
+                }
             }
         });
 

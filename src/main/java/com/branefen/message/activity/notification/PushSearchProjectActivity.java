@@ -177,6 +177,10 @@ public class PushSearchProjectActivity extends BaseActivity implements SwipeRefr
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showLongToast(msg);
+                if (requestPage > 1 && requestPage == pageNum) {
+                    pageNum--;
+                    mForumAdapter.loadMoreFail();
+                }
             }
 
             @Override
@@ -206,6 +210,10 @@ public class PushSearchProjectActivity extends BaseActivity implements SwipeRefr
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showLongToast(msg);
+                if (requestPage > 1 && requestPage == pageNum) {
+                    pageNum--;
+                    mProjectAdapter.loadMoreFail();
+                }
             }
 
             @Override
