@@ -661,7 +661,7 @@ public class PushGssjDownAct extends BaseActivity<ActivityPushGssjDownBinding> i
                             ParseLocationDataUtil.cityList.get(1).get(0),
                             districts != null && districts.size() > 0 ? districts.get(0) : new AreaBean());
                 } catch (Exception e) {
-
+                    dismissNetDialog();
                 }
             }
 

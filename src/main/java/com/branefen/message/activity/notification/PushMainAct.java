@@ -311,7 +311,7 @@ public class PushMainAct extends BaseActivity<FragmentHomeJzhkQyBinding> impleme
                             ParseLocationDataUtil.cityList.get(0).get(0),
                             districtList != null && districtList.size() > 0 ? districtList.get(0) : new AreaBean());
                 } catch (Exception e) {
-                
+                    getData();
                 }
             }
             
