@@ -493,9 +493,9 @@ public class PushAppForPayAct extends BaseActivity implements DatePickerViewUtil
                 }, Arrays.asList(pushModeltArray));
             }
         } else if (id == R.id.tv_push_model_title) {//选择模板
-            // selectType has to be a label loaded into mapType. If it is not, mapType.get returns
-            // null and toString() throws.
-            if (TextUtils.isEmpty(selectType)) {
+            // selectType has to be a label loaded into mapType; a draft's type that is not loaded
+            // is refused like an empty one.
+            if (TextUtils.isEmpty(selectType) || mapType.get(selectType) == null) {
                 ToastUtils.showToast("请选择消息类型");
                 return;
             }
