@@ -290,6 +290,8 @@ public class PushAppForPayAct extends BaseActivity implements DatePickerViewUtil
     public ThinktankTextView tvModelTitleTag;
 
     private String templateCode;//模板Code
+    private String templateCodeApp;
+    private String templateCodeMSG;
     private List<PushModelBean.TemplateSegmentBean> listZWF = new ArrayList<>();
 
     private FileBean fileBean;
@@ -477,6 +479,7 @@ public class PushAppForPayAct extends BaseActivity implements DatePickerViewUtil
                             tvModelType.setText(content);
                             tvModelTitle.setText("");//模版名称
                             templateCode = null;
+                            templateCodeMSG = null;
                             modelTitleMSG = "";//模板名称（短信）
                             msgTitleMSG = "";//推送标题（短信）
                             msgContentMSG = "";//推送内容（短信）
@@ -973,9 +976,9 @@ public class PushAppForPayAct extends BaseActivity implements DatePickerViewUtil
      * 切换推送类型：0 活动福利类，1 提醒消息类
      */
     private void setPushType(int pushType) {
-        // Each channel has its own stash of template name, title and content. The fields currently
-        // on screen are saved to the channel being left before the target channel's stash is
-        // written back.
+        // Each channel has its own stash of template name and code, title and content. The
+        // fields currently on screen are saved to the channel being left before the target
+        // channel's stash is written back.
         boolean leaving = pushChannel != pushType;
         topPushType = pushType;
         if (topPushType == 0) {
@@ -998,6 +1001,8 @@ public class PushAppForPayAct extends BaseActivity implements DatePickerViewUtil
                 modelTitleMSG = tvModelTitle.getText().toString();//模版名称
                 msgTitleMSG = etPushTitle.getText().toString();//推送标题（短信）
                 msgContentMSG = etPushContent.getText().toString();//推送内容（短信）
+                templateCodeMSG = templateCode;
+                templateCode = templateCodeApp;
             }
 
             // The platform channel allows free editing of the title and content, so they are
@@ -1027,6 +1032,8 @@ public class PushAppForPayAct extends BaseActivity implements DatePickerViewUtil
                 modelTitleApp = tvModelTitle.getText().toString();//推送模板名称
                 msgTitleApp = etPushTitle.getText().toString();//推送标题（app）
                 msgContentApp = etPushContent.getText().toString();//推送内容（app）
+                templateCodeApp = templateCode;
+                templateCode = templateCodeMSG;
             }
 
             // The SMS title and content come only from the template, so the fields are disabled
