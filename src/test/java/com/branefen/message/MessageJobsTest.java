@@ -271,6 +271,20 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void job2_quickDateRangeSendsWholeDaysAndResetClearsIt() throws Exception {
+        Activity pushes = open(hub(false, "推送消息", "全部"));
+        pushes.findViewById(R.id.iv_search).performClick();
+        PushListFiltrateActivity filter = open(next());
+        click(filter, "今日");
+        // 今日 runs from today's midnight to tomorrow's.
+        String today = java.time.LocalDate.now().toString();
+        assertEquals(today + " 00:00:00", filter.pushStartTime);
+        assertEquals(java.time.LocalDate.now().plusDays(1) + " 00:00:00", filter.pushEndTime);
+        filter.findViewById(R.id.tv_chongzhi).performClick();
+        assertEquals("", filter.pushStartTime + filter.pushEndTime);
+    }
+
+    @Test
     public void job3_reviewPassesOneAndRefusesAnotherWithAReason() throws Exception {
         compose("job3 一");
         compose("job3 二");
@@ -318,6 +332,23 @@ public class MessageJobsTest {
         compose("job4 一");
         compose("job4 二");
         assertEquals(2, Server.start().records("system/message").stream().filter(r -> r.toString().contains("job4")).count());
+    }
+
+    @Test
+    public void job4_tappingTheShownChannelAgainKeepsWhatWasTyped() throws Exception {
+        Activity hub = hub(false);
+        assertTrue(Server.waitFor(() -> hub.findViewById(R.id.tv_add_message) != null));
+        hub.findViewById(R.id.tv_add_message).performClick();
+        for (Activity screen : new Activity[]{open(next()), payScreen()}) {
+            screen.findViewById(R.id.llayout_active_welfare).performClick();
+            settle();
+            ((TextView) screen.findViewById(R.id.et_push_title)).setText("job4 三");
+            ((TextView) screen.findViewById(R.id.et_push_content)).setText("job4 三的内容");
+            screen.findViewById(R.id.llayout_active_welfare).performClick();
+            settle();
+            assertEquals("job4 三", ((TextView) screen.findViewById(R.id.et_push_title)).getText().toString());
+            assertEquals("job4 三的内容", ((TextView) screen.findViewById(R.id.et_push_content)).getText().toString());
+        }
     }
 
     /** Writes a push on the hub's compose screen (提交 before a type is chosen is refused), then submits it for review. */
@@ -599,6 +630,20 @@ public class MessageJobsTest {
         sheet.findViewById(R.id.rlayout_sure).performClick();
         assertTrue(Server.waitFor(() -> find(jzhk.getWindow().getDecorView(), "北京星河科技有限公司") == null));
         assertTrue(shows(jzhk, "上海云帆信息技术有限公司") && shows(jzhk, "已为您找到1条客户资源"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void job7_acquisitionScreenComesBackWhenItIsRecreated() throws Exception {
+        ARouter.getInstance().build("/message/push_main_act").withString("preEventCode", "jzhk_index").navigation(RuntimeEnvironment.getApplication());
+        Intent intent = next();
+        org.robolectric.android.controller.ActivityController<FragmentActivity> jzhk = Robolectric.buildActivity(
+                (Class<FragmentActivity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
+        assertTrue(shows(jzhk.get(), "北京星河科技有限公司"));
+        // A rotation: the fragments are restored from the saved state.
+        jzhk.recreate();
+        settle();
+        assertTrue(shows(jzhk.get(), "北京星河科技有限公司"));
     }
 
     @Test
