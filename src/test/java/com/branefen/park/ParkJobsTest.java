@@ -77,6 +77,54 @@ public class ParkJobsTest {
     }
 
     @Test
+    public void processStepsAddOneBlankStepAtATime() {
+        Activity process = open(EditWillProcessActivity.class);
+        process.findViewById(R.id.rr_img_add).performClick();
+        assertEquals(1, ((java.util.List<?>) field(process, "mList")).size());
+        // The new step is still blank, so another one waits for it.
+        process.findViewById(R.id.rr_img_add).performClick();
+        assertEquals("请输入流程标题和流程内容", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, ((java.util.List<?>) field(process, "mList")).size());
+    }
+
+    @Test
+    public void needWithoutAddressShowsThePlaceholder() throws Exception {
+        String id = post("coc/mechanism/businessNeed", "{\"settleId\":\"880051\",\"demandName\":\"展厅咨询\",\"contactsName\":\"周九\","
+                + "\"mobilePhone\":\"13900000064\",\"requirementContent\":\"需要一个展厅\"}").get("data").getAsString();
+        Activity need = route("/park/need_detail_activity", "needId", id);
+        until(() -> find(need, "需要一个展厅") != null);
+        assertEquals("暂无", ((TextView) need.findViewById(R.id.tv_address_value)).getText().toString());
+    }
+
+    @Test
+    public void delistedParkTellsItsCreatorOnOpening() {
+        // As the my-parks list opens a park that the platform took down (groundStatus 0) and whose notice was not turned off.
+        launch(MyParkCreateManageAct.class, new Intent(app, MyParkCreateManageAct.class).putExtra("code", "wd_yyq_wdyq_wgldyq")
+                .putExtra("parkid", "880001").putExtra("tenantId", "").putExtra("groundStatus", 0).putExtra("isGroundTip", 0));
+        android.app.Dialog notice = ShadowDialog.getLatestDialog();
+        assertTrue(notice != null && notice.isShowing()
+                && find(notice.getWindow().getDecorView(), "您的园区已被已被管理员下架，请联系管理员") != null);
+    }
+
+    @Test
+    public void settlementPaymentReopensWithItsStaff() {
+        Activity floors = open(ParkBuildingFloorAct.class, "parkid", "880001", "buildid", "880011");
+        until(() -> find(floors, "一层") != null);
+        floors.findViewById(R.id.tv_zulin).performClick();
+        Activity form = next();
+        form.findViewById(R.id.layout_pay_tag).performClick();
+        Activity pay = next();
+        ((EditText) pay.findViewById(R.id.et_businessStaffName)).setText("孙八");
+        ((EditText) pay.findViewById(R.id.et_businessStaffPhone)).setText("13700008804");
+        pay.findViewById(R.id.tv_right_view).performClick();
+        until(pay::isFinishing);
+        form.findViewById(R.id.layout_pay_tag).performClick();
+        Activity again = next();
+        assertEquals("孙八", ((EditText) again.findViewById(R.id.et_businessStaffName)).getText().toString());
+        assertEquals("13700008804", ((EditText) again.findViewById(R.id.et_businessStaffPhone)).getText().toString());
+    }
+
+    @Test
     public void portalHomeShowsMenuAndParks() {
         Activity home = open(ParkHomeActivity.class, "title", "园区", "code", "cctc_yyq", "moduleCode", "cctc_yyq");
         RecyclerView menu = home.findViewById(R.id.rv_king_kong_district);
