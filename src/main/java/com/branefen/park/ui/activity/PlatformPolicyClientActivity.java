@@ -150,6 +150,7 @@ public class PlatformPolicyClientActivity extends BaseActivity<ActivityPlatformP
         pageNum = 1;
         if (mAdapter.getData() != null) {
             mAdapter.getData().clear();
+            mAdapter.notifyDataSetChanged();
         }
         getListData();
         // Starts timing the visit. onPause reports this start time in its track point.
