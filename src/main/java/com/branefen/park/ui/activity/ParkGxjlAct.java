@@ -17,7 +17,6 @@ import com.branefen.commonlibrary.entity.UploadImageResponseBean;
 import com.branefen.commonlibrary.http.CommonDataSource;
 import com.branefen.commonlibrary.http.CommonRemoteDataSource;
 import com.branefen.commonlibrary.http.CommonRepository;
-import com.branefen.commonlibrary.util.CommonFile;
 import com.branefen.commonlibrary.util.LogUtil;
 import com.branefen.commonlibrary.util.StringUtils;
 import com.branefen.commonlibrary.util.ToastUtils;
@@ -161,8 +160,7 @@ public class ParkGxjlAct extends BaseActivity<ActivityGxjlBinding> implements Vi
     private void createPartList(List<String> picturePathList, List<String> names, List<MultipartBody.Part> parts) {
         RequestBody body;
         for (String pathItem : picturePathList) {
-            String originalPhotoName = "cctc_" + System.currentTimeMillis() + ".jpg";
-            File file = new File(CommonFile.PICTURE_PATH + "/" + originalPhotoName, pathItem);
+            File file = new File(pathItem);
             names.add(file.getName());
             body = RequestBody.create(file, MediaType.parse("image/jpg"));
             parts.add(MultipartBody.Part.createFormData("file", file.getName(), body));

@@ -15,7 +15,6 @@ import com.branefen.commonlibrary.entity.UploadImageResponseBean;
 import com.branefen.commonlibrary.http.CommonDataSource;
 import com.branefen.commonlibrary.http.CommonRemoteDataSource;
 import com.branefen.commonlibrary.http.CommonRepository;
-import com.branefen.commonlibrary.util.CommonFile;
 import com.branefen.commonlibrary.util.LogUtil;
 import com.branefen.commonlibrary.util.StringUtils;
 import com.branefen.commonlibrary.util.ToastUtils;
@@ -442,11 +441,8 @@ public class ParkZhangdanCreateAct extends BaseActivity<ActivityParkZhangdanCrea
     private void createPartList(List<String> paths, List<String> distPaths, List<MultipartBody.Part> parts) {
 
         for (String path : paths) {
-            // The time-based name is used only as the parent directory. getName() returns the last
-            // segment of path, so the form name and the distPaths entry are the picked file's own
-            // name.
-            String fileName = "cctc_" + System.currentTimeMillis() + ".jpg";
-            File file = new File(CommonFile.PICTURE_PATH + "/" + fileName, path);
+            // The form name and the distPaths entry are the picked file's own name.
+            File file = new File(path);
             distPaths.add(file.getName());
             // Every part is declared image/jpg whatever the file type.
             RequestBody body = RequestBody.Companion.create(file, MediaType.parse("image/jpg"));
