@@ -100,7 +100,8 @@ public class ParkComInAct extends BaseActivity<ActivityParkComInBinding> impleme
 
     /**
      * Does nothing without an id, as for a new application. On success the server's park, building
-     * and order values replace those taken from the intent. On failure the screen stays empty.
+     * and order values replace those taken from the intent. On failure the error is shown and the
+     * screen stays empty.
      */
     private void getData() {
         if (TextUtils.isEmpty(id)) {
@@ -224,6 +225,7 @@ public class ParkComInAct extends BaseActivity<ActivityParkComInBinding> impleme
 
             @Override
             public void onDataNotAvailable(String message) {
+                ToastUtils.showToast(message);
             }
         });
     }

@@ -213,6 +213,7 @@ public class ParkRoomForShiti extends BaseActivity<ActivityParkRoomSetBinding> i
 
             @Override
             public void onDataNotAvailable(String msg) {
+                ToastUtils.showToast(msg);
             }
         });
     }

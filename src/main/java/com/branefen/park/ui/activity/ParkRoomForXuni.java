@@ -469,8 +469,8 @@ public class ParkRoomForXuni extends BaseActivity<ActivityParkRoomForXuniBinding
         }
     }
     private void getData() {
-        // No roomid means a new room, so there is nothing to load; a failed load is ignored and
-        // the form stays empty.
+        // No roomid means a new room, so there is nothing to load; a failed load shows the error
+        // and the form stays empty.
         if(TextUtils.isEmpty(roomid)){
             return;
         }
@@ -486,6 +486,7 @@ public class ParkRoomForXuni extends BaseActivity<ActivityParkRoomForXuniBinding
             }
             @Override
             public void onDataNotAvailable(String error) {
+                ToastUtils.showToast(error);
             }
         });
     }

@@ -199,7 +199,7 @@ public class ParkZhangdanCreateAct extends BaseActivity<ActivityParkZhangdanCrea
 
             @Override
             public void onDataNotAvailable(String msg) {
-
+                ToastUtils.showToast(msg);
             }
         });
     }
