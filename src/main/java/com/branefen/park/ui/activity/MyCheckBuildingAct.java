@@ -47,8 +47,11 @@ public class MyCheckBuildingAct extends BaseActivity<ActivityMyBuildingBinding> 
                 // A null or empty imuserId means the other side has no chat account, so no chat
                 // page opens.
                 if(bean.imuserId !=null && !"".equals(bean.imuserId)){
+                    Parcel parcel = Parcel.obtain();
+                    ProjectDetailBean projectData = new ProjectDetailBean(parcel);
+                    parcel.recycle();
                     AdActivityUtils.navigateWithParcelables("/message/message_chat_activity",
-                            "projectData", new ProjectDetailBean(Parcel.obtain()),
+                            "projectData", projectData,
                             "userSigBean", bean);
 
                 }else {

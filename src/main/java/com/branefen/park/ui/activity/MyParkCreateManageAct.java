@@ -325,7 +325,10 @@ public class MyParkCreateManageAct extends BaseActivity<ActivityMyParkCreateMana
                     // The chat route receives two parcelables: a ProjectDetailBean built from a
                     // freshly obtained Parcel under "projectData", and the looked-up signature
                     // under "userSigBean".
-                    AdActivityUtils.navigateWithParcelables("/message/message_chat_activity","projectData",new ProjectDetailBean(Parcel.obtain()),"userSigBean",userSigBean);
+                    Parcel parcel = Parcel.obtain();
+                    ProjectDetailBean projectData = new ProjectDetailBean(parcel);
+                    parcel.recycle();
+                    AdActivityUtils.navigateWithParcelables("/message/message_chat_activity","projectData",projectData,"userSigBean",userSigBean);
                 }
             }
 

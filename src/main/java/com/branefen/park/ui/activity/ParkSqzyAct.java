@@ -139,7 +139,10 @@ public class ParkSqzyAct extends BaseActivity<ActivityParkSqzyBinding> implement
                 // not opened.
                 String imuserId = data.imuserId;
                 if (imuserId != null && !"".equals(imuserId)) {
-                    AdActivityUtils.navigateWithParcelables("/message/message_chat_activity", "projectData", new ProjectDetailBean(Parcel.obtain()), "userSigBean", data);
+                    Parcel parcel = Parcel.obtain();
+                    ProjectDetailBean projectData = new ProjectDetailBean(parcel);
+                    parcel.recycle();
+                    AdActivityUtils.navigateWithParcelables("/message/message_chat_activity", "projectData", projectData, "userSigBean", data);
                 } else {
                     ToastUtils.showToast("对方聊天账号不存在");
                 }

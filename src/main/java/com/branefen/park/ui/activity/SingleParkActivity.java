@@ -379,8 +379,11 @@ public class SingleParkActivity extends BaseActivity<ActivitySingleParkBinding> 
                 // Chat opens only when the account has a non-empty imuserId. A null or empty id
                 // shows a message instead.
                 if (imuserId != null && !"".equals(imuserId)) {
+                    Parcel parcel = Parcel.obtain();
+                    ProjectDetailBean projectData = new ProjectDetailBean(parcel);
+                    parcel.recycle();
                     AdActivityUtils.navigateWithTwoExtras("/message/message_chat_activity", "projectData",
-                            new ProjectDetailBean(Parcel.obtain()), "userSigBean", bean);
+                            projectData, "userSigBean", bean);
                 } else {
                     ToastUtils.showToast("对方聊天账号不存在");
                 }

@@ -137,8 +137,11 @@ public class SingleParkDetailActivity extends BaseActivity<ActivitySingleParkDet
                     return;
                 }
                 //跳转会话页面
+                Parcel parcel = Parcel.obtain();
+                ProjectDetailBean projectData = new ProjectDetailBean(parcel);
+                parcel.recycle();
                 ARouter.getInstance().build("/message/message_chat_activity")
-                        .withParcelable("projectData", new ProjectDetailBean(Parcel.obtain()))
+                        .withParcelable("projectData", projectData)
                         .withParcelable("userSigBean", imUserSigBean)
                         .navigation();
             }
