@@ -157,6 +157,9 @@ public class JoinCompanyListActivity extends BaseActivity<ActivityJoinCompanyLis
         parkRepository.settledListV2(map, new ParkDataSource.LoadCallback<List<PushGssjComBean>>() {
             @Override
             public void onDataNotAvailable(String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 stopRefreshOrLoad();
                 ToastUtils.showLongToast(msg);
             }

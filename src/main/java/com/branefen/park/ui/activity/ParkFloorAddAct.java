@@ -78,6 +78,9 @@ public class ParkFloorAddAct extends BaseActivity<ActivityParkFloorAddBinding> i
 
             @Override
             public void onDataNotAvailable(String message) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 stopRefresh();
                 ToastUtils.showToast(message);
             }

@@ -449,6 +449,9 @@ public class ParkListActivity extends BaseActivity<ActivityParkListBinding> impl
 			
 			@Override
 			public void onDataNotAvailable(String msg) {
+				if (pageNum > 1) {
+					pageNum--;
+				}
 				ToastUtils.showToast(msg);
 			}
 		});

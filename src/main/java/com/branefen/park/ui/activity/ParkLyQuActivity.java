@@ -104,6 +104,9 @@ public class ParkLyQuActivity extends BaseActivity<ActivityParkLyquBinding> impl
 			
 			@Override
 			public void onDataNotAvailable(String msg) {
+				if (pageNum > 1) {
+					pageNum--;
+				}
 				stopRefresh();
 				ToastUtils.showToast(msg);
 			}

@@ -200,6 +200,9 @@ public class ParkRoomAddAct extends BaseActivity<ActivityParkRoomAddBinding> imp
             .getRoomByFloor(1, param, new ParkDataSource.LoadCallback<List<ParkRoomModel>>() {
                 @Override
                 public void onDataNotAvailable(String msg) {
+                    if (pageNum > 1) {
+                        pageNum--;
+                    }
                     // Both callbacks stop the indicator, so it never keeps spinning after a
                     // failure.
                     stopRefresh();

@@ -108,6 +108,9 @@ public class ParkRoomListAct extends BaseActivity<ActivityParkRoomListBinding> i
 
             @Override
             public void onDataNotAvailable(String message) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 stopRefresh();
                 ToastUtils.showToast(message);
             }

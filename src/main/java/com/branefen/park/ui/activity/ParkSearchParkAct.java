@@ -92,6 +92,9 @@ public class ParkSearchParkAct extends BaseActivity<ActivityParkSearchParkBindin
         parkRepository.getMyParkList(params, new ParkDataSource.LoadCallback<List<MyBuildModel>>() {
             @Override
             public void onDataNotAvailable(String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 stopRefreshOrLoad();
                 ToastUtils.showToast(msg);
             }

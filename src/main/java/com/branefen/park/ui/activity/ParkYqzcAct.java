@@ -147,8 +147,10 @@ public class ParkYqzcAct extends BaseActivity<ActivityParkYqzcBinding>
 
                     @Override
                     public void onDataNotAvailable(String msg) {
-                        // The spinners are stopped on failure too. pageNum keeps its advanced
-                        // value.
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                        // The spinners are stopped on failure too.
                         ToastUtils.showToast(msg);
                         stopRefreshOrLoad();
                     }

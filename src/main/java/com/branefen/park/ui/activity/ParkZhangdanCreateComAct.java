@@ -139,6 +139,9 @@ public class ParkZhangdanCreateComAct extends BaseActivity<ActivityParkZhangdanC
         parkRepository.getCominComany(params, new ParkDataSource.LoadCallback<List<ParkZdComModel>>() {
             @Override
             public void onDataNotAvailable(String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 stopRefresh();
                 ToastUtils.showToast(msg);
             }

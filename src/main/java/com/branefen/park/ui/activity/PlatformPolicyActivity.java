@@ -167,6 +167,9 @@ public class PlatformPolicyActivity extends BaseActivity<ActivityPlatformPolicyB
             // A failed load leaves the list as it was and shows no message.
             @Override
             public void onDataNotAvailable(String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
             }
         });
     }

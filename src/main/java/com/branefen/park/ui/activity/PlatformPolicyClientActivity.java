@@ -219,6 +219,9 @@ public class PlatformPolicyClientActivity extends BaseActivity<ActivityPlatformP
 
             @Override
             public void onDataNotAvailable(String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 // The loading dialog is closed on failure as well, so it never stays open.
                 dismissNetDialog();
                 ToastUtils.showToast(msg);

@@ -133,6 +133,9 @@ public class PriceSettingActivity extends BaseActivity<ActivityPriceSettingBindi
 
             @Override
             public void onDataNotAvailable(String error) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(error);
             }
         });

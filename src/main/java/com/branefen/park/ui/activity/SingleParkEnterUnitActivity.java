@@ -130,6 +130,9 @@ public class SingleParkEnterUnitActivity extends BaseActivity<ActivitySinglePark
 
             @Override
             public void onDataNotAvailable(String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showLongToast(msg);
             }
         });

@@ -137,6 +137,9 @@ public class SingleParkNameListActivity extends BaseActivity<ActivitySingleParkN
 
             @Override
             public void onDataNotAvailable(String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showLongToast(msg);
             }
         });

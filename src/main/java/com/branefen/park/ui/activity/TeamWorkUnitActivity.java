@@ -119,6 +119,9 @@ public class TeamWorkUnitActivity extends BaseActivity<ActivityDraglistviewBindi
 
             @Override
             public void onDataNotAvailable(String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showLongToast(msg);
             }
         });
