@@ -267,7 +267,10 @@ public class ConnectUsManagermentFragment extends BaseFragment<FragmentConnectUs
                 }
                 // An empty ProjectDetailBean built from a fresh Parcel is sent as "projectData"
                 // along with the signature bean.
-                AdActivityUtils.navigateWithParcelables("/message/message_chat_activity", "projectData",new ProjectDetailBean(Parcel.obtain()),
+                Parcel parcel = Parcel.obtain();
+                ProjectDetailBean projectData = new ProjectDetailBean(parcel);
+                parcel.recycle();
+                AdActivityUtils.navigateWithParcelables("/message/message_chat_activity", "projectData", projectData,
                         "userSigBean", model);
             }
             @Override

@@ -554,7 +554,9 @@ public class ParkMyBuildingFragment extends BaseFragment<FragmentParkMyBuildingB
                 } else {
                     // The chat route is given a projectData extra built from a freshly obtained,
                     // empty Parcel, so it carries no project content.
-                    ProjectDetailBean detailBean = new ProjectDetailBean(Parcel.obtain());
+                    Parcel parcel = Parcel.obtain();
+                    ProjectDetailBean detailBean = new ProjectDetailBean(parcel);
+                    parcel.recycle();
                     AdActivityUtils.navigateWithParcelables("/message/message_chat_activity", "projectData", detailBean, "userSigBean", data);
                 }
             }
