@@ -85,6 +85,10 @@ public class ParkJobsTest {
         process.findViewById(R.id.rr_img_add).performClick();
         assertEquals("请输入流程标题和流程内容", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ((java.util.List<?>) field(process, "mList")).size());
+        // The blank step can be deleted.
+        ((EditWillProcessActivity) process).setData_delete(0);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(R.string.sure)).performClick();
+        assertEquals(0, ((java.util.List<?>) field(process, "mList")).size());
     }
 
     @Test

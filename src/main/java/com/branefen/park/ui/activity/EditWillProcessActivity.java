@@ -126,7 +126,7 @@ public class EditWillProcessActivity extends BaseActivity<ActivityEditJoinwillpr
                         // 使用迭代器的hasNext()方法检查序列中是否还有元素
                         while (iterator.hasNext()) {
                             ProcessListModel question = (ProcessListModel) iterator.next();
-                            if (question.getProcessTitle().equals(title)) {
+                            if (TextUtils.equals(question.getProcessTitle(), title)) {
                                 iterator.remove();
                             }
                             LogUtil.d(TAG, "setData_delete=size()=" + mList.size());
