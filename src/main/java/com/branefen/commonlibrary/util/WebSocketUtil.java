@@ -251,6 +251,10 @@ public class WebSocketUtil {
         @Override
         public void onClosed(WebSocket webSocket, int code, String reason) {
             super.onClosed(webSocket, code, reason);
+            // A socket that initWebSocket has replaced (and cancelled) reports nothing.
+            if (webSocket != mWebSocket) {
+                return;
+            }
             LogUtil.d(TAG, "onClosed");
             WebSocketEvent websocketEvent = new WebSocketEvent();
             websocketEvent.status = 3;
@@ -265,6 +269,10 @@ public class WebSocketUtil {
         @Override
         public void onFailure(WebSocket webSocket, Throwable throwable, @Nullable Response response) {
             super.onFailure(webSocket, throwable, response);
+            // A socket that initWebSocket has replaced (and cancelled) reports nothing.
+            if (webSocket != mWebSocket) {
+                return;
+            }
             // response is nullable here. The try keeps a null from skipping the event post and the
             // reconnect below.
             try {
