@@ -230,11 +230,15 @@ public class UploadImageNewUtil {
     }
 
     /**
-     * Resolves the DATA path of whatever contentUri was last set to: the camera URI, or the
-     * MediaStore row on R and above. It returns null when the query gives no row. After a
-     * successful compress into PICTURE_PATH under the same name, the source file is deleted.
+     * Below R it compresses cropFile; on R and above it resolves the DATA path of the MediaStore
+     * row in contentUri, and returns null when the query gives no row. After a successful
+     * compress into PICTURE_PATH under the same name, the source file is deleted unless it is the
+     * target.
      */
     public File getCropFile() {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+            return saveCompressImage(cropFile.getAbsolutePath(), CommonFile.PICTURE_PATH + "/" + cropFile.getName());
+        }
         String[] proj = {MediaStore.Images.Media.DATA};
         Cursor          cursor = null;
         if (mActivity != null) {
@@ -289,7 +293,9 @@ public class UploadImageNewUtil {
             return new File(picPath);
         }
         File deleteFile = new File(picPath);
-        deleteFile.delete();
+        if (!deleteFile.getAbsolutePath().equals(picFile.getAbsolutePath())) {
+            deleteFile.delete();
+        }
         return picFile;
     }
 
