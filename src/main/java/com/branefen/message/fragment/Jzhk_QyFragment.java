@@ -23,7 +23,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -191,7 +190,7 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
             public void onDataNotAvailable(String msg) {
                 dismissNetDialog();
                 stopRefresh();
-                if (pageNum > 1) {
+                if (requestPage > 1 && requestPage == pageNum) {
                     pageNum--;
                 }
                 ToastUtils.showToast(msg);
@@ -387,6 +386,7 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
                     }
                 }
                 showNetDialog("加载中...");
+                pageNum = 1;
                 getData();
             }
 

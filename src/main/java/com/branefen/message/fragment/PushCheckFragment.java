@@ -193,7 +193,7 @@ public class PushCheckFragment extends BaseFragment implements SwipeRefreshLayou
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showLongToast(msg);
-                if (pageNum > 1) {
+                if (requestPage > 1 && requestPage == pageNum) {
                     pageNum--;
                     mAdapter.loadMoreFail();
                 }

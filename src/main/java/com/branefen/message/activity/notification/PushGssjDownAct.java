@@ -822,7 +822,7 @@ public class PushGssjDownAct extends BaseActivity<ActivityPushGssjDownBinding> i
             public void onDataNotAvailable(String msg) {
                 dismissNetDialog();
                 stopRefresh();
-                if (pageNum > 1) {
+                if (requestPage > 1 && requestPage == pageNum) {
                     pageNum--;
                 }
                 ToastUtils.showToast(msg);

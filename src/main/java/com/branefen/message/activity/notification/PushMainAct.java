@@ -227,7 +227,7 @@ public class PushMainAct extends BaseActivity<FragmentHomeJzhkQyBinding> impleme
                 dismissNetDialog();
                 stopRefresh();
                 ToastUtils.showToast(error);
-                if (pageNum > 1) {
+                if (requestPage > 1 && requestPage == pageNum) {
                     pageNum--;
                 }
             }

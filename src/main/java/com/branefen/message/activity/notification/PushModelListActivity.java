@@ -192,7 +192,7 @@ public class PushModelListActivity extends BaseActivity<ActivityPushModelListBin
                 // Stop both spinners on either outcome so neither a pull nor a load-more is left
                 // running.
                 stopRefresh();
-                if (pageNumber > 1) {
+                if (page > 1 && page == pageNumber) {
                     pageNumber--;
                 }
                 ToastUtils.showToast(msg);

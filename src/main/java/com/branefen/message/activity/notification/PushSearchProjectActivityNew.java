@@ -75,7 +75,7 @@ public class PushSearchProjectActivityNew extends BaseActivity<ActivityPushSearc
                 // Both outcomes stop the spinners, so neither the header nor the footer stays
                 // active after a failure.
                 stopRefresh();
-                if (pageNumber > 1) {
+                if (page > 1 && page == pageNumber) {
                     pageNumber--;
                 }
                 ToastUtils.showToast(msg);
