@@ -101,6 +101,7 @@ public class AdKaiPingManageFragment extends BaseFragment<FragmentAdSetPlatformB
 
             @Override
             public void onDataNotAvailable(String msg) {
+                stopRefreshOrLoad();
                 ToastUtils.showToast(msg);
             }
         });
