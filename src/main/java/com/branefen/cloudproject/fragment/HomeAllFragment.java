@@ -1,7 +1,6 @@
 package com.branefen.cloudproject.fragment;
 
 import android.content.Intent;
-import android.os.Parcel;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -243,9 +242,7 @@ public class HomeAllFragment extends BaseFragment implements BaseQuickAdapter.Re
                 }
 
                 // 跳转到聊天界面
-                Parcel parcel = Parcel.obtain();
-                ProjectDetailBean projectDetailBean = new ProjectDetailBean(parcel);
-                parcel.recycle();
+                ProjectDetailBean projectDetailBean = new ProjectDetailBean();
                 // Only these fields are filled. For a company, companyName goes into projectName
                 // and companyName stays unset.
                 if (isProject) {

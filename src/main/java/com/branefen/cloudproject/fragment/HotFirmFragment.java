@@ -1,7 +1,6 @@
 package com.branefen.cloudproject.fragment;
 
 import android.content.Intent;
-import android.os.Parcel;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -189,9 +188,7 @@ public class HotFirmFragment extends BaseFragment implements BaseQuickAdapter.Re
                 // The chat opens only when imuserId is non-null and non-empty. Otherwise a toast
                 // says the other side's chat account does not exist.
                 if (object.imuserId!=null&&!"".equals(object.imuserId)){
-                    Parcel parcel = Parcel.obtain();
-                    ProjectDetailBean projectDetailBean = new ProjectDetailBean(parcel);
-                    parcel.recycle();
+                    ProjectDetailBean projectDetailBean = new ProjectDetailBean();
                     // The chat screen expects a ProjectDetailBean, so the company name is carried
                     // in projectName.
                     projectDetailBean.projectName = companyListBean.companyName;

@@ -1,7 +1,6 @@
 package com.branefen.cloudproject.fragment;
 
 import android.content.Intent;
-import android.os.Parcel;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -207,9 +206,7 @@ public class HotProjectFragment extends BaseFragment {
                 // The chat opens only when imuserId is non-null and non-empty. Otherwise a toast
                 // is shown.
                 if (object.imuserId!=null&&!"".equals(object.imuserId)){
-                    Parcel parcel = Parcel.obtain();
-                    ProjectDetailBean projectDetailBean = new ProjectDetailBean(parcel);
-                    parcel.recycle();
+                    ProjectDetailBean projectDetailBean = new ProjectDetailBean();
                     projectDetailBean.projectName = projectListBean.projectName;
                     projectDetailBean.areaName = projectListBean.areaName;
                     projectDetailBean.industryName = projectListBean.industryName;

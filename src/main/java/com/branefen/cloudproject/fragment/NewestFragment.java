@@ -1,7 +1,6 @@
 package com.branefen.cloudproject.fragment;
 
 import android.content.Intent;
-import android.os.Parcel;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -206,9 +205,7 @@ public class NewestFragment extends BaseFragment {
                 String toImUserId = imUserSigBean.imuserId;
                 if (toImUserId!=null&& !"".equals(toImUserId)){
                     // Four list fields are copied here. companyName is not set.
-                    Parcel parcel = Parcel.obtain();
-                    ProjectDetailBean projectData=new ProjectDetailBean(parcel);
-                    parcel.recycle();
+                    ProjectDetailBean projectData = new ProjectDetailBean();
                     projectData.projectName=projectListBean.projectName;
                     projectData.areaName=projectListBean.areaName;
                     projectData.industryName=projectListBean.industryName;

@@ -1,7 +1,6 @@
 package com.branefen.cloudproject.fragment;
 
 import android.content.Intent;
-import android.os.Parcel;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -227,9 +226,7 @@ public class RecommendFragment extends BaseFragment {
                 if (imUserSigBean.imuserId!=null&&!"".equals(imUserSigBean.imuserId)){
                     // Only the name, area, industry and logo of the tapped project go to the chat
                     // screen.
-                    Parcel parcel = Parcel.obtain();
-                    ProjectDetailBean bean= new ProjectDetailBean(parcel);
-                    parcel.recycle();
+                    ProjectDetailBean bean = new ProjectDetailBean();
                     bean.projectName= projectListBean.projectName;
                     bean.areaName= projectListBean.areaName;
                     bean.industryName= projectListBean.industryName;

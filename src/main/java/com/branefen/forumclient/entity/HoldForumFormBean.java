@@ -57,6 +57,10 @@ public class HoldForumFormBean implements Parcelable {
     public String orderSource;
     public String orderModule;
     public BigDecimal deposit;
+
+    public HoldForumFormBean() {
+    }
+
     /**
      * Reads in exactly the order writeToParcel writes. A change on one side only misaligns every
      * field after it.

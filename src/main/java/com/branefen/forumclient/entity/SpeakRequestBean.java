@@ -21,6 +21,9 @@ public class SpeakRequestBean implements Parcelable {
     public String fileType;
     public String fileName;
 
+    public SpeakRequestBean() {
+    }
+
     /**
      * The read order mirrors writeToParcel line for line. Adding, dropping or moving one field
      * here without the same change there shifts every later string into the wrong field.

@@ -1,7 +1,6 @@
 package com.branefen.forummanage.adapter;
 
 import android.content.Intent;
-import android.os.Parcel;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -120,9 +119,7 @@ public class MediaReportListAdapter extends BaseQuickAdapter<MediaReportListBean
             @Override
             public void onClick(View v) {
 
-                Parcel parcel = Parcel.obtain();
-                WebActivityDataBean webActivityDataBean = new WebActivityDataBean(parcel);
-                parcel.recycle();
+                WebActivityDataBean webActivityDataBean = new WebActivityDataBean();
                 Intent intent = new Intent();
                 intent.setClass(mContext, BaseWebActivity.class);
                 webActivityDataBean.title = bean.title;

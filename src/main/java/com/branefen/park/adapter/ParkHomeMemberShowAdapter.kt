@@ -1,7 +1,6 @@
 package com.branefen.park.adapter
 
 import android.content.Intent
-import android.os.Parcel
 import androidx.appcompat.widget.AppCompatImageView
 import com.blankj.utilcode.util.Utils
 import com.bumptech.glide.Glide
@@ -25,9 +24,7 @@ class ParkHomeMemberShowAdapter() :
         // item it currently shows.
         helper.itemView.setOnClickListener {
             // 跳转至成员单位网页
-            val parcel = Parcel.obtain()
-            val webActivityDataBean = WebActivityDataBean(parcel)
-            parcel.recycle()
+            val webActivityDataBean = WebActivityDataBean()
             val intent = Intent()
             webActivityDataBean.title = item.unitName
             webActivityDataBean.webUrl = item.unitUrl

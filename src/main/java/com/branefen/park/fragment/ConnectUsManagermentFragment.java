@@ -2,7 +2,6 @@ package com.branefen.park.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcel;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 import android.view.LayoutInflater;
@@ -265,11 +264,9 @@ public class ConnectUsManagermentFragment extends BaseFragment<FragmentConnectUs
                     ToastUtils.showToast("对方聊天账号不存在");
                     return;
                 }
-                // An empty ProjectDetailBean built from a fresh Parcel is sent as "projectData"
-                // along with the signature bean.
-                Parcel parcel = Parcel.obtain();
-                ProjectDetailBean projectData = new ProjectDetailBean(parcel);
-                parcel.recycle();
+                // An empty ProjectDetailBean is sent as "projectData" along with the signature
+                // bean.
+                ProjectDetailBean projectData = new ProjectDetailBean();
                 AdActivityUtils.navigateWithParcelables("/message/message_chat_activity", "projectData", projectData,
                         "userSigBean", model);
             }

@@ -1,7 +1,6 @@
 package com.branefen.park.fragment;
 
 import android.content.Intent;
-import android.os.Parcel;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 import android.view.LayoutInflater;
@@ -552,11 +551,9 @@ public class ParkMyBuildingFragment extends BaseFragment<FragmentParkMyBuildingB
                 if (imuserId == null || "".equals(imuserId)) {
                     ToastUtils.showToast("对方聊天账号不存在");
                 } else {
-                    // The chat route is given a projectData extra built from a freshly obtained,
-                    // empty Parcel, so it carries no project content.
-                    Parcel parcel = Parcel.obtain();
-                    ProjectDetailBean detailBean = new ProjectDetailBean(parcel);
-                    parcel.recycle();
+                    // The chat route is given an empty projectData extra, so it carries no
+                    // project content.
+                    ProjectDetailBean detailBean = new ProjectDetailBean();
                     AdActivityUtils.navigateWithParcelables("/message/message_chat_activity", "projectData", detailBean, "userSigBean", data);
                 }
             }

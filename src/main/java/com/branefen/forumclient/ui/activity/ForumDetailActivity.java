@@ -3,7 +3,6 @@ package com.branefen.forumclient.ui.activity;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Parcel;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -498,9 +497,7 @@ public class ForumDetailActivity extends BaseActivity implements SwipeRefreshLay
             public void onLoaded(ActivityIntroduceDetailBean detailBean) {
                 // A null response opens nothing and shows no message.
                 if (detailBean != null) {
-                    Parcel parcel = Parcel.obtain();
-                    WebActivityDataBean intent = new WebActivityDataBean(parcel);
-                    parcel.recycle();
+                    WebActivityDataBean intent = new WebActivityDataBean();
                     Intent intent1 = new Intent();
                     intent.title = "活动内容";
                     intent.webData = detailBean.activityMain;

@@ -2,7 +2,6 @@ package com.branefen.forumclient.ui.activity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
-import android.os.Parcel;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
@@ -56,16 +55,7 @@ public class HoldForumFormFirstActivity extends BaseActivity {
      * One bean lives for the whole screen. Each submit overwrites its fields, so a retry after a
      * failed check replaces the earlier values.
      */
-    private final HoldForumFormBean forumFormBean = newEmptyBean();
-
-    private static HoldForumFormBean newEmptyBean() {
-        Parcel parcel = Parcel.obtain();
-        try {
-            return new HoldForumFormBean(parcel);
-        } finally {
-            parcel.recycle();
-        }
-    }
+    private final HoldForumFormBean forumFormBean = new HoldForumFormBean();
 
     /**
      * Checks run in a fixed order: name, phone, ID number, post, unit. The first failure shows its

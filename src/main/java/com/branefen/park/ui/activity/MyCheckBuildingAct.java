@@ -1,7 +1,6 @@
 package com.branefen.park.ui.activity;
 
 import android.os.Bundle;
-import android.os.Parcel;
 import android.util.Log;
 import android.view.View;
 
@@ -47,9 +46,7 @@ public class MyCheckBuildingAct extends BaseActivity<ActivityMyBuildingBinding> 
                 // A null or empty imuserId means the other side has no chat account, so no chat
                 // page opens.
                 if(bean.imuserId !=null && !"".equals(bean.imuserId)){
-                    Parcel parcel = Parcel.obtain();
-                    ProjectDetailBean projectData = new ProjectDetailBean(parcel);
-                    parcel.recycle();
+                    ProjectDetailBean projectData = new ProjectDetailBean();
                     AdActivityUtils.navigateWithParcelables("/message/message_chat_activity",
                             "projectData", projectData,
                             "userSigBean", bean);

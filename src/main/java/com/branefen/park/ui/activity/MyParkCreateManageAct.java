@@ -2,7 +2,6 @@ package com.branefen.park.ui.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcel;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -322,12 +321,9 @@ public class MyParkCreateManageAct extends BaseActivity<ActivityMyParkCreateMana
                 if(userSigBean.imuserId==null || "".equals(userSigBean.imuserId)){
                     ToastUtils.showToast("对方聊天账号不存在");
                 }else{
-                    // The chat route receives two parcelables: a ProjectDetailBean built from a
-                    // freshly obtained Parcel under "projectData", and the looked-up signature
-                    // under "userSigBean".
-                    Parcel parcel = Parcel.obtain();
-                    ProjectDetailBean projectData = new ProjectDetailBean(parcel);
-                    parcel.recycle();
+                    // The chat route receives two parcelables: an empty ProjectDetailBean under
+                    // "projectData", and the looked-up signature under "userSigBean".
+                    ProjectDetailBean projectData = new ProjectDetailBean();
                     AdActivityUtils.navigateWithParcelables("/message/message_chat_activity","projectData",projectData,"userSigBean",userSigBean);
                 }
             }

@@ -1,7 +1,6 @@
 package com.branefen.park.ui.activity;
 
 import android.content.Intent;
-import android.os.Parcel;
 import android.text.InputFilter;
 import android.text.TextUtils;
 import android.util.ArrayMap;
@@ -290,9 +289,7 @@ public class ParkCallMsgDelAct extends BaseActivity<ActivityParkCallMsgDelBindin
                 if (imUserId == null || "".equals(imUserId)) {
                     ToastUtils.showToast("对方聊天账号不存在");
                 } else {
-                    Parcel parcel = Parcel.obtain();
-                    ProjectDetailBean projectData = new ProjectDetailBean(parcel);
-                    parcel.recycle();
+                    ProjectDetailBean projectData = new ProjectDetailBean();
                     ARouter.getInstance()
                             .build("/message/message_chat_activity")
                             .withParcelable("projectData", projectData)

@@ -1,6 +1,5 @@
 package com.branefen.park.ui.activity;
 
-import android.os.Parcel;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 import android.util.Log;
@@ -139,9 +138,7 @@ public class ParkSqzyAct extends BaseActivity<ActivityParkSqzyBinding> implement
                 // not opened.
                 String imuserId = data.imuserId;
                 if (imuserId != null && !"".equals(imuserId)) {
-                    Parcel parcel = Parcel.obtain();
-                    ProjectDetailBean projectData = new ProjectDetailBean(parcel);
-                    parcel.recycle();
+                    ProjectDetailBean projectData = new ProjectDetailBean();
                     AdActivityUtils.navigateWithParcelables("/message/message_chat_activity", "projectData", projectData, "userSigBean", data);
                 } else {
                     ToastUtils.showToast("对方聊天账号不存在");

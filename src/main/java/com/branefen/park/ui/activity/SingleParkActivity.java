@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
-import android.os.Parcel;
 import android.provider.Settings;
 import android.text.TextUtils;
 import android.util.ArrayMap;
@@ -379,9 +378,7 @@ public class SingleParkActivity extends BaseActivity<ActivitySingleParkBinding> 
                 // Chat opens only when the account has a non-empty imuserId. A null or empty id
                 // shows a message instead.
                 if (imuserId != null && !"".equals(imuserId)) {
-                    Parcel parcel = Parcel.obtain();
-                    ProjectDetailBean projectData = new ProjectDetailBean(parcel);
-                    parcel.recycle();
+                    ProjectDetailBean projectData = new ProjectDetailBean();
                     AdActivityUtils.navigateWithTwoExtras("/message/message_chat_activity", "projectData",
                             projectData, "userSigBean", bean);
                 } else {

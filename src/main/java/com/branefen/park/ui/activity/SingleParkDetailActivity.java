@@ -2,7 +2,6 @@ package com.branefen.park.ui.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Parcel;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 import android.view.View;
@@ -137,9 +136,7 @@ public class SingleParkDetailActivity extends BaseActivity<ActivitySingleParkDet
                     return;
                 }
                 //跳转会话页面
-                Parcel parcel = Parcel.obtain();
-                ProjectDetailBean projectData = new ProjectDetailBean(parcel);
-                parcel.recycle();
+                ProjectDetailBean projectData = new ProjectDetailBean();
                 ARouter.getInstance().build("/message/message_chat_activity")
                         .withParcelable("projectData", projectData)
                         .withParcelable("userSigBean", imUserSigBean)

@@ -5,7 +5,6 @@ import ando.file.core.b_2;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Parcel;
 import android.text.Editable;
 import android.text.InputFilter;
 import android.text.InputType;
@@ -104,9 +103,7 @@ public class IWantSpeakActivity extends BaseActivity<ActivityIwantSpeakBinding> 
      * StringUtils.isMobileNO rather than just being non-empty.
      */
     private void startNextActivity() {
-        Parcel parcel = Parcel.obtain();
-        SpeakRequestBean data = new SpeakRequestBean(parcel);
-        parcel.recycle();
+        SpeakRequestBean data = new SpeakRequestBean();
 
         data.subName = binding.speakName.etInput.getText().toString();
         if (TextUtils.isEmpty(data.subName)) {
