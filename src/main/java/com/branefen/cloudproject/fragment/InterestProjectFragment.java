@@ -1,7 +1,7 @@
 package com.branefen.cloudproject.fragment;
 
 import android.content.Intent;
-import android.os.Parcel;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -63,10 +63,6 @@ public class InterestProjectFragment extends BaseFragment implements SwipeRefres
     private int pageNum = 1;
     private CloudProjectRepository repository;
     /**
-     * Row last opened from the list.
-     */
-    private int itemPosition;
-    /**
      * projectId of the row last opened from the list. removeItem() deletes the row with this id.
      */
     private String itemProjectId;
@@ -101,8 +97,7 @@ public class InterestProjectFragment extends BaseFragment implements SwipeRefres
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Kept for removeItem(), which drops this row when the detail flow posts
                 // InformActivityEvent with from 3.
-                itemPosition = position;
-                itemProjectId = String.valueOf(mList.get(position).projectId);
+                itemProjectId = mList.get(position).projectId;
                 Intent intent = new Intent();
                 intent.putExtra("projectId", mList.get(position).projectId);
 
@@ -170,7 +165,7 @@ public class InterestProjectFragment extends BaseFragment implements SwipeRefres
         // Only events with from 3 remove a row. All others are ignored.
         if (event.from == 3) {
             for (int i = 0; i < mList.size(); i++) {
-                if (String.valueOf(mList.get(i).projectId).equals(itemProjectId)) {
+                if (TextUtils.equals(mList.get(i).projectId, itemProjectId)) {
                     mAdapter.remove(i);
                     break;
                 }
@@ -197,9 +192,7 @@ public class InterestProjectFragment extends BaseFragment implements SwipeRefres
 
                 if (toImUserId!=null&& !"".equals(toImUserId)){
                     // Only the five list fields below are copied onto the new bean.
-                    Parcel parcel = Parcel.obtain();
-                    ProjectDetailBean projectData=new ProjectDetailBean(parcel);
-                    parcel.recycle();
+                    ProjectDetailBean projectData = new ProjectDetailBean();
                     projectData.projectName=projectListBean.projectName;
                     projectData.areaName=projectListBean.areaName;
                     projectData.industryName=projectListBean.industryName;

@@ -81,7 +81,7 @@ public class ParkListNewAdapter extends BaseQuickAdapter<MyBuildModel, BaseViewH
         if (!TextUtils.isEmpty(item.cityName) && !TextUtils.isEmpty(item.addr)) {
             address = item.cityName + "|" + item.addr;
         } else {
-            address = (item.cityName == null ? "" : item.cityName) + (item.addr == null ? "" : item.addr);
+            address = StringUtil.setNoNull(item.cityName) + StringUtil.setNoNull(item.addr);
         }
         holder.setText(R.id.tv_address, address);
         holder.setText(R.id.tv_rent_fee, item.rentPrice);

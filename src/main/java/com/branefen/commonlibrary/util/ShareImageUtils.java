@@ -39,12 +39,9 @@ public class ShareImageUtils {
         Log.i("TAG", "saveQNext: " + fileName);
         fileImage = new File(fileImageRoot, fileName);
         try {
-            FileOutputStream fileOutputStream = new FileOutputStream(fileImage);
-            try {
+            try (FileOutputStream fileOutputStream = new FileOutputStream(fileImage)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, quality, fileOutputStream);
                 fileOutputStream.flush();
-            } finally {
-                fileOutputStream.close();
             }
             Uri uri = Uri.fromFile(fileImage);
             // Asks the media scanner to index the new file so gallery apps can list it.

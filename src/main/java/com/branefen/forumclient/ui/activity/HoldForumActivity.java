@@ -185,7 +185,7 @@ public class HoldForumActivity extends BaseActivity<ActivityHoldForumBinding> im
         startWebViewEvent.title = title;
         startWebViewEvent.type = type;
 
-        // pactUrl exists only after getInfo has loaded; before that, infoBean is still null here.
+        // pactUrl exists only after getInfo has loaded; the only caller returns until then.
         startWebViewEvent.url = infoBean.pactUrl;
         // Posting it sticky keeps the event for the web view screen even though the route was
         // opened before the post. That screen receives it when it registers.

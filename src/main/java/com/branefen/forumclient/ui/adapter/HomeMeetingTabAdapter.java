@@ -37,13 +37,12 @@ public class HomeMeetingTabAdapter extends BaseQuickAdapter<HomeMeetingTabBean, 
             if (helper.getView(R.id.ll_tab).getTag(R.id.ll_tab)==null){
                 helper.getView(R.id.ll_tab).setTag(R.id.ll_tab,helper.getView(R.id.ll_tab).getLayoutParams());
             }
+            // Tabs outside the centered range start from the layout's own params.
+            if (position<=0||position>=count-2){
+                helper.getView(R.id.ll_tab).setLayoutParams((ViewGroup.LayoutParams) helper.getView(R.id.ll_tab).getTag(R.id.ll_tab));
+            }
 
             for (int i = 0; i < count; i++) {
-
-                // Tabs outside the centered range start from the layout's own params.
-                if (position<=0||position>=count-2){
-                    helper.getView(R.id.ll_tab).setLayoutParams((ViewGroup.LayoutParams) helper.getView(R.id.ll_tab).getTag(R.id.ll_tab));
-                }
 
                 // Positions 1 to count-3 are centered. For example, with 5 tabs, positions 1 and 2
                 // are centered, while 0 and 3 keep the layout's gravity.

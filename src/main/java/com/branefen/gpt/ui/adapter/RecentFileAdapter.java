@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
@@ -166,18 +165,10 @@ public class RecentFileAdapter extends BaseQuickAdapter<RequestHistoryBean.Recor
         AppCompatImageView imageView = helper.getView(R.id.iv_text_to_img);
         ViewTreeObserver viewTreeObserver = imageView.getViewTreeObserver();
         final String responseContent = item.responseContent;
-        // Keeps the image square before every draw: 720 px wide gives 720 px tall. Returning true
-        // lets the draw proceed. Only a changed size is applied, as each set asks for a new layout.
-        // A row's image view gets this listener once, on its first bind; later binds keep it.
+        // Keeps the image square before every draw: 720 px wide gives 720 px tall. A row's image
+        // view gets this listener once, on its first bind; later binds keep it.
         if (imageView.getTag(R.id.iv_text_to_img) == null) {
-            ViewTreeObserver.OnPreDrawListener preDrawListener = () -> {
-                ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();
-                if (layoutParams.height != imageView.getWidth()) {
-                    layoutParams.height = imageView.getWidth();
-                    imageView.setLayoutParams(layoutParams);
-                }
-                return true;
-            };
+            ImageHeightPreDrawListener preDrawListener = new ImageHeightPreDrawListener(imageView);
             imageView.setTag(R.id.iv_text_to_img, preDrawListener);
             viewTreeObserver.addOnPreDrawListener(preDrawListener);
         }

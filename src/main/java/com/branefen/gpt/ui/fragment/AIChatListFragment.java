@@ -407,6 +407,18 @@ public class AIChatListFragment  extends BaseFragment<FragmentAiChatListBinding>
         viewBinding.rvChat.smoothScrollBy(0, Integer.MAX_VALUE);
     }
 
+    /**
+     * Adds an AI bubble (fromType 2) and remembers its index, so that later chunks extend it.
+     */
+    private void addAiReplyBubble(String content) {
+        AiChatBean bean = new AiChatBean();
+        bean.fromType = 2;
+        bean.content = content;
+        bean.dateTime = DateTimeUtil.date2YMDHms(Calendar.getInstance().getTime());
+        list.add(bean);
+        positionText = list.size() - 1;
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void webSocket(WebSocketEvent event) {
         LogUtil.d(TAG, "eventBus接收到消息：" + event.status);
@@ -423,14 +435,10 @@ public class AIChatListFragment  extends BaseFragment<FragmentAiChatListBinding>
                 // the text over.
                 if (SENSITIVE_END_TEXT.equals(event.content)) {
                     try {
-                        // The try covers a positionText that is not a valid index, for example
-                        // when the list is still empty.
+                        // The try covers a positionText that is not a valid index. A marker that
+                        // opens the reply opens its bubble first.
                         if (TextUtils.isEmpty(resultText)) {
-                            AiChatBean bean = new AiChatBean();
-                            bean.fromType = 2;
-                            bean.dateTime = DateTimeUtil.date2YMDHms(Calendar.getInstance().getTime());
-                            list.add(bean);
-                            positionText = list.size() - 1;
+                            addAiReplyBubble("");
                         }
                         list.get(positionText).content = "";
                         resultText = resultText + event.content;
@@ -442,12 +450,7 @@ public class AIChatListFragment  extends BaseFragment<FragmentAiChatListBinding>
                     // (fromType 2) and remembers its index so later chunks can extend it.
                     if (TextUtils.isEmpty(resultText)) {
                         resultText = resultText + event.content;
-                        AiChatBean bean = new AiChatBean();
-                        bean.fromType = 2;
-                        bean.content = resultText;
-                        bean.dateTime = DateTimeUtil.date2YMDHms(Calendar.getInstance().getTime());
-                        list.add(bean);
-                        positionText = list.size() - 1;
+                        addAiReplyBubble(resultText);
                     } else {
                         // The end marker closes the reply. Clearing resultText makes the next
                         // reply open a new bubble, and clearing isInputting lets the user send

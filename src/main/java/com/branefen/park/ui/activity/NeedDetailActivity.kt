@@ -64,8 +64,8 @@ class NeedDetailActivity : BaseActivity<ActivityNeedDetailBinding?>(), View.OnCl
     /**
      * An empty value shows the placeholder "暂无" instead of a blank field.
      */
-    private fun setTextValue(tv: AppCompatTextView, par: String) {
-        if (par.length == 0) {
+    private fun setTextValue(tv: AppCompatTextView, par: String?) {
+        if (par.isNullOrEmpty()) {
             tv.setText("暂无")
         } else {
             tv.setText(par)
@@ -75,12 +75,12 @@ class NeedDetailActivity : BaseActivity<ActivityNeedDetailBinding?>(), View.OnCl
     @SuppressLint("SetTextI18n")
     private fun showData(bean: NeedDetailBean?) {
         if (bean == null) return
-        setTextValue(viewBinding!!.tvNameValue, bean.demandName ?: "")
-        setTextValue(viewBinding!!.tvAddressValue, bean.address ?: "")
-        setTextValue(viewBinding!!.tvLxrValue, bean.contactsName ?: "")
-        setTextValue(viewBinding!!.tvPhoneValue, bean.mobilePhone ?: "")
-        setTextValue(viewBinding!!.tvNeedValue, bean.requirementContent ?: "")
-        setTextValue(viewBinding!!.tvMdValue, bean.achieveGoal ?: "")
+        setTextValue(viewBinding!!.tvNameValue, bean.demandName)
+        setTextValue(viewBinding!!.tvAddressValue, bean.address)
+        setTextValue(viewBinding!!.tvLxrValue, bean.contactsName)
+        setTextValue(viewBinding!!.tvPhoneValue, bean.mobilePhone)
+        setTextValue(viewBinding!!.tvNeedValue, bean.requirementContent)
+        setTextValue(viewBinding!!.tvMdValue, bean.achieveGoal)
         // Budget is checked before formatting, because the wrapped text is never empty. For
         // example, budget "50" is shown as "¥ 50 万".
         if (bean.budget == null || bean.budget.length == 0) {

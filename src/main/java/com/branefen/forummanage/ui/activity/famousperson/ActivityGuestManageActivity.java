@@ -265,9 +265,8 @@ public class ActivityGuestManageActivity extends BaseActivity<ActivityGuestManag
                     LogUtil.e("lyd","移动到的分组id=="+groupId);
                     LogUtil.e("lyd","移动到的分组index=="+index);
                     toSwapPosition(fromPersonId, groupId, fromIndex, index);
-                    // The moved guest gets the sent index, then every guest's index is recounted
-                    // from its place in its group.
-                    listBean.get(toPos).setPersonIndex(index);
+                    // Every guest's index, the moved one's too, is recounted from its place in
+                    // its group.
                     renumberPersonIndex();
                 }
                 //本次拖拽结束，清空初始位置

@@ -173,8 +173,8 @@ public class AttendMediaActivity extends BaseActivity<ActivityAttendMediaBinding
                 etMedia.setText("");
                 int size = tempSet.size();
                 tempSet.add(inputText);
-                // tempSet only grows, so a larger size means the name was new; a repeated typed
-                // name is not added a second time.
+                // A larger size means the name was new; a name already listed is not added a
+                // second time.
                 if (tempSet.size() > size) {
                     mAdapter.addData(inputText);
                 }

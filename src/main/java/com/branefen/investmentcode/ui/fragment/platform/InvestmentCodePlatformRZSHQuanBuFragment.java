@@ -326,8 +326,7 @@ public class InvestmentCodePlatformRZSHQuanBuFragment
         super.onResume();
 
         // Reloads from page 1, so the reply in successZsmRzshList replaces the list.
-        pageNum = 1;
-        getData(state, pageNum);
+        onRefreshData();
     }
 
     /**

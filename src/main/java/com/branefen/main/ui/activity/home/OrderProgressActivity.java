@@ -90,20 +90,17 @@ public class OrderProgressActivity extends BaseActivity<ActivityOrderProgressBin
             // as progressEvidence2.
             if (!StringUtils.isEmptyNull(listDate.get(0).getProgressEvidence1())) {
                 photoList.add(listDate.get(0).getProgressEvidence1());
-                prizeUrl = listDate.get(0).getProgressEvidence1();
             }
             if (!StringUtils.isEmptyNull(listDate.get(0).getProgressEvidence2())) {
                 photoList.add(listDate.get(0).getProgressEvidence2());
-                prizeUrl = TextUtils.isEmpty(prizeUrl) ? listDate.get(0).getProgressEvidence2() : prizeUrl + "," + listDate.get(0).getProgressEvidence2();
             }
             if (!StringUtils.isEmptyNull(listDate.get(0).getProgressEvidence3())) {
                 photoList.add(listDate.get(0).getProgressEvidence3());
-                prizeUrl = TextUtils.isEmpty(prizeUrl) ? listDate.get(0).getProgressEvidence3() : prizeUrl + "," + listDate.get(0).getProgressEvidence3();
             }
             if (!StringUtils.isEmptyNull(listDate.get(0).getProgressEvidence4())) {
                 photoList.add(listDate.get(0).getProgressEvidence4());
-                prizeUrl = TextUtils.isEmpty(prizeUrl) ? listDate.get(0).getProgressEvidence4() : prizeUrl + "," + listDate.get(0).getProgressEvidence4();
             }
+            prizeUrl = TextUtils.join(",", photoList);
             uploadPhotoNewView.addData(PhotoDataUtil.listUrlToPhotoBean(photoList, 1));
         }
     }

@@ -145,18 +145,13 @@ public class MyAddCardActivity extends BaseActivity<ActivityAddCardBinding> {
                             return;
                         }
                     }
-                    bankRemark = "";
-                    eng = "";
-                    viewBinding.tvKhyh.setText(null);
-                    viewBinding.textViewOrderCardSave.setEnabled(false);
-                    viewBinding.textViewOrderCardSave.setBackgroundResource(R.drawable.solid_gray_corners20);
-                } else {
-                    bankRemark = "";
-                    eng = "";
-                    viewBinding.tvKhyh.setText(null);
-                    viewBinding.textViewOrderCardSave.setEnabled(false);
-                    viewBinding.textViewOrderCardSave.setBackgroundResource(R.drawable.solid_gray_corners20);
                 }
+                // No BIN matched: the match is cleared and saving is disabled, as below 6 digits.
+                bankRemark = "";
+                eng = "";
+                viewBinding.tvKhyh.setText(null);
+                viewBinding.textViewOrderCardSave.setEnabled(false);
+                viewBinding.textViewOrderCardSave.setBackgroundResource(R.drawable.solid_gray_corners20);
             }
 
             @Override

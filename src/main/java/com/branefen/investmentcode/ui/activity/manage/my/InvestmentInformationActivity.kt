@@ -106,10 +106,10 @@ class InvestmentInformationActivity : BaseActivity<ActivityInvestmentInformation
                             list.clear()
                             // Page 1 replaces the list; later pages append to it.
                             list.addAll(bean.data as MutableList<InvestInformationListBean>)
-                            investAdapter.submitList(ArrayList(list))
+                            investAdapter.submitList(list)
                         } else {
                             list.addAll(bean.data as MutableList<InvestInformationListBean>)
-                            investAdapter.submitList(ArrayList(list))
+                            investAdapter.submitList(list)
                         }
                     }
                     // The empty state appears only when the first page is empty. An empty later
