@@ -66,8 +66,7 @@ public class ParkFloorAddAct extends BaseActivity<ActivityParkFloorAddBinding> i
                 // when the result is null.
                 stopRefresh();
                 if (result != null) {
-                    // Page 1 replaces the list and later pages are appended. Any reload made while
-                    // pageNum is above 1 therefore adds rows instead of replacing them.
+                    // Page 1 replaces the list and later pages are appended.
                     if (pageNum == 1) {
                         mAdapter.setNewData(result);
                     } else {
@@ -134,8 +133,8 @@ public class ParkFloorAddAct extends BaseActivity<ActivityParkFloorAddBinding> i
         parkRepository.addBuildFloor(map, new ParkDataSource.LoadCallback<String>() {
             @Override
             public void onLoaded(String result) {
-                // The list is reloaded with the current pageNum, which is not reset here, unlike
-                // after a delete.
+                // Going back to page 1 makes the reload replace the list, as after a delete.
+                pageNum = 1;
                 getData();
             }
 
@@ -240,12 +239,13 @@ public class ParkFloorAddAct extends BaseActivity<ActivityParkFloorAddBinding> i
     }
 
     /**
-     * Runs on first start and after every return to this screen. pageNum is kept, so after paging
-     * a resume requests the current page and appends it.
+     * Runs on first start and after every return to this screen. pageNum goes back to 1, so a
+     * resume replaces the list with the first page.
      */
     @Override
     public final void onResume() {
         super.onResume();
+        pageNum = 1;
         getData();
     }
 }
