@@ -50,6 +50,7 @@ public class ParkGxjlistAct extends BaseActivity<ActivityGxjlistBinding> impleme
 		viewBinding.toolbar.igBack.setOnClickListener(this);
 		viewBinding.toolbar.tvTitle.setText("贡献奖励");
 		viewBinding.tvApply.setOnClickListener(this);
+		viewBinding.srlList.setOnRefreshLoadMoreListener(this);
 	}
 
 	/**
