@@ -216,12 +216,13 @@ public class ParkHetongAct extends BaseActivity<ActivityParkHetongBinding> imple
 		super.onActivityResult(requestCode, resultCode, data);
 		// requestCode is not checked, so any OK result carrying a uri starts the size check and
 		// upload.
-		if (resultCode == RESULT_OK) {
+		if (resultCode == RESULT_OK && data != null) {
 			Uri uri = data.getData();
 			if (uri != null) {
 				// The limit is 30 * 1024 * 1024 = 31,457,280 bytes; a file of exactly that size is
 				// accepted.
 				File file = UriUtils.uri2File(uri);
+				if (file == null) return;
 				//文件大小上限 30MB
 				if (file.length() <= 30 * 1024 * 1024) {
 					fileBean = new FileBean();
