@@ -231,6 +231,7 @@ class ParkHomeActivity : BaseVmVbActivity<ActivityParkHomeBinding, ParkHomeViewM
                 CommonFile.ShareUrl + "park/index?tenantId=" + tenantId + "&moduleCode=" + moduleCode + "&code=" + code
             // shareContentBean is lateinit and is assigned only by updateShareContent. That runs
             // only after toGetShareContent, which is only called when code is non-null.
+            if (!::shareContentBean.isInitialized) return
             var shareTitle: String = shareContentBean.title
             if (!TextUtils.isEmpty(shareContentBean.sendInvitation)) {
                 // With an invitation text, the title becomes nickname + invitation + space +
