@@ -28,6 +28,7 @@ public class ParkHtglActivity extends BaseActivity<ActivityParkHtglBinding> impl
 	private void initView() {
 		viewBinding.toolbar.igBack.setOnClickListener(this);
 		viewBinding.toolbar.tvTitle.setText("合同管理");
+		viewBinding.srlList.setOnRefreshLoadMoreListener(this);
 	}
 
 	/**
