@@ -991,7 +991,11 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
                         if (paramBean == null) {
                             return;
                         }
-                        toParkSave(paramBean);
+                        if ("edit".equals(fromType)) {
+                            toParkUpdateOnly(paramBean);
+                        } else {
+                            toParkSave(paramBean);
+                        }
                     }
                 });
         mDialog.show();
