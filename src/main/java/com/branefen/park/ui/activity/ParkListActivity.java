@@ -72,6 +72,8 @@ public class ParkListActivity extends BaseActivity<ActivityParkListBinding> impl
 	 */
 	private int pageNum = 1;
 	
+	private int listGeneration;
+	
 	private String tenantId;
 	
 	private String moduleCode;
@@ -300,6 +302,7 @@ public class ParkListActivity extends BaseActivity<ActivityParkListBinding> impl
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 					//重新加载列表
+					pageNum = 1;
 					getListData();
 				}
 				// Returning false leaves the editor's default handling of the action in place.
@@ -321,6 +324,7 @@ public class ParkListActivity extends BaseActivity<ActivityParkListBinding> impl
 			@Override
 			public void afterTextChanged(Editable editable) {
 				//重新加载列表
+				pageNum = 1;
 				getListData();
 			}
 		});
@@ -381,6 +385,7 @@ public class ParkListActivity extends BaseActivity<ActivityParkListBinding> impl
 		areaId = province.areaId + "," + city.areaId + "," + area.areaId;
 		String areaName = province.name + "-" + city.name + "-" + area.name;
 		viewBinding.tvArea.setText(areaName);
+		pageNum = 1;
 		getListData();
 	}
 	
@@ -399,6 +404,7 @@ public class ParkListActivity extends BaseActivity<ActivityParkListBinding> impl
 				String industryId = province.industryId + "," + city.industryId + "," + area.industryId;
 				ParkListActivity.this.industryId = industryId;
 				viewBinding.tvIndustry.setText(industryName);
+				pageNum = 1;
 				getListData();
 			}
 		});
@@ -416,6 +422,7 @@ public class ParkListActivity extends BaseActivity<ActivityParkListBinding> impl
 			public void getSelect(SelectBean selectBean) {
 				ParkListActivity.this.sortId = selectBean.id;
 				viewBinding.tvSort.setText(selectBean.name);
+				pageNum = 1;
 				getListData();
 			}
 		});
@@ -423,6 +430,11 @@ public class ParkListActivity extends BaseActivity<ActivityParkListBinding> impl
 	
 	private void getParkList() {
 		ArrayMap<String, Object> params = new ArrayMap<>();
+		final int requestPage = pageNum;
+		if (requestPage == 1) {
+			listGeneration++;
+		}
+		final int requestGeneration = listGeneration;
 		// Numbers go into the string map as text, e.g. "1" and "10".
 		params.put("pageNum", pageNum + "");
 		params.put("pageSize", PAGE_SIZE + "");
@@ -439,8 +451,11 @@ public class ParkListActivity extends BaseActivity<ActivityParkListBinding> impl
 				StringBuilder sb = new StringBuilder();
 				sb.append("getParkList===");
 				AdActivityUtils.appendListAndLog(data, sb, TAG);
+				if (requestGeneration != listGeneration) {
+					return;
+				}
 				// Page 1 replaces the list, and any later page is appended to it.
-				if (pageNum == 1) {
+				if (requestPage == 1) {
 					mAdapter.setNewData(data);
 				} else {
 					mAdapter.addData(data);
