@@ -86,8 +86,8 @@ public class ParkLyQuActivity extends BaseActivity<ActivityParkLyquBinding> impl
 						dList.add(rModel);
 					}
 				}
-				// When no floor is left, the adapter data is not touched and only a fresh no-data
-				// view is set.
+				// When no floor is left, page 1 clears the adapter data, later pages leave it, and a
+				// fresh no-data view is set.
 				if (dList.size() > 0){
 					if (pageNum == 1) {
 						mAdapter.setNewData(dList);
@@ -95,6 +95,9 @@ public class ParkLyQuActivity extends BaseActivity<ActivityParkLyquBinding> impl
 						mAdapter.addData(dList);
 					}
 				}else{
+					if (pageNum == 1) {
+						mAdapter.setNewData(dList);
+					}
 					LayoutInflater mInflater = LayoutInflater.from(ParkLyQuActivity.this);
 					View notData = mInflater.inflate(R.layout.no_data, null);
 					mAdapter.setEmptyView(notData);
