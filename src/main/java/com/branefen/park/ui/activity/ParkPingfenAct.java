@@ -203,7 +203,7 @@ public class ParkPingfenAct extends BaseActivity<ActivityParkPingfenBinding> imp
         for (String filePath : imagePathList) {
             // Each part gets a timestamped name, and the same name is later matched against
             // originalName in the response.
-            String fileName = "cctc_" + System.currentTimeMillis() + ".jpg";
+            String fileName = "cctc_" + System.currentTimeMillis() + "_" + requestFileNames.size() + ".jpg";
             File file = AdActivityUtils.buildImageFile(new StringBuilder(), CommonFile.PICTURE_PATH, "/", fileName, filePath);
             requestFileNames.add(file.getName());
             RequestBody requestFile = RequestBody.create(file, MediaType.parse("image/jpg"));
