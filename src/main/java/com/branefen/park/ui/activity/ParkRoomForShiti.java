@@ -452,7 +452,10 @@ public class ParkRoomForShiti extends BaseActivity<ActivityParkRoomSetBinding> i
             detailModel.payWay = Integer.parseInt(mapFkfs.get(fkfsTypeName));//付款方式
             detailModel.payWayName = fkfsTypeName;
         } catch (Exception e) {
-
+            if (zlSx != 0) {
+                ToastUtils.showToast("付款方式无效，请重新选择");
+                return;
+            }
         }
         detailModel.roomName = fjmc;//房间名称
         detailModel.roomArea = fjmj;//房间面积
@@ -615,8 +618,8 @@ public class ParkRoomForShiti extends BaseActivity<ActivityParkRoomSetBinding> i
                     baseRentInfo.depositMonth = model.depositMonth;
                     baseRentInfo.depositAmount = model.depositAmount;
                     // The unit suffix depends on the current rental state. Shared parking (2)
-                    // shows per square metre, anything else shows per item.
-                    String rentPriceflag = zlSx == 2 ? "元/㎡/月" : "元/个/月";
+                    // shows per item, anything else shows per square metre.
+                    String rentPriceflag = zlSx == 2 ? "元/个/月" : "元/㎡/月";
                     if (1 == model.depositType) {
                         viewBinding.tvBasicRentalFee.setText("基础租赁费" + model.rentPrice + rentPriceflag + "," + model.depositMonthName);
                     } else {
