@@ -267,7 +267,8 @@ public class ParkRoomRuleAct extends BaseActivity<ActivityParkRoomRuleBinding> i
 						try {
 							depositAmount = Double.parseDouble(strDepositAmount);
 						} catch (Exception e) {
-							e.printStackTrace();
+							ToastUtils.showToast("请输入押金金额");
+							return false;
 						}
 					}
 				} else {
@@ -294,7 +295,8 @@ public class ParkRoomRuleAct extends BaseActivity<ActivityParkRoomRuleBinding> i
 						try {
 							depositAmount = Double.parseDouble(strDepositAmount);
 						} catch (Exception e) {
-							e.printStackTrace();
+							ToastUtils.showToast("请输入押金金额");
+							return false;
 						}
 					}
 				} else {
@@ -321,13 +323,13 @@ public class ParkRoomRuleAct extends BaseActivity<ActivityParkRoomRuleBinding> i
 				}
 			}
 
-			// Duplicate check: mode 1 matches the rent-month text against ruleAdd, and every other
-			// mode matches zcsc as a decimal string.
+			// Duplicate check: mode 1 matches the rent month as a number against ruleAdd, and every
+			// other mode matches zcsc as a decimal string.
 			boolean isExist = false;
 			if (listRuleAdd != null && listRuleAdd.size() > 0) {
 				for (String data : listRuleAdd) {
 					if (1 == type) {
-						if (rentMonth.equals(data)) {
+						if (isSameMonth(rentMonth, data)) {
 							isExist = true;
 							break;
 						}
@@ -347,6 +349,14 @@ public class ParkRoomRuleAct extends BaseActivity<ActivityParkRoomRuleBinding> i
 
 		}
 		return true;
+	}
+
+	private static boolean isSameMonth(String a, String b) {
+		try {
+			return Integer.parseInt(a.trim()) == Integer.parseInt(b.trim());
+		} catch (Exception e) {
+			return false;
+		}
 	}
 
 	/**
