@@ -78,12 +78,12 @@ public class PreferentialInfoActivity extends BaseActivity<ActivityPreferentialI
 
     private void initVp2() {
         fragmentList = new ArrayList<>();
-        // Every fragment gets identical arguments: type "0" plus moduleCode, tenantId and code.
-        // The tab position is not passed, so the fragments cannot tell tabs apart from their
+        // Each fragment gets its tab position as type, plus moduleCode, tenantId and code.
+        // The tab position is passed, so the fragments can tell tabs apart from their
         // arguments.
         for (int i = 0; i < tabName.length; i++) {
             PreferentialInfoWebFragment fragment = new PreferentialInfoWebFragment();
-            Bundle bundle = AdActivityUtils.createBundle("type", "0");
+            Bundle bundle = AdActivityUtils.createBundle("type", String.valueOf(i));
             bundle.putString("moduleCode", moduleCode);
             bundle.putString("tenantId", tenantId);
             bundle.putString("code", code);
