@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.util.ArrayMap;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -62,7 +63,7 @@ public class ProtocolInfoActivity extends BaseActivity<ActivityProtocolInfoBindi
 
             @Override
             public void onDataNotAvailable(String msg) {
-
+                Toast.makeText(ProtocolInfoActivity.this, msg, Toast.LENGTH_SHORT).show();
             }
         });
     }
