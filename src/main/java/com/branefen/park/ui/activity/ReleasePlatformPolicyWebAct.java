@@ -62,4 +62,13 @@ public class ReleasePlatformPolicyWebAct extends BaseActivity<ActivityReleasePla
             mWebView.onResume();
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mWebView != null) {
+            mWebView.onDestroy();
+            mWebView = null;
+        }
+        super.onDestroy();
+    }
 }
