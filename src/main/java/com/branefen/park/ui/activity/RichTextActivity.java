@@ -126,6 +126,7 @@ public class RichTextActivity extends BaseActivity<ActivityRichTextBinding> impl
         viewBinding.wvContent.setWebChromeClient(new WebChromeClient() {
             @Override
             public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
+                result.confirm();
                 return true;
             }
         });
