@@ -410,7 +410,9 @@ public class SingleParkActivity extends BaseActivity<ActivitySingleParkBinding> 
 
             @Override
             public void onLoaded(List<BuildListBean.Data> list) {
-                mList.addAll(list);
+                if (list != null) {
+                    mList.addAll(list);
+                }
                 LogUtil.d(TAG, "获取园区楼宇列表==" + parkId + "===" + mList.toString());
                 if (list != null) {
                     // Page 1 replaces the adapter's data, and later pages append to it.
@@ -515,7 +517,7 @@ public class SingleParkActivity extends BaseActivity<ActivitySingleParkBinding> 
             public void onLoaded(ParkCheckDetailBean detailBean) {
                 parkDetail = detailBean;
                 // Reached only through onLoaded. showData itself handles a null bean.
-                LogUtil.d(TAG, "单个园区详情=" + parkDetail.toString());
+                LogUtil.d(TAG, "单个园区详情=" + parkDetail);
                 showData(parkDetail);
             }
 
