@@ -105,6 +105,9 @@ public class TeamWorkUnitActivity extends BaseActivity<ActivityDraglistviewBindi
         parkRepository.nuitList(map, new ParkDataSource.LoadCallback<List<UnitListSortModel.ParkCooperativeNuitAddDTOList>>() {
             @Override
             public void onLoaded(List<UnitListSortModel.ParkCooperativeNuitAddDTOList> PlacingGetData) {
+                if (pageNum == 1) {
+                    mList.clear();
+                }
                 mList.addAll(PlacingGetData);//平台
                 LogUtil.d(TAG, "获取所有审核列表=getCheckParkReviewList=" + mList.size() + "===" + mList.toString());
                 if (mList != null) {
@@ -212,11 +215,10 @@ public class TeamWorkUnitActivity extends BaseActivity<ActivityDraglistviewBindi
         if (fromPosition == -1) {
             return;
         }
-        // On page 1 the local list is emptied so the refetch in getDragList rebuilds it before the
-        // swap.
-        if (pageNum == 1) {
-            mList.clear();
-        }
+        // The page goes back to 1 and the local list is emptied so the refetch in getDragList
+        // rebuilds it before the swap.
+        pageNum = 1;
+        mList.clear();
         getDragList(fromPosition, toPosition);
     }
 
@@ -239,6 +241,8 @@ public class TeamWorkUnitActivity extends BaseActivity<ActivityDraglistviewBindi
 
             @Override
             public void onDataNotAvailable(String msg) {
+                ToastUtils.showLongToast(msg);
+                refreshUnitList(TeamWorkUnitActivity.this);
             }
         });
     }
@@ -271,7 +275,8 @@ public class TeamWorkUnitActivity extends BaseActivity<ActivityDraglistviewBindi
             @Override
             public void onLoaded(String data) {
                 LogUtil.d(TAG, "删除=data=" + data);
-                // After a successful delete the list is fetched again with the current pageNum.
+                // After a successful delete the list is fetched again from page 1.
+                pageNum = 1;
                 refreshUnitList(TeamWorkUnitActivity.this);
             }
 
