@@ -93,6 +93,9 @@ public class UploadBannerManageActivity extends BaseActivity<ActivityUploadBanne
                     return;
                 }
                 prizeUrl = getBannerModel.appHomeBanner;
+                if (TextUtils.isEmpty(prizeUrl)) {
+                    return;
+                }
                 // One entry per comma-separated URL, e.g. "u1,u2" gives two photos.
                 photoUrls = Arrays.asList(getBannerModel.appHomeBanner.split(","));
                 // Flag 0 is used for server URLs here; 1 is used for local picker paths in
