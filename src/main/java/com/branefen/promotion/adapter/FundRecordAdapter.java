@@ -27,8 +27,7 @@ public class FundRecordAdapter extends BaseQuickAdapter<TradeListV2Bean.Info, Ba
      */
     @Override
     protected void convert(BaseViewHolder helper, TradeListV2Bean.Info item) {
-        // A null month or an out-of-range lookup is caught here. The label then keeps whatever
-        // state the recycled holder had.
+        // A null month or an out-of-range lookup is caught here. The label is then hidden.
         try {
             if (helper.getLayoutPosition() == 0) {
                 helper.setText(R.id.tv_month, item.month);
@@ -45,6 +44,7 @@ public class FundRecordAdapter extends BaseQuickAdapter<TradeListV2Bean.Info, Ba
             }
         } catch (Exception e) {
             e.printStackTrace();
+            helper.setGone(R.id.tv_month, false);
         }
         helper.setText(R.id.tv_name, item.tradeBizTypename);
         helper.setText(R.id.tv_time, item.tradeTime);
