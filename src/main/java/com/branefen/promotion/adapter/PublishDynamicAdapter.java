@@ -55,6 +55,7 @@ public class PublishDynamicAdapter extends BaseQuickAdapter<PublishDynamicBean, 
 				imgBg.setBackgroundColor(Color.parseColor(item.backColour));
 			}catch (Exception e){
 				e.printStackTrace();
+				imgBg.setBackgroundColor(Color.parseColor("#FFE7E7"));
 			}
 		}
 		setVisibilityAmount(item.amount, holder.getView(R.id.tv_money));
