@@ -18,6 +18,8 @@ public class SignInAdapter extends BaseQuickAdapter<BroseTimeModle, BaseViewHold
 	public final void convert(BaseViewHolder helper, BroseTimeModle item) {
 		// The first row hides its up arrow and the last row hides its down arrow. With one item
 		// only the up arrow is hidden, since the first branch matches.
+		helper.setVisible(R.id.iv_up, true);
+		helper.setVisible(R.id.iv_down, true);
 		if (helper.getLayoutPosition() == 0) {
 			helper.setVisible(R.id.iv_up, false);
 		} else if (helper.getLayoutPosition() == getData().size() - 1) {
