@@ -88,7 +88,7 @@ public class AdManageActivity extends BaseActivity<ActivityAdManageBinding> impl
         fragment.setArguments(bundle);
         // replace keeps a single right-hand fragment. Nothing is added to the back stack, so Back
         // leaves the activity.
-        getSupportFragmentManager().beginTransaction().replace(R.id.flayout_container, fragment).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.flayout_container, fragment).commitAllowingStateLoss();
     }
 
     @Override
