@@ -61,6 +61,9 @@ public class FundRecordActivity extends BaseActivity<ActivityFundRecordBinding> 
                 // One request serves both refresh and load-more, so both indicators are stopped on
                 // every outcome.
                 stopRefresh();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(msg);
             }
 
