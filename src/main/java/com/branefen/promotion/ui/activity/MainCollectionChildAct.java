@@ -93,11 +93,15 @@ public class MainCollectionChildAct extends BaseActivity<ActivityMainCollectionC
                                         @Override
                                         public void onLoaded(String data) {
                                             ToastUtils.showToast("已删除");
-                                            // Removes the row at the position captured when delete
-                                            // was tapped, not at the position when the response
-                                            // arrives.
-                                            adapter.remove(position);
-                                            adapter.notifyItemChanged(position);
+                                            // Removes the tapped row at its position when the
+                                            // response arrives.
+                                            int index = adapter.getData().indexOf(currentBean);
+                                            if (index >= 0) {
+                                                adapter.remove(index);
+                                                if (index < adapter.getData().size()) {
+                                                    adapter.notifyItemChanged(index);
+                                                }
+                                            }
                                         }
 
                                         @Override
