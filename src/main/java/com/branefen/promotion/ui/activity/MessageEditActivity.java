@@ -545,6 +545,16 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
             ((ActivityMessageEditBinding) viewBinding).etTitleEight.setText(initialSlogans.get(7));
             ((ActivityMessageEditBinding) viewBinding).etTitleNine.setText(initialSlogans.get(8));
             ((ActivityMessageEditBinding) viewBinding).etTitleTen.setText(initialSlogans.get(9));
+            AdActivityUtils.setTextWithLength(initialSlogans.get(0), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumOne);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(1), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumTwo);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(2), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumThree);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(3), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumFour);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(4), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumFive);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(5), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumSix);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(6), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumSeven);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(7), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumEight);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(8), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumNine);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(9), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumTen);
 
         }
     }
@@ -664,6 +674,14 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
         // This single callback uses them to know which field it is filling. If neither flag is
         // set, the pick is ignored.
         if (isclick_start){
+            try {
+                if (compare_date(strTime, ((ActivityMessageEditBinding) viewBinding).tvEndttime.getText().toString())==-1){
+                    ToastUtils.showToast("结束时间应大于开始时间");
+                    return;
+                }
+            } catch (ParseException e) {
+                e.printStackTrace();
+            }
             ((ActivityMessageEditBinding) viewBinding).tvStarttime.setText(strTime);
             startDate=strTime;
             // Read back from the view, so this equals strTime.
@@ -675,8 +693,8 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
             Date d1 = null;
                 // The start day is read from the view rather than from pushStartTime, so a start
                 // prefilled from the intent counts too. If the start is empty or not in
-                // yyyy-MM-dd, parse throws and the catch only logs. In that case pushEndTime keeps
-                // its earlier value while the field still shows the pick.
+                // yyyy-MM-dd, parse throws and the catch logs and takes the pick without a
+                // comparison, so pushEndTime matches the field.
                 startDate=((ActivityMessageEditBinding) viewBinding).tvStarttime.getText().toString();
                     d1 = df.parse(startDate);
                 Date d2 = df.parse(strTime);
@@ -698,6 +716,7 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
 
                 }
             } catch (ParseException e) {
+                pushEndTime=strTime;
                 LogUtil.d(TAG,"pushStartTime==pushEndTime="+e.toString());
                 e.printStackTrace();
             }
