@@ -60,6 +60,7 @@ public class MessageManagementActivity extends BaseActivity<ActivityMessageManag
         // Wraps the adapter that initRecyclerView created, so that call must run first; rows per
         // page come from pageSize, which is 10.
         adapterUtil = new AdapterUtil<AdListModle>().setAdapter(adapter, new ArrayList<>(), pageSize);
+        adapter.setOnLoadMoreListener(this, viewBinding.rv);
 
 
         viewBinding.toolbar.tvTitle.setText("文字广告");
@@ -78,6 +79,7 @@ public class MessageManagementActivity extends BaseActivity<ActivityMessageManag
     private void getData() {
 
         String type = "1";
+        final int requestPage = pageNum;
         commonRepository.getAdvertisingMsgList(type, pageNum + "", pageSize + "", new PromotionDataSource.LoadCallback<List<AdListModle>>() {
             @Override
             public void onLoaded(List<AdListModle> bean) {
@@ -86,19 +88,27 @@ public class MessageManagementActivity extends BaseActivity<ActivityMessageManag
                     adapter.notifyDataSetChanged();
                     return;
                 }
+                // A reply for a page other than the current one is no longer wanted.
+                if (requestPage != pageNum) {
+                    return;
+                }
                 // beanList holds only the most recently loaded page, not every row shown;
                 // msgPushDelete checks its size.
                 beanList = bean;
                 AdActivityUtils.appendListAndLog(bean, new StringBuilder().append("消息管理=").append("dataList="), TAG);
-                if (pageNum == 1) {
+                if (requestPage == 1) {
                     adapterUtil.addData(bean);
-                } else if (pageNum > 1) {
+                } else if (requestPage > 1) {
                     adapterUtil.loadMoreData(bean);
                 }
             }
 
             @Override
             public void onDataNotAvailable(String msg) {
+                if (requestPage > 1 && requestPage == pageNum) {
+                    pageNum--;
+                    adapter.loadMoreFail();
+                }
                 ToastUtils.showToast(msg);
             }
         });
@@ -162,12 +172,13 @@ public class MessageManagementActivity extends BaseActivity<ActivityMessageManag
                 AdActivityUtils.appendAndLog(data, new StringBuilder("删除=data="), TAG);
 
                 // After a delete, paging restarts from the first page.
+                boolean onlyFirstPage = pageNum == 1;
                 pageNum = 1;
-                // If the last loaded page held one row, it is cleared and redrawn without a
-                // request; otherwise page 1 is fetched again.
-                if (beanList.size() == 1) {
+                // If only the first page was loaded and it held one row, it is cleared and
+                // redrawn without a request; otherwise page 1 is fetched again.
+                if (onlyFirstPage && beanList.size() == 1) {
                     beanList.clear();
-                    adapter.notifyDataSetChanged();
+                    adapterUtil.addData(beanList);
                 } else {
                     getData();
 
