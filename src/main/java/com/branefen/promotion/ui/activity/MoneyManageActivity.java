@@ -97,7 +97,7 @@ public class MoneyManageActivity extends BaseActivity<ActivityMoneyManageBinding
         getSupportFragmentManager()
                 .beginTransaction()
                 .replace(R.id.flayout_container, fragment)
-                .commit();
+                .commitAllowingStateLoss();
     }
 
     @Override
@@ -137,6 +137,10 @@ public class MoneyManageActivity extends BaseActivity<ActivityMoneyManageBinding
                 LogUtil.d(TAG, "beanList==" + code + "===" + data.toString());
                 // The first row is selected and its fragment is shown by default.
                 clearSelected();
+                if (beanList.isEmpty()) {
+                    mAdapter.setNewData(beanList);
+                    return;
+                }
                 beanList.get(0).isSelected = true;
                 mAdapter.setNewData(beanList);
                 switchFragment(0);
