@@ -48,6 +48,13 @@ public class NumberSetActivity extends BaseActivity<ActivityNumberSetBinding> im
      */
     public int selectedMenuIndex = 0; // 默认选择第一个
     public String selectedMenuName;
+    private boolean settingFromLoad;
+
+    private void setCheckedFromLoad(boolean checked) {
+        settingFromLoad = true;
+        viewBinding.chooseCheck.setChecked(checked);
+        settingFromLoad = false;
+    }
 
     @Override
     public void init() {
@@ -64,10 +71,13 @@ public class NumberSetActivity extends BaseActivity<ActivityNumberSetBinding> im
         getData();
 
         // Any setChecked that changes the box after this point fires this listener and writes the
-        // state back. That includes the calls in the load callbacks.
+        // state back, except the calls in the load callbacks.
         viewBinding.chooseCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (settingFromLoad) {
+                    return;
+                }
                 // Checked maps to "0" and unchecked to "1", the same mapping getEnabledStatus
                 // reads.
                 if (isChecked) {//勾选状态
@@ -89,8 +99,8 @@ public class NumberSetActivity extends BaseActivity<ActivityNumberSetBinding> im
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 int id = view.getId();
                 if (R.id.tv_edit == id) {
-                    // When the detail arrives, the position is read again to take the id and code
-                    // for the edit page.
+                    // The item at this position is kept to take the id and code for the edit
+                    // page when the detail arrives.
                     showDetail(NumberSetActivity.this, numSetAdapter.getItem(position).getId(), position);
                 } else if (R.id.iv_delete == id) {
                     deleteDialog(numSetAdapter.getItem(position).getId());
@@ -120,6 +130,7 @@ public class NumberSetActivity extends BaseActivity<ActivityNumberSetBinding> im
 
     private void GetDetail_Data(String id, int position) {
         ArrayMap<String, String> map = a_2.d("id", id);
+        BroseTimeModle item = numSetAdapter.getItem(position);
         commonRepository.NumSet_Detail(map, new PromotionDataSource.LoadCallback<NumSaveParameBean>() {
             @Override
             public void onLoaded(NumSaveParameBean numSaveParameBean) {
@@ -128,10 +139,10 @@ public class NumberSetActivity extends BaseActivity<ActivityNumberSetBinding> im
                 }
                 LogUtil.d(TAG, "次数设置==" + numSaveParameBean.toString());
                 selectedMenuName = numSaveParameBean.getMenuName();
-                selectedMenuIndex = menuNames.indexOf(selectedMenuName);
+                selectedMenuIndex = menuNames != null ? menuNames.indexOf(selectedMenuName) : -1;
                 Intent intent = new Intent(NumberSetActivity.this, NumberEditActivity.class);
-                intent.putExtra("id", numSetAdapter.getItem(position).getId());
-                intent.putExtra("code", numSetAdapter.getItem(position).getCode());
+                intent.putExtra("id", item.getId());
+                intent.putExtra("code", item.getCode());
                 intent.putExtra("type", "bj");
                 intent.putExtra("menuName_int", selectedMenuIndex + "");
                 startActivity(intent);
@@ -227,10 +238,10 @@ public class NumberSetActivity extends BaseActivity<ActivityNumberSetBinding> im
                 if (broseTimeModles.size() > 0) {
                     if (broseTimeModles.get(0).getEnabledStatus() != null && !broseTimeModles.get(0).getEnabledStatus().equals("0")) {
                         if (broseTimeModles.get(0).getEnabledStatus().equals("1")) {
-                            viewBinding.chooseCheck.setChecked(false);
+                            setCheckedFromLoad(false);
                         }
                     } else {
-                        viewBinding.chooseCheck.setChecked(true);
+                        setCheckedFromLoad(true);
                     }
                 }
             }
@@ -302,9 +313,9 @@ public class NumberSetActivity extends BaseActivity<ActivityNumberSetBinding> im
                 // Null, or any value other than "0" and "1", leaves the box as it is.
                 if (enabledStatus != null) {
                     if (enabledStatus.equals("0")) {
-                        viewBinding.chooseCheck.setChecked(true);
+                        setCheckedFromLoad(true);
                     } else if (enabledStatus.equals("1")) {
-                        viewBinding.chooseCheck.setChecked(false);
+                        setCheckedFromLoad(false);
                     }
                 }
             }
