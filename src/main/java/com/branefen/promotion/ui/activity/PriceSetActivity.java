@@ -118,7 +118,7 @@ public class PriceSetActivity extends BaseActivity<ActivityPriceSetBinding> impl
             // delete made since loading.
             paramBean = new PriceSetParamBean();
             paramBean.data = mAdapter.getData();
-            if (paramBean == null) {
+            if (mAdapter.getData() == null || mAdapter.getData().isEmpty()) {
                 ToastUtils.showToast("无内容可提交");
                 return;
             }
