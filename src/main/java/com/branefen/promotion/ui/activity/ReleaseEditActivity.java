@@ -39,9 +39,9 @@ public class ReleaseEditActivity extends BaseActivity<ActivityReleaseEditBinding
     @Override
     public void init() {
         detailId = getIntent().getStringExtra("id");
-        // The module value starts as whatever the caller passed (the text "null" in add mode), so
-        // it is non-empty until the spinner listener replaces it.
-        selectedDictValue = menuNameValue = getIntent().getStringExtra("menuName_value");
+        // The caller passes the text "null" here in add mode, so only edit mode takes it as the
+        // starting module value; add mode stays empty until the spinner listener sets it.
+        menuNameValue = getIntent().getStringExtra("menuName_value");
         editType = getIntent().getStringExtra("type");
         repository = new PromotionRepository(PromotionRemoteDataSource.getInstance());
         // The spinner is built in this callback and reads selectedPosition at that moment, so the
@@ -57,6 +57,7 @@ public class ReleaseEditActivity extends BaseActivity<ActivityReleaseEditBinding
             // parseInt("") throws NumberFormatException. The value can be -1 when the stored dict
             // value was not in the caller's list.
             selectedPosition = Integer.parseInt(menuName_int);
+            selectedDictValue = menuNameValue;
             LogUtil.d(TAG, "initmenuName_int==" + selectedPosition + "=menuName_value=" + menuNameValue);
             GetDetail_Data();
 
@@ -254,7 +255,7 @@ public class ReleaseEditActivity extends BaseActivity<ActivityReleaseEditBinding
                 dictValues = new ArrayList<>();
                 // The two lists are recreated before the null check, so they are never null after
                 // a reply. With null data no spinner is built and selectedDictValue keeps its
-                // intent value.
+                // starting value (the intent's in edit mode, empty in add mode).
                 if (data == null) return;
                 AdActivityUtils.appendListAndLog(data, new StringBuilder("选择推送位置="), TAG);
                 for (int i = 0; i < data.size(); i++) {
