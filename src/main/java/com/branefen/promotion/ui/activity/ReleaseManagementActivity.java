@@ -40,7 +40,7 @@ public class ReleaseManagementActivity extends BaseActivity<ActivityReleaseManag
 
     public int selectedPosition = 0;
     public String dictValue;
-    public ArrayList<String> dictValues;
+    public ArrayList<String> dictValues = new ArrayList<>();
 
     @Override
     public final void onResume() {
@@ -152,7 +152,7 @@ public class ReleaseManagementActivity extends BaseActivity<ActivityReleaseManag
     public String disableFlag;
 
     /**
-     * The list is not reloaded after a toggle; the row shows its old state until the next getData.
+     * The list is reloaded after a toggle so the row holds its new state.
      */
     private void msgPushOnoff(String id, String disableFlag) {
         ArrayMap<String, String> map = new ArrayMap<>();
@@ -162,6 +162,7 @@ public class ReleaseManagementActivity extends BaseActivity<ActivityReleaseManag
             @Override
             public void onLoaded(String data) {
                 AdActivityUtils.appendAndLog(data, new StringBuilder("开关=data="), TAG);
+                getData();
             }
 
             @Override
