@@ -97,7 +97,7 @@ public class SignEditActivity extends BaseActivity<ActivitySignEditBinding> impl
         repository.SignSet_Update(moneySignBean, new PromotionDataSource.LoadCallback<String>() {
             @Override
             public void onLoaded(String obj) {
-                ReleaseManagementActivity.refashdata = true;
+                SignInSetActivity.refashdata = true;
                 finish();
             }
 
