@@ -245,6 +245,7 @@ public class SxfSetAct extends BaseActivity<ActivitySxfSetBinding> implements Vi
 
 			@Override
 			public void onDataNotAvailable(String msg) {
+				ToastUtils.showToast(msg);
 			}
 		});
 	}
