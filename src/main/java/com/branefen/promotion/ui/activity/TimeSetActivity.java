@@ -241,7 +241,8 @@ public class TimeSetActivity extends BaseActivity<ActivityTimeSetBinding> implem
     //获取详情数据
     private void GetDetail_Data(String detailId,int position) {
         // The detail is fetched only to learn its menu name. The id and code put in the intent
-        // come from the list row at position when the response arrives.
+        // come from the list row at position when the request is made.
+        final BroseTimeModle row = adapter.getItem(position);
         ArrayMap<String, String> requestParams = new ArrayMap<>();
         requestParams.put("id", detailId);
 
@@ -250,10 +251,10 @@ public class TimeSetActivity extends BaseActivity<ActivityTimeSetBinding> implem
             public void onLoaded(BrowseTimeSaveParameBean dataResult) {
                 if (dataResult == null) return;
                 selectedMenuName = dataResult.getMenuName();
-                selectedIndex = menuNameList.indexOf(selectedMenuName);
+                selectedIndex = menuNameList == null ? -1 : menuNameList.indexOf(selectedMenuName);
                 Intent intent = new Intent(TimeSetActivity.this, TimeSetEditActivity.class);
-                intent.putExtra("id", adapter.getItem(position).getId());
-                intent.putExtra("code", adapter.getItem(position).getCode());
+                intent.putExtra("id", row.getId());
+                intent.putExtra("code", row.getCode());
                 intent.putExtra("type", "bj");
                 intent.putExtra("menuName_int", selectedIndex+"");
                 startActivity(intent);
