@@ -64,12 +64,17 @@ public class TixianFragment extends BaseFragment<FragmentTixianBinding> {
                     }else{
                         mAdapter.addData(listModel);
                     }
+                } else if (pageNum > 1) {
+                    pageNum--;
                 }
             }
 
             @Override
             public void onDataNotAvailable(String error) {
                 stopRefresh();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(error);
             }
         });
@@ -163,6 +168,7 @@ public class TixianFragment extends BaseFragment<FragmentTixianBinding> {
     @Override
     public void onResume() {
         super.onResume();
+        pageNum = 1;
         getData();
     }
 }
