@@ -33,6 +33,8 @@ public class MfrMessageActivity extends UmengNotifyClickActivity {
         }
 
         Intent intentHome = new Intent(Intent.ACTION_MAIN);
+        intentHome.addCategory(Intent.CATEGORY_LAUNCHER);
+        intentHome.setPackage(getPackageName());
 
         startActivity(intentHome);
 
