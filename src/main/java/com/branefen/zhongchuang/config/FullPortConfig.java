@@ -7,6 +7,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.os.Build;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -14,7 +15,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.branefen.commonlibrary.base.Constant;
 import com.branefen.commonlibrary.event.StartWebViewEvent;
-import com.branefen.commonlibrary.util.DisplayUtil;
 import com.branefen.commonlibrary.util.LogUtil;
 import com.branefen.commonlibrary.util.ToastUtils;
 import com.branefen.zhongchuang.R;
@@ -69,7 +69,7 @@ public class FullPortConfig extends BaseUIConfig {
 
     private AppCompatTextView initAgentStartText(){
         AppCompatTextView agentStartTextViw  = new AppCompatTextView(mContext);
-        agentStartTextViw.setTextSize(DisplayUtil.sp2px(mContext,4));
+        agentStartTextViw.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         agentStartTextViw.setText("成为代理");
         RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         param.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
@@ -80,7 +80,7 @@ public class FullPortConfig extends BaseUIConfig {
 
     private AppCompatTextView initAgentEndText(){
         AppCompatTextView agentStartTextViw  = new AppCompatTextView(mContext);
-        agentStartTextViw.setTextSize(DisplayUtil.sp2px(mContext,4));
+        agentStartTextViw.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         agentStartTextViw.setText("《代理协议》");
         agentStartTextViw.setTextColor(mContext.getResources().getColor(R.color.bg_color_68A4FD));
         RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -94,7 +94,7 @@ public class FullPortConfig extends BaseUIConfig {
 
     private AppCompatTextView initRecommendCode(){
         AppCompatTextView recommendTextViw  = new AppCompatTextView(mContext);
-        recommendTextViw.setTextSize(DisplayUtil.sp2px(mContext,4));
+        recommendTextViw.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         recommendTextViw.setText("请填写推荐人邀请码(非必填) >");
         recommendTextViw.setTextColor(mContext.getResources().getColor(R.color.bg_color_68A4FD));
         RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -106,7 +106,7 @@ public class FullPortConfig extends BaseUIConfig {
 
     private AppCompatTextView initAgentPriceText(){
         AppCompatTextView agentStartTextViw  = new AppCompatTextView(mContext);
-        agentStartTextViw.setTextSize(DisplayUtil.sp2px(mContext,4));
+        agentStartTextViw.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         agentStartTextViw.setText("《代理规则》");
         agentStartTextViw.setTextColor(mContext.getResources().getColor(R.color.bg_color_68A4FD));
         RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
