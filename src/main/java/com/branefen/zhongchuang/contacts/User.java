@@ -14,7 +14,7 @@ public class User implements Comparable<User>{
         this.name = name;
         pinyin = Cn2Spell.getPinYin(name);      //获取姓名的拼音
         // firstLetter ends up an uppercase A–Z letter, or "#" for anything else.
-        firstLetter = pinyin.substring(0, 1).toUpperCase();     //拼音的首字母
+        firstLetter = pinyin.isEmpty() ? "#" : pinyin.substring(0, 1).toUpperCase();     //拼音的首字母
 
         //正则表达式，判断首字母是否是英文字母
         if(firstLetter.matches("[A-Z]")){
