@@ -19,12 +19,12 @@ public class PhoneBookInfoBeanSort {
         public String phone;
 
         /**
-         * pinyin must be non-empty, because substring(0, 1) throws on an empty string.
+         * An empty pinyin puts the entry under "#".
          */
         public void toPinyinByName(String name) {
             this.name = name;
             this.pinyin = Cn2Spell.getPinYin(name);
-            firstLetter = this.pinyin.substring(0, 1).toUpperCase();
+            firstLetter = this.pinyin.isEmpty() ? "#" : this.pinyin.substring(0, 1).toUpperCase();
 
             // 正则表达式，判断首字母是否是英文字母
             if (!firstLetter.matches("[A-Z]")) {
