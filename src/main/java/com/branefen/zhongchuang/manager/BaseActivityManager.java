@@ -68,12 +68,14 @@ public class BaseActivityManager {
                     @Override
                     public void onClick(View v) {
                         alertDialog.dismiss();
+                        alertDialog = null;
                     }
                 })
                 .setPositiveButton(activity.getString(R.string.sure), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         alertDialog.dismiss();
+                        alertDialog = null;
                         // The login screen is opened from the activity passed in, not from
                         // getCurrentActivity().
                         activity.startActivity(new Intent(activity, LoginActivity.class));
