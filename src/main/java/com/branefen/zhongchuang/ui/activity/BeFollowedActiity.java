@@ -129,6 +129,10 @@ public class BeFollowedActiity extends BaseActivity implements SwipeRefreshLayou
             @Override
             public void onDataNotAvailable(String error) {
                 showErrorMessage(error);
+                if (type == 2) {
+                    BeFollowedActiity.this.pageNum--;
+                    mAdapter.loadMoreFail();
+                }
                 // A failed request must also stop the spinner, or it keeps spinning.
                 if (srl.isRefreshing()) {
                     srl.setRefreshing(false);//停止刷新动画
