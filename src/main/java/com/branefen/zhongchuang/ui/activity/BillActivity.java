@@ -133,6 +133,10 @@ public class BillActivity extends BaseActivity implements SwipeRefreshLayout.OnR
                 if (srl.isRefreshing()) {
                     srl.setRefreshing(false);//停止刷新动画
                 }
+                if (type == 2) {
+                    BillActivity.this.pageNum--;
+                    mAdapter.loadMoreFail();
+                }
             }
         });
     }
