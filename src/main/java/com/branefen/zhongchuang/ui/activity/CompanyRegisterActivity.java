@@ -501,7 +501,7 @@ public class CompanyRegisterActivity extends BaseActivity implements
             return;
         }
         if (StringUtils.isEmpty(companyDescribe)) {
-            ToastUtils.showToast(getString(R.string.company_register_qualifacation));
+            ToastUtils.showToast("请输入企业简介");
             return;
         }
         if (StringUtils.isEmpty(companyCode)) {
