@@ -98,6 +98,9 @@ public class DeleteAccountActivity extends BaseActivity {
             public void textClick(int num) {
                 // The event is posted sticky before WebViewActivity starts, so it is still
                 // delivered when that activity registers.
+                if (agreementBean == null) {
+                    return;
+                }
                 navtoWebViewActivity("示例科技用户注销协议","5");
                 startActivity(new Intent(DeleteAccountActivity.this,WebViewActivity.class));
 
