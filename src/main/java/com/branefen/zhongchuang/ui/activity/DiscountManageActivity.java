@@ -107,7 +107,7 @@ public class DiscountManageActivity extends BaseActivity implements SwipeRefresh
     }
 
     private void loadNextPage() {
-        // pageNum is advanced before the request, and onDataNotAvailable leaves it as it is.
+        // pageNum is advanced before the request, and onDataNotAvailable steps it back on failure.
         pageNum += 1;
         promotionList( 2, pageNum);
     }
@@ -191,6 +191,12 @@ public class DiscountManageActivity extends BaseActivity implements SwipeRefresh
                 showErrorMessage(msg);
                 if (srl.isRefreshing()) {
                     srl.setRefreshing(false);
+                }
+                if (pageType == 2) {
+                    if (DiscountManageActivity.this.pageNum == pageNum) {
+                        DiscountManageActivity.this.pageNum = pageNum - 1;
+                    }
+                    mAdapter.loadMoreFail();
                 }
             }
 
