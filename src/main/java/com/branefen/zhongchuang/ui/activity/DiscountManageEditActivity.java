@@ -236,9 +236,11 @@ public class DiscountManageEditActivity extends BaseActivity {
                 tvBindProductClassify.setText(obj);
 
                 bindProductClassifyId = productClassifyList.get(position).id;
-                // Replaces the list offered by the product picker. The product already chosen, and
-                // its label, are left as they were.
+                // Replaces the list offered by the product picker and clears the product already
+                // chosen, and its label, so a product must be picked from the new category.
                 productVOList = productClassifyList.get(position).productVOList;
+                productId = null;
+                tvProductName.setText("");
             }
         }, list);
     }
