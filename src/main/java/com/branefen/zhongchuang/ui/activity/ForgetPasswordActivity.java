@@ -104,7 +104,7 @@ public class ForgetPasswordActivity extends BaseActivity {
                     public void onResultsClick(String uuid) {
 
                         countDownTimer.start();//开启计时器
-                        getVerifyCodePhone(account, "");
+                        getVerifyCodePhone(account, uuid);
 
                     }
                 });
