@@ -215,6 +215,7 @@ public class LoginActivity2 extends BaseActivity {
         // Both the password login and the SMS-code request go through this one puzzle dialog, so
         // it must exist before any click is handled.
         blockDialog=new BlockPuzzleDialog(this);
+        userDataSource = new UserRepository(UserRemoteDataSource.getInstance());
 
     }
     @OnClick({R.id.bt_login, R.id.bt_register, R.id.ig_login_account_pwd_show, R.id.img_src,
