@@ -405,12 +405,13 @@ public class MemberInfoActivity extends BaseActivity {
     userRepository.memberSubmitOrder(bean, new UserDataSource.LoadUsersCallback<MemberSubmitOrderBean>() {
       @Override
       public void onLoaded(MemberSubmitOrderBean user) {
-        // A null response or any exception from opening the dialog is only logged, and the user
-        // sees nothing.
+        // A null response or any exception from opening the dialog is logged, and the user
+        // sees a toast.
         try {
           showPayDialog(user.orderNo);
         } catch (Exception e) {
           e.printStackTrace();
+          ToastUtils.showToast("支付失败,请重试");
         }
       }
 
