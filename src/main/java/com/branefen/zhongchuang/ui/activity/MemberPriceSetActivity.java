@@ -237,7 +237,7 @@ public class MemberPriceSetActivity extends BaseActivity implements SwipeRefresh
                 break;
 
             case R.id.tv_search:
-                // The loading dialog is dismissed only in getData's onLoaded.
+                // The loading dialog is dismissed when getData's request finishes.
                 showNetDialog("加载中..");
                 onRefresh();
                 break;
@@ -300,7 +300,12 @@ public class MemberPriceSetActivity extends BaseActivity implements SwipeRefresh
         userDataSource.bizProductList(queries, new UserDataSource.LoadUsersCallback<List<BizProductBean>>() {
             @Override
             public void onDataNotAvailable(String strResult) {
+                dismissNetDialog();
                 showErrorMessage(strResult);
+                if (type == 2) {
+                    MemberPriceSetActivity.this.pageNum--;
+                    mAdapter.loadMoreFail();
+                }
                 if (srl.isRefreshing()) {
                     srl.setRefreshing(false);
                 }
