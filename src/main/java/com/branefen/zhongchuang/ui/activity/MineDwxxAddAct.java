@@ -385,7 +385,8 @@ public class MineDwxxAddAct extends BaseActivity<ActivityMineDwxxAddBinding> imp
 
             @Override
             public void onDataNotAvailable(String msg) {
-
+                ToastUtils.showToast(msg);
+                finish();
             }
         });
     }
@@ -649,14 +650,14 @@ public class MineDwxxAddAct extends BaseActivity<ActivityMineDwxxAddBinding> imp
     }
 
     /**
-     * Each picture is written out under a new name of the form "cctc_<current millis>.jpg", and
+     * Each picture is written out under a new name of the form "cctc_<current millis>_<index>.jpg", and
      * that name is recorded in prizePicNameList. The three lists are filled in step: one part and
      * one recorded name per path, in the same order.
      */
     private void createPartList(List<String> imagePathList, List<String> prizePicNameList, List<MultipartBody.Part> list) {
         for (String imagePath : imagePathList) {
             long millis = System.currentTimeMillis();
-            String picName = "cctc_" + millis + ".jpg";
+            String picName = "cctc_" + millis + "_" + prizePicNameList.size() + ".jpg";
 
             File file = AdActivityUtils.createFile(new StringBuilder(), CommonFile.PICTURE_PATH, "/", picName, imagePath);
             prizePicNameList.add(file.getName());
@@ -764,9 +765,9 @@ public class MineDwxxAddAct extends BaseActivity<ActivityMineDwxxAddBinding> imp
                 @Override
                 public void execEvent(String name, int position) {
                     viewBinding.tvXfly.setText(name);
-                    // Only the label is stored. xflxId keeps whatever value was loaded with the
-                    // record.
+                    // The id is looked up from mapXflx by the selected label.
                     xflyName = name;
+                    xflxId = mapXflx.get(name);
                 }
             }, Arrays.asList(xflyArray));
         } else if (v.getId() == R.id.layout_qylx) {
