@@ -64,6 +64,7 @@ public class MineDwxxListAct extends BaseActivity<ActivityMineDwxxBinding> imple
 
     private void getData() {
         ArrayMap<String, Object> map = new ArrayMap<>();
+        final int page = pageNum;
         map.put("pageNum", pageNum);
         // pageNum is 1-based. For example, page 2 asks for items 51 to 100.
         map.put("pageSize", 50);
@@ -71,6 +72,9 @@ public class MineDwxxListAct extends BaseActivity<ActivityMineDwxxBinding> imple
             @Override
             public void onDataNotAvailable(String msg) {
                 stopRefresh();
+                if (page > 1 && page == pageNum) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(msg);
             }
 
@@ -79,10 +83,10 @@ public class MineDwxxListAct extends BaseActivity<ActivityMineDwxxBinding> imple
                 // Both callbacks stop the refresh and load-more indicators, whichever gesture
                 // started the request.
                 stopRefresh();
-                if (dataList != null) {
+                if (dataList != null && page == pageNum) {
                     // Page 1 replaces the list (resume, refresh, or after delete or set-default),
                     // and later pages append. A null list leaves the adapter untouched.
-                    if (pageNum == 1) {
+                    if (page == 1) {
                         mAdapter.setNewData(dataList);
                     } else {
                         mAdapter.addData(dataList);
