@@ -274,6 +274,9 @@ public class MineEditActivity extends BaseActivity implements ListDialog.SetList
      * The email is optional, but if filled it must pass isEmail.
      */
     public void submit() {
+        if (userInfoData == null) {
+            return;
+        }
         UploadUserInfoBean uploadUserInfoBean = new UploadUserInfoBean();
         uploadUserInfoBean.avatar = avaterUrl;
         uploadUserInfoBean.email = etEmail.getText().toString();
