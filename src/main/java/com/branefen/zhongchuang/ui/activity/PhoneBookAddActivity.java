@@ -93,6 +93,14 @@ public class PhoneBookAddActivity extends BaseActivity implements ListDialog.Set
         mAddEmailAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                for (int j = 0; j < mAddEmailAdapter.getData().size(); j++) {
+                    try {
+                        AppCompatEditText etEmail = (AppCompatEditText) rvEmail.getChildAt(j).findViewById(R.id.et_email);
+                        mAddEmailAdapter.getData().get(j).email = etEmail.getText().toString().trim();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
                 // Removing can leave no email rows, which save accepts.
                 if (R.id.iv_delete == view.getId()) {
                     mAddEmailAdapter.getData().remove(position);
@@ -120,6 +128,14 @@ public class PhoneBookAddActivity extends BaseActivity implements ListDialog.Set
         mAddPhoneAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+                for (int i = 0; i < mAddPhoneAdapter.getData().size(); i++) {
+                    try {
+                        AppCompatEditText etPhoneRow = (AppCompatEditText) rvPhone.getChildAt(i).findViewById(R.id.et_phone);
+                        mAddPhoneAdapter.getData().get(i).phone = etPhoneRow.getText().toString().trim();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
                 if (R.id.rlayout_phone_type == view.getId()) {
                     AppCompatTextView tvPhoneType = rvPhone.getChildAt(position).findViewById(R.id.tv_phone_type);
                     AppCompatEditText etPhone = rvPhone.getChildAt(position).findViewById(R.id.et_phone);
