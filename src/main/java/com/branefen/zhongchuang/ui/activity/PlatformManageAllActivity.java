@@ -43,11 +43,13 @@ public class PlatformManageAllActivity extends BaseActivity {
         StatusBarUtil.setStatusBarColor(this, R.color.color_ffd3d4);
         tvTitle.setText("平台管理");
         FragmentManager fragmentManager = getSupportFragmentManager();
-        // add() does not look for an existing fragment, so every call to init puts another
-        // ManageFragment into fragment_container.
-        fragmentManager.beginTransaction()
-                .add(R.id.fragment_container, new ManageFragment())
-                .commit();
+        // add() does not look for an existing fragment, so one is added only when
+        // fragment_container holds none yet.
+        if (fragmentManager.findFragmentById(R.id.fragment_container) == null) {
+            fragmentManager.beginTransaction()
+                    .add(R.id.fragment_container, new ManageFragment())
+                    .commit();
+        }
     }
 
     @Override
