@@ -176,7 +176,11 @@ public class VerifyAccountDeleteActivity extends BaseActivity {
 
             @Override
             public void onDataNotAvailable(String error) {
-
+                ToastUtils.showToast(error);
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                    countDownTimer.onFinish();
+                }
             }
 
             @Override
