@@ -99,6 +99,10 @@ public class VisitorsActivity extends BaseActivity implements SwipeRefreshLayout
 						if (srl.isRefreshing()) {
 							srl.setRefreshing(false);
 						}
+						if (loadType == 2) {
+							VisitorsActivity.this.pageNum--;
+							mAdapter.loadMoreFail();
+						}
 					}
 
 					@Override
