@@ -172,6 +172,7 @@ public class WebViewActivity extends BaseActivity {
 	@OnClick({R.id.ig_back, R.id.ig_right_first})
 	public void onViewClick(View view) {
 		String shareContent = null;
+		String shareLink;
 		switch (view.getId()) {
 			case R.id.ig_right_first:
 				//分享调研问卷的地址
@@ -180,12 +181,12 @@ public class WebViewActivity extends BaseActivity {
 					// Adds code as a further parameter or as the first one. For example,
 					// "page?type=3" becomes "page?type=3&code=cctc_shdc".
 					if (shareUrl.contains("?")) {
-						shareUrl = shareUrl + "&code=" + code;
+						shareLink = shareUrl + "&code=" + code;
 					} else {
-						shareUrl = shareUrl + "?code=" + code;
+						shareLink = shareUrl + "?code=" + code;
 					}
 					UmShareUtil.getInstance().shareWebNew(WebViewActivity.this,
-							shareUrl,
+							shareLink,
 							shareContent,
 							"落实中央和省、市深化营商环境决策部署，推动高质量发展。调查问卷提供参考依据。",
 							"优化营商环境调查调研问卷");
@@ -198,12 +199,12 @@ public class WebViewActivity extends BaseActivity {
 							shareContent = SPUtils.getUserNickname() + shareContentBean.sendInvitation + " " + shareContentBean.title;
 						}
 						if (shareUrl.contains("?")) {
-							shareUrl = shareUrl + "&code=" + code;
+							shareLink = shareUrl + "&code=" + code;
 						} else {
-							shareUrl = shareUrl + "?code=" + code;
+							shareLink = shareUrl + "?code=" + code;
 						}
 						UmShareUtil.getInstance().shareWebNew(WebViewActivity.this,
-								shareUrl,
+								shareLink,
 								shareContent,
 								shareContentBean.content,
 								shareContentBean.title);
