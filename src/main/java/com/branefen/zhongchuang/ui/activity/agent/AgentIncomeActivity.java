@@ -75,10 +75,12 @@ public class AgentIncomeActivity extends BaseActivity implements OnRefreshLoadMo
         ArrayMap<String, Object> map = new ArrayMap<>();
         AdActivityUtils.putIntPair(pageNum, map,
                 "pageNum", 10, "pageSize");
+        final int requestPage = pageNum;
 
         userRepository.getAchievement(map, new UserDataSource.LoadUsersCallback_2<List<IncomeBean>>() {
             @Override
             public void onDataNotAvailable(String msg) {
+                if (requestPage > 1 && pageNum == requestPage) pageNum--;
                 ToastUtils.showLongToast(msg);
                 stopRefresh();
             }
