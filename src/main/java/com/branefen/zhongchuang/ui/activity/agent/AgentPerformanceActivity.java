@@ -77,6 +77,9 @@ public class AgentPerformanceActivity extends BaseActivity implements OnRefreshL
         userRepository.achievementDetail(map, new UserDataSource.LoadUsersCallback_3<List<AchievementBean>>() {
             @Override
             public void onDataNotAvailable(String msg) {
+                // A failed load more gives the page back so the next attempt requests it again.
+                if (pageNum > 1)
+                    pageNum--;
                 ToastUtils.showLongToast(msg);
                 stopRefresh();
             }
