@@ -83,6 +83,7 @@ public class AgentPriceActivity extends BaseActivity<ActivityAgentPriceBinding> 
         // Load more is off because the whole ratio list comes in one call, which is why onLoadMore
         // does nothing.
         viewBinding.srlList.setEnableLoadMore(false);
+        viewBinding.srlList.setOnRefreshLoadMoreListener(this);
     }
 
     @Override
@@ -115,11 +116,13 @@ public class AgentPriceActivity extends BaseActivity<ActivityAgentPriceBinding> 
             @Override
             public void onLoaded(List<RatioListBean> data) {
                 // Each response replaces the entire list with the filtered area-agent entries.
+                viewBinding.srlList.finishRefresh();
                 mAdapter.setNewData(getAreaAgentPriceList(data));
             }
 
             @Override
             public void onDataNotAvailable(String msg) {
+                viewBinding.srlList.finishRefresh();
                 ToastUtils.showToast(msg);
             }
         });
