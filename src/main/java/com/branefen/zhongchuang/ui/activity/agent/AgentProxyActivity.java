@@ -308,7 +308,7 @@ public class AgentProxyActivity extends BaseActivity {
 				mList_time.add((i + 1) + "年");
 				mList_value.add(i + 1);
 			}
-			mMonth = 12;
+			mMonth = mList_value.get(0);
 			mTvDlsc.setText("1年");
 		}
 
@@ -400,6 +400,7 @@ public class AgentProxyActivity extends BaseActivity {
 
 						mCityId = responseBody.areaId;
 						mTvXzdq.setText(responseBody.areaName);
+						mCityName = responseBody.areaName;
 						mEtDlrxm.setText(responseBody.agentName);
 						mEvDlrxfzh.setText(responseBody.agentIdentity);
 						mEtDlrsjh.setText(responseBody.phonenumber);
