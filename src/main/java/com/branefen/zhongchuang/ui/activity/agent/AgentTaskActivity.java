@@ -105,6 +105,9 @@ public class AgentTaskActivity extends BaseActivity implements OnRefreshLoadMore
             @Override
             public void onDataNotAvailable(String errorMsg) {
                 ToastUtils.showLongToast(errorMsg);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 stopRefresh();
             }
 
@@ -116,7 +119,7 @@ public class AgentTaskActivity extends BaseActivity implements OnRefreshLoadMore
                 // but pageNum stays advanced.
                 if (list != null) {
                     if (pageNum == 1) {
-                        mList = list;
+                        mList = new ArrayList<>(list);
                         mAdapter.setNewData(list);
                     } else {
                         mList.addAll(list);
@@ -149,7 +152,7 @@ public class AgentTaskActivity extends BaseActivity implements OnRefreshLoadMore
 
     @Override
     public void onLoadMore(@NonNull com.scwang.smart.refresh.layout.api.RefreshLayout refreshLayout) {
-        // pageNum is advanced before the request and is not rolled back if the request fails.
+        // pageNum is advanced before the request and is rolled back if the request fails.
         pageNum++;
         myTaskList();
     }
