@@ -60,6 +60,9 @@ public class AgentTeamActivity extends BaseActivity implements OnRefreshLoadMore
                     @Override
                     public void onDataNotAvailable(String msg) {
                         ToastUtils.showLongToast(msg);
+                        if (pageNum > 1) {
+                            pageNum = pageNum - 1;
+                        }
                         stopRefresh();
                     }
 
