@@ -109,6 +109,9 @@ public class AgentManageReActivity extends BaseActivity {
      * bean. bean must already have been loaded by rewardRatioDetail.
      */
     private void insertRewardRatio() {
+        if (bean == null) {
+            return;
+        }
         ArrayMap<String, Object> param = new ArrayMap<>();
         // Input values go out as plain text, and no number checks are made here.
         param.put("rewardId", bean.rewardId);
