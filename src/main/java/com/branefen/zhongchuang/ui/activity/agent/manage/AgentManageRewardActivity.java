@@ -83,10 +83,13 @@ public class AgentManageRewardActivity extends BaseActivity {
         userRepository.rewardRatioList(new UserDataSource.LoadUsersCallback<List<RatioListBean>>() {
             @Override
             public void onLoaded(List<RatioListBean> ratioListBeans) {
-                // An empty result leaves the previous rows in place instead of clearing the list.
+                // An empty result clears the previous rows from the list.
                 if (ratioListBeans.size()>0){
                     // mList is replaced by the returned list, not filled from it.
                     mList=ratioListBeans;
+                    mAdapter.setNewData(mList);
+                } else {
+                    mList = new ArrayList<>();
                     mAdapter.setNewData(mList);
                 }
             }
