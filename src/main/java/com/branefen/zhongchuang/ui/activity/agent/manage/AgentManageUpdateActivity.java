@@ -224,10 +224,13 @@ public class AgentManageUpdateActivity extends BaseActivity implements DatePicke
                 return null;
             }
         }
-        // index_rq stays 0 until the crowd picker is used, so grade and gradeName come from the
-        // first entry of mListReward until then.
-        insertActivityBean.grade = String.valueOf(mListReward.get(index_rq).rewardId);
-        insertActivityBean.gradeName = mListReward.get(index_rq).name;
+        // The crowd is looked up by the name shown, so a crowd loaded with the task keeps its
+        // grade. Nothing is set while the crowd list is empty or holds no such name.
+        int index = index_rq < mListRq.size() && mListRq.get(index_rq).equals(rq) ? index_rq : mListRq.indexOf(rq);
+        if (index >= 0 && index < mListReward.size()) {
+            insertActivityBean.grade = String.valueOf(mListReward.get(index).rewardId);
+            insertActivityBean.gradeName = mListReward.get(index).name;
+        }
 
         // 判断任务名称
         String rwmc = mEtRwmc.getText().toString();
@@ -397,11 +400,11 @@ public class AgentManageUpdateActivity extends BaseActivity implements DatePicke
         switch (requestType) {
             case 1:
                 mTvKssj.setText(dateDesc);
-                isEnableOperationDatetime(dateDesc, "");
+                isEnableOperationDatetime(dateDesc, mTvJssj.getText().toString());
                 break;
             case 2:
                 mTvJssj.setText(dateDesc);
-                isEnableOperationDatetime("", dateDesc);
+                isEnableOperationDatetime(mTvKssj.getText().toString(), dateDesc);
                 break;
             case 3:
                 mTvTssj.setText(dateDesc);
@@ -432,7 +435,8 @@ public class AgentManageUpdateActivity extends BaseActivity implements DatePicke
 
     /**
      * Draft and release both go through here. getParamBean never sets messageTitle, messageDesc,
-     * sort or taskId, so those keys carry whatever InsertActivityBean holds by default.
+     * sort or taskId, so the first three carry whatever InsertActivityBean holds by default, and
+     * taskId is the one this screen was opened with, when given.
      */
     public void insertTask(InsertActivityBean insertActivityBean) {
         ArrayMap<String, Object> param = new ArrayMap<>();
@@ -452,7 +456,7 @@ public class AgentManageUpdateActivity extends BaseActivity implements DatePicke
         param.put("messageTitle", insertActivityBean.messageTitle);
         param.put("messageDesc", insertActivityBean.messageDesc);
         param.put("sort", insertActivityBean.sort);
-        param.put("taskId", insertActivityBean.taskId);
+        param.put("taskId", TextUtils.isEmpty(taskId) ? insertActivityBean.taskId : taskId);
         userDataSource.insertTask(param, new UserDataSource.LoadUsersCallback<String>() {
             @Override
             public void onLoaded(String msg) {
