@@ -138,9 +138,8 @@ public class JobApplyActivity extends BaseActivity<ActivityJobApplyBinding> impl
         viewBinding.etName.setText(bean.name);
         viewBinding.etPhone.setText(bean.phone);
         viewBinding.etAdress.setText(bean.address);
-        // Any files picked before the detail response arrives are dropped here. fileList is
-        // replaced even when the server sends no fileInfos.
-        fileList = new ArrayList<>();
+        // Files picked before the detail response arrives are kept in the same list, which the
+        // adapter may already show, and the server's files are added after them.
         if (bean.fileInfos != null) {
             for (int i = 0; i < bean.fileInfos.size(); i++) {
                 AppformSubmitParamBean.FileInfo info = bean.fileInfos.get(i);
@@ -202,17 +201,16 @@ public class JobApplyActivity extends BaseActivity<ActivityJobApplyBinding> impl
                     model.fileUri = fileUri;
                     model.name = FileUtils.INSTANCE.getFileNameFromUri(fileUri);
                     model.type = FileUtils.INSTANCE.getExtension(fileUri);
-                    // The extension check is case-sensitive and must match the MIME list offered
-                    // in onClick. For example, "PDF" in upper case is rejected.
-                    if (model.type.equals("txt") || model.type.equals("doc")
-                            || model.type.equals("docx") || model.type.equals("pdf")) {
+                    // The extension check ignores case and must match the MIME list offered
+                    // in onClick. For example, "PDF" in upper case is accepted.
+                    if (model.type.equalsIgnoreCase("txt") || model.type.equalsIgnoreCase("doc")
+                            || model.type.equalsIgnoreCase("docx") || model.type.equalsIgnoreCase("pdf")) {
                         com.branefen.commonlibrary.util.FileUtils.getFileSuffix(file);
                         model.iconId = R.mipmap.image_file;
                         model.isShowDelete = true;
                         model.size = com.branefen.commonlibrary.util.FileUtils.getAutoFileOrFilesSize(model.filePath);
                         // The entry is listed before the upload finishes. Its url is only filled
-                        // in by updateFile on success, so a failed upload leaves an entry with no
-                        // url.
+                        // in by updateFile on success, and a failed upload removes the entry.
                         fileList.add(model);
                         updateFile(model.fileUri, model.name);
                     } else {
@@ -347,14 +345,15 @@ public class JobApplyActivity extends BaseActivity<ActivityJobApplyBinding> impl
         userDataSource.uploadFile(part, new UserDataSource.LoadUsersCallback<UploadImageResponseBean>() {
             @Override
             public void onLoaded(UploadImageResponseBean response) {
-                if (response == null)
+                if (response == null) {
+                    dismissNetDialog();
                     return;
+                }
                 fileUrl = response.url;
                 for (int i = 0; i < fileList.size(); i++) {
-                    // Entries are matched by display name, and only the first match gets the url.
-                    // With two picked files of the same name, the second upload overwrites the
-                    // first entry's url.
-                    if (fileList.get(i).name.equals(name)) {
+                    // Entries are matched by picked uri among those still without a url, and only
+                    // the first match gets the url.
+                    if (fileUri.equals(fileList.get(i).fileUri) && fileList.get(i).url == null) {
                         fileList.get(i).url = fileUrl;
                         break;
                     }
@@ -368,6 +367,13 @@ public class JobApplyActivity extends BaseActivity<ActivityJobApplyBinding> impl
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
+                for (int i = 0; i < fileList.size(); i++) {
+                    if (fileUri.equals(fileList.get(i).fileUri) && fileList.get(i).url == null) {
+                        fileList.remove(i);
+                        break;
+                    }
+                }
+                jobFileAdapter.notifyDataSetChanged();
                 dismissNetDialog();
             }
         });
