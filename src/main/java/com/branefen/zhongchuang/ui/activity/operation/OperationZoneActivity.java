@@ -171,6 +171,10 @@ public class OperationZoneActivity extends BaseActivity<ActivityOperationZoneBin
             @Override
             public void onDataNotAvailable(String error) {
                 ToastUtils.showToast(error);
+                if (type == 2) {
+                    pageNum--;
+                    operationZoneAdapter.loadMoreFail();
+                }
                 // Stopping the spinner on failure lets the user pull to refresh again.
                 if (viewBinding.includeView.srlFragmentSwiperefresh.isRefreshing()) {
                     viewBinding.includeView.srlFragmentSwiperefresh.setRefreshing(false);
