@@ -58,6 +58,7 @@ public class OperationSetActivity extends BaseActivity<ActivityOperationSetBindi
     private OperationSelectedModuleAdapter operationSelectedModuleAdapter; // 活动模块
 
     private UserRepository userDataSource; // 请求数据封装库
+    private InsertActivityBean.Reward editReward; // 正在编辑的 奖励设置，新增时为 null
 
     @Override
     public void init() {
@@ -535,6 +536,7 @@ public class OperationSetActivity extends BaseActivity<ActivityOperationSetBindi
     private void showRewardSetDialog(InsertActivityBean.Reward reward) {
         // The two option lists stay null until their requests return a non-empty result, so the
         // dialog can receive null if it is opened early.
+        editReward = reward;
         OperationRewardSetDialog dialog = new OperationRewardSetDialog(OperationSetActivity.this, rewardConditionTypeBeanList, rewardMethodList, reward);
         dialog.setMyOnClickListener((conditionNum, condition, rewardNum, rewardMethod) ->
                 onRewardSetConfirm(OperationSetActivity.this, conditionNum, condition, rewardNum, rewardMethod));
@@ -546,12 +548,12 @@ public class OperationSetActivity extends BaseActivity<ActivityOperationSetBindi
     }
 
     /**
-     * Always appends a new Reward, whether the dialog was opened from + or from an item's edit
-     * button.
+     * Appends a new Reward when the dialog was opened from +, and updates the edited Reward when
+     * it was opened from an item's edit button.
      */
     private void onRewardSetConfirmBody(String conditionNum, RewardConditionTypeBean condition, String rewardNum, RewardMethodBean rewardMethod) {
         // 保存 数据到适配器
-        InsertActivityBean.Reward insertActivityBean = new InsertActivityBean.Reward();
+        InsertActivityBean.Reward insertActivityBean = editReward != null ? editReward : new InsertActivityBean.Reward();
         insertActivityBean.conditionNum = conditionNum;
         insertActivityBean.code = condition.code;
         insertActivityBean.conditionName = condition.name;
@@ -559,6 +561,10 @@ public class OperationSetActivity extends BaseActivity<ActivityOperationSetBindi
         insertActivityBean.rewardNum = rewardNum;
         insertActivityBean.rewardCode = rewardMethod.code;
         insertActivityBean.rewardName = rewardMethod.name;
+        if (editReward != null) {
+            operationRewardSetAdapter.notifyDataSetChanged();
+            return;
+        }
         // Guards addData against a null list, which setNewData in showData or the event handler
         // could leave behind.
         if (operationRewardSetAdapter.getData() == null) {
