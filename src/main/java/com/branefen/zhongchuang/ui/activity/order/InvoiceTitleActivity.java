@@ -79,6 +79,7 @@ public class InvoiceTitleActivity extends BaseActivity<ActivityInvoiceTitleBindi
             public void onClick(View view) {
                 //此时为个人
                 viewBinding.btTtlxGr.setChecked(true);
+                is_bt_nr = false;
                 is_zzsfp_nr = false;
                 viewBinding.zzszyfpVisible.setVisibility(View.VISIBLE);
                 viewBinding.llZzsfpGoneVisible.setVisibility(View.GONE);
