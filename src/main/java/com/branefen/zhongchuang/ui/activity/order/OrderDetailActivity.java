@@ -396,13 +396,15 @@ public class OrderDetailActivity extends BaseActivity {
     }
 
     /**
-     * On success this only broadcasts a refresh. Failures show the server message.
+     * On success this broadcasts a refresh and reloads the detail, so the buttons follow the new
+     * status. Failures show the server message.
      */
     private void cancelOrder(String reason) {
         userDataSource.cancelOrder(orderListBean == null ? orderNo : orderListBean.orderNo, reason, new UserDataSource.LoadUsersCallback<String>() {
             @Override
             public void onLoaded(String data) {
                 sendRefresh();
+                getOrderDetail();
             }
 
             @Override
