@@ -102,6 +102,7 @@ public class ReceiveInvoiceActivity extends BaseActivity<ActivityReceiveInvoiceB
                 viewBinding.btTtlxGr.setChecked(true);
                 viewBinding.zzszyfpVisible.setVisibility(View.VISIBLE);
                 viewBinding.llZzsfpGoneVisible.setVisibility(View.GONE); // 隐藏增值税校验项
+                is_bt_nr = false;
                 is_zzsfp_nr = false;
                 viewBinding.tvStarZcdz.setVisibility(View.INVISIBLE);// 隐藏
                 viewBinding.tvStarZcdh.setVisibility(View.INVISIBLE);// 隐藏
