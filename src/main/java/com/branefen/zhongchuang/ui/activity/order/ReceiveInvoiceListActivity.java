@@ -213,6 +213,8 @@ public class ReceiveInvoiceListActivity extends BaseActivity<ActivityReceiveInvo
         }).setPositiveButton(getString(R.string.sure), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                mList.clear();
+                mAdapter.notifyDataSetChanged();
                 getTaskData();
             }
         });
