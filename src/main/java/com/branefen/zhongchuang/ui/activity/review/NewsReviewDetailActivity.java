@@ -192,4 +192,29 @@ public class NewsReviewDetailActivity extends BaseActivity {
                 .loadUrl(url);
     }
 
+    @Override
+    public void onPause() {
+        if (mWebView != null) {
+            mWebView.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mWebView != null) {
+            mWebView.onResume();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mWebView != null) {
+            mWebView.onDestroy();
+            mWebView = null;
+        }
+        super.onDestroy();
+    }
+
 }
