@@ -113,26 +113,31 @@ public class NewsReviewRefuseRecordActivity extends BaseActivity implements
      * 根据条件查询 审核不通过列表
      */
     private void getListCheckReject() {
+        final int requestPage = pageNum;
         userDataSource.getListCheckReject(cmsId, pageNum + "", "10", new UserDataSource.LoadUsersCallback<List<CheckRejectBean>>() {
             @Override
             public void onLoaded(List<CheckRejectBean> datas) {
                 // A null list leaves the current items and load-more state untouched.
-                if (datas == null) {
+                if (datas == null || requestPage != pageNum) {
                     return;
                 }
-                // pageNum is read when the response arrives, not when the request was sent: page 1
+                // The page is taken when the request was sent: page 1
                 // goes through addData, later pages through loadMoreData.
-                if (pageNum == 1) {
+                if (requestPage == 1) {
                     adapterUtil.addData(datas);
-                } else if (pageNum > 1) {
+                } else if (requestPage > 1) {
                     adapterUtil.loadMoreData(datas);
                 }
             }
 
             @Override
             public void onDataNotAvailable(String msg) {
-                // Failures only show a toast.
+                // Failures show a toast; a failed later page is rolled back and reported to the adapter.
                 ToastUtils.showLongToast(msg);
+                if (requestPage > 1 && requestPage == pageNum) {
+                    --pageNum;
+                    mAdapter.loadMoreFail();
+                }
             }
         });
     }
