@@ -34,9 +34,12 @@ public class JobTaskAdapter extends BaseQuickAdapter<GraduateIntroduceBean.Condi
         AppCompatImageView ivRemark = helper.getView(R.id.iv_remark);
         TextView tvFinish = helper.getView(R.id.tv_finish);
 
-        // Without an icon URL nothing is loaded, and the image view keeps its current content.
+        // Without an icon URL nothing is loaded, and the image view shows the default icon.
         if (!TextUtils.isEmpty(item.icon)) {
             Glide.with(mContext).load(item.icon).placeholder(R.mipmap.icon_zhongchuang).error(R.mipmap.icon_zhongchuang).into(iv);
+        } else {
+            Glide.with(mContext).clear(iv);
+            iv.setImageResource(R.mipmap.icon_zhongchuang);
         }
 
         // enable and taskFinishEnable count as on only when equal to the string "1". Any other
