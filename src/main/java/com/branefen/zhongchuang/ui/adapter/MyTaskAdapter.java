@@ -25,11 +25,13 @@ public class MyTaskAdapter extends BaseQuickAdapter<TaskBean, BaseViewHolder> {
         AdActivityUtils.appendToHolderText(new StringBuilder().append(item.startTime).append(" - "), item.endTime, helper, R.id.tv_time_value);
         // Progress is always the fixed text 待定 and is not taken from the item.
         helper.setText(R.id.tv_jd_value, "待定");
-        // Only statuses 3 and 4 set the action label; other codes leave tv_zrw untouched.
+        // Only statuses 3 and 4 set an action label; other codes clear tv_zrw.
         if (item.status == 3) {
             helper.setText(R.id.tv_zrw, "做任务");
         } else if (item.status == 4) {
             helper.setText(R.id.tv_zrw, "查看");
+        } else {
+            helper.setText(R.id.tv_zrw, "");
         }
     }
 
