@@ -25,7 +25,7 @@ public class OperationZoneAdapter extends BaseQuickAdapter<ActivityZoneBean, Bas
         // Renders as "start ~ end"; a null endpoint prints as "null".
         helper.setText(R.id.tv_datetime, item.startTime + " ~ " + item.endTime);
         ShapeableImageView ivBg = helper.getView(R.id.iv_bg);
-        // A null or empty backgroundImage makes no load call and leaves ivBg as it is. A load that
+        // A null or empty backgroundImage makes no load call and clears ivBg of any earlier image. A load that
         // fails shows the placeholder through error().
         if (!TextUtils.isEmpty(item.backgroundImage)) {
             Glide.with(mContext)
@@ -33,6 +33,8 @@ public class OperationZoneAdapter extends BaseQuickAdapter<ActivityZoneBean, Bas
                     .placeholder(R.mipmap.placeholderimage)
                     .error(R.mipmap.placeholderimage)
                     .into(ivBg);
+        } else {
+            Glide.with(mContext).clear(ivBg);
         }
         // The join button reports through the child click listener.
         helper.addOnClickListener(R.id.tv_join);
