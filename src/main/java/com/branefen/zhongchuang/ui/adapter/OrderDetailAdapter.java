@@ -36,7 +36,12 @@ public class OrderDetailAdapter extends BaseQuickAdapter<OrderDetailBean.Content
         if (item.group != 0) {
             helper.getView(R.id.divider).setVisibility(View.GONE);
             helper.setVisible(R.id.divider_lable, true);
+        } else {
+            helper.getView(R.id.divider).setVisibility(View.VISIBLE);
+            helper.getView(R.id.divider_lable).setVisibility(View.GONE);
         }
+        helper.getView(R.id.ig_lable).setVisibility(View.GONE);
+        helper.getView(R.id.icon_right).setVisibility(View.GONE);
         // title must not be null, since equals is called on it.
         if (item.title.equals("支付方式")) {
             helper.setVisible(R.id.ig_lable, true);
