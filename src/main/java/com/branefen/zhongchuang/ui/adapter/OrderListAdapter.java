@@ -174,11 +174,19 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.DataBean, B
                 default:
                     helper.setText(R.id.tv_order_middle, "");
                     helper.setVisible(R.id.tv_order_middle, true);
+                    helper.setText(R.id.tv_order_state, "");
+                    helper.setText(R.id.tv_order_right, "");
+                    helper.getView(R.id.tv_order_middle).setOnClickListener(null);
+                    helper.getView(R.id.tv_order_right).setOnClickListener(null);
                     break;
             }
         } else {
             helper.setText(R.id.tv_order_middle, "");
             helper.setVisible(R.id.tv_order_middle, true);
+            helper.setText(R.id.tv_order_state, "");
+            helper.setText(R.id.tv_order_right, "");
+            helper.getView(R.id.tv_order_middle).setOnClickListener(null);
+            helper.getView(R.id.tv_order_right).setOnClickListener(null);
         }
 
     }
