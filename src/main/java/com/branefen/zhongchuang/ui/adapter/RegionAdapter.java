@@ -352,11 +352,11 @@ public class RegionAdapter extends RecyclerView.Adapter<RegionAdapter.ViewHolder
         view.post(new Runnable() {
             @Override
             public void run() {
-                widthMap.put(pos, view.getMeasuredWidth());
-                // The callback fires only when exactly 8 widths are present, meaning four pairs.
-                // With fewer entries it never fires. After an 8th entry, further entries make the
-                // size larger than 8, so it does not fire again.
-                if (mCallBack != null && widthMap.size() == 8) {
+                Integer previous = widthMap.put(pos, view.getMeasuredWidth());
+                // The callback fires only when a new position brings the count to exactly 8 widths,
+                // meaning four pairs. With fewer entries it never fires. After an 8th entry, further
+                // entries make the size larger than 8 or only repeat a position, so it does not fire again.
+                if (mCallBack != null && previous == null && widthMap.size() == 8) {
                     mCallBack.getItemWidth(resetMap(), width);
                 }
             }
