@@ -41,14 +41,17 @@ public class TaskAdapter extends BaseQuickAdapter<TaskBean, BaseViewHolder> {
 
         // Progress always shows a fixed placeholder label; no value is taken from the task.
         helper.setText(R.id.tv_jd_value,"待定");
-        // Only in-progress (3) and ended (4) tasks set the action text, "do task" and "view"
-        // respectively.
+        // In-progress (3) and ended (4) tasks set the action text, "do task" and "view"
+        // respectively; any other status clears it.
         switch (item.status){
             case 3:
                 helper.setText(R.id.tv_zrw,"做任务");
                 break;
             case 4:
                 helper.setText(R.id.tv_zrw,"查看");
+                break;
+            default:
+                helper.setText(R.id.tv_zrw,"");
                 break;
         }
     }
