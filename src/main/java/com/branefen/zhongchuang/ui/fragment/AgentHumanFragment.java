@@ -104,7 +104,7 @@ public class AgentHumanFragment extends BaseFragment implements SwipeRefreshLayo
                 stopRefresh();
                 // Page 1 replaces both mList and the adapter data; later pages are added to both.
                 if (pageNum == 1) {
-                    mList = list;
+                    mList = new ArrayList<>(list);
                     mAdapter.setNewData(list);
                 } else {
                     mList.addAll(list);
@@ -149,6 +149,8 @@ public class AgentHumanFragment extends BaseFragment implements SwipeRefreshLayo
         mAdapter = new AgentHumanAdapter(R.layout.item_agent_human, new ArrayList<>());
         mAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.no_data, null));
         mRv.setAdapter(mAdapter);
+        srl.setOnRefreshListener(refreshLayout -> onRefresh());
+        srl.setOnLoadMoreListener(refreshLayout -> onLoadMoreRequested());
 
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> handleItemChildClick(adapter, view, position));
     }
