@@ -226,6 +226,7 @@ public class ExpertCheckFragment extends BaseFragment implements SwipeRefreshLay
         // the request, because getNewsReviewList sends it and its callback branches on it.
         srl.setRefreshing(false);
         pageNum = 1;
+        ivAllSelect.setSelected(false);
         ivAllSelect.setImageResource(R.mipmap.icon_news_review_unselected);
         getNewsReviewList();
     }
@@ -361,7 +362,8 @@ public class ExpertCheckFragment extends BaseFragment implements SwipeRefreshLay
         requestReviewBean.checkStatus = type;
         requestReviewBean.channelId = "";
         requestReviewBean.title = etMediaName.getText().toString();
-        requestReviewBean.pageNum = pageNum;
+        final int requestPage = pageNum;
+        requestReviewBean.pageNum = requestPage;
         requestReviewBean.pageSize = length;
         userDataSource.getNewsReviewList(requestReviewBean, new UserDataSource.LoadUsersCallback<List<NewsReviewBean.Info>>() {
             @Override
@@ -369,6 +371,10 @@ public class ExpertCheckFragment extends BaseFragment implements SwipeRefreshLay
                 // A null result is ignored, leaving the current rows and load-more state
                 // unchanged.
                 if (null == getLoadDataBeans) {
+                    return;
+                }
+                // A response for a page other than the current one is dropped.
+                if (requestPage != pageNum) {
                     return;
                 }
                 // Page 1 replaces the rows and later pages append them.
@@ -384,6 +390,10 @@ public class ExpertCheckFragment extends BaseFragment implements SwipeRefreshLay
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showLongToast(msg);
+                if (requestPage > 1 && requestPage == pageNum) {
+                    pageNum--;
+                    mAdapter.loadMoreFail();
+                }
             }
         });
     }
