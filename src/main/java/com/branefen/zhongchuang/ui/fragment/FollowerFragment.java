@@ -120,6 +120,10 @@ public class FollowerFragment extends BaseFragment implements SwipeRefreshLayout
                 if (srlSwiperefresh.isRefreshing()) {
                     srlSwiperefresh.setRefreshing(false);
                 }
+                if (dataType == 2) {
+                    FollowerFragment.this.pageNum--;
+                    mAdapter.loadMoreFail();
+                }
             }
         });
     }
