@@ -199,6 +199,7 @@ public class HomeFragment extends BaseFragment implements SimpleBanner.SetBanner
     private final boolean isFirstInit = true;
     private final String code = "cctc_fxptsy";
     private int pageNum = 1;
+    private int applicationPageNum = 1;
     private final int PAGE_SIZE = 20;
 
     private void getAdvertisingInfo() {
@@ -259,17 +260,17 @@ public class HomeFragment extends BaseFragment implements SimpleBanner.SetBanner
 
     private void getApplicationInfo() {
         ArrayMap<String, Object> paramMap = new ArrayMap<>();
-        paramMap.put("pageNum", pageNum);
+        paramMap.put("pageNum", applicationPageNum);
         paramMap.put("pageSize", PAGE_SIZE);
 
         userDataSource.getApplicationInfo(paramMap, new UserDataSource.LoadUsersCallback<List<GetApplicationInfoBean>>() {
             @Override
             public void onLoaded(List<GetApplicationInfoBean> list) {
                 try {
-                    // pageNum is shared with the project list, so page 1 here means the last
-                    // action was a pull-to-refresh. Only then is the list replaced and the ad item
+                    // The page number is taken when the refresh starts, so page 1 here means a
+                    // pull-to-refresh started this load. Only then is the list replaced and the ad item
                     // put first.
-                    if (pageNum == 1) {
+                    if (applicationPageNum == 1) {
                         if (list == null) {
                             list = new ArrayList<>();
                         }
@@ -316,10 +317,12 @@ public class HomeFragment extends BaseFragment implements SimpleBanner.SetBanner
                     data = bean.data;
                 }
                 governmentListAdapter.setNewData(data);
-                // The government section is hidden when the reply is null or empty. This method
-                // never makes it visible again.
+                // The government section is hidden when the reply is null or empty, and shown
+                // otherwise.
                 if (data == null || data.size() == 0) {
                     headerView.findViewById(R.id.llayout_gov_service).setVisibility(View.GONE);
+                } else {
+                    headerView.findViewById(R.id.llayout_gov_service).setVisibility(View.VISIBLE);
                 }
             }
 
@@ -825,8 +828,7 @@ public class HomeFragment extends BaseFragment implements SimpleBanner.SetBanner
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // Only the project list pages further. The next page number is shared with the application
-        // list request.
+        // Only the project list pages further.
         pageNum += 1;
         getProjectList(isShowDialog);
     }
@@ -864,6 +866,7 @@ public class HomeFragment extends BaseFragment implements SimpleBanner.SetBanner
     }
 
     public void onRefresh() {
+        applicationPageNum = pageNum;
         getShareContent(code);
         getAdvertisingInfo();
         // The filters are cleared before the search event is posted, so listeners receive empty
