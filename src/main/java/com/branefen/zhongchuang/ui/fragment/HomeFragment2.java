@@ -235,6 +235,7 @@ public class HomeFragment2 extends BaseFragment implements SimpleBanner.SetBanne
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    pageNum = 1;
                     onRefresh();
                 }
             }, 500);
