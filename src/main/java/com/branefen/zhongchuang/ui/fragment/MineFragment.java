@@ -377,6 +377,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
             }
 
         }
+        iconResourceIds.recycle();
     }
 
 
@@ -787,6 +788,7 @@ public class MineFragment extends BaseFragment implements View.OnClickListener {
             // Set only by checkNavToMineActivity when it had to fetch the data before opening the
             // personal page.
             if (isHaveUserInfo) {
+                isHaveUserInfo = false;
                 navToMineActivity();
             }
             //更新会员
