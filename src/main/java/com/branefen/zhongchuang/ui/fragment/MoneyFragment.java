@@ -364,6 +364,9 @@ public class MoneyFragment extends BaseFragment<FragmentMoneyBinding> implements
 
             @Override
             public void onLoaded(MoneySignBean bean) {
+                if (getActivity() == null) {
+                    return;
+                }
                 // With no sign config the sign block is hidden and imgShare2 is shown in its
                 // place.
                 if (bean == null || bean.frontVOList == null || bean.frontVOList.size() <= 0) {
@@ -387,9 +390,9 @@ public class MoneyFragment extends BaseFragment<FragmentMoneyBinding> implements
 
                     signedDay = bean.dayNumber;
                     // Folds the streak into the 7-day sign row. For example, a dayNumber of 5
-                    // stays 5, 10 becomes 3 and 14 becomes 0, so at a multiple of 7 above 7 no
-                    // cell is marked.
-                    signedDay = signedDay <= 7 ? signedDay : signedDay % 7;
+                    // stays 5, 10 becomes 3 and 14 becomes 7, so at a multiple of 7 every cell
+                    // is marked.
+                    signedDay = signedDay <= 7 ? signedDay : (signedDay - 1) % 7 + 1;
                     if (signedDay <= 7)
                         for (int i = 0; i < bean.frontVOList.size(); i++) {
                             // Only the first signedDay cells are flagged. The rest keep whatever
@@ -415,6 +418,9 @@ public class MoneyFragment extends BaseFragment<FragmentMoneyBinding> implements
 
             @Override
             public void onLoaded(MoneyTaskBean bean) {
+                if (getActivity() == null) {
+                    return;
+                }
                 // An empty or missing task list hides the whole task section.
                 if (bean == null || bean.frontVOList == null || bean.frontVOList.size() <= 0) {
                     viewBinding.layoutTask.setVisibility(View.GONE);
@@ -527,8 +533,10 @@ public class MoneyFragment extends BaseFragment<FragmentMoneyBinding> implements
     @Override
     public void onRefresh() {
         // Pull-to-refresh reuses onResume. That reloads sign, tasks, page 1 of the activity zone
-        // and share content, and restarts the dwell timer without sending the onPause event.
+        // and share content. The dwell start time is kept, so the visible period stays timed as one.
+        long start = trackTimeStart;
         onResume();
+        trackTimeStart = start;
     }
 
     public void gotoOperationWebViewActivity(String activityId) {
