@@ -47,8 +47,8 @@ public class MoneyMainFragment extends BaseFragment<FragmentMoneyMainBinding> {
         fragmentList = new ArrayList<>();
         fragmentList.add(new AdFragment());
         fragmentList.add(new MoneyFragment());
-        // Uses the activity's fragment manager. Only the visible page is moved to resumed.
-        fragmentAdapter = new FragmentAdapter(getActivity().getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragmentList);
+        // Uses this fragment's child fragment manager. Only the visible page is moved to resumed.
+        fragmentAdapter = new FragmentAdapter(getChildFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragmentList);
         viewBinding.fragmentMoneyMainViewpager.setAdapter(fragmentAdapter);
         // setupWithViewPager rebuilds the tabs from the adapter, so titles must be set after it.
         // getTabAt(0) and getTabAt(1) assume exactly two pages.
