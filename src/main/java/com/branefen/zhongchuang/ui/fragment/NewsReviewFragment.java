@@ -293,7 +293,7 @@ public class NewsReviewFragment extends BaseFragment implements SwipeRefreshLayo
 
     @Override
     public void onLoadMoreRequested() {
-        // Incremented before the request. If the request fails, pageNum stays advanced.
+        // Incremented before the request. If the request fails, pageNum is stepped back.
         pageNum++;
         getNewsReviewList();
     }
@@ -303,7 +303,8 @@ public class NewsReviewFragment extends BaseFragment implements SwipeRefreshLayo
         // Hides the spinner at once. The reload itself is asynchronous.
         srl.setRefreshing(false);
         pageNum = 1;
-        // Only the icon is reset here. ivAllSelect's selected state is left as it is.
+        // The icon and ivAllSelect's selected state are both reset here.
+        ivAllSelect.setSelected(false);
         ivAllSelect.setImageResource(R.mipmap.icon_news_review_unselected);
         getNewsReviewList();
     }
@@ -446,6 +447,10 @@ public class NewsReviewFragment extends BaseFragment implements SwipeRefreshLayo
 
             @Override
             public void onDataNotAvailable(String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                    mAdapter.loadMoreFail();
+                }
                 ToastUtils.showLongToast(msg);
             }
         });
