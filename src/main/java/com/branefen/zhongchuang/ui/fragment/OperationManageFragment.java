@@ -129,6 +129,7 @@ public class OperationManageFragment extends BaseFragment  implements SwipeRefre
             map.put("status", type);
         }
         AdActivityUtils.putIntPair(pageNum, map, "pageNum", PAGE_SIZE, "pageSize");
+        final int requestPage = pageNum;
         userDataSource.postActivityList(map, new UserDataSource.LoadUsersCallback<List<ActivityListBean>>() {
             @Override
             public void onLoaded(List<ActivityListBean> activityListBeanList) {
@@ -136,11 +137,14 @@ public class OperationManageFragment extends BaseFragment  implements SwipeRefre
                 if (activityListBeanList == null) {
                     return;
                 }
-                // pageNum is read when the reply arrives, not when the request was sent. A page
-                // change in between decides which path the reply takes.
-                if (pageNum == 1) {
+                // The page sent with the request decides which path the reply takes. A later
+                // page that was overtaken by a reload from page 1 is dropped.
+                if (requestPage > pageNum) {
+                    return;
+                }
+                if (requestPage == 1) {
                     adapterUtil.addData(activityListBeanList);
-                } else if (pageNum > 1) {
+                } else if (requestPage > 1) {
                     adapterUtil.loadMoreData(activityListBeanList);
                 }
 
@@ -148,6 +152,10 @@ public class OperationManageFragment extends BaseFragment  implements SwipeRefre
 
             @Override
             public void onDataNotAvailable(String msg) {
+                if (requestPage > 1 && requestPage == pageNum) {
+                    pageNum--;
+                    mAdapter.loadMoreFail();
+                }
                 ToastUtils.showLongToast(msg);
             }
         });
