@@ -25,6 +25,8 @@ import com.branefen.zhongchuang.http.UserRepository;
 import com.branefen.zhongchuang.ui.adapter.TaskAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,10 +75,10 @@ public class TaskFragment extends BaseFragment implements SwipeRefreshLayout.OnR
                 // An empty page changes nothing on screen.
                 if (response.size() > 0) {
                     if (pageNum == 1) {
-                        // From page 1 on, mList is the list object the server returned and the one
-                        // given to the adapter.
+                        // From page 1 on, mList is the list object the server returned; the adapter
+                        // is given its own copy.
                         mList = response;
-                        mAdapter.setNewData(mList);
+                        mAdapter.setNewData(new ArrayList<>(mList));
                     } else {
                         mList.addAll(response);
                         mAdapter.addData(response);
@@ -130,6 +132,18 @@ public class TaskFragment extends BaseFragment implements SwipeRefreshLayout.OnR
         type = getArguments().getInt("type", 0);
         userRepository = new UserRepository(UserRemoteDataSource.getInstance());
         initRecyclerView();
+        srl.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                TaskFragment.this.onRefresh();
+            }
+        });
+        srl.setOnLoadMoreListener(new OnLoadMoreListener() {
+            @Override
+            public void onLoadMore(RefreshLayout refreshLayout) {
+                onLoadMoreRequested();
+            }
+        });
     }
 
     @Override
@@ -147,8 +161,8 @@ public class TaskFragment extends BaseFragment implements SwipeRefreshLayout.OnR
     @Override
     public void onResume() {
         super.onResume();
-        // Resume reloads at the current pageNum without resetting it to 1.
-        getTaskList();
+        // Resume reloads from page 1.
+        onRefresh();
     }
 
     @Override
