@@ -58,6 +58,8 @@ public class TaskManageFragment extends BaseFragment implements SwipeRefreshLayo
         mAdapter = new TaskManageAdapter(R.layout.item_agent_task_manage);
         mAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.no_data, null));
         mRv.setAdapter(mAdapter);
+        srl.setOnRefreshListener(layout -> onRefresh());
+        srl.setOnLoadMoreListener(layout -> onLoadMoreRequested());
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
@@ -123,17 +125,15 @@ public class TaskManageFragment extends BaseFragment implements SwipeRefreshLayo
             @Override
             public void onLoaded(List<AgentTaskManageBean> response) {
                 stopRefresh();
-                // An empty page leaves the list untouched.
-                if (response.size() > 0) {
-                    if (pageNum == 1) {
-                        // Page 1 makes the server's list object the new mList and hands it to the
-                        // adapter.
-                        mList = response;
-                        mAdapter.setNewData(mList);
-                    } else {
-                        mList.addAll(response);
-                        mAdapter.addData(response);
-                    }
+                // An empty page after page 1 leaves the list untouched.
+                if (pageNum == 1) {
+                    // Page 1 makes a copy of the server's list the new mList and hands another copy
+                    // to the adapter.
+                    mList = new ArrayList<>(response);
+                    mAdapter.setNewData(new ArrayList<>(mList));
+                } else if (response.size() > 0) {
+                    mList.addAll(response);
+                    mAdapter.addData(response);
                 }
             }
         });
@@ -172,8 +172,8 @@ public class TaskManageFragment extends BaseFragment implements SwipeRefreshLayo
     @Override
     public void onResume() {
         super.onResume();
-        // Resume reloads at the current pageNum without resetting it to 1.
-        taskList();
+        // Resume reloads from page 1.
+        onRefresh();
     }
 
 
