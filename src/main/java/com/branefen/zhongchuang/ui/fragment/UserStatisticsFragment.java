@@ -126,12 +126,13 @@ public class UserStatisticsFragment extends BaseFragment implements
     }
 
     private void registeredUser() {
+        final int requestPage = pageNum;
 
         userDataSource.registeredUser(pageNum + "", PAGE_SIZE + "", type, new UserDataSource.LoadUsersCallback<RegisteredUserBean>() {
             @Override
             public void onLoaded(RegisteredUserBean dataResult) {
                 // A null result is ignored and the list keeps its current contents.
-                if (dataResult == null) {
+                if (dataResult == null || requestPage != pageNum) {
                     return;
                 }
 
@@ -201,7 +202,9 @@ public class UserStatisticsFragment extends BaseFragment implements
                                 }
                                 // Every child is appended, whether or not it was marked as a group
                                 // start.
-                                childrenInfoList.addAll(dataResult.records.get(i).children); // 不加判断，子数据都添加进来
+                                if (dataResult.records.get(i).children != null) {
+                                    childrenInfoList.addAll(dataResult.records.get(i).children); // 不加判断，子数据都添加进来
+                                }
                             }
                         }
 
@@ -226,6 +229,10 @@ public class UserStatisticsFragment extends BaseFragment implements
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showLongToast(msg);
+                if (requestPage > 1 && requestPage == pageNum) {
+                    pageNum -= 1;
+                    mAdapter.loadMoreFail();
+                }
             }
         });
 
