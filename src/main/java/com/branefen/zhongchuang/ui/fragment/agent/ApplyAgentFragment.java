@@ -124,12 +124,10 @@ public class ApplyAgentFragment extends BaseFragment<FragmentApplyAgentBinding> 
             // the picked list value (1 to 10).
             mMonth = 1;
             mTvDlsc.setText("1年");
-            // In edit mode both requests start together. The fee query uses the level and duration
-            // set so far (level 0, 1), so whichever callback returns last decides mAmount and the
-            // fee text.
+            // In edit mode the fee query runs after the detail has loaded, so it uses the
+            // detail's level and duration.
             if (!"0".equals(mUpdate)) {//编辑状态
                 getAgentDetail();
-                getAgencyFees();
             }
         }
     }
@@ -179,9 +177,10 @@ public class ApplyAgentFragment extends BaseFragment<FragmentApplyAgentBinding> 
             mImgAli.setImageResource(R.mipmap.icon_agreement_check);
             mImgWx.setImageResource(R.mipmap.icon_gray_annulus);
         } else if (R.id.tv_submit == v.getId()) {//提交
-            // Name and phone are copied into fields here because check() and insertAgent() read
-            // these fields rather than the views.
+            // Name, ID number and phone are copied into fields here because check() and
+            // insertAgent() read these fields rather than the views.
             mAgentName = mEtDlrxm.getText().toString();
+            mAgentIdentity = mEvDlrxfzh.getText().toString();
             mPhonenumber = mEtDlrsjh.getText().toString();
             if ("0".equals(mType)) {
                 if (isCommonAgent()) {
@@ -220,9 +219,9 @@ public class ApplyAgentFragment extends BaseFragment<FragmentApplyAgentBinding> 
      * 区域代理提交
      */
     private boolean check() {
-        // mLevel is -1 only after a pick without a province. The initial 0 passes this check even
-        // if no area was chosen.
-        if (mLevel == -1) {
+        // mLevel is -1 only after a pick without a province. An empty area id means no area was
+        // chosen.
+        if (mLevel == -1 || TextUtils.isEmpty(mCityId)) {
             ToastUtils.showToast("请选择地区");
             return false;
         } else if (TextUtils.isEmpty(mAgentName)) {
@@ -353,6 +352,7 @@ public class ApplyAgentFragment extends BaseFragment<FragmentApplyAgentBinding> 
             @Override
             public void onLoaded(AgentDetailBean bean) {
                 mCityId = bean.areaId;
+                mCityName = bean.areaName;
                 mTvXzdq.setText(bean.areaName);
                 mEtDlrxm.setText(bean.agentName);
                 mEvDlrxfzh.setText(bean.agentIdentity);
@@ -368,10 +368,12 @@ public class ApplyAgentFragment extends BaseFragment<FragmentApplyAgentBinding> 
                 mAmount = bean.agentFee;
                 mTvQydlf.setText("¥ " + bean.agentFee + "元");
                 mAgentId = bean.agentId;
+                getAgencyFees();
             }
 
             @Override
             public void onDataNotAvailable(String error) {
+                ToastUtils.showToast(error);
             }
         });
     }
