@@ -131,6 +131,10 @@ public class AllOrderFragment extends BaseFragment implements SwipeRefreshLayout
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showLongToast(msg);
+                if (type == 2) {
+                    pageNum -= 1;
+                    mAdapter.loadMoreFail();
+                }
             }
         });
     }
@@ -238,9 +242,10 @@ public class AllOrderFragment extends BaseFragment implements SwipeRefreshLayout
         userDataSource.cancelOrder(mList.get(position).orderNo, reason, new UserDataSource.LoadUsersCallback<String>() {
             @Override
             public void onLoaded(String msg) {
-                // The row is removed locally instead of reloading the page; other tabs are told to
-                // reload.
-                mAdapter.remove(position);
+                // The list is reloaded from the first page, since the order stays in all statuses;
+                // other tabs are told to reload.
+                pageNum = 1;
+                getAllOrderList(0);
                 sendRefresh();
             }
 
@@ -300,6 +305,7 @@ public class AllOrderFragment extends BaseFragment implements SwipeRefreshLayout
             // 支付成功
             ToastUtils.showToast("支付成功");
             // 刷新
+            pageNum = 1;
             getAllOrderList(0);
         }
     }
@@ -313,6 +319,7 @@ public class AllOrderFragment extends BaseFragment implements SwipeRefreshLayout
         // "AllOrderFragment" tag is deliberately not in this list.
         if (event.pakageName.equals("AlreadyPayOrderFragment") || event.pakageName.equals("CompleteOrderFragment")
                 || event.pakageName.equals("NotPayOrderFragment") || event.pakageName.equals("RefundActivity")) {
+            pageNum = 1;
             getAllOrderList(0);
         }
     }
@@ -391,8 +398,9 @@ public class AllOrderFragment extends BaseFragment implements SwipeRefreshLayout
         userDataSource.finishOrder(mList.get(position).orderNo, new UserDataSource.LoadUsersCallback<String>() {
             @Override
             public void onLoaded(String bean) {
-                // The row is removed locally because the order leaves its current status.
-                mAdapter.remove(position);
+                // The list is reloaded from the first page, since the order stays in all statuses.
+                pageNum = 1;
+                getAllOrderList(0);
                 sendRefresh();
             }
 
