@@ -209,6 +209,7 @@ public class AlreadyPayOrderFragment extends BaseFragment implements SwipeRefres
         // tag.
         if (event.pakageName.equals("AllOrderFragment") || event.pakageName.equals("CompleteOrderFragment")
                 || event.pakageName.equals("NotPayOrderFragment") || event.pakageName.equals("RefundActivity")) {
+            pageNum = 1;
             getAllOrderList(0);
         }
     }
