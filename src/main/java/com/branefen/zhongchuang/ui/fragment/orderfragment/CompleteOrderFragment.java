@@ -93,6 +93,9 @@ public class CompleteOrderFragment extends BaseFragment implements SwipeRefreshL
 
             @Override
             public void onDataNotAvailable(String msg) {
+                if (type == 2) {
+                    pageNum--;
+                }
 
                 // On failure only a toast is shown, and the list keeps its current rows.
                 ToastUtils.showLongToast(msg);
@@ -172,6 +175,7 @@ public class CompleteOrderFragment extends BaseFragment implements SwipeRefreshL
      * Confirms first. Only the positive button sends the request; cancel just closes the dialog.
      */
     public void deleteOrder(int position) {
+        final OrderListBean.DataBean data = mList.get(position);
         AlertDialog dialog = new AlertDialog(getContext()).builder();
         dialog.setGone().setTitle("确定删除此订单？")
                 .setMsg(getString(R.string.delete_hint))
@@ -183,8 +187,8 @@ public class CompleteOrderFragment extends BaseFragment implements SwipeRefreshL
                 .setPositiveButton(getString(R.string.sure), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // Uses the position captured when the dialog was opened.
-                        deleteOrderRequest(mList.get(position), position);
+                        // Uses the order captured when the dialog was opened.
+                        deleteOrderRequest(data, position);
                     }
                 });
         dialog.show();
@@ -228,6 +232,7 @@ public class CompleteOrderFragment extends BaseFragment implements SwipeRefreshL
                 event.pakageName.equals("AllOrderFragment") ||
                 event.pakageName.equals("NotPayOrderFragment") ||
                 event.pakageName.equals("RefundActivity")) {
+            pageNum = 1;
             getAllOrderList(0);
         }
     }
@@ -266,7 +271,10 @@ public class CompleteOrderFragment extends BaseFragment implements SwipeRefreshL
             public void onLoaded(String result) {
                 // Drops the local row only after the server confirms, then tells the other tabs to
                 // reload.
-                mAdapter.remove(position);
+                int index = mList.indexOf(datadata);
+                if (index >= 0) {
+                    mAdapter.remove(index);
+                }
                 sendRefresh();
             }
 
