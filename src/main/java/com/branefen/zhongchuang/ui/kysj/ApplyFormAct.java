@@ -359,11 +359,10 @@ public class ApplyFormAct extends BaseActivity<ActivityApplyFormBinding> impleme
         phone = AdActivityUtils.getTrimmedText(viewBinding.etPhone);
         addressDel = viewBinding.etAddressDetail.getText().toString();
         try {
-            // A blank or non-numeric entry leaves buyCount unchanged. It starts at 0, so the check
-            // below rejects a first blank entry.
+            // A blank or non-numeric entry sets buyCount to 0, so the check below rejects it.
             buyCount = Integer.parseInt(viewBinding.etCount.getText().toString().trim());
         } catch (Exception e) {
-
+            buyCount = 0;
         }
 
         if (TextUtils.isEmpty(username)) {
@@ -388,7 +387,7 @@ public class ApplyFormAct extends BaseActivity<ActivityApplyFormBinding> impleme
             return false;
         }
         // A screenshot is required only for bank transfer.
-        if ("3".equals(selectPay) && uploadPhotoNewView.getPhotoList().size() <= 0 ) {
+        if ("3".equals(selectPay) && (uploadPhotoNewView.getPhotoList().size() <= 0 || TextUtils.isEmpty(prizeUrl))) {
             ToastUtils.showToast("请上传支付截图");
             return false;
         }
