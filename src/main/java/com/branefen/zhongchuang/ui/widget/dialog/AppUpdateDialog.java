@@ -71,6 +71,7 @@ public class AppUpdateDialog {
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
+            ToastUtils.showToast("未找到可用的应用市场");
         }
     }
 
