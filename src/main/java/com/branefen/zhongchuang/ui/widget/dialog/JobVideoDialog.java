@@ -136,9 +136,9 @@ public class JobVideoDialog extends Dialog implements View.OnClickListener {
             }
         });
 
-        // recordVlogNumBean must be non-null here, so onCreate needs the constructor that takes
-        // it.
-        jobVideoAdapter.setInitializeData(recordVlogNumBean.vlogData == null ? null : recordVlogNumBean.vlogData);
+        // recordVlogNumBean is null when the constructor without it was used, and then no data is
+        // passed.
+        jobVideoAdapter.setInitializeData(recordVlogNumBean == null || recordVlogNumBean.vlogData == null ? null : recordVlogNumBean.vlogData);
         // The empty list given to the constructor is replaced by the static
         // JobVideoAdapter.editList, after setInitializeData has run.
         jobVideoAdapter.setNewData(JobVideoAdapter.editList);
