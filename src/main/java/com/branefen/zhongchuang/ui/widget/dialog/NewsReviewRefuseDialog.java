@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
@@ -89,6 +90,9 @@ public class NewsReviewRefuseDialog extends Dialog implements View.OnClickListen
                 // The text goes through untrimmed, so an empty field arrives as an empty string.
                 myOnClickListener.onCommit(etRefuseReason.getText().toString());
             }
+            if (confirmListener != null) {
+                confirmListener.onClick(v);
+            }
         }
     }
 
@@ -113,6 +117,9 @@ public class NewsReviewRefuseDialog extends Dialog implements View.OnClickListen
         sBtnCancel = findViewById(R.id.bt_cancel);
         sBtnSure = findViewById(R.id.bt_sure);
         etRefuseReason = findViewById(R.id.et_refuse_reason);
+        if (!TextUtils.isEmpty(sConfirm)) {
+            sBtnSure.setText(sConfirm);
+        }
 
         sBtnCancel.setOnClickListener(this);
         sBtnSure.setOnClickListener(this);
