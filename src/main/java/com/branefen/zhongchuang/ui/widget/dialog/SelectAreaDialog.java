@@ -180,10 +180,15 @@ public class SelectAreaDialog {
                         // is then assigned by reference, so indexes match the city adapter.
                         cityList.clear();
                         countryList.clear();
+                        rvCountryAdapter.notifyDataSetChanged();
                         cityList=areaBeanList;
                         // The province name is recorded only on a successful city load. If the
                         // load fails, confirmation stays blocked.
                         nameMap.put("province", provinceList.get(position).name+",");
+                        areaIdMap.remove("cityId");
+                        areaIdMap.remove("countryId");
+                        nameMap.remove("city");
+                        nameMap.remove("country");
                         rvCityAdapter.setNewData(cityList);
                         rvCityAdapter.notifyDataSetChanged();
 
@@ -224,6 +229,8 @@ public class SelectAreaDialog {
                     public void onLoaded(List<AreaBean> areaBeanList) {
                         countryList.clear();
                         countryList=areaBeanList;
+                        areaIdMap.remove("countryId");
+                        nameMap.remove("country");
                         // The city name is recorded only on a successful county load.
                         nameMap.put("city", cityList.get(position).name+",");
                         rvCountryAdapter.setNewData(countryList);
