@@ -185,6 +185,11 @@ public class SelectIndustryDialog {
 					public void onLoaded(List<IndustryBean> cityBeans) {
 						cityList.clear();
 						countryList.clear();
+						rvCountryAdapter.notifyDataSetChanged();
+						industryIdMap.remove("city");
+						industryIdMap.remove("country");
+						nameMap.remove("city");
+						nameMap.remove("country");
 						cityList = cityBeans;
 						// 保存一级行业名字 并且在尾部添加逗号
 						String industryName = provinceList.get(position).name;
@@ -227,6 +232,8 @@ public class SelectIndustryDialog {
 					@Override
 					public void onLoaded(List<IndustryBean> cityBeans) {
 						countryList.clear();
+						industryIdMap.remove("country");
+						nameMap.remove("country");
 						countryList = cityBeans;
 						// 保存二级行业名字 并且在尾部添加逗号
 						String industryName = cityList.get(position).name;
