@@ -25,7 +25,7 @@ public class ImageUtil {
         final BitmapFactory.Options options = new BitmapFactory.Options();
         TypedValue typedValue = new TypedValue();
         // 读取资源所在目录的密度，按原尺寸解码
-        context.getResources().openRawResource(resId, typedValue);
+        context.getResources().getValue(resId, typedValue, true);
         options.inTargetDensity = typedValue.density;
         options.inScaled = false;
 
