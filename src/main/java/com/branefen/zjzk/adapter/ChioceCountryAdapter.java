@@ -87,7 +87,7 @@ public class ChioceCountryAdapter extends BaseExpandableListAdapter implements F
 
         @Override
     public boolean hasStableIds() {
-        return true;
+        return false;
     }
 
     /**
