@@ -7,6 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 
 class ExpertDetailAdapter(data: MutableList<Any>) : BaseQuickAdapter<ExpertDetailAdapterModel, BaseViewHolder>(
     R.layout.item_expert_detail,
+    @Suppress("UNCHECKED_CAST") (data as MutableList<ExpertDetailAdapterModel>)
 ){
     /**
      * The layout must hold tv_left_desc and et_right_input. Content is written into
