@@ -72,6 +72,7 @@ public class ExpertInfoAdapter extends BaseQuickAdapter<ExpertInfoBean, BaseView
             helper.setGone(R.id.clayout_check_expert, true);
             helper.setText(R.id.tv_check_man, "审批人：" + StringUtil.setTextNull(item.checkUserNickName));
             helper.setText(R.id.tv_check_time, "审批时间：" + StringUtil.setTextNull(item.checkTime));
+            helper.setText(R.id.tv_commit_time_title, "提交时间");
             helper.setText(R.id.tv_commit_time, item.updateTime);
 
             stautsTv.setVisibility(View.VISIBLE);
@@ -129,6 +130,7 @@ public class ExpertInfoAdapter extends BaseQuickAdapter<ExpertInfoBean, BaseView
             }
             helper.setText(R.id.tv_check_man, "审批人：" + StringUtil.setTextNull(item.checkUserNickName));
             helper.setText(R.id.tv_check_time, "审批时间：" + StringUtil.setTextNull(item.checkTime));
+            helper.setText(R.id.tv_commit_time_title, "提交时间");
             helper.setText(R.id.tv_commit_time, item.updateTime);
             helper.addOnClickListener(R.id.tv_check, R.id.tv_check_expert_edit, R.id.tv_check_expert_delete, R.id.tv_refuse_reason);
         }
