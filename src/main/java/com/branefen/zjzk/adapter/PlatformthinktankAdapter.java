@@ -103,8 +103,8 @@ public class PlatformthinktankAdapter extends BaseQuickAdapter<PlatformThinktank
                 helper.setBackgroundRes(R.id.tv_state,R.drawable.shape_corner2_stoke_yellow);
 
                 helper.setGone(R.id.btn_right, false);
-                helper.setText(R.id.left, "编辑");
-                helper.setVisible(R.id.left,true);
+                helper.setText(R.id.btn_left, "编辑");
+                helper.setVisible(R.id.btn_left,true);
                 break;
             default:
                 break;
