@@ -37,7 +37,7 @@ class ZjzkHomeKingKongDistrictAdapter :
         // rather than the hosting screen's. A failed load shows the placeholder image.
         Glide.with(Utils.getApp())
             .load(item.icon)
-            .error(R.mipmap.placeholderimage)
+            .placeholder(R.mipmap.placeholderimage)
             .error(R.mipmap.placeholderimage)
             .into(view)
         // The listener is set again on every bind, so a recycled row always opens the tile it
