@@ -29,10 +29,12 @@ class ZjzkHomeMemberShowAdapter :
             item.companyUrl?.let { Log.e("kk==", it) }
             // The bean starts from an empty Parcel before title and webUrl are set. The extra key
             // "webActivityBean" must match what BaseWebUrlActivity reads.
+            val parcel = Parcel.obtain()
             val webActivityDataBean =
                 WebActivityDataBean(
-                    Parcel.obtain()
+                    parcel
                 )
+            parcel.recycle()
             val intent = Intent()
             webActivityDataBean.title = item.companyName
             webActivityDataBean.webUrl = item.companyUrl
