@@ -849,15 +849,15 @@ public class BusinessForThinktanksJoinApplyActivity extends BaseActivity<Activit
         // timestamp name.
         RequestBody fileBody = RequestBody.Companion.create(file, MediaType.parse("image/jpg"));
         MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", file.getName(), fileBody);
+        final int slotType = uploadImageType;
         zjzkRepository.uploadFile(filePart, new ZjzkDataSource.LoadCallback<UploadImageResponseBean>() {
             @Override
             public void onLoaded(UploadImageResponseBean result) {
                 String url = result.url;
-                // The slot is chosen from uploadImageType when the response arrives, not when the
-                // upload starts. It therefore has to still hold the value set in onClick for the
-                // tapped slot (1 to 5, as listed on the field). Any other value drops the returned
-                // URL.
-                switch (uploadImageType) {
+                // The slot is chosen from uploadImageType as it stood when the upload started, set
+                // in onClick for the tapped slot (1 to 5, as listed on the field). Any other value
+                // drops the returned URL.
+                switch (slotType) {
                     case 1:
                         // 证书
                         thinktankCertificateUrl = url;
