@@ -96,9 +96,9 @@ public class BusinessForThinktanksJoinInfoActivity extends BaseActivity<Activity
 
             if (v.getId() == R.id.tv_sure){//确定
 
-                // The empty check runs on the untrimmed text, so a reason made only of spaces
-                // passes here and is sent as an empty string after the trim below.
-                if (createUserDialog.text_name.getText().toString().isEmpty()){
+                // The empty check runs on the trimmed text, so a reason made only of spaces
+                // is rejected here.
+                if (createUserDialog.text_name.getText().toString().trim().isEmpty()){
                     ToastUtils.showToast("请输入拒绝原因");
                     return;
                 }
@@ -509,6 +509,8 @@ public class BusinessForThinktanksJoinInfoActivity extends BaseActivity<Activity
         zjzkRepository.appInfo_zssh(bean, new ZjzkDataSource.LoadCallback<AppInfoBean>() {
             @Override
             public void onLoaded(AppInfoBean data) {
+                // A null response leaves the form in its initial layout.
+                if (data == null) return;
                 LogUtil.d(TAG, "data=appInfo_rzsh=" + data.toString());
                 showDataFromServer(data);
             }
@@ -552,8 +554,8 @@ public class BusinessForThinktanksJoinInfoActivity extends BaseActivity<Activity
         viewBinding.etThinktankSocialOrganizationType.setText(data.compType);//社会组织类型
         viewBinding.etThinktankSocialCreditCode.setText(data.uniteCode);//社会信用代码
         viewBinding.etThinktankBusinessType.setText(data.businessType);//业务类型
-        // String concatenation prints a null start or end as "null", e.g. "2020-01-01 至 null".
-        viewBinding.tvThinktankCertificateTimeStart.setText(data.validityStart + " 至 " + data.validityBy);//有效期 开始时间 至截止时间
+        // A null start or end is shown as empty, e.g. "2020-01-01 至 ".
+        viewBinding.tvThinktankCertificateTimeStart.setText((data.validityStart == null ? "" : data.validityStart) + " 至 " + (data.validityBy == null ? "" : data.validityBy));//有效期 开始时间 至截止时间
         viewBinding.etThinktankPurpose.setText(data.purpose);//设立目的
         viewBinding.etThinktankIntroduce.setText(data.introduction);//商会/智库介绍
 
