@@ -56,6 +56,8 @@ public class ChioceCountryActivity extends BaseActivity implements View.OnClickL
     private ExpandableListView mListView;
 
     private List<GroupBean> list_group;
+    // 当前适配器展示的分组列表
+    private List<GroupBean> list_shown;
     /**
      * Holds only the child position, not the group, so the same index in another group counts as a
      * repeat click. It starts at 0, so the first click on any group's first child toggles that
@@ -107,6 +109,7 @@ public class ChioceCountryActivity extends BaseActivity implements View.OnClickL
             Log.d(TAG, "initJsonData: 解析数据=group_list_string=" + group_list_string.toString());
             // 加载
             adapter = new ChioceCountryAdapter(list_group, ChioceCountryActivity.this);
+            list_shown = list_group;
             mListView.setAdapter(adapter);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -123,13 +126,15 @@ public class ChioceCountryActivity extends BaseActivity implements View.OnClickL
             AssetManager assetManager = activity.getAssets();
 
             // Uses the platform default charset, which is UTF-8 on Android.
-            BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open(fileName)));
+            try (BufferedReader bf = new BufferedReader(new InputStreamReader(assetManager.open(fileName)))) {
 
             String line;
 
             while ((line = bf.readLine()) != null) {
 
                 stringBuilder.append(line);
+
+            }
 
             }
 
@@ -162,6 +167,8 @@ public class ChioceCountryActivity extends BaseActivity implements View.OnClickL
         mListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
+                // 使用当前展示的分组列表
+                List<GroupBean> list_group = list_shown;
                 if (selectedChildIndex == childPosition) {//如果还是上一次的选中点击则是反选
                     boolean cuuentChecked = ((ChildBean) (((GroupBean) list_group.get(groupPosition)).getChildren().get(childPosition))).isChecked();
                     ((ChildBean) (((GroupBean) list_group.get(groupPosition)).getChildren().get(childPosition))).setChecked(!cuuentChecked);
@@ -222,6 +229,7 @@ public class ChioceCountryActivity extends BaseActivity implements View.OnClickL
                 // A new adapter is built on the filtered list. list_group itself is never changed,
                 // so the next query filters the full data again.
                 adapter= new ChioceCountryAdapter(list, ChioceCountryActivity.this);
+                list_shown = list;
                 mListView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
             }
