@@ -100,7 +100,7 @@ class ExpertDetailSimpleActivity :
 
     override fun onClick(v: View) {
         val i = v.id
-        if (i == R.id.ig_right_first) {
+        if (i == R.id.ig_right_first && ::model.isInitialized) {
             val title: String
             val content: String
             // applicationFormType 1 means an enterprise, so its company name and profile are
