@@ -230,12 +230,13 @@ public class ExpertOpinionListActivity extends BaseActivity<ActivityExpertOpinio
      * 专家观点动态列表
      */
     private void dynamicsList(RequestNewsListParamsBean bean) {
+        final int requestedPage = pageNum;
         zjzkRepository.getNewsList(bean, new ZjzkDataSource.LoadCallback<List<HomeNewsListModel>>() {
             @Override
             public void onLoaded(List<HomeNewsListModel> mData) {
-                // pageNum is read when the response arrives, not when it was requested. Page 1
+                // The page number is the one captured when the request was made. Page 1
                 // replaces the list (refresh or first load); pages 2 and later are appended.
-                if (pageNum ==1){
+                if (requestedPage ==1){
                     mAdapter.setNewData(mData);
                 }else {
                     mAdapter.addData(mData);
@@ -243,7 +244,12 @@ public class ExpertOpinionListActivity extends BaseActivity<ActivityExpertOpinio
             }
 
             @Override
-            public void onDataNotAvailable(String msg) {}
+            public void onDataNotAvailable(String msg) {
+                if (requestedPage > 1 && pageNum == requestedPage) {
+                    pageNum--;
+                }
+                ToastUtils.showToast(msg);
+            }
         });
     }
 
