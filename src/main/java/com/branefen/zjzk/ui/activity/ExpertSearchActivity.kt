@@ -189,7 +189,8 @@ class ExpertSearchActivity : BaseVbActivity<ActivityExpertSearchBinding>(), View
         // afterTextChanged does not hide the results.
         binding.tbSearch.etToolbarSearch.setText(searchName)
         var bean: RequestHomeSearchParamsBean = RequestHomeSearchParamsBean()
-        bean.pageNum = pageNumber
+        val page = pageNumber
+        bean.pageNum = page
         bean.searchValue = searchName
         bean.moduleCode = moduleCod.toString()
         bean.tenantId = tenantIdd.toString()
@@ -218,14 +219,14 @@ class ExpertSearchActivity : BaseVbActivity<ActivityExpertSearchBinding>(), View
                             binding.layoutSerarchHistory.visibility = View.GONE
                             // Page 1 replaces the grid, so a new term never mixes with old
                             // results; later pages append.
-                            if (pageNumber == 1) {
+                            if (page == 1) {
                                 adapterContent.setNewData(data)
                             } else {
                                 adapterContent.addData(data)
                             }
                         } else {
                             // An empty later page leaves the list as it is.
-                            if (pageNumber == 1) {
+                            if (page == 1) {
                                 binding.layoutContent.visibility = View.GONE
                                 binding.layoutSerarchHistory.visibility = View.VISIBLE
                             }
