@@ -57,7 +57,7 @@ public class FriendShiplinkEditActivity extends BaseActivity<ActivityFriendEditB
     /**
      * Fills typeNames and typeIds in step, so index i in both lists comes from the same bean.
      * setListItemClickBack relies on this to turn a dialog position into an id. If the load fails,
-     * both lists keep their previous values.
+     * both lists keep their previous values, or start empty if none were loaded.
      */
     private void getListData_ZkType() {
         CountryCompanyParamBean countryCompanyParamBean = new CountryCompanyParamBean();
@@ -76,7 +76,11 @@ public class FriendShiplinkEditActivity extends BaseActivity<ActivityFriendEditB
 
             @Override
             public void onDataNotAvailable(String msg) {
-
+                ToastUtils.showToast(msg);
+                if (typeNames == null) {
+                    typeNames = new ArrayList();
+                    typeIds = new ArrayList();
+                }
             }
         });
     }
