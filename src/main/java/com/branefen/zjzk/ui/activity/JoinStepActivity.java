@@ -108,6 +108,8 @@ public class JoinStepActivity extends BaseActivity<ActivityJoinStepBinding>
         });
 
         // 加载URL
+        shareUrl = CommonFile.ShareUrl + "thinktanks/join/process?" +
+                "moduleCode=" + moduleCode + "&tenantId=" + tenantId + "&code=" + code;
         initWebView(shareUrl);
         setImageView();
         // Module info is fetched only for pageLevel "2", which is the only share branch that reads
