@@ -451,10 +451,13 @@ public class JoinThinktankFirstActivity extends BaseActivity<ActivityJoinThinkta
     /**
      * isQuote 1 checks the required fields for the next step; 0 only collects a draft. It fills
      * and returns the shared dataCacheData object itself, not a copy. It returns null right after
-     * showing a toast for the first check that fails. Needs thinktankCategoryList loaded and
-     * typePositionSelected inside it.
+     * showing a toast for the first check that fails. Returns null without a toast while
+     * thinktankCategoryList is not loaded; typePositionSelected must be inside it.
      */
     private CreateThinktankParamBean getParamBean(int isQuote) { // isQuote：1 校验必填项（下一步），0 仅暂存
+        if (thinktankCategoryList == null) {
+            return null;
+        }
 
         // When the field is null, the new bean made here is used for this call only and is not
         // stored back in the field.
@@ -959,6 +962,8 @@ public class JoinThinktankFirstActivity extends BaseActivity<ActivityJoinThinkta
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
+                initSpinner(getCategoryArray(thinktankCategoryList));
+                dismissNetDialog();
             }
         });
 
