@@ -113,6 +113,10 @@ public class KangYuanShiJiManageActivity extends BaseActivity<ActivityThinktankM
                 // are the ones it renders.
                 beanList = beans;
                 resetList();
+                if (beanList == null || beanList.isEmpty()) {
+                    mAdapter.setNewData(beanList);
+                    return;
+                }
                 // The first entry is preselected and its fragment is shown as soon as the menu
                 // loads.
                 beanList.get(0).isSelected = true;
