@@ -162,7 +162,7 @@ public class MyThinktankActivity extends BaseActivity<ActivityMyThinktankBinding
         FragmentManager supportFragmentManager = getSupportFragmentManager();
         FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
         // replace removes the previous page in flayout_container, so only one page is shown.
-        beginTransaction.replace(R.id.flayout_container, fragment).commit();
+        beginTransaction.replace(R.id.flayout_container, fragment).commitAllowingStateLoss();
     }
 
     /**
