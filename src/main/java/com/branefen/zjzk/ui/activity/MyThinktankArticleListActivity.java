@@ -97,6 +97,7 @@ public class MyThinktankArticleListActivity extends BaseActivity<ActivityMyThink
         pageNum = 1;
         if(mAdapter.getData() != null) {
             mAdapter.getData().clear();
+            mAdapter.notifyDataSetChanged();
         }
         getListData();
     }
@@ -181,11 +182,15 @@ public class MyThinktankArticleListActivity extends BaseActivity<ActivityMyThink
         // block of ten.
         paramBean.pageNum = String.valueOf(pageNum);
         paramBean.pageSize = String.valueOf(pageSize);
+        final int requestPage = pageNum;
         zjzkRepository.thinktankNews(paramBean, new ZjzkDataSource.LoadCallback<List<HomeNewsListModel>>() {
             @Override
             public void onLoaded(List<HomeNewsListModel> list) {
+                if (requestPage > pageNum) {
+                    return;
+                }
                 // Page 1 replaces the list; any later page is appended to it.
-                if (pageNum == 1) {
+                if (requestPage == 1) {
                     mAdapter.setNewData(list);
                 } else {
                     mAdapter.addData(list);
@@ -194,7 +199,10 @@ public class MyThinktankArticleListActivity extends BaseActivity<ActivityMyThink
 
             @Override
             public void onDataNotAvailable(String msg) {
-                // A failure only shows a toast; the list and pageNum keep their current values.
+                // A failure shows a toast; the list stays and a failed later page is asked for again next time.
+                if (requestPage > 1 && requestPage == pageNum) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(msg);
             }
         });
