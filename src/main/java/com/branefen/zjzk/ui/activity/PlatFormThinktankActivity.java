@@ -74,6 +74,9 @@ public class PlatFormThinktankActivity extends BaseActivity<ActivityPlatformtank
 
             @Override
             public void onDataNotAvailable(String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(msg);
             }
         });
@@ -90,6 +93,7 @@ public class PlatFormThinktankActivity extends BaseActivity<ActivityPlatformtank
                 R.layout.no_data, null);
         mAdapter.setEmptyView(defaultEmptyView);
         viewBinding.srlRlv.rlv.setAdapter(mAdapter);
+        viewBinding.srlRlv.srl.setOnRefreshLoadMoreListener(this);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
