@@ -91,8 +91,9 @@ public class PlatformThinktankManageActivity extends BaseActivity<ActivityPlatfo
     @Override
     public final void onResume() {
         super.onResume();
-        // The list reloads each time the screen comes back to the front, using whatever pageNum is
-        // current at that moment.
+        // The list reloads from page 1 each time the screen comes back to the front, replacing the
+        // items already shown.
+        pageNum = 1;
         getNewsReviewList();
     }
 
@@ -131,6 +132,9 @@ public class PlatformThinktankManageActivity extends BaseActivity<ActivityPlatfo
 
             @Override
             public void onDataNotAvailable(String msg) {
+                if (pageNum > 1) {
+                    pageNum = pageNum - 1;
+                }
                 ToastUtils.showToast(msg);
             }
         });
