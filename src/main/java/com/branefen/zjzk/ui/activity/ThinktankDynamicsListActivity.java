@@ -229,8 +229,8 @@ public class ThinktankDynamicsListActivity extends BaseActivity<ActivityThinktan
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // pageNum is advanced before the request and read again when the response arrives, so a
-        // later response decides between replace and append.
+        // pageNum is advanced before the request, so the request asks for the next page and its
+        // response is appended.
         pageNum++;
         getListData();
     }
@@ -259,21 +259,26 @@ public class ThinktankDynamicsListActivity extends BaseActivity<ActivityThinktan
      */
     private void dynamicsList(RequestNewsListParamsBean requestNewsListParamsBean) {
 
+        final int requestPageNum = pageNum;
         zjzkRepository.getNewsList(requestNewsListParamsBean, new ZjzkDataSource.LoadCallback<List<HomeNewsListModel>>() {
             @Override
             public void onLoaded(List<HomeNewsListModel> data) {
                 // Page 1 replaces the whole list, as after a pull-to-refresh; later pages append.
-                if (pageNum == 1) {
+                if (requestPageNum == 1) {
                     mAdapter.setNewData(data);
                 } else {
                     mAdapter.addData(data);
                 }
             }
 
-            // Failures are ignored: the list keeps its current items and no message is shown.
+            // On failure the list keeps its current items, a message is shown, and a failed
+            // load-more page is requested again next time.
             @Override
             public void onDataNotAvailable(String msg) {
-
+                if (requestPageNum > 1 && pageNum == requestPageNum) {
+                    pageNum = requestPageNum - 1;
+                }
+                ToastUtils.showToast(msg);
             }
         });
     }
