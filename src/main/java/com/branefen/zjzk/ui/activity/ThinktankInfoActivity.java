@@ -33,7 +33,7 @@ import java.util.List;
 
 public class ThinktankInfoActivity extends BaseActivity<ActivityThinktankInfoBinding> {
     private List<Fragment> fragmentList;
-    private String[] tabName = {"智库介绍", "智库体系", "友情链接", "中心章程"};
+    private String[] tabName = {"智库介绍", "友情链接", "中心章程"};
     /**
      * tab标签
      */
