@@ -91,6 +91,9 @@ public class ThinktankListActivity extends BaseActivity<ActivityThinktankListBin
             }
             @Override
             public void onDataNotAvailable(String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(msg);
             }
         });
@@ -299,6 +302,7 @@ public class ThinktankListActivity extends BaseActivity<ActivityThinktankListBin
         });
         // Must exist before initRecyclerView and getListData, which send requests through it.
         zjzkRepository = new ZjzkRepository(ZjzkRemoteDataSource.getInstance());
+        viewBinding.srlRlv.srl.setOnRefreshLoadMoreListener(this);
         initRecyclerView();
         getListData();
     }
