@@ -69,8 +69,11 @@ public class ThinktankRefuseRecordListActivity extends BaseActivity<ActivityThin
 
             @Override
             public void onDataNotAvailable(String msg) {
-                // pageNum is not rolled back here, so after a failed load-more the next one asks
-                // for the page after it.
+                // pageNum is rolled back here, so after a failed load-more the next one asks
+                // for the same page again.
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(msg);
             }
         });
