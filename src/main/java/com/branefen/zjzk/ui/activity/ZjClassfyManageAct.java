@@ -40,10 +40,10 @@ public class ZjClassfyManageAct extends BaseActivity<ActivityZjClassfyManageBind
     /**
      * Swaps the entry at index with a neighbour in beanList, then sends the whole reordered list
      * to the server. Type 1 swaps with the entry above; any other type swaps with the entry below.
-     * Index 0 returns without change in either direction. Moving down needs index + 1 to exist.
+     * Index 0 returns without change when moving up, and the last index when moving down.
      */
     private void ChangeMenuSort(int index, int type) {
-        if (0 == index) {
+        if (1 == type ? 0 == index : index + 1 >= beanList.size()) {
             return;
         }
         if (1 == type) {
@@ -73,6 +73,8 @@ public class ZjClassfyManageAct extends BaseActivity<ActivityZjClassfyManageBind
 
                 @Override
                 public void onDataNotAvailable(String msg) {
+                    Collections.swap(beanList, index, 1 == type ? index - 1 : index + 1);
+                    mAdapter.notifyDataSetChanged();
                     ToastUtils.showToast(msg);
                 }
             });
@@ -86,6 +88,8 @@ public class ZjClassfyManageAct extends BaseActivity<ActivityZjClassfyManageBind
 
                 @Override
                 public void onDataNotAvailable(String msg) {
+                    Collections.swap(beanList, index, 1 == type ? index - 1 : index + 1);
+                    mAdapter.notifyDataSetChanged();
                     ToastUtils.showToast(msg);
                 }
             });
