@@ -70,7 +70,8 @@ public class ZjClssfyAddAct extends BaseActivity<ActivityZjClssfyAddBinding> imp
 			zjzkRepository.getCategoryInfoManage(map, new ZjzkDataSource.LoadCallback<ClassfyModel>() {
 				@Override
 				public void onDataNotAvailable(String information) {
-
+					ToastUtils.showToast(information);
+					finish();
 				}
 
 				@Override
@@ -95,7 +96,8 @@ public class ZjClssfyAddAct extends BaseActivity<ActivityZjClssfyAddBinding> imp
 			zjzkRepository.getCategoryInfo(map, new ZjzkDataSource.LoadCallback<ClassfyModel>() {
 				@Override
 				public void onDataNotAvailable(String information) {
-
+					ToastUtils.showToast(information);
+					finish();
 				}
 
 				@Override
