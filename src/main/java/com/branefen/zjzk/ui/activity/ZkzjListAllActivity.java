@@ -63,6 +63,9 @@ public class ZkzjListAllActivity extends BaseActivity<ActivityZkzjListAllBinding
 			@Override
 			public void onDataNotAvailable(String information) {
 				stopRefreshOrLoad();
+				if (pageNum > 1) {
+					pageNum--;
+				}
 				ToastUtils.showToast(information);
 			}
 
@@ -153,6 +156,7 @@ public class ZkzjListAllActivity extends BaseActivity<ActivityZkzjListAllBinding
 		// The list is cleared before the first page is requested again, so refreshed rows are not
 		// appended to the old ones.
 		list.clear();
+		mAdapter.notifyDataSetChanged();
 		pageNum=1;
 		getData();
 	}
