@@ -102,6 +102,7 @@ public class CheckExpertFragment extends BaseFragment<FragmentCheckExpertBinding
         // Paging and filter values are read when the request is built. Search text comes straight
         // from the two input fields.
         expertInfoParamBean.pageSize = pageSize+"";
+        final int requestPage = pageNum;
         expertInfoParamBean.pageNum = pageNum+"";
         expertInfoParamBean.checkStatus = checkStatus;
         expertInfoParamBean.searchValue = viewBinding.etName.getText().toString();
@@ -121,9 +122,10 @@ public class CheckExpertFragment extends BaseFragment<FragmentCheckExpertBinding
                             data.get(i).type=2;
                         }
                     }
-                    // pageNum is read when the response arrives, not when it was sent. Page 1
+                    // The page number is captured when the request is sent. Page 1
                     // replaces the list and later pages append.
-                    if (pageNum==1){
+                    if (requestPage>pageNum) return;
+                    if (requestPage==1){
                         mAdapter.setNewData(data);
                     }else {
                         mAdapter.addData(data);
@@ -133,6 +135,7 @@ public class CheckExpertFragment extends BaseFragment<FragmentCheckExpertBinding
 
                 @Override
                 public void onDataNotAvailable(String data) {
+                    if (requestPage>1 && requestPage==pageNum) pageNum--;
                     com.branefen.commonlibrary.util.ToastUtils.showToast(data);
                 }
             });
@@ -145,7 +148,8 @@ public class CheckExpertFragment extends BaseFragment<FragmentCheckExpertBinding
                             data.get(i).type=2;
                         }
                     }
-                    if (pageNum==1){
+                    if (requestPage>pageNum) return;
+                    if (requestPage==1){
                         mAdapter.setNewData(data);
                     }else {
                         mAdapter.addData(data);
@@ -155,6 +159,7 @@ public class CheckExpertFragment extends BaseFragment<FragmentCheckExpertBinding
 
                 @Override
                 public void onDataNotAvailable(String data) {
+                    if (requestPage>1 && requestPage==pageNum) pageNum--;
                     com.branefen.commonlibrary.util.ToastUtils.showToast(data);
                 }
             });
