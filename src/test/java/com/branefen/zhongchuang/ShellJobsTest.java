@@ -930,4 +930,46 @@ public class ShellJobsTest {
         }
         return new Gson().fromJson(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8), JsonObject.class);
     }
+
+    @Test
+    public void cancelledOrderLeavesNothingToPayOnItsDetail() {
+        // A VIP order, unpaid, cancelled on its detail screen: the screen then offers to delete it, not to pay it.
+        Activity vip = launch(MemberInfoActivity.class, new Intent(app, MemberInfoActivity.class));
+        until(() -> find(vip, "月度会员") != null);
+        ((CheckBox) vip.findViewById(R.id.cb_login_aggrement)).setChecked(true);
+        tap(find(vip, "月度会员"));
+        Dialog before = ShadowDialog.getLatestDialog();
+        click(vip, R.id.tv_activate);
+        until(() -> ShadowDialog.getLatestDialog() != before);
+        String me = user(PHONE).get("userId").getAsString();
+        String no = Server.start().records("pay/order").stream().filter(o -> o.has("userId") && me.equals(o.get("userId").getAsString())
+                && "1".equals(o.get("orderStatus").getAsString())).findFirst().get().get("orderNo").getAsString();
+        Activity detail = launch(com.branefen.zhongchuang.ui.activity.order.OrderDetailActivity.class,
+                new Intent(app, com.branefen.zhongchuang.ui.activity.order.OrderDetailActivity.class).putExtra("orderNo", no));
+        TextView right = detail.findViewById(R.id.tv_order_right);
+        until(() -> "支付".contentEquals(right.getText()));
+        click(detail, R.id.tv_order_middle);
+        until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.radio_bottom_fragment_0) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.radio_bottom_fragment_0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_submit_bottom_fragment).performClick();
+        until(() -> "删除订单".contentEquals(right.getText()) && !detail.findViewById(R.id.tv_order_middle).isShown());
+    }
+
+    @Test
+    public void agentTaskOpenedToEditIsSavedInPlace() {
+        Activity add = route("/agent/manage/agent_update");
+        text(add, R.id.et_rwmc, "壳一草稿任务");
+        click(add, R.id.tv_bc);
+        until(add::isFinishing);
+        int count = Server.start().records("coc/agent/task").size();
+        String id = records("coc/agent/task", "taskName", "壳一草稿任务").get("taskId").getAsString();
+        Class<com.branefen.zhongchuang.ui.activity.agent.manage.AgentManageUpdateActivity> screen = com.branefen.zhongchuang.ui.activity.agent.manage.AgentManageUpdateActivity.class;
+        Activity edit = launch(screen, new Intent(app, screen).putExtra("taskId", id));
+        until(() -> "壳一草稿任务".contentEquals(((TextView) edit.findViewById(R.id.et_rwmc)).getText()));
+        text(edit, R.id.et_rwmc, "壳一改名任务");
+        click(edit, R.id.tv_bc);
+        until(edit::isFinishing);
+        assertEquals(count, Server.start().records("coc/agent/task").size());
+        assertEquals(id, records("coc/agent/task", "taskName", "壳一改名任务").get("taskId").getAsString());
+    }
 }
