@@ -115,12 +115,12 @@ public class AgentHumanFragment extends BaseFragment implements SwipeRefreshLayo
     }
 
     /**
-     * The list is requested each time the fragment resumes, with the current pageNum.
+     * The list is requested each time the fragment resumes, from page 1.
      */
     @Override
     public void onResume() {
         super.onResume();
-        agentList();
+        onRefresh();
     }
 
     /**
