@@ -208,6 +208,7 @@ public class NotPayOrderFragment extends BaseFragment implements SwipeRefreshLay
         // the list.
         if (event.packageName.equals("WXPayEntryActivity") || event.packageName.equals("AliPay")) {
             ToastUtils.showToast("支付成功");
+            pageNum = 1;
             getAllOrderList(0);
         }
     }
@@ -246,6 +247,7 @@ public class NotPayOrderFragment extends BaseFragment implements SwipeRefreshLay
                 event.pakageName.equals("CompleteOrderFragment") ||
                 event.pakageName.equals("AllOrderFragment") ||
                 event.pakageName.equals("RefundActivity")) {
+            pageNum = 1;
             getAllOrderList(0);
         }
     }
