@@ -94,7 +94,12 @@ public class NotPayOrderFragment extends BaseFragment implements SwipeRefreshLay
 
             @Override
             public void onDataNotAvailable(String msg) {
-                // On failure only a toast is shown, and the list is left unchanged.
+                // On failure a toast is shown and the list is left unchanged; a failed page is
+                // asked for again on the next load-more.
+                if (type == 2) {
+                    pageNum -= 1;
+                    mAdapter.loadMoreFail();
+                }
                 ToastUtils.showLongToast(msg);
             }
         });
