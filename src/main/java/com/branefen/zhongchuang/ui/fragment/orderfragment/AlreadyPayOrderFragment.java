@@ -116,6 +116,10 @@ public class AlreadyPayOrderFragment extends BaseFragment implements SwipeRefres
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showLongToast(msg);
+                if (type == 2) {
+                    pageNum -= 1;
+                    mAdapter.loadMoreFail();
+                }
             }
         });
     }
