@@ -426,13 +426,15 @@ public class NewsReviewFragment extends BaseFragment implements SwipeRefreshLayo
         requestReviewBean.checkStatus = type;
         requestReviewBean.channelId = channelId;
         requestReviewBean.title = etMediaName.getText().toString();
-        requestReviewBean.pageNum = pageNum;
+        final int requestPage = pageNum;
+        requestReviewBean.pageNum = requestPage;
         requestReviewBean.pageSize = length;
         userDataSource.getNewsReviewList(requestReviewBean, new UserDataSource.LoadUsersCallback<List<NewsReviewBean.Info>>() {
             @Override
             public void onLoaded(List<NewsReviewBean.Info> data) {
-                // A null result leaves the list and load-more state untouched.
-                if (data == null) {
+                // A null result, or one for a page other than the current one, leaves the list
+                // and load-more state untouched.
+                if (data == null || requestPage != pageNum) {
                     return;
                 }
                 // Page 1 goes through addData and later pages through loadMoreData.
