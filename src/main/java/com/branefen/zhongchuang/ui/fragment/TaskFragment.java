@@ -64,6 +64,9 @@ public class TaskFragment extends BaseFragment implements SwipeRefreshLayout.OnR
             @Override
             public void onDataNotAvailable(String msg) {
                 stopRefresh();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showLongToast(msg);
             }
 
