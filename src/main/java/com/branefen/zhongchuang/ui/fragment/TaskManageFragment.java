@@ -119,6 +119,9 @@ public class TaskManageFragment extends BaseFragment implements SwipeRefreshLayo
             @Override
             public void onDataNotAvailable(String msg) {
                 stopRefresh();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showLongToast(msg);
             }
 
