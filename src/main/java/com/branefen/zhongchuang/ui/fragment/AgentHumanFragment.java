@@ -96,6 +96,9 @@ public class AgentHumanFragment extends BaseFragment implements SwipeRefreshLayo
             @Override
             public void onDataNotAvailable(String msg) {
                 stopRefresh();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showLongToast(msg);
             }
 
