@@ -380,7 +380,7 @@ public class HomeFragment2 extends BaseFragment implements SimpleBanner.SetBanne
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page number goes up before the request so the next 20-item page (PAGE_SIZE) is
-        // requested. A failure does not roll it back.
+        // requested. A failure rolls it back.
         pageNum++;
         getApplicationInfo();
     }
@@ -453,6 +453,9 @@ public class HomeFragment2 extends BaseFragment implements SimpleBanner.SetBanne
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 stopRefreshOrLoad();
             }
         });
