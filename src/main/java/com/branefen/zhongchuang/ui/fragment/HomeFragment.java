@@ -417,6 +417,9 @@ public class HomeFragment extends BaseFragment implements SimpleBanner.SetBanner
             @Override
             public void onDataNotAvailable(String error) {
                 ToastUtils.showToast(error);
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 stopRefreshOrLoad();
             }
         });
