@@ -775,12 +775,22 @@ public class ShellAdminJobsTest {
 
     /** The view of a screen's fragment (a ViewPager keeps its neighbour pages shown too). */
     static View page(androidx.fragment.app.FragmentActivity a, Class<?> fragment) {
-        for (androidx.fragment.app.Fragment f : a.getSupportFragmentManager().getFragments()) {
-            if (f.getClass() == fragment) {
-                return f.getView();
+        View page = page(a.getSupportFragmentManager(), fragment);
+        if (page == null) {
+            throw new AssertionError(fragment.getName());
+        }
+        return page;
+    }
+
+    /** A page of this manager, or of a page's own pages (a tab of the home screen holds its pages in its child manager). */
+    static View page(androidx.fragment.app.FragmentManager manager, Class<?> fragment) {
+        for (androidx.fragment.app.Fragment f : manager.getFragments()) {
+            View page = f.getClass() == fragment ? f.getView() : f.isAdded() ? page(f.getChildFragmentManager(), fragment) : null;
+            if (page != null) {
+                return page;
             }
         }
-        throw new AssertionError(fragment.getName());
+        return null;
     }
 
     /** Where the money tab's sign row holds the seeded first day (-1 before it is loaded). */
