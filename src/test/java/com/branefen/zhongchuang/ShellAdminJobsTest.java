@@ -948,4 +948,36 @@ public class ShellAdminJobsTest {
         }
         return s;
     }
+
+    @Test
+    public void job18_areaAgentIsNotOrderedWithoutAnArea() {
+        // The 区域代理 form, filled but for its area: it asks for the area and orders nothing.
+        androidx.fragment.app.FragmentActivity proxy = (androidx.fragment.app.FragmentActivity) route("/agent/agent_zone_proxy");
+        ((androidx.viewpager.widget.ViewPager) proxy.findViewById(R.id.viewpager_order)).setCurrentItem(1);
+        settle();
+        View area = proxy.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> "1".equals(f.getArguments().getString("mType"))).findFirst().get().getView();
+        ((TextView) area.findViewById(R.id.et_dlrxm)).setText("壳二区域代理");
+        ((TextView) area.findViewById(R.id.et_dlrsjh)).setText(PHONE);
+        ((android.widget.CheckBox) area.findViewById(R.id.cb_submit_agreement)).setChecked(true);
+        area.findViewById(R.id.tv_submit).performClick();
+        settle();
+        assertEquals("请选择地区", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void job19_applyFormAsksForItsCountOnceCleared() {
+        // A count typed, another field missing; then the count cleared: the form asks for it.
+        Activity form = route("/app/apply_form_act");
+        settle();
+        text(form, com.cyreria.module_kysj.R.id.et_count, "1");
+        tap(form, com.cyreria.module_kysj.R.id.tv_commit);
+        assertEquals("请输入名字", ShadowToast.getTextOfLatestToast());
+        text(form, com.cyreria.module_kysj.R.id.et_username, "壳二");
+        text(form, com.cyreria.module_kysj.R.id.et_phone, "13900000919");
+        text(form, com.cyreria.module_kysj.R.id.et_address_detail, "武汉市示例路19号");
+        text(form, com.cyreria.module_kysj.R.id.et_count, "");
+        tap(form, com.cyreria.module_kysj.R.id.tv_commit);
+        assertEquals("请输入购买份数", ShadowToast.getTextOfLatestToast());
+    }
 }
