@@ -102,7 +102,7 @@ public class ParkYqzcAct extends BaseActivity<ActivityParkYqzcBinding>
         platformZhidingModel.newsId = newsId;
         platformZhidingModel.topStatus = status;
         LogUtil.d(TAG, "取消置顶=" + "platformDeleteModel=" + platformZhidingModel.toString());
-        // On success the list is reloaded using whatever pageNum is current.
+        // On success the list is reloaded from the first page.
         parkRepository.ptzcListZhiding(platformZhidingModel,
                 new ParkDataSource.LoadCallback<String>() {
                     @Override
@@ -113,6 +113,7 @@ public class ParkYqzcAct extends BaseActivity<ActivityParkYqzcBinding>
                     @Override
                     public void onLoaded(String data) {
                         LogUtil.d(TAG, "置顶=" + "data=" + data);
+                        pageNum = 1;
                         getCheckParkReviewList();
                     }
                 });
@@ -228,6 +229,7 @@ public class ParkYqzcAct extends BaseActivity<ActivityParkYqzcBinding>
 
                     @Override
                     public void onLoaded(String data) {
+                        pageNum = 1;
                         getCheckParkReviewList();
                     }
                 });
