@@ -70,7 +70,7 @@ public class ParkYqzcAct extends BaseActivity<ActivityParkYqzcBinding>
         viewBinding.toolbar.igBack.setOnClickListener(this);
         viewBinding.tvFbzc.setOnClickListener(this);
         initRecyclerView();
-        // onResume also loads the current page, so the first open sends this request twice.
+        // onResume also loads the first page, so the first open sends this request twice.
         getCheckParkReviewList();
     }
 
@@ -273,8 +273,9 @@ public class ParkYqzcAct extends BaseActivity<ActivityParkYqzcBinding>
     @Override
     public final void onResume() {
         super.onResume();
-        // This reloads the current page, so returning from the publish or edit screen shows the
+        // This reloads the first page, so returning from the publish or edit screen shows the
         // changes.
+        pageNum = 1;
         getCheckParkReviewList();
     }
 
