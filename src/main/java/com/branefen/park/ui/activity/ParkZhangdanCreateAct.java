@@ -99,7 +99,7 @@ public class ParkZhangdanCreateAct extends BaseActivity<ActivityParkZhangdanCrea
     /**
      * Create mode when the "id" extra is empty; otherwise edit mode, which loads that bill first.
      * getData and getType are both asynchronous. If the detail arrives before the types,
-     * updateLayoutForDs finds no type mapping and leaves the reading and address rows hidden.
+     * updateLayoutForDs runs again once the types have loaded.
      */
     @Override
     public void init() {
@@ -134,6 +134,9 @@ public class ParkZhangdanCreateAct extends BaseActivity<ActivityParkZhangdanCrea
                         // Keyed by display name, so if two types share a name the later one wins
                         // in the map while the array still lists both.
                         mapZdlx.put(item.name, item.type + "");
+                    }
+                    if (!TextUtils.isEmpty(zdlxName)) {
+                        updateLayoutForDs();
                     }
                 }
             }
