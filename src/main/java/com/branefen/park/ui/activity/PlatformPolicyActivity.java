@@ -219,6 +219,7 @@ public class PlatformPolicyActivity extends BaseActivity<ActivityPlatformPolicyB
         // Reloads on every resume so that changes made on the publish or edit screen appear when
         // the user returns.
         refash = true;
+        pageNum = 1;
         getCheckParkReviewList();
     }
 
