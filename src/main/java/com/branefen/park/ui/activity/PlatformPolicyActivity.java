@@ -256,10 +256,11 @@ public class PlatformPolicyActivity extends BaseActivity<ActivityPlatformPolicyB
         parkRepository.ptzcListZhiding(platformDeleteModel, new ParkDataSource.LoadCallback<String>() {
             @Override
             public void onLoaded(String data) {
-                // Reloads with the current pageNum, so the pin change shows without a manual
+                // Reloads from page 1, so the pin change shows without a manual
                 // refresh.
                 LogUtil.d(TAG, "置顶=data=" + data);
                 // 更新列表
+                pageNum = 1;
                 getCheckParkReviewList();
             }
 
