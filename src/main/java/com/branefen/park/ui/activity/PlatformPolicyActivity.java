@@ -285,6 +285,7 @@ public class PlatformPolicyActivity extends BaseActivity<ActivityPlatformPolicyB
                 // Reloads the list after a successful delete so the removed item disappears.
                 LogUtil.d(TAG, "删除=data=" + data);
                 // 更新列表
+                pageNum = 1;
                 getCheckParkReviewList();
             }
 
