@@ -34,6 +34,8 @@ public class PriceSettingActivity extends BaseActivity<ActivityPriceSettingBindi
     private ParkRepository parkRepository;
     private final int pageSize = 10;
     private int pageNum = 1;
+    private int requestSeq;
+    private boolean requestPending;
     private String parkId;
     private PriceSettingsAdapter mAdapter;
 
@@ -66,6 +68,10 @@ public class PriceSettingActivity extends BaseActivity<ActivityPriceSettingBindi
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+        if (requestPending) {
+            refreshLayout.finishLoadMore();
+            return;
+        }
         pageNum++;
         getListData();
     }
@@ -118,13 +124,20 @@ public class PriceSettingActivity extends BaseActivity<ActivityPriceSettingBindi
     }
 
     private void getPriceSettingsList(ArrayMap<String, Object> optionalMap) {
+        final int requestPage = pageNum;
+        final int seq = ++requestSeq;
+        requestPending = true;
 
         parkRepository.getPriceSettingsList(optionalMap, new ParkDataSource.LoadCallback<List<PriceSettingsBean>>() {
             @Override
             public void onLoaded(List<PriceSettingsBean> result) {
-                // Page 1 replaces the rows and later pages append. pageNum is read when the
-                // callback runs.
-                if (pageNum == 1) {
+                if (seq != requestSeq) {
+                    return;
+                }
+                requestPending = false;
+                // Page 1 replaces the rows and later pages append. The page is the one this
+                // request asked for.
+                if (requestPage == 1) {
                     mAdapter.setNewData(result);
                 } else {
                     mAdapter.addData(result);
@@ -133,6 +146,10 @@ public class PriceSettingActivity extends BaseActivity<ActivityPriceSettingBindi
 
             @Override
             public void onDataNotAvailable(String error) {
+                if (seq != requestSeq) {
+                    return;
+                }
+                requestPending = false;
                 if (pageNum > 1) {
                     pageNum--;
                 }
