@@ -48,6 +48,8 @@ public class SingleParkEnterUnitActivity extends BaseActivity<ActivitySinglePark
     private final int pageSize = 10;
     public ParkEnterInAdapter enterAdapter;
     private int pageNum = 1;
+    // Incremented on each pull-to-refresh, so responses to requests made before it are dropped.
+    private int refreshGeneration = 0;
     private ParkRepository parkRepository;
     public String parkId = "";
     public ParkCheckDetailBean parkDetail;
@@ -115,13 +117,16 @@ public class SingleParkEnterUnitActivity extends BaseActivity<ActivitySinglePark
         map.put("parkId", parkId);
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
+        final int requestedPage = pageNum;
+        final int generation = refreshGeneration;
         parkRepository.settledList(map, new ParkDataSource.LoadCallback<List<SettledListBean>>() {
             @Override
             public void onLoaded(List<SettledListBean> listBeans) {
                 if (null == mList) return;
+                if (generation != refreshGeneration) return;
                 // Page 1 replaces the list, which covers both the first load and pull-to-refresh.
                 // Later pages append.
-                if (pageNum == 1) {
+                if (requestedPage == 1) {
                     enterAdapter.setNewData(listBeans);
                 } else {
                     enterAdapter.addData(listBeans);
@@ -166,6 +171,7 @@ public class SingleParkEnterUnitActivity extends BaseActivity<ActivitySinglePark
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Resetting to 1 makes the callback replace the list instead of appending.
         pageNum = 1;
+        refreshGeneration++;
         getListData();
         stopRefreshOrLoad();
     }
