@@ -117,6 +117,7 @@ public class SingleParkNameListActivity extends BaseActivity<ActivitySingleParkN
      */
     private void getParkNameList() {
         ParkBuildParame parame = new ParkBuildParame();
+        final int requestPage = pageNum;
         parame.setPageNum(pageNum + "");
         parame.setPageSize(pageSize + "");
         parame.setParkId(parkId);
@@ -128,7 +129,7 @@ public class SingleParkNameListActivity extends BaseActivity<ActivitySingleParkN
                 mList.addAll(beanList);
                 // A first page replaces the adapter data, so an empty first page brings up the
                 // no-data view. Later pages are added after the rows already shown.
-                if (pageNum == 1) {
+                if (requestPage == 1) {
                     mAdapter.setNewData(beanList);
                 } else {
                     mAdapter.addData(beanList);
