@@ -199,7 +199,7 @@ public class PlatformPriceActivity extends BaseActivity<ActivityPlatformPriceBin
     }
     /**
      * Sends the id of priceList's item at this position with the entered price. On success it
-     * reloads with the current pageNum; getRefresh would reset it to 1.
+     * reloads from page 1 through getRefresh.
      */
     private void EditData(int position, String str){
         ArrayMap<String, Object> map = new ArrayMap<>();
@@ -209,7 +209,7 @@ public class PlatformPriceActivity extends BaseActivity<ActivityPlatformPriceBin
             @Override
             public void onLoaded(String result) {
                 AdActivityUtils.appendAndLog(result, b_2.s("编辑模块设置=="), TAG);
-                getListData();
+                getRefresh();
                 ToastUtils.showToast("编辑成功");
             }
 
