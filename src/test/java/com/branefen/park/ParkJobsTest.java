@@ -1058,6 +1058,26 @@ public class ParkJobsTest {
         until(() -> "已删除".equals(ShadowToast.getTextOfLatestToast()) && find(all, "第11个问题") == null && find(all, "第10个问题") != null);
     }
 
+    @Test
+    public void portalShareBeforeItsContentDoesNothing() {
+        // Opened without a share code: the share button waits for content that never comes.
+        Activity home = open(ParkHomeActivity.class, "title", "园区", "moduleCode", "cctc_yyq");
+        home.findViewById(R.id.ig_right_third).performClick();
+        assertTrue(!home.isFinishing());
+    }
+
+    @Test
+    public void baseRentWithoutADepositAmountStaysOpen() {
+        // A fixed deposit given as a lone decimal point is no amount: the rule is not taken.
+        Activity rent = launch(ParkRoomRuleAct.class, new Intent(app, ParkRoomRuleAct.class).putExtra("type", 1001));
+        ((android.widget.RadioGroup) rent.findViewById(R.id.rg_deposit)).check(R.id.rb_fixed_amount2);
+        ((EditText) rent.findViewById(R.id.et_zlf)).setText("40");
+        ((EditText) rent.findViewById(R.id.et_deposit_amount)).setText(".");
+        rent.findViewById(R.id.tv_right_view).performClick();
+        assertEquals("请输入押金金额", ShadowToast.getTextOfLatestToast());
+        assertTrue(!rent.isFinishing());
+    }
+
     /** The park creator's menu, opened as the my-parks hub opens it, and its entries tapped in turn (a group, an item). */
     private Activity creator(String... entries) {
         Activity menu = open(MyParkCreateManageAct.class, "code", "wd_yyq_wdyq_wgldyq", "parkid", "880001", "tenantId", "");
