@@ -220,6 +220,9 @@ public class ExpertInfoListActivity extends BaseActivity<ActivityExpertInfoListB
 				}
 				@Override
 				public void onDataNotAvailable(String errorMsg) {
+					if (pageNum > 1) {
+						pageNum--;
+					}
 					ToastUtils.showToast(errorMsg);
 				}
 			});
@@ -235,6 +238,9 @@ public class ExpertInfoListActivity extends BaseActivity<ActivityExpertInfoListB
 				}
 				@Override
 				public void onDataNotAvailable(String errorMsg) {
+					if (pageNum > 1) {
+						pageNum--;
+					}
 					ToastUtils.showToast(errorMsg);
 				}
 			});
@@ -273,6 +279,9 @@ public class ExpertInfoListActivity extends BaseActivity<ActivityExpertInfoListB
 			}
 			@Override
 			public void onDataNotAvailable(String errorMsg) {
+				if (pageNum > 1) {
+					pageNum--;
+				}
 				ToastUtils.showToast(errorMsg);
 			}
 		});
@@ -313,8 +322,8 @@ public class ExpertInfoListActivity extends BaseActivity<ActivityExpertInfoListB
 
 	@Override
 	public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-		// The page number advances before the request, and a failed load leaves it advanced, so
-		// the next load-more asks for the page after.
+		// The page number advances before the request, and a failed load steps it back, so the
+		// next load-more asks for the same page again.
 		pageNum++;
 		getListData();
 	}
