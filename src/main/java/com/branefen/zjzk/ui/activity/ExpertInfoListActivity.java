@@ -338,6 +338,7 @@ public class ExpertInfoListActivity extends BaseActivity<ActivityExpertInfoListB
 		// setNewData.
 		if (mAdapter.getData() != null) {
 			mAdapter.getData().clear();
+			mAdapter.notifyDataSetChanged();
 		}
 		getListData();
 	}
