@@ -100,7 +100,7 @@ public class CompanyLinkFragment extends BaseFragment<FragmentCompanyTestBinding
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page counter moves before the request and is not rolled back if no data arrives.
+        // The page counter moves before the request and is rolled back if the request fails.
         pageNum++;
         getListData();
         // This ends the spinner right after the request is sent, not when the response comes back.
@@ -190,6 +190,10 @@ public class CompanyLinkFragment extends BaseFragment<FragmentCompanyTestBinding
 
             @Override
             public void onDataNotAvailable(String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
+                ToastUtils.showToast(msg);
             }
         });
     }
