@@ -105,7 +105,7 @@ public class CountriesLinkFragment extends BaseFragment<FragmentFriendLinkBindin
 
     @Override
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-        // The page counter moves before the request and is not rolled back if no data arrives.
+        // The page counter moves before the request and is rolled back if the request fails.
         pageNum++;
         getListData();
         // This ends the spinner right after the request is sent, not when the response arrives.
@@ -196,6 +196,10 @@ public class CountriesLinkFragment extends BaseFragment<FragmentFriendLinkBindin
 
             @Override
             public void onDataNotAvailable(String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
+                ToastUtils.showToast(msg);
             }
         });
     }
