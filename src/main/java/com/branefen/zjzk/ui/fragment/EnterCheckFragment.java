@@ -124,6 +124,9 @@ public class EnterCheckFragment extends BaseFragment<FragmentEnterCheckBinding> 
 
             @Override
             public void onDataNotAvailable(String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(msg);
             }
         });
