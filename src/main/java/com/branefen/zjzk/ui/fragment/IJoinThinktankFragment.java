@@ -102,6 +102,9 @@ public class IJoinThinktankFragment extends BaseFragment<FragmentIJoinThinktankB
 
             @Override
             public void onDataNotAvailable(String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(msg);
             }
         });
