@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.branefen.commonlibrary.binding.base.BaseFragment;
 import com.branefen.commonlibrary.entity.thinktank.HomeNewsListModel;
+import com.branefen.commonlibrary.util.ToastUtils;
 import com.branefen.zjzk.R;
 import com.branefen.zjzk.adapter.ThinktankDynamicsAdapter;
 import com.branefen.zjzk.databinding.FragmentResearchReportBinding;
@@ -119,10 +120,14 @@ public class ResearchReportFragment extends BaseFragment<FragmentResearchReportB
                 }
             }
 
-            // On failure the list stays unchanged and no message is shown.
+            // On failure the list stays unchanged, the message is shown and a failed later page
+            // is asked for again next time.
             @Override
             public void onDataNotAvailable(String msg) {
-
+                if (pageNum > 1) {
+                    pageNum--;
+                }
+                ToastUtils.showToast(msg);
             }
         });
     }
