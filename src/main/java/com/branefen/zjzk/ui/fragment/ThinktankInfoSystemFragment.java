@@ -58,6 +58,9 @@ public class ThinktankInfoSystemFragment extends BaseFragment<FragmentThinktankI
 
             @Override
             public void onDataNotAvailable(String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(msg);
             }
         });
