@@ -247,8 +247,9 @@ public class CompanyLinkFragment extends BaseFragment<FragmentCompanyTestBinding
     public void onResume() {
         super.onResume();
         LogUtil.d(TAG, "onResume刷新=");
-        // This reloads the current pageNum. On page 1 it replaces the list, so changes made in the
-        // edit screen show on return.
+        // This reloads from page 1 and replaces the list, so changes made in the edit screen show
+        // on return.
+        pageNum = 1;
         getListData();
     }
 }
