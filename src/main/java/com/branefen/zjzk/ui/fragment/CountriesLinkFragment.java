@@ -253,8 +253,9 @@ public class CountriesLinkFragment extends BaseFragment<FragmentFriendLinkBindin
     public void onResume() {
         super.onResume();
         LogUtil.d(TAG, "onResume刷新=" + isfashdata);
-        // This is the only load when the fragment is first shown. It reloads the current pageNum,
-        // and on page 1 it replaces the list, so edits show on return.
+        // This is the only load when the fragment is first shown. It reloads from page 1 and
+        // replaces the list, so edits show on return.
+        pageNum = 1;
         getListData();
 
     }
