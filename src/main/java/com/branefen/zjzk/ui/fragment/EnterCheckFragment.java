@@ -293,9 +293,10 @@ public class EnterCheckFragment extends BaseFragment<FragmentEnterCheckBinding> 
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads with the current pageNum every time the fragment resumes, including the first
-        // resume after init.
+        // Reloads from page 1 every time the fragment resumes, including the first resume after
+        // init, replacing the rows shown.
         refashdata = true;
+        pageNum = 1;
         LogUtil.d(TAG, "onResume===刷新");
         getNewsReviewList();
     }
