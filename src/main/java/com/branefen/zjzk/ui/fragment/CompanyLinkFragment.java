@@ -176,12 +176,13 @@ public class CompanyLinkFragment extends BaseFragment<FragmentCompanyTestBinding
         bean.tenantId = tenantId;
         bean.moduleCode = moduleCode;
 
+        final int requestPage = pageNum;
         zjzkRepository.getCountryCompanyList(bean, new ZjzkDataSource.LoadCallback<List<CountryComanyBean>>() {
             @Override
             public void onLoaded(List<CountryComanyBean> data) {
                 LogUtil.d(TAG, "onLoaded: 企业集合==" + data.size() + "==" + data.toString());
-                // pageNum is read when the response arrives, not when the request was made.
-                if (pageNum == 1) {
+                // The page is the one asked for, not pageNum when the response arrives.
+                if (requestPage == 1) {
                     mAdapter.setNewData(data);
                 } else {
                     mAdapter.addData(data);
