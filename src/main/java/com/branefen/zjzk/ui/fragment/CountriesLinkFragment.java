@@ -181,12 +181,13 @@ public class CountriesLinkFragment extends BaseFragment<FragmentFriendLinkBindin
         bean.tenantId = tenantId;
         bean.moduleCode = moduleCode;
         Log.d(TAG, "政府智库列表参数-==" + bean.toString());
+        final int requestPage = pageNum;
         zjzkRepository.getCountryCompanyList(bean, new ZjzkDataSource.LoadCallback<List<CountryComanyBean>>() {
             @Override
             public void onLoaded(List<CountryComanyBean> data) {
                 Log.d(TAG, "政府智库列表-==" + data.toString());
-                // pageNum is read when the response arrives, not when the request was made.
-                if (pageNum == 1) {
+                // The page is the one asked for, not pageNum when the response arrives.
+                if (requestPage == 1) {
                     mAdapter.setNewData(data);
                 } else {
                     mAdapter.addData(data);
