@@ -109,11 +109,12 @@ public class ResearchReportFragment extends BaseFragment<FragmentResearchReportB
     }
 
     private void dynamicsList(RequestNewsListParamsBean bean) {
+        final int requestPage = pageNum;
         zjzkRepository.getNewsList(bean, new ZjzkDataSource.LoadCallback<List<HomeNewsListModel>>() {
             @Override
             public void onLoaded(List<HomeNewsListModel> homeNewsListModels) {
-                // pageNum is read when the response arrives, not when the request was sent.
-                if (pageNum == 1) {
+                // The page is the one asked for, not pageNum when the response arrives.
+                if (requestPage == 1) {
                     mAdapter.setNewData(homeNewsListModels);
                 } else {
                     mAdapter.addData(homeNewsListModels);
