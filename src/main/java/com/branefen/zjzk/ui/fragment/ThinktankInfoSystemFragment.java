@@ -44,12 +44,13 @@ public class ThinktankInfoSystemFragment extends BaseFragment<FragmentThinktankI
         thinktankNewsParamBean.pageSize = "10";
         thinktankNewsParamBean.moduleCode = moduleCode;
         thinktankNewsParamBean.tenantId = tenantId;
+        final int requestPage = pageNum;
         zjzkRepository.thinktankNews(thinktankNewsParamBean, new ZjzkDataSource.LoadCallback<List<HomeNewsListModel>>() {
             @Override
             public void onLoaded(List<HomeNewsListModel> data) {
-                // pageNum is read when the response arrives, not when the request was sent. Page 1
+                // The page is the one asked for, not pageNum when the response arrives. Page 1
                 // replaces the rows; later pages are appended.
-                if (pageNum == 1) {
+                if (requestPage == 1) {
                     mAdapter.setNewData(data);
                 } else {
                     mAdapter.addData(data);
