@@ -615,4 +615,24 @@ public class ZjzkJobsTest {
         click(menu, 1);
         follow(com.cyreria.module_kysj.activity.BankActivity.class);
     }
+
+    @Test
+    public void job14CountryFromSearch() {
+        // A link's country, searched: the country tapped among the results is the one chosen.
+        Activity a = open(ChioceCountryActivity.class);
+        text(a, R.id.et_toolbar_search, "法国");
+        android.widget.ExpandableListView lv = a.findViewById(R.id.my_listview);
+        lv.expandGroup(0);
+        lv.performItemClick(null, 2, 0); // 欧洲's second country
+        assertEquals("2,欧洲智库,202,法国", shadowOf(a).getResultIntent().getStringExtra("value"));
+    }
+
+    @Test
+    public void job15CategoryMovesDown() {
+        // The first expert category moves down, as its arrow offers.
+        Activity m = open(ZjClassfyManageAct.class, "moduleCode", ZK, "tenantId", "940001");
+        Env.tapIn(rows(m, 2), 0, R.id.iv_down);
+        ShadowDialog.getLatestDialog().findViewById(com.branefen.commonlibrary.R.id.btn_neg).performClick();
+        assertTrue(Server.waitFor(() -> "移动成功".equals(ShadowToast.getTextOfLatestToast())));
+    }
 }
