@@ -195,6 +195,7 @@ public class ReleaseManagementActivity extends BaseActivity<ActivityReleaseManag
     private void GetDetail_Data(String id, int position) {
         ArrayMap<String, String> map = new ArrayMap<>();
         map.put("id", id);
+        BroseTimeModle item = releaseAdapter.getItem(position);
         commonRepository.PubSet_Detail(map, new PromotionDataSource.LoadCallback<PubSaveParameBean>() {
             @Override
             public void onLoaded(PubSaveParameBean data) {
@@ -206,8 +207,8 @@ public class ReleaseManagementActivity extends BaseActivity<ActivityReleaseManag
                 selectedPosition = dictValues.indexOf(dictValue);
 
                 Intent intent = new Intent(ReleaseManagementActivity.this, ReleaseEditActivity.class);
-                intent.putExtra("id", releaseAdapter.getItem(position).getId());
-                intent.putExtra("code", releaseAdapter.getItem(position).getCode());
+                intent.putExtra("id", item.getId());
+                intent.putExtra("code", item.getCode());
                 // Sent as a string because the edit screen reads it with getStringExtra and
                 // parseInt, e.g. index 2 travels as "2".
                 intent.putExtra("menuName_int", selectedPosition + "");
