@@ -50,6 +50,7 @@ public class SignInSetActivity extends BaseActivity<ActivitySignInSetBinding> im
      * itself never reads it.
      */
     public static boolean refashdata = false;
+    private boolean settingFromLoad;
 
 
     private void initRecyclerView() {
@@ -139,13 +140,15 @@ public class SignInSetActivity extends BaseActivity<ActivitySignInSetBinding> im
         viewBinding.toolbar.igBack.setOnClickListener(this);
         viewBinding.tvAdd.setOnClickListener(this);
         initRecyclerView();
-        // Status is requested before the checkbox listener is attached, so a reply that arrives
-        // first updates the box without sending anything back.
+        // The status reply updates the box without sending anything back.
         getEnabledStatus("cctc_config_sign");
         getData();
         viewBinding.chooseCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (settingFromLoad) {
+                    return;
+                }
                 // Checked is sent as "0" and unchecked as "1", the same mapping getEnabledStatus
                 // reads back.
                 if (isChecked) {
@@ -226,14 +229,14 @@ public class SignInSetActivity extends BaseActivity<ActivitySignInSetBinding> im
                 if (str != null) {
 
                     // Only "0" and "1" change the switch; any other value leaves it as it is.
-                    // setChecked fires the change listener when the state changes. So a reply
-                    // arriving after init has attached the listener also sends the same value back
-                    // to the server.
+                    // The change listener sends nothing back while the reply sets the box.
+                    settingFromLoad = true;
                     if (str.equals("0")) {
                         viewBinding.chooseCheck.setChecked(true);
                     } else if (str.equals("1")) {
                         viewBinding.chooseCheck.setChecked(false);
                     }
+                    settingFromLoad = false;
                 }
 
             }
