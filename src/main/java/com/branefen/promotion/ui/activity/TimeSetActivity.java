@@ -48,6 +48,7 @@ public class TimeSetActivity extends BaseActivity<ActivityTimeSetBinding> implem
      */
     public  int selectedIndex = 0;
     public ArrayList<String> menuNameList;
+    private boolean settingFromLoad;
 
     @Override
     public void init() {
@@ -66,6 +67,9 @@ public class TimeSetActivity extends BaseActivity<ActivityTimeSetBinding> implem
         viewBinding.chooseCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (settingFromLoad) {
+                    return;
+                }
                 if(isChecked){
                     setBrowseEnabled(TimeSetActivity.this, "0");
                 }else {
@@ -83,11 +87,13 @@ public class TimeSetActivity extends BaseActivity<ActivityTimeSetBinding> implem
             @Override
             public void onLoaded(String dataResult) {
                 if(dataResult!=null){
+                    settingFromLoad = true;
                     if(dataResult.equals("0")){
                         viewBinding.chooseCheck.setChecked(true);
                     }else if(dataResult.equals("1")){
                         viewBinding.chooseCheck.setChecked(false);
                     }
+                    settingFromLoad = false;
                 }
             }
 
