@@ -115,6 +115,18 @@ public class PromotionJobsTest {
     }
 
     @Test
+    public void moneyConsoleWithoutMenuEntriesShowsTheEmptyList() {
+        // A console whose menu has no entries yet takes the empty answer and opens on the empty list.
+        java.util.List<Throwable> thrown = new java.util.ArrayList<>();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(thrown::add);
+        MoneyManageActivity a = open(MoneyManageActivity.class, new Intent().putExtra("code", "grgl_gggl_wdgg_qb"));
+        Jobs.settle();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(null);
+        assertTrue(thrown.toString(), thrown.isEmpty());
+        assertTrue(shows(a, "暂无数据"));
+    }
+
+    @Test
     public void rechargeSubmitsAnUnpaidOrder() {
         PayInAct a = open(PayInAct.class, null);
         a.findViewById(R.id.tv_commit).performClick();
