@@ -403,6 +403,7 @@ public class TeamWorkUnitActivity extends BaseActivity<ActivityDraglistviewBindi
     public final void onResume() {
         super.onResume();
         if (refashData) {
+            pageNum = 1;
             getCheckParkReviewList();
         }
     }
