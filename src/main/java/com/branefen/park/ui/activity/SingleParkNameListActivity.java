@@ -126,6 +126,11 @@ public class SingleParkNameListActivity extends BaseActivity<ActivitySingleParkN
             @Override
             public void onLoaded(List<BuildListBean.Data> beanList) {
                 AdActivityUtils.appendListAndLog(beanList, new StringBuilder("园区楼宇beanList=="), TAG);
+                // A later page asked for before a refresh is dropped, so the next load-more does
+                // not fetch it again.
+                if (requestPage > pageNum) {
+                    return;
+                }
                 mList.addAll(beanList);
                 // A first page replaces the adapter data, so an empty first page brings up the
                 // no-data view. Later pages are added after the rows already shown.
