@@ -95,9 +95,10 @@ public class CompleteOrderFragment extends BaseFragment implements SwipeRefreshL
             public void onDataNotAvailable(String msg) {
                 if (type == 2) {
                     pageNum--;
+                    mAdapter.loadMoreFail();
                 }
 
-                // On failure only a toast is shown, and the list keeps its current rows.
+                // On failure a toast is shown, and the list keeps its current rows.
                 ToastUtils.showLongToast(msg);
             }
         });
