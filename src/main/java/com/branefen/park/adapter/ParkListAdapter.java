@@ -53,7 +53,7 @@ public class ParkListAdapter extends BaseQuickAdapter<MyBuildModel, BaseViewHold
         // The "|" separator is used only when both city and address are non-empty. Otherwise the
         // two are joined directly.
         if (TextUtils.isEmpty(model.cityName) || TextUtils.isEmpty(model.addr)) {
-            address = (model.cityName == null ? "" : model.cityName) + (model.addr == null ? "" : model.addr);
+            address = com.branefen.commonlibrary.util.StringUtil.setNoNull(model.cityName) + com.branefen.commonlibrary.util.StringUtil.setNoNull(model.addr);
         } else {
             address = model.cityName + "|" + model.addr;
         }
