@@ -49,8 +49,6 @@ public class CheckDownloadDialog extends Dialog implements View.OnClickListener 
 
     private String mUrl,mFileName;
 
-    private boolean mEnqueued;
-
     private final String TAG="CheckDownloadDialog";
 
     public interface MyOnClickListener {
@@ -243,8 +241,7 @@ public class CheckDownloadDialog extends Dialog implements View.OnClickListener 
             }
         } else if (id == R.id.bt_download) {
             // If the enqueue fails, the dialog stays open and the callback is not called.
-            downloadfile(getContext(),mUrl,mFileName);
-            if (!mEnqueued) {
+            if (!downloadfile(getContext(),mUrl,mFileName)) {
                 ToastUtils.showLongToast("下载失败");
                 return;
             }
@@ -256,8 +253,7 @@ public class CheckDownloadDialog extends Dialog implements View.OnClickListener 
         }
     }
 
-    private void downloadfile(Context context, String url, String filename) {
-        mEnqueued = false;
+    private boolean downloadfile(Context context, String url, String filename) {
         try {
             Uri downloadi = Uri.parse(url);
             DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
@@ -270,9 +266,10 @@ public class CheckDownloadDialog extends Dialog implements View.OnClickListener 
             requesti.setTitle(filename);
             requesti.setDescription(filename);
             manager.enqueue(requesti);
-            mEnqueued = true;
+            return true;
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         }
 
     }
