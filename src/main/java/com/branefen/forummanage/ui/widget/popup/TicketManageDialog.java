@@ -51,9 +51,6 @@ public class TicketManageDialog extends BasePopupWindow implements View.OnClickL
 
     @Override
     public void onClick(View v) {
-        if (v.getId() != R.id.ticket_dialog_sure || this.callback == null) {
-            dismiss();
-        }
         if(v.getId()==R.id.ticket_dialog_sure&&this.callback!=null){
             // Both fields must be non-empty before the callback runs; the price text is parsed as
             // a BigDecimal.
@@ -74,6 +71,8 @@ public class TicketManageDialog extends BasePopupWindow implements View.OnClickL
                 dismiss();
                 callback.ticketDataCallback(this.position, tvTicketType.getText().toString(), price);
             }
+        } else {
+            dismiss();
         }
     }
 
