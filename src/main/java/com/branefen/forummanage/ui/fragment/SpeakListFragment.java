@@ -99,12 +99,9 @@ public class SpeakListFragment extends BaseFragment<FragmentSpeakListBinding> im
                     return;
                 }
                 if (pageNum == 1) {
-                    if (forumSpeakListBean.data.size() > 0) {
-                        mList = forumSpeakListBean.data;
-                        mAdapter.setNewData(mList);
-                    } else {
-                        mList = forumSpeakListBean.data;
-                        mAdapter.setNewData(mList);
+                    mList = forumSpeakListBean.data;
+                    mAdapter.setNewData(mList);
+                    if (forumSpeakListBean.data.isEmpty()) {
                         mAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.no_data, null));
                     }
                 } else {

@@ -91,14 +91,11 @@ public class SpeakListMyFragment extends BaseFragment<FragmentSpeakListBinding> 
                     return;
                 }
                 if (requestPage == 1) {
-                    if (boardListBean.data.size() > 0) {
-                        // mList is handed to the adapter as its data. The click handlers'
-                        // mList.get(position) relies on both referring to the same rows.
-                        mList = boardListBean.data;
-                        mAdapter.setNewData(mList);
-                    } else {
-                        mList = boardListBean.data;
-                        mAdapter.setNewData(mList);
+                    // mList is handed to the adapter as its data. The click handlers'
+                    // mList.get(position) relies on both referring to the same rows.
+                    mList = boardListBean.data;
+                    mAdapter.setNewData(mList);
+                    if (boardListBean.data.isEmpty()) {
                         mAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.no_data, null));
                     }
                 } else {

@@ -71,12 +71,9 @@ public class MediaReportListActivity extends BaseActivity<ActivityMediaReportLis
             public void onLoaded(MediaReportListBean result) {
                 if (pageNum == 1) {
                     // An empty first page clears the old rows and shows the no_data layout.
-                    if (result.data.size() > 0) {
-                        mList = result.data;
-                        mAdapter.setNewData(mList);
-                    } else {
-                        mList = result.data;
-                        mAdapter.setNewData(mList);
+                    mList = result.data;
+                    mAdapter.setNewData(mList);
+                    if (result.data.isEmpty()) {
                         mAdapter.setEmptyView(LayoutInflater.from(MediaReportListActivity.this).inflate(R.layout.no_data, null));
                     }
                 } else {
