@@ -210,10 +210,9 @@ public class UploadPhotoNewView<T> extends LinearLayoutCompat {
         }
         PhotoBean last = this.mList.get(this.mList.size() - 1);
         if (!StringUtils.isEmpty(last.imagePath) || !StringUtils.isEmpty(last.imageUrl)) {
-            this.mList.clear();
             PhotoBean photoBean = new PhotoBean();
             photoBean.isShowDelete = false;
-            this.mList.add(photoBean);
+            this.mList.set(this.mList.size() - 1, photoBean);
         }
         this.mList.addAll(this.mList.size() - 1, mList);
         getSurplusCount();
