@@ -42,10 +42,6 @@ public class FunctionTaleAdapter extends BaseQuickAdapter<FunctionTableBean, Bas
         int itemCount = getItemCount() - 1;
 
         // 最后一条隐藏线
-        if (holder.getLayoutPosition() == itemCount) {
-            holder.setVisible(R.id.divider, false);
-        } else {
-            holder.setVisible(R.id.divider, true);
-        }
+        holder.setVisible(R.id.divider, holder.getLayoutPosition() != itemCount);
     }
 }
