@@ -28,7 +28,6 @@ import com.zhihu.matisse.internal.entity.CaptureStrategy;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
@@ -161,26 +160,13 @@ public class ChoosePhotoUtil {
         }
         // Any existing file at imgPath is overwritten.
         File photoFile = new File(imgPath);
-        FileOutputStream fos = null;
-        try {
-            fos = new FileOutputStream(photoFile);
-        } catch (FileNotFoundException e) {
-            e.printStackTrace();
-            // The File is returned even when it could not be opened, so callers cannot assume it
-            // exists or has content.
-            return photoFile;
-        }
-        try {
+        // The File is returned even when it could not be opened or written, so callers cannot
+        // assume it exists or has content.
+        try (FileOutputStream fos = new FileOutputStream(photoFile)) {
             fos.write(baos.toByteArray());
             fos.flush();
         } catch (IOException e) {
             e.printStackTrace();
-        } finally {
-            try {
-                fos.close();
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
         }
         return photoFile;
     }
