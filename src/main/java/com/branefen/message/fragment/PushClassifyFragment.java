@@ -77,10 +77,7 @@ public class PushClassifyFragment extends BaseFragment<FragmentPushClassifyBindi
                 // The names of all items in this grid are joined, each followed by a comma, so the
                 // trailing comma is kept. Children named "A", "B", "C" give "A,B,C,". This is the
                 // part after "#" in the type extra.
-                stringBuilder = new StringBuilder();
-                for (int i = 0; i < children.size(); i++){
-                    stringBuilder.append(children.get(i).menuName).append(",");
-                }
+                stringBuilder = menuNames(children);
                 Log.e("kk==", codeSelected);
                 // Each state accepts both the "ptgl_" and the "wd_" form of its code and maps both
                 // to the same "xxts_shzt_" key. A code that matches no branch opens nothing.
@@ -154,10 +151,7 @@ public class PushClassifyFragment extends BaseFragment<FragmentPushClassifyBindi
                 public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     codeSelected = pushAdapter.getItem(position).code;
                     List<SelectMobileManagerBean> children = beanList.get(1).children;
-                    stringBuilder = new StringBuilder();
-                    for (int i = 0; i < children.size(); i++){
-                        stringBuilder.append(children.get(i).menuName).append(",");
-                    }
+                    stringBuilder = menuNames(children);
 
                     LogUtil.d(TAG,"全部menuName="+stringBuilder.toString());
                     LogUtil.d(TAG,"全部codeSelected=="+codeSelected);
@@ -237,14 +231,19 @@ public class PushClassifyFragment extends BaseFragment<FragmentPushClassifyBindi
     }
     private static final String TAG = "PushClassifyFragment";
 
-    private String reviewMenuNames() {
+    /**
+     * The names of a grid's items, each followed by a comma: "A", "B", "C" give "A,B,C,".
+     */
+    private static StringBuilder menuNames(List<SelectMobileManagerBean> children) {
         StringBuilder names = new StringBuilder();
-        if (!beanList.isEmpty()) {
-            for (SelectMobileManagerBean child : beanList.get(0).children) {
-                names.append(child.menuName).append(",");
-            }
+        for (SelectMobileManagerBean child : children) {
+            names.append(child.menuName).append(",");
         }
-        return names.toString();
+        return names;
+    }
+
+    private String reviewMenuNames() {
+        return beanList.isEmpty() ? "" : menuNames(beanList.get(0).children).toString();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
