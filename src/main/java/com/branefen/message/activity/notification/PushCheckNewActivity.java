@@ -194,28 +194,14 @@ public class PushCheckNewActivity extends BaseActivity {
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                // Every branch touches tabs 0–3; tabs that are not present are skipped.
+                // Whichever of tabs 0–3 is selected, tabs 0–3 get the same labels; tabs that are
+                // not present are skipped.
                 int position = tab.getPosition();
-                if (position == 0) {
-                    androidx.databinding.a_2.x(tabLayout, 0, "全部");
-                    setTabText(1, "待审核");
-                    setTabText(2, "已通过");
-                    setTabText(3, "未通过");
-                } else if (position == 1) {
-                    setTabText(0, "全部");
-                    androidx.databinding.a_2.x(tabLayout, 1, "待审核");
-                    setTabText(2, "已通过");
-                    setTabText(3, "未通过");
-                } else if (position == 2) {
-                    setTabText(0, "全部");
-                    setTabText(1, "待审核");
-                    androidx.databinding.a_2.x(tabLayout, 2, "已通过");
-                    setTabText(3, "未通过");
-                } else if (position == 3) {
+                if (position >= 0 && position <= 3) {
                     setTabText(0, "全部");
                     setTabText(1, "待审核");
                     setTabText(2, "已通过");
-                    androidx.databinding.a_2.x(tabLayout, 3, "未通过");
+                    setTabText(3, "未通过");
                 }
             }
 
