@@ -194,7 +194,7 @@ public class GovCulturePlayActivity extends BaseActivity<ActivityCulturePlayBind
                     map.put("context", GovCulturePlayActivity.this);
                     AdActivityUtils.putEntries(map, "eventType", "click", "cctc_fxxq", "eventCode");
                     map.put("preEventCode", preEventCode);
-                    AdActivityUtils.putAndTrack(map, "biz_id", videoBean == null ? "" : videoBean.id, map);
+                    AdActivityUtils.putAndTrack(map, "biz_id", videoBean.id, map);
                 }
             });
 
@@ -272,7 +272,7 @@ public class GovCulturePlayActivity extends BaseActivity<ActivityCulturePlayBind
                 ToastUtils.showToast("分享失败请稍后重试");
                 return;
             }
-            qrCodeDialog = new QRCodeDialog(this, getShareUrl(), (videoBean!=null?videoBean.govName:"")+"-"+title);
+            qrCodeDialog = new QRCodeDialog(this, getShareUrl(), videoBean.govName+"-"+title);
             qrCodeDialog.setMyOnClickListener(new QRCodeDialog.MyOnClickListener() {
                 @Override
                 public void onSave() {
