@@ -50,15 +50,12 @@ class CorporateResumeListAdapter(val click: (v: View, item: Record, position: In
             }
             // All three views share one callback; the receiver tells them apart by the view passed
             // in.
-            editTv.setOnClickListener {
+            val onClick = View.OnClickListener {
                 holder.adapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) click.invoke(it, item, p) }
             }
-            commitTv.setOnClickListener {
-                holder.adapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) click.invoke(it, item, p) }
-            }
-            rootView.setOnClickListener {
-                holder.adapterPosition.let { p -> if (p != RecyclerView.NO_POSITION) click.invoke(it, item, p) }
-            }
+            editTv.setOnClickListener(onClick)
+            commitTv.setOnClickListener(onClick)
+            rootView.setOnClickListener(onClick)
         }
     }
 
