@@ -1,7 +1,6 @@
 package com.branefen.zjzk.adapter
 
 import android.content.Intent
-import android.os.Parcel
 import android.util.Log
 import androidx.appcompat.widget.AppCompatImageView
 import com.blankj.utilcode.util.Utils
@@ -27,14 +26,9 @@ class ZjzkHomeMemberShowAdapter :
         helper.itemView.setOnClickListener {
             // A null companyUrl skips the log but still opens the web screen.
             item.companyUrl?.let { Log.e("kk==", it) }
-            // The bean starts from an empty Parcel before title and webUrl are set. The extra key
+            // The bean starts empty before title and webUrl are set. The extra key
             // "webActivityBean" must match what BaseWebUrlActivity reads.
-            val parcel = Parcel.obtain()
-            val webActivityDataBean =
-                WebActivityDataBean(
-                    parcel
-                )
-            parcel.recycle()
+            val webActivityDataBean = WebActivityDataBean()
             val intent = Intent()
             webActivityDataBean.title = item.companyName
             webActivityDataBean.webUrl = item.companyUrl
