@@ -206,44 +206,30 @@ public class ExpertInfoListActivity extends BaseActivity<ActivityExpertInfoListB
 		paramBean.orgCategoryCode = dictValue;
 		paramBean.moduleCode = moduleCode;
 		paramBean.tenantId = tenantId;
+		// Both endpoints answer through the same callback.
+		ZjzkDataSource.LoadCallback<List<ExpertInfoBean>> callback = new ZjzkDataSource.LoadCallback<List<ExpertInfoBean>>() {
+			@Override
+			public void onLoaded(List<ExpertInfoBean> expertInfoBeanList) {
+				// Page 1 replaces the list and later pages append, so every path that restarts
+				// the list must reset pageNum to 1 first.
+				if (pageNum == 1) {
+					mAdapter.setNewData(expertInfoBeanList);
+				} else {
+					mAdapter.addData(expertInfoBeanList);
+				}
+			}
+			@Override
+			public void onDataNotAvailable(String errorMsg) {
+				if (pageNum > 1) {
+					pageNum--;
+				}
+				ToastUtils.showToast(errorMsg);
+			}
+		};
 		if (Constant.PLATFORM.equals(fromType)) {
-			zjzkRepository.expertInfoPlatform(paramBean, new ZjzkDataSource.LoadCallback<List<ExpertInfoBean>>() {
-				@Override
-				public void onLoaded(List<ExpertInfoBean> expertInfoBeanList) {
-					// Page 1 replaces the list and later pages append, so every path that restarts
-					// the list must reset pageNum to 1 first.
-					if (pageNum == 1) {
-						mAdapter.setNewData(expertInfoBeanList);
-					} else {
-						mAdapter.addData(expertInfoBeanList);
-					}
-				}
-				@Override
-				public void onDataNotAvailable(String errorMsg) {
-					if (pageNum > 1) {
-						pageNum--;
-					}
-					ToastUtils.showToast(errorMsg);
-				}
-			});
+			zjzkRepository.expertInfoPlatform(paramBean, callback);
 		}else{
-			zjzkRepository.expertInfo(paramBean, new ZjzkDataSource.LoadCallback<List<ExpertInfoBean>>() {
-				@Override
-				public void onLoaded(List<ExpertInfoBean> expertInfoBeanList) {
-					if (pageNum == 1) {
-						mAdapter.setNewData(expertInfoBeanList);
-					} else {
-						mAdapter.addData(expertInfoBeanList);
-					}
-				}
-				@Override
-				public void onDataNotAvailable(String errorMsg) {
-					if (pageNum > 1) {
-						pageNum--;
-					}
-					ToastUtils.showToast(errorMsg);
-				}
-			});
+			zjzkRepository.expertInfo(paramBean, callback);
 		}
 	}
 
