@@ -111,58 +111,38 @@ public class CheckExpertFragment extends BaseFragment<FragmentCheckExpertBinding
         expertInfoParamBean.moduleCode = moduleCode;
         expertInfoParamBean.tenantId = tenantId;
 
+        // Both endpoints answer through the same callback.
+        ZjzkDataSource.LoadCallback<List<ExpertInfoBean>> callback = new ZjzkDataSource.LoadCallback<List<ExpertInfoBean>>() {
+            @Override
+            public void onLoaded(List<ExpertInfoBean> data) {
+                if (data!=null){
+                    for (int i = 0;i<data.size();i++){
+                        // Every loaded item is tagged with type 2 before it reaches the
+                        // adapter.
+                        data.get(i).type=2;
+                    }
+                }
+                // The page number is captured when the request is sent. Page 1
+                // replaces the list and later pages append.
+                if (requestPage>pageNum) return;
+                if (requestPage==1){
+                    mAdapter.setNewData(data);
+                }else {
+                    mAdapter.addData(data);
+                }
+
+            }
+
+            @Override
+            public void onDataNotAvailable(String data) {
+                if (requestPage>1 && requestPage==pageNum) pageNum--;
+                com.branefen.commonlibrary.util.ToastUtils.showToast(data);
+            }
+        };
         if (Constant.PLATFORM.equals(fromType)){
-            zjzkRepository.expertInfoPlatform(expertInfoParamBean, new ZjzkDataSource.LoadCallback<List<ExpertInfoBean>>() {
-                @Override
-                public void onLoaded(List<ExpertInfoBean> data) {
-                    if (data!=null){
-                        for (int i = 0;i<data.size();i++){
-                            // Every loaded item is tagged with type 2 before it reaches the
-                            // adapter.
-                            data.get(i).type=2;
-                        }
-                    }
-                    // The page number is captured when the request is sent. Page 1
-                    // replaces the list and later pages append.
-                    if (requestPage>pageNum) return;
-                    if (requestPage==1){
-                        mAdapter.setNewData(data);
-                    }else {
-                        mAdapter.addData(data);
-                    }
-
-                }
-
-                @Override
-                public void onDataNotAvailable(String data) {
-                    if (requestPage>1 && requestPage==pageNum) pageNum--;
-                    com.branefen.commonlibrary.util.ToastUtils.showToast(data);
-                }
-            });
+            zjzkRepository.expertInfoPlatform(expertInfoParamBean, callback);
         }else {
-            zjzkRepository.expertInfo(expertInfoParamBean, new ZjzkDataSource.LoadCallback<List<ExpertInfoBean>>() {
-                @Override
-                public void onLoaded(List<ExpertInfoBean> data) {
-                    if (data!=null){
-                        for (int i = 0;i<data.size();i++){
-                            data.get(i).type=2;
-                        }
-                    }
-                    if (requestPage>pageNum) return;
-                    if (requestPage==1){
-                        mAdapter.setNewData(data);
-                    }else {
-                        mAdapter.addData(data);
-                    }
-
-                }
-
-                @Override
-                public void onDataNotAvailable(String data) {
-                    if (requestPage>1 && requestPage==pageNum) pageNum--;
-                    com.branefen.commonlibrary.util.ToastUtils.showToast(data);
-                }
-            });
+            zjzkRepository.expertInfo(expertInfoParamBean, callback);
         }
     }
 
