@@ -46,11 +46,8 @@ public class ZjClassfyManageAct extends BaseActivity<ActivityZjClassfyManageBind
         if (1 == type ? 0 == index : index + 1 >= beanList.size()) {
             return;
         }
-        if (1 == type) {
-            Collections.swap(beanList, index, index - 1);
-        } else {
-            Collections.swap(beanList, index, index + 1);
-        }
+        final int neighbour = 1 == type ? index - 1 : index + 1;
+        Collections.swap(beanList, index, neighbour);
 
         // The swap is applied to beanList before the request and is not redrawn here. The order on
         // screen changes only when getData reloads after success.
@@ -59,40 +56,29 @@ public class ZjClassfyManageAct extends BaseActivity<ActivityZjClassfyManageBind
         model.moduleCode = moduleCode;
         model.categoryList = beanList;
 
+        // Both endpoints answer through the same callback; a failure swaps the pair back.
+        ZjzkDataSource.LoadCallback<String> callback = new ZjzkDataSource.LoadCallback<String>() {
+            @Override
+            public void onLoaded(String result) {
+                ToastUtils.showToast("移动成功");
+                getData();
+            }
+
+            @Override
+            public void onDataNotAvailable(String msg) {
+                Collections.swap(beanList, index, neighbour);
+                mAdapter.notifyDataSetChanged();
+                ToastUtils.showToast(msg);
+            }
+        };
         // 运营平台判断
         if (Constant.PLATFORM.equals(fromType)) {
             // PLATFORM callers use the *Manage endpoints, and every other fromType, including
             // null, uses the plain ones. getData makes the same split so reads and writes go to
             // the same pair.
-            zjzkRepository.changeCategorySortManage(model, new ZjzkDataSource.LoadCallback<String>() {
-                @Override
-                public void onLoaded(String result) {
-                    ToastUtils.showToast("移动成功");
-                    getData();
-                }
-
-                @Override
-                public void onDataNotAvailable(String msg) {
-                    Collections.swap(beanList, index, 1 == type ? index - 1 : index + 1);
-                    mAdapter.notifyDataSetChanged();
-                    ToastUtils.showToast(msg);
-                }
-            });
+            zjzkRepository.changeCategorySortManage(model, callback);
         } else {
-            zjzkRepository.changeCategorySort(model, new ZjzkDataSource.LoadCallback<String>() {
-                @Override
-                public void onLoaded(String result) {
-                    ToastUtils.showToast("移动成功");
-                    getData();
-                }
-
-                @Override
-                public void onDataNotAvailable(String msg) {
-                    Collections.swap(beanList, index, 1 == type ? index - 1 : index + 1);
-                    mAdapter.notifyDataSetChanged();
-                    ToastUtils.showToast(msg);
-                }
-            });
+            zjzkRepository.changeCategorySort(model, callback);
         }
     }
 
