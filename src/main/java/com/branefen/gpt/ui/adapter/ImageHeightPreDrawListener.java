@@ -12,6 +12,18 @@ class ImageHeightPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     this.imageView = imageView;
   }
 
+  /**
+   * Adds a listener for imageView on its first bind only: the listener is kept as the view's tag
+   * under tagKey, and later binds find it there and add none.
+   */
+  static void addOnce(AppCompatImageView imageView, int tagKey) {
+    if (imageView.getTag(tagKey) == null) {
+      ImageHeightPreDrawListener preDrawListener = new ImageHeightPreDrawListener(imageView);
+      imageView.setTag(tagKey, preDrawListener);
+      imageView.getViewTreeObserver().addOnPreDrawListener(preDrawListener);
+    }
+  }
+
   @Override
   public boolean onPreDraw() {
     ViewGroup.LayoutParams layoutParams = imageView.getLayoutParams();

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.Build;
 import android.text.TextUtils;
-import android.view.ViewTreeObserver;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
@@ -51,15 +50,10 @@ public class ImgHistoryAdapter extends BaseQuickAdapter<RequestHistoryBean.Recor
 
     private void setImageView(BaseViewHolder helper, RequestHistoryBean.RecordInfo item) {
         AppCompatImageView ivChart = helper.getView(R.id.iv_img);
-        ViewTreeObserver viewTreeObserver = ivChart.getViewTreeObserver();
         final String responseContent = item.responseContent;
         // Keeps the image square by setting its height to its width before each draw. A row's
         // image view gets this listener once, on its first bind; later binds keep it.
-        if (ivChart.getTag(R.id.iv_img) == null) {
-            ImageHeightPreDrawListener preDrawListener = new ImageHeightPreDrawListener(ivChart);
-            ivChart.setTag(R.id.iv_img, preDrawListener);
-            viewTreeObserver.addOnPreDrawListener(preDrawListener);
-        }
+        ImageHeightPreDrawListener.addOnce(ivChart, R.id.iv_img);
         // Placeholder and error use the same image, so a failed load looks the same as one still
         // in progress.
         Glide.with(mContext)

@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
@@ -163,15 +162,10 @@ public class RecentFileAdapter extends BaseQuickAdapter<RequestHistoryBean.Recor
     // 设置图像的大小和加载图像
     private void setImageView(BaseViewHolder helper, RequestHistoryBean.RecordInfo item) {
         AppCompatImageView imageView = helper.getView(R.id.iv_text_to_img);
-        ViewTreeObserver viewTreeObserver = imageView.getViewTreeObserver();
         final String responseContent = item.responseContent;
         // Keeps the image square before every draw: 720 px wide gives 720 px tall. A row's image
         // view gets this listener once, on its first bind; later binds keep it.
-        if (imageView.getTag(R.id.iv_text_to_img) == null) {
-            ImageHeightPreDrawListener preDrawListener = new ImageHeightPreDrawListener(imageView);
-            imageView.setTag(R.id.iv_text_to_img, preDrawListener);
-            viewTreeObserver.addOnPreDrawListener(preDrawListener);
-        }
+        ImageHeightPreDrawListener.addOnce(imageView, R.id.iv_text_to_img);
         // No placeholder is set here, only an error image.
         Glide.with(mContext)
                 .load(responseContent)
