@@ -56,8 +56,6 @@ public class ChioceCountryActivity extends BaseActivity implements View.OnClickL
     private ExpandableListView mListView;
 
     private List<GroupBean> list_group;
-    // 当前适配器展示的分组列表
-    private List<GroupBean> list_shown;
     /**
      * Holds only the child position, not the group, so the same index in another group counts as a
      * repeat click. It starts at 0, so the first click on any group's first child toggles that
@@ -109,7 +107,6 @@ public class ChioceCountryActivity extends BaseActivity implements View.OnClickL
             Log.d(TAG, "initJsonData: 解析数据=group_list_string=" + group_list_string.toString());
             // 加载
             adapter = new ChioceCountryAdapter(list_group, ChioceCountryActivity.this);
-            list_shown = list_group;
             mListView.setAdapter(adapter);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -167,13 +164,12 @@ public class ChioceCountryActivity extends BaseActivity implements View.OnClickL
         mListView.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
             @Override
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
-                // 使用当前展示的分组列表
-                List<GroupBean> list_group = list_shown;
+                // 使用当前适配器展示的分组
                 if (selectedChildIndex == childPosition) {//如果还是上一次的选中点击则是反选
-                    boolean cuuentChecked = ((ChildBean) (((GroupBean) list_group.get(groupPosition)).getChildren().get(childPosition))).isChecked();
-                    ((ChildBean) (((GroupBean) list_group.get(groupPosition)).getChildren().get(childPosition))).setChecked(!cuuentChecked);
+                    boolean cuuentChecked = ((ChildBean) (((GroupBean) adapter.getGroup(groupPosition)).getChildren().get(childPosition))).isChecked();
+                    ((ChildBean) (((GroupBean) adapter.getGroup(groupPosition)).getChildren().get(childPosition))).setChecked(!cuuentChecked);
                 } else {
-                    ((ChildBean) (((GroupBean) list_group.get(groupPosition)).getChildren().get(childPosition))).setChecked(true);
+                    ((ChildBean) (((GroupBean) adapter.getGroup(groupPosition)).getChildren().get(childPosition))).setChecked(true);
                     selectedChildIndex = childPosition;
                 }
                 adapter.notifyDataSetChanged();
@@ -183,11 +179,11 @@ public class ChioceCountryActivity extends BaseActivity implements View.OnClickL
                 // The value has four comma-separated parts, with "智库" appended to the group name.
                 // For group id 3 named A and child id 12 named B, it is "3,A智库,12,B".
                 intent.putExtra("value",
-                        ((GroupBean) list_group.get(groupPosition)).getId()+","
-                                +((GroupBean) list_group.get(groupPosition)).getName()
+                        ((GroupBean) adapter.getGroup(groupPosition)).getId()+","
+                                +((GroupBean) adapter.getGroup(groupPosition)).getName()
                 + "智库"+","
-                                + ((ChildBean) (((GroupBean) list_group.get(groupPosition)).getChildren().get(childPosition))).getId()+","
-                                + ((ChildBean) (((GroupBean) list_group.get(groupPosition)).getChildren().get(childPosition))).getName());
+                                + ((ChildBean) (((GroupBean) adapter.getGroup(groupPosition)).getChildren().get(childPosition))).getId()+","
+                                + ((ChildBean) (((GroupBean) adapter.getGroup(groupPosition)).getChildren().get(childPosition))).getName());
                 ChioceCountryActivity.this.setResult(RESULT_OK, intent);// 设置回传响应
 
                 ChioceCountryActivity.this.finish(); // 结束页面
@@ -229,7 +225,6 @@ public class ChioceCountryActivity extends BaseActivity implements View.OnClickL
                 // A new adapter is built on the filtered list. list_group itself is never changed,
                 // so the next query filters the full data again.
                 adapter= new ChioceCountryAdapter(list, ChioceCountryActivity.this);
-                list_shown = list;
                 mListView.setAdapter(adapter);
                 adapter.notifyDataSetChanged();
             }
