@@ -189,7 +189,7 @@ public class CompleteOrderFragment extends BaseFragment implements SwipeRefreshL
                     @Override
                     public void onClick(View v) {
                         // Uses the order captured when the dialog was opened.
-                        deleteOrderRequest(data, position);
+                        deleteOrderRequest(data);
                     }
                 });
         dialog.show();
@@ -264,7 +264,7 @@ public class CompleteOrderFragment extends BaseFragment implements SwipeRefreshL
 
     }
 
-    private void deleteOrderRequest(OrderListBean.DataBean datadata, int position) {
+    private void deleteOrderRequest(OrderListBean.DataBean datadata) {
 
         // Deletes by order number with a fixed reason string.
         userDataSource.deleteOrder(datadata.orderNo, "其他", new UserDataSource.LoadUsersCallback<String>() {
