@@ -93,14 +93,7 @@ public class PhoneBookAddActivity extends BaseActivity implements ListDialog.Set
         mAddEmailAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                for (int j = 0; j < mAddEmailAdapter.getData().size(); j++) {
-                    try {
-                        AppCompatEditText etEmail = (AppCompatEditText) rvEmail.getChildAt(j).findViewById(R.id.et_email);
-                        mAddEmailAdapter.getData().get(j).email = etEmail.getText().toString().trim();
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                }
+                copyTypedEmails();
                 // Removing can leave no email rows, which save accepts.
                 if (R.id.iv_delete == view.getId()) {
                     mAddEmailAdapter.getData().remove(position);
@@ -128,14 +121,7 @@ public class PhoneBookAddActivity extends BaseActivity implements ListDialog.Set
         mAddPhoneAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                for (int i = 0; i < mAddPhoneAdapter.getData().size(); i++) {
-                    try {
-                        AppCompatEditText etPhoneRow = (AppCompatEditText) rvPhone.getChildAt(i).findViewById(R.id.et_phone);
-                        mAddPhoneAdapter.getData().get(i).phone = etPhoneRow.getText().toString().trim();
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                }
+                copyTypedPhones();
                 if (R.id.rlayout_phone_type == view.getId()) {
                     AppCompatTextView tvPhoneType = rvPhone.getChildAt(position).findViewById(R.id.tv_phone_type);
                     AppCompatEditText etPhone = rvPhone.getChildAt(position).findViewById(R.id.et_phone);
@@ -149,6 +135,36 @@ public class PhoneBookAddActivity extends BaseActivity implements ListDialog.Set
                 mAddPhoneAdapter.notifyDataSetChanged();
             }
         });
+    }
+
+    /**
+     * Copies the text typed in each visible phone row into its bean. A row that cannot be read is
+     * skipped.
+     */
+    private void copyTypedPhones() {
+        for (int i = 0; i < mAddPhoneAdapter.getData().size(); i++) {
+            try {
+                AppCompatEditText etPhone = (AppCompatEditText) rvPhone.getChildAt(i).findViewById(R.id.et_phone);
+                mAddPhoneAdapter.getData().get(i).phone = etPhone.getText().toString().trim();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    /**
+     * Copies the text typed in each visible email row into its bean. A row that cannot be read is
+     * skipped.
+     */
+    private void copyTypedEmails() {
+        for (int i = 0; i < mAddEmailAdapter.getData().size(); i++) {
+            try {
+                AppCompatEditText etEmail = (AppCompatEditText) rvEmail.getChildAt(i).findViewById(R.id.et_email);
+                mAddEmailAdapter.getData().get(i).email = etEmail.getText().toString().trim();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     private void initPhoneTypeList() {
@@ -230,14 +246,7 @@ public class PhoneBookAddActivity extends BaseActivity implements ListDialog.Set
             }
             detailBean.phones = mAddPhoneAdapter.getData();
             // Email text is copied the same way but never validated, so empty entries are sent.
-            for (int i = 0; i < mAddEmailAdapter.getData().size(); i++) {
-                try {
-                    AppCompatEditText etEmail = (AppCompatEditText) rvEmail.getChildAt(i).findViewById(R.id.et_email);
-                    mAddEmailAdapter.getData().get(i).email = etEmail.getText().toString().trim();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
+            copyTypedEmails();
             detailBean.emails = mAddEmailAdapter.getData();
         }
 
@@ -369,14 +378,7 @@ public class PhoneBookAddActivity extends BaseActivity implements ListDialog.Set
                 // Before appending, typed text is copied from the visible rows into the beans.
                 // notifyDataSetChanged rebinds every row from the list, so unsaved typing would
                 // otherwise be lost.
-                for (int i = 0; i < mAddPhoneAdapter.getData().size(); i++) {
-                    try {
-                        AppCompatEditText etPhone = (AppCompatEditText) rvPhone.getChildAt(i).findViewById(R.id.et_phone);
-                        mAddPhoneAdapter.getData().get(i).phone = etPhone.getText().toString().trim();
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                }
+                copyTypedPhones();
                 mAddPhoneAdapter.getData().add(phone);
                 mAddPhoneAdapter.notifyDataSetChanged();
                 break;
@@ -384,14 +386,7 @@ public class PhoneBookAddActivity extends BaseActivity implements ListDialog.Set
                 PhoneBookDetailBean.Email email = new PhoneBookDetailBean().new Email();
                 email.email = "";
 
-                for (int j = 0; j < mAddEmailAdapter.getData().size(); j++) {
-                    try {
-                        AppCompatEditText etEmail = (AppCompatEditText) rvEmail.getChildAt(j).findViewById(R.id.et_email);
-                        mAddEmailAdapter.getData().get(j).email = etEmail.getText().toString().trim();
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                }
+                copyTypedEmails();
                 mAddEmailAdapter.getData().add(email);
                 mAddEmailAdapter.notifyDataSetChanged();
                 break;
