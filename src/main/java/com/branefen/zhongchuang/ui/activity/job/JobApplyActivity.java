@@ -350,13 +350,11 @@ public class JobApplyActivity extends BaseActivity<ActivityJobApplyBinding> impl
                     return;
                 }
                 fileUrl = response.url;
-                for (int i = 0; i < fileList.size(); i++) {
-                    // Entries are matched by picked uri among those still without a url, and only
-                    // the first match gets the url.
-                    if (fileUri.equals(fileList.get(i).fileUri) && fileList.get(i).url == null) {
-                        fileList.get(i).url = fileUrl;
-                        break;
-                    }
+                // Entries are matched by picked uri among those still without a url, and only the
+                // first match gets the url.
+                int index = indexOfPendingUpload(fileUri);
+                if (index >= 0) {
+                    fileList.get(index).url = fileUrl;
                 }
                 dismissNetDialog();
                 // The adapter is refreshed only after a successful upload. Until then a newly
@@ -367,15 +365,25 @@ public class JobApplyActivity extends BaseActivity<ActivityJobApplyBinding> impl
             @Override
             public void onDataNotAvailable(String msg) {
                 ToastUtils.showToast(msg);
-                for (int i = 0; i < fileList.size(); i++) {
-                    if (fileUri.equals(fileList.get(i).fileUri) && fileList.get(i).url == null) {
-                        fileList.remove(i);
-                        break;
-                    }
+                int index = indexOfPendingUpload(fileUri);
+                if (index >= 0) {
+                    fileList.remove(index);
                 }
                 jobFileAdapter.notifyDataSetChanged();
                 dismissNetDialog();
             }
         });
+    }
+
+    /**
+     * The first entry picked from fileUri that has no url yet, or -1.
+     */
+    private int indexOfPendingUpload(Uri fileUri) {
+        for (int i = 0; i < fileList.size(); i++) {
+            if (fileUri.equals(fileList.get(i).fileUri) && fileList.get(i).url == null) {
+                return i;
+            }
+        }
+        return -1;
     }
 }
