@@ -172,23 +172,26 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.DataBean, B
                     break;
                 // Same result as a null status below.
                 default:
-                    helper.setText(R.id.tv_order_middle, "");
-                    helper.setVisible(R.id.tv_order_middle, true);
-                    helper.setText(R.id.tv_order_state, "");
-                    helper.setText(R.id.tv_order_right, "");
-                    helper.getView(R.id.tv_order_middle).setOnClickListener(null);
-                    helper.getView(R.id.tv_order_right).setOnClickListener(null);
+                    showNoStatus(helper);
                     break;
             }
         } else {
-            helper.setText(R.id.tv_order_middle, "");
-            helper.setVisible(R.id.tv_order_middle, true);
-            helper.setText(R.id.tv_order_state, "");
-            helper.setText(R.id.tv_order_right, "");
-            helper.getView(R.id.tv_order_middle).setOnClickListener(null);
-            helper.getView(R.id.tv_order_right).setOnClickListener(null);
+            showNoStatus(helper);
         }
 
+    }
+
+    /**
+     * Blanks the state and both buttons, leaving the middle one visible, and drops their click
+     * listeners.
+     */
+    private void showNoStatus(BaseViewHolder helper) {
+        helper.setText(R.id.tv_order_middle, "");
+        helper.setVisible(R.id.tv_order_middle, true);
+        helper.setText(R.id.tv_order_state, "");
+        helper.setText(R.id.tv_order_right, "");
+        helper.getView(R.id.tv_order_middle).setOnClickListener(null);
+        helper.getView(R.id.tv_order_right).setOnClickListener(null);
     }
 
     public interface OrderListAdapterChildClick {
