@@ -164,12 +164,19 @@ public class MoneyFragment extends BaseFragment<FragmentMoneyBinding> implements
     @Override
     public void onResume() {
         super.onResume();
+        loadContent();
+        trackTimeStart = TrackUtil.getCurrentTime();
+    }
+
+    /**
+     * Reloads sign, tasks, page 1 of the activity zone and share content.
+     */
+    private void loadContent() {
         getSignData();
         getTaskData();
         pageNum = 1;
         getActivityZoneList(1);
         getShareInfo("cctc_ttzqsy");
-        trackTimeStart = TrackUtil.getCurrentTime();
     }
 
 
@@ -532,11 +539,9 @@ public class MoneyFragment extends BaseFragment<FragmentMoneyBinding> implements
 
     @Override
     public void onRefresh() {
-        // Pull-to-refresh reuses onResume. That reloads sign, tasks, page 1 of the activity zone
-        // and share content. The dwell start time is kept, so the visible period stays timed as one.
-        long start = trackTimeStart;
-        onResume();
-        trackTimeStart = start;
+        // Pull-to-refresh reloads what onResume loads. The dwell start time is kept, so the
+        // visible period stays timed as one.
+        loadContent();
     }
 
     public void gotoOperationWebViewActivity(String activityId) {
