@@ -58,7 +58,6 @@ public class OperationSetActivity extends BaseActivity<ActivityOperationSetBindi
     private OperationSelectedModuleAdapter operationSelectedModuleAdapter; // 活动模块
 
     private UserRepository userDataSource; // 请求数据封装库
-    private InsertActivityBean.Reward editReward; // 正在编辑的 奖励设置，新增时为 null
 
     @Override
     public void init() {
@@ -536,22 +535,21 @@ public class OperationSetActivity extends BaseActivity<ActivityOperationSetBindi
     private void showRewardSetDialog(InsertActivityBean.Reward reward) {
         // The two option lists stay null until their requests return a non-empty result, so the
         // dialog can receive null if it is opened early.
-        editReward = reward;
         OperationRewardSetDialog dialog = new OperationRewardSetDialog(OperationSetActivity.this, rewardConditionTypeBeanList, rewardMethodList, reward);
         dialog.setMyOnClickListener((conditionNum, condition, rewardNum, rewardMethod) ->
-                onRewardSetConfirm(OperationSetActivity.this, conditionNum, condition, rewardNum, rewardMethod));
+                onRewardSetConfirm(OperationSetActivity.this, reward, conditionNum, condition, rewardNum, rewardMethod));
         dialog.show();
     }
 
-    private static void onRewardSetConfirm(OperationSetActivity mContext, String conditionNum, RewardConditionTypeBean condition, String rewardNum, RewardMethodBean rewardMethod) {
-        mContext.onRewardSetConfirmBody(conditionNum,condition, rewardNum, rewardMethod);
+    private static void onRewardSetConfirm(OperationSetActivity mContext, InsertActivityBean.Reward editReward, String conditionNum, RewardConditionTypeBean condition, String rewardNum, RewardMethodBean rewardMethod) {
+        mContext.onRewardSetConfirmBody(editReward, conditionNum,condition, rewardNum, rewardMethod);
     }
 
     /**
      * Appends a new Reward when the dialog was opened from +, and updates the edited Reward when
      * it was opened from an item's edit button.
      */
-    private void onRewardSetConfirmBody(String conditionNum, RewardConditionTypeBean condition, String rewardNum, RewardMethodBean rewardMethod) {
+    private void onRewardSetConfirmBody(InsertActivityBean.Reward editReward, String conditionNum, RewardConditionTypeBean condition, String rewardNum, RewardMethodBean rewardMethod) {
         // 保存 数据到适配器
         InsertActivityBean.Reward insertActivityBean = editReward != null ? editReward : new InsertActivityBean.Reward();
         insertActivityBean.conditionNum = conditionNum;
