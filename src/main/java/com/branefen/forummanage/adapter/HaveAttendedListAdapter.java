@@ -36,7 +36,7 @@ public class HaveAttendedListAdapter extends BaseQuickAdapter<ForumCompListBean.
         holder.setText(R.id.tv_item_forum_list_location, bean.forumPlace);
 
         GlideUtil.loadRoundImg(holder.getView(R.id.ig_item_forum_list), bean.picture, R.mipmap.placeholderimage, 20, 1);
-        //状态 1未开始2即将开始3进行中5已结束
+        //状态 1未开始2即将开始3已结束5进行中
         ShapeTextView textView = holder.getView(R.id.tv_item_forum_list_status);
         ShapeDrawableBuilder shapeDrawableBuilder = textView.getShapeDrawableBuilder();
         // beginStatus is compared as a string, so a null status matches no branch instead of
@@ -46,12 +46,12 @@ public class HaveAttendedListAdapter extends BaseQuickAdapter<ForumCompListBean.
             textView.setText("即将开始");
             textView.setTextColor(mContext.getResources().getColor(R.color.color_text_16D060));
             AdActivityUtils.setStrokeColorBackground(mContext, R.color.color_text_16D060, shapeDrawableBuilder);
-        } else if ("3".equals(bean.beginStatus)) {
+        } else if ("5".equals(bean.beginStatus)) {
             textView.setVisibility(View.VISIBLE);
             textView.setText("进行中");
             textView.setTextColor(mContext.getResources().getColor(R.color.color_bg_EF3C40));
             AdActivityUtils.setStrokeColorBackground(mContext, R.color.color_bg_EF3C40, shapeDrawableBuilder);
-        } else if ("5".equals(bean.beginStatus)) {
+        } else if ("3".equals(bean.beginStatus)) {
             textView.setVisibility(View.VISIBLE);
             textView.setText("已结束");
             textView.setTextColor(mContext.getResources().getColor(R.color.color_text_666e7a));
