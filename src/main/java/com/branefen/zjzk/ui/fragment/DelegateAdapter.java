@@ -94,11 +94,15 @@ public final class DelegateAdapter implements BaseQuickAdapter.OnItemClickListen
     public Object get() {
         // Kind 5 means delegate is a Functions.FailableCallable. Every other kind, including
         // unknown ones, is cast to FailableCallable.
-        switch (this.kind) {
-            case 5:
-                return ((Functions.FailableCallable) this.delegate).call();
-            default:
-                return ((FailableCallable) this.delegate).call();
+        try {
+            switch (this.kind) {
+                case 5:
+                    return ((Functions.FailableCallable) this.delegate).call();
+                default:
+                    return ((FailableCallable) this.delegate).call();
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 
