@@ -127,9 +127,9 @@ public class MyThinktankFragment extends BaseFragment<FragmentMyThinktankBinding
         adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // The code is kept in a field because the asynchronous status callback reads it. A
-                // second tap before the first response arrives changes which branch that first
-                // response takes.
+                // The code is kept in a field because registerStatus reads it. registerStatus copies
+                // it when the request is sent, so a later tap does not change which branch an
+                // earlier response takes.
                 codeSelected = ((MyThinktankMenuBean.Children) adapter.getItem(position)).code;
                 RegisterStatusParamBean paramBean = new RegisterStatusParamBean();
                 paramBean.userName = SPUtils.getPhoneNumber();
@@ -212,6 +212,7 @@ public class MyThinktankFragment extends BaseFragment<FragmentMyThinktankBinding
      * opens it with type "edit". Unlisted status values or codes do nothing.
      */
     private void registerStatus(RegisterStatusParamBean paramBean) {
+        final String codeSelected = this.codeSelected;
         zjzkRepository.registerStatus(paramBean, new ZjzkDataSource.LoadCallback<RegisterStatusBean>() {
             @Override
             public void onLoaded(RegisterStatusBean bean) {
