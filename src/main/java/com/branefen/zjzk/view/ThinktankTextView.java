@@ -22,11 +22,12 @@ public class ThinktankTextView extends ConstraintLayout {
     private AppCompatTextView mTvStar, mTvTitle;
 
     /**
-     * This constructor never calls initView, so the star and title children only exist for views
-     * built with an AttributeSet.
+     * This constructor calls initView without an AttributeSet, so the star and title children
+     * use the attribute defaults.
      */
     public ThinktankTextView(@NonNull Context context) {
         super(context);
+        initView(context, null);
     }
 
     private void initView(Context context, AttributeSet attrs) {
