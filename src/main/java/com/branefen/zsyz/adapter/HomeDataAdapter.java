@@ -45,12 +45,16 @@ public class HomeDataAdapter extends BaseQuickAdapter<HomeDataModel, BaseViewHol
             String projectLocation = "";
             if (!TextUtils.isEmpty(homeDataModel.address)) {
                 String[] val = homeDataModel.address.split(",");
-                // Fewer than two comma parts throws ArrayIndexOutOfBoundsException, which the
-                // catch below swallows.
-                projectLocation = val[1];
+                // Fewer than two comma parts leaves the address part empty.
+                if (val.length > 1) {
+                    projectLocation = val[1];
+                }
             }
             if (!TextUtils.isEmpty(homeDataModel.industry)) {
-                projectLocation += "|" + homeDataModel.industry.split(",")[2];
+                String[] industryParts = homeDataModel.industry.split(",");
+                if (industryParts.length > 2) {
+                    projectLocation += "|" + industryParts[2];
+                }
             }
             helper.setText(R.id.tv_project_location, projectLocation);
         } catch (Exception e) {
