@@ -31,7 +31,8 @@ public class ListViewAdapter extends BaseAdapter {
     private Context mContext;
     public List<FileBean> fileList;
     /**
-     * Reassigned on every getView call, so it holds the bar of the last row built.
+     * Reassigned on every getView call and on each tap, so it holds the bar of the last row built
+     * or tapped.
      */
     public ProgressBar progressBar;
     public ListViewAdapter(Context mContext, List<FileBean> _fileList) {
@@ -61,7 +62,8 @@ public class ListViewAdapter extends BaseAdapter {
             // 文件存在  打开文件
         }else {
             // 下载文件
-            progressBar.setVisibility(View.VISIBLE);
+            final ProgressBar bar = progressBar;
+            bar.setVisibility(View.VISIBLE);
             // Download callbacks post their view changes to the main thread, since views may only
             // be touched there.
             DownloadFileUtils.download( fileList.get(i).url, path + fileList.get(i).name, new DownloadListener() {
@@ -78,7 +80,7 @@ public class ListViewAdapter extends BaseAdapter {
                     ThreadUtil.executeMainThread(new Runnable() {
                         @Override
                         public void run() {
-                            progressBar.setVisibility(View.GONE);
+                            bar.setVisibility(View.GONE);
                             // 刷新页面 文件可以打开
                             ToastUtils.showToast("下载完成");
                             // Rebuilding the rows makes the finished file's label switch to 打开.
@@ -92,7 +94,7 @@ public class ListViewAdapter extends BaseAdapter {
                     ThreadUtil.executeMainThread(new Runnable() {
                         @Override
                         public void run() {
-                            progressBar.setVisibility(View.GONE);
+                            bar.setVisibility(View.GONE);
                             ToastUtils.showToast(errorInfo);
                         }
                     });
@@ -134,7 +136,8 @@ public class ListViewAdapter extends BaseAdapter {
         // A new row is inflated on every call and convertView is ignored. A null parent means the
         // root's layout params are dropped.
         View v= LayoutInflater.from(mContext).inflate(R.layout.item_dialog_down_file,null);
-        progressBar=v.findViewById(R.id.progress);
+        final ProgressBar rowProgress=v.findViewById(R.id.progress);
+        progressBar=rowProgress;
         ImageView img_type=(ImageView)v.findViewById(R.id.img_type);
 
         TextView tv_down=(TextView)v.findViewById(R.id.tv_down);
@@ -170,6 +173,7 @@ public class ListViewAdapter extends BaseAdapter {
         tv_down.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+               progressBar=rowProgress;
                goDownFile(fileList,position);
             }
         });
