@@ -23,11 +23,8 @@ public class MerchantMoudleSettingAdapter extends BaseQuickAdapter<ChangeMendSor
 
         // The first row gets no up arrow and the last gets no down arrow, since those moves would
         // leave the list.
-        if (helper.getLayoutPosition() == 0) {
-            helper.setVisible(R.id.iv_up, false);
-        } else if (helper.getLayoutPosition() == getData().size() - 1) {
-            helper.setVisible(R.id.iv_down, false);
-        }
+        helper.setVisible(R.id.iv_up, helper.getLayoutPosition() != 0);
+        helper.setVisible(R.id.iv_down, helper.getLayoutPosition() != getData().size() - 1);
 
         helper.setText(R.id.tv_title, item.getMenuName());
 
