@@ -21,9 +21,8 @@ public class MyJoinAdapter extends BaseQuickAdapter<JoinModel, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder helper, JoinModel item) {
-        // Listeners are registered first so they still work if a later line throws. Any exception,
-        // such as a null field or a short split, is swallowed, and the row keeps what was set
-        // before the failure.
+        // Listeners are registered first so they still work if a later line throws. Any exception
+        // is swallowed, and the row keeps what was set before the failure.
         try {
             helper.addOnClickListener(R.id.btn_delete, R.id.btn_negotiateproject);
             helper.setText(R.id.tv_projectname, item.title);
@@ -39,11 +38,12 @@ public class MyJoinAdapter extends BaseQuickAdapter<JoinModel, BaseViewHolder> {
                     .placeholder(R.mipmap.placeholderimage)   //  请求失败展示照片
                     .into(ig_company_logo);
 
-            String[] split = item.address.split(",");
-            String[] splitindustry = item.industry.split(",");
-            // address needs at least two comma parts and industry needs three. For example, "A,B"
-            // and "X,Y,Z" display as "B|Z".
-            helper.setText(R.id.tv_project_location, split[1] + "|" + splitindustry[2]);
+            String[] split = item.address == null ? new String[0] : item.address.split(",");
+            String[] splitindustry = item.industry == null ? new String[0] : item.industry.split(",");
+            // The second address part and the third industry part are shown; a missing part shows
+            // as empty. For example, "A,B" and "X,Y,Z" display as "B|Z".
+            helper.setText(R.id.tv_project_location, (split.length > 1 ? split[1] : "") + "|"
+                    + (splitindustry.length > 2 ? splitindustry[2] : ""));
 
         } catch (Exception e) {
         }
