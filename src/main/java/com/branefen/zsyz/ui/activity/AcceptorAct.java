@@ -156,8 +156,9 @@ public class AcceptorAct extends BaseActivity<ActivityAcceptBinding> implements 
                             @Override
                             public void onLoaded(String data) {
                                 ToastUtils.showToast("已删除");
-                                // After a successful delete the list is requested again with the
-                                // current pageNum.
+                                // After a successful delete the list is requested again from
+                                // page 1.
+                                pageNum = 1;
                                 getData();
                             }
 
