@@ -103,7 +103,7 @@ public class AcceptotDelAct extends BaseActivity<ActivityAcceptorDelBinding> imp
 
         @Override
         public void onDataNotAvailable(String msg) {
-
+            ToastUtils.showToast(msg);
         }
 
         @Override
@@ -136,14 +136,14 @@ public class AcceptotDelAct extends BaseActivity<ActivityAcceptorDelBinding> imp
     }
 
     private void setDelData(Map<String, FormModel> infoList) {
-        // Any exception ends filling silently. Fields after the failing one keep their layout
+        // Any exception ends filling and is logged. Fields after the failing one keep their layout
         // defaults.
         try {
             // 其他附件 cctc_sczl_scqtfj
             FormModel model1 = infoList.get("cctc_sczl_scqtfj");
-            if (model1 != null) {
+            if (model1 != null && model1.file != null) {
                 // Each attachment becomes a FileBean with the image icon and the delete flag set.
-                // A null file list throws and is caught below.
+                // A null file list is skipped.
                 for (FormModel.FileBean file : model1.file) {
                     FileBean additionalBean = new FileBean();
                     additionalBean.url = file.url;
@@ -281,15 +281,15 @@ public class AcceptotDelAct extends BaseActivity<ActivityAcceptorDelBinding> imp
                 viewBinding.llSmj.setVisibility(View.VISIBLE);
                 if (!TextUtils.isEmpty(model11.value)) {
                     // 将图片地址封装成PictureBean
-                    PictureBean pictureBean = new PictureBean("");
                     ArrayList<PictureBean> imgList = new ArrayList<>();
                     ArrayList picLogList = new ArrayList();
                     // 逗号分隔的图片地址
                     ArrayList<String> changeList = new ArrayList<String>(Arrays.asList(model11.value.split(",")));
                     for (int j = 0; j < changeList.size(); j++) {
+                        PictureBean pictureBean = new PictureBean("");
                         pictureBean.setUrl(changeList.get(j));//将内容赋给数组
+                        imgList.add(pictureBean);
                     }
-                    imgList.add(pictureBean);
                     pictureAdapter = new AcceptotPictureAdapter(R.layout.item_image_detail, imgList);
                     // Images are laid out four per row.
                     GridLayoutManager manage = new GridLayoutManager(this, 4);
@@ -300,7 +300,8 @@ public class AcceptotDelAct extends BaseActivity<ActivityAcceptorDelBinding> imp
                     viewBinding.llSmj.setVisibility(View.GONE);
                 }
             }
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            LogUtil.d(TAG, "承接人详情设置失败==" + e);
         }
     }
 
