@@ -67,7 +67,8 @@ public class MerchantModuleSettingActivity extends BaseActivity<ActivityMerchant
 
             @Override
             public void onDataNotAvailable(String msg) {
-
+                Collections.swap(beanList, position + 1, position);
+                ToastUtils.showToast(msg);
             }
         });
     }
@@ -91,7 +92,8 @@ public class MerchantModuleSettingActivity extends BaseActivity<ActivityMerchant
 
             @Override
             public void onDataNotAvailable(String msg) {
-
+                Collections.swap(beanList, position, position - 1);
+                ToastUtils.showToast(msg);
             }
         });
     }
@@ -119,7 +121,7 @@ public class MerchantModuleSettingActivity extends BaseActivity<ActivityMerchant
 
             @Override
             public void onDataNotAvailable(String msg) {
-
+                ToastUtils.showToast(msg);
             }
         });
     }
@@ -260,7 +262,7 @@ public class MerchantModuleSettingActivity extends BaseActivity<ActivityMerchant
 
             @Override
             public void onDataNotAvailable(String msg) {
-
+                ToastUtils.showToast(msg);
             }
         });
     }
