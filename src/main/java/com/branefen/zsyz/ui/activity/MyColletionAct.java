@@ -83,6 +83,9 @@ public class MyColletionAct extends BaseActivity<ActivityMyColletionBinding> imp
             @Override
             public void onDataNotAvailable(String error) {
                 stopRefresh();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(error);
             }
         });
@@ -164,10 +167,11 @@ public class MyColletionAct extends BaseActivity<ActivityMyColletionBinding> imp
                         zsyzRepository.deleteSysFavorites(param, new ZsyzDataSource.LoadCallback<String>() {
                             @Override
                             public void onLoaded(String datas) {
-                                // On success the current pageNum is requested again to refresh the
+                                // On success the first page is requested again to refresh the
                                 // list.
                                 ToastUtils.showToast("已删除");
                                 // 刷新列表
+                                pageNum = 1;
                                 getData();
                             }
 
