@@ -93,6 +93,9 @@ public class MyJoinAct extends BaseActivity<ActivityMyJoinBinding> implements Vi
             @Override
             public void onDataNotAvailable(String error) {
                 stopRefresh();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(error);
             }
         });
@@ -189,6 +192,7 @@ public class MyJoinAct extends BaseActivity<ActivityMyJoinBinding> implements Vi
                             public void onLoaded(String datas) {
                                 ToastUtils.showToast("已删除");
                                 // 刷新列表
+                                pageNum = 1;
                                 getData();
                             }
 
