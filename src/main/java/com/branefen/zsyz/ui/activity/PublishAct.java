@@ -284,10 +284,10 @@ public class PublishAct extends BaseActivity<ActivityPublishBinding> implements 
         if (!TextUtils.isEmpty(fwqxForm.value)) {
             // The stored value is "start,end" in yyyy-MM-dd, as goCommit writes it. Index 0 is the
             // start date and index 1 is the end date.
-            viewBinding.activityTime.tvTimeStart.setText(fwqxForm.value.split(",")[0]);
-            viewBinding.activityTime.tvTimeEnd.setText(fwqxForm.value.split(",")[1]);
-            forumTimeBegin = fwqxForm.value.split(",")[0];
-            forumTimeEnd = fwqxForm.value.split(",")[1];
+            viewBinding.activityTime.tvTimeStart.setText(fwqxForm.value.split(",", -1)[0]);
+            viewBinding.activityTime.tvTimeEnd.setText(fwqxForm.value.split(",", -1)[1]);
+            forumTimeBegin = fwqxForm.value.split(",", -1)[0];
+            forumTimeEnd = fwqxForm.value.split(",", -1)[1];
         }
         FormModel htjeForm = map.get("ptgl_yzs_qtsz_fbzssz_htje");
         if (!TextUtils.isEmpty(htjeForm.value)) {
@@ -1157,7 +1157,7 @@ public class PublishAct extends BaseActivity<ActivityPublishBinding> implements 
 
         htje = AdActivityUtils.getTrimmedText(viewBinding.etHtje);
         projectName = AdActivityUtils.getTrimmedText(viewBinding.etProjectName);
-        bjspName = viewBinding.etBjspName.getText().toString();
+        bjspName = AdActivityUtils.getTrimmedText(viewBinding.etBjspName);
         cstz = AdActivityUtils.getTrimmedText(viewBinding.etCstz);
         sh_azts_kp = AdActivityUtils.getTrimmedText(viewBinding.etShAztsKp);
         hzq_zbq = AdActivityUtils.getTrimmedText(viewBinding.etHzqZbq);
