@@ -157,7 +157,8 @@ public class UploadInfoAct extends BaseActivity<ActivityUploadInfoBinding> imple
 		zsyzRepository.getFormDataInfo(id, new ZsyzDataSource.LoadCallback<List<FormModel>>() {
 			@Override
 			public void onDataNotAvailable(String msg) {
-
+				ToastUtils.showToast(msg);
+				finish();
 			}
 
 			@Override
@@ -399,7 +400,7 @@ public class UploadInfoAct extends BaseActivity<ActivityUploadInfoBinding> imple
 
 	private void createPartList(List<String> imagePathList, List<String> originNameList, List<MultipartBody.Part> list) {
 		for (String file : imagePathList) {
-			String name = "acme_" + System.currentTimeMillis() + ".jpg";
+			String name = "acme_" + System.currentTimeMillis() + "_" + originNameList.size() + ".jpg";
 			File upFile = AdActivityUtils.saveCompressedImage(new StringBuilder(), CommonFile.PICTURE_PATH, "/", name, file);
 			// The server's originalName is later matched against this list, so the name recorded
 			// here must equal the name sent in the part below.
