@@ -53,6 +53,9 @@ public class ZsSearchAct extends BaseActivity<ActivityZsSearchBinding> implement
                 // The spinner is stopped on both outcomes so the refresh or load-more indicator
                 // never hangs after a failure.
                 stopRefresh();
+                if (pageNumber > 1) {
+                    pageNumber--;
+                }
                 ToastUtils.showToast(msg);
             }
 
@@ -178,6 +181,7 @@ public class ZsSearchAct extends BaseActivity<ActivityZsSearchBinding> implement
                 ToastUtils.showToast("请输入搜索内容");
                 return;
             }
+            pageNumber = 1;
             getData();
         }
     }
