@@ -1,7 +1,6 @@
 package com.branefen.zsyz.ui.activity;
 
 import android.content.Intent;
-import android.os.Parcel;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 import android.view.View;
@@ -120,7 +119,7 @@ public class ZsyzDelAct extends BaseActivity<ActivityZsyzDelBinding> implements 
 
             @Override
             public void onDataNotAvailable(String error) {
-
+                ToastUtils.showToast(error);
             }
         });
 
@@ -381,23 +380,27 @@ public class ZsyzDelAct extends BaseActivity<ActivityZsyzDelBinding> implements 
                     viewBinding.bannerHome.setVisibility(View.GONE);
                 }
             }
-            // These reads use cgdwData without a null check. When the "jfdw" entry is absent, the
-            // outer catch ends the method here. Nickname, company, check status, user id, toolbar
-            // state, favourite icon and avatar then all keep their layout defaults.
-            viewBinding.tvNickName.setText(cgdwData.nickName);
-            viewBinding.tvComName.setText(cgdwData.companyName);
-            checkStatus = cgdwData.checkStatus;
-            userid = cgdwData.userId;
+            // These reads use cgdwData only when the "jfdw" entry is present. When it is absent,
+            // nickname, company, check status, user id, favourite icon and avatar keep their
+            // layout defaults, while the toolbar state is still set.
+            if (cgdwData != null) {
+                viewBinding.tvNickName.setText(cgdwData.nickName);
+                viewBinding.tvComName.setText(cgdwData.companyName);
+                checkStatus = cgdwData.checkStatus;
+                userid = cgdwData.userId;
+            }
             // setState must run after checkStatus is assigned above, because it decides which
             // toolbar icons and review buttons show from that value. It is only called from here,
             // so the icons stay as laid out until detail data arrives.
             setState();
-            setCollection("1".equals(cgdwData.isFavorites));
+            if (cgdwData != null) {
+                setCollection("1".equals(cgdwData.isFavorites));
 
-            Glide.with(this)
-                    .load(ImageUrlUtil.getImgUrl(cgdwData.avatar))
-                    .placeholder(R.mipmap.placeholderimage)
-                    .into(viewBinding.imgCom);
+                Glide.with(this)
+                        .load(ImageUrlUtil.getImgUrl(cgdwData.avatar))
+                        .placeholder(R.mipmap.placeholderimage)
+                        .into(viewBinding.imgCom);
+            }
         } catch (Exception e) {
 
         }
@@ -609,7 +612,7 @@ public class ZsyzDelAct extends BaseActivity<ActivityZsyzDelBinding> implements 
                     ToastUtils.showToast("对方聊天账号不存在");
                 } else {
                     //跳转至聊天页面
-                    AdActivityUtils.navigateWithParcelables("/message/message_chat_activity", "projectData", new ProjectDetailBean(Parcel.obtain()), "userSigBean", bean);
+                    AdActivityUtils.navigateWithParcelables("/message/message_chat_activity", "projectData", new ProjectDetailBean(), "userSigBean", bean);
 
                 }
             }
