@@ -37,7 +37,9 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * 文件下载列表dialog
@@ -130,6 +132,8 @@ public class DownFileDialog extends Dialog {
     }
 
     public class DialogAdapter extends BaseQuickAdapter<FileBean, BaseViewHolder> {
+        // Target paths whose download is still running; only touched on the main thread.
+        private final Set<String> downloading = new HashSet<>();
         public DialogAdapter(int layoutResId, @Nullable List<FileBean> data) {
             super(layoutResId, data);
         }
@@ -192,6 +196,9 @@ public class DownFileDialog extends Dialog {
                     } else {
                         // The bar is only shown and hidden. onProgress logs the length and never
                         // updates it.
+                        if (!downloading.add(path)) {
+                            return;
+                        }
                         progress.setVisibility(View.VISIBLE);
                         DownloadFileUtils.download(bean.url, b_2.s(filePath).append(bean.name).toString(), new DownloadListener() {
                             @Override
@@ -211,6 +218,7 @@ public class DownFileDialog extends Dialog {
                                 ThreadUtil.executeMainThread(new Runnable() {
                                     @Override
                                     public void run() {
+                                        downloading.remove(path);
                                         progress.setVisibility(View.GONE);
                                         ToastUtils.showToast("下载完成");
                                         DialogAdapter.this.notifyDataSetChanged();
@@ -225,6 +233,7 @@ public class DownFileDialog extends Dialog {
                                 ThreadUtil.executeMainThread(new Runnable() {
                                     @Override
                                     public void run() {
+                                        downloading.remove(path);
                                         progress.setVisibility(View.GONE);
                                         ToastUtils.showToast(errorInfo);
                                     }
