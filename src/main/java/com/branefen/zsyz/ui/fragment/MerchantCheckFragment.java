@@ -274,8 +274,8 @@ public class MerchantCheckFragment extends BaseFragment<FragmentMerchantCheckBin
      * @param bizId 业务id
      */
     private void goDelete(String bizId) {
-        // The request is only sent from the confirm button. After success the list reloads at the
-        // current pageNum.
+        // The request is only sent from the confirm button. After success the list reloads from
+        // page 1.
         AlertDialog dialog = new AlertDialog(getActivity()).builder();
         AdActivityUtils.buildGoneDialog(dialog, "提示", "删除后，数据不可复原，请慎重选择~").setNegativeButton(getString(R.string.sure),
                 new View.OnClickListener() {
@@ -292,6 +292,7 @@ public class MerchantCheckFragment extends BaseFragment<FragmentMerchantCheckBin
                             @Override
                             public void onLoaded(String data) {
                                 ToastUtils.showToast("已删除");
+                                pageNum = 1;
                                 getNewsReviewList();
                             }
                         });
@@ -349,6 +350,7 @@ public class MerchantCheckFragment extends BaseFragment<FragmentMerchantCheckBin
                 // Drops the top-status filter before reloading, so the reload asks for all items
                 // whatever their new top state.
                 topStatus = "";
+                pageNum = 1;
                 getNewsReviewList();
             }
         });
@@ -425,6 +427,7 @@ public class MerchantCheckFragment extends BaseFragment<FragmentMerchantCheckBin
         viewBinding.tvQuery.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                pageNum = 1;
                 getNewsReviewList();
             }
         });
