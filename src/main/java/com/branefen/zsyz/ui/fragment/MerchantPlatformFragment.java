@@ -94,7 +94,7 @@ public class MerchantPlatformFragment extends BaseFragment<FragmentMerchantCheck
         getNewsReviewList();
         // setSelection(0) maps to an empty topStatus, the same as the field's starting value.
         initSpinner(cateArray);
-        viewBinding.tvQuery.setOnClickListener(v -> getNewsReviewList());
+        viewBinding.tvQuery.setOnClickListener(v -> { pageNum = 1; getNewsReviewList(); });
     }
 
     @Override
@@ -133,6 +133,9 @@ public class MerchantPlatformFragment extends BaseFragment<FragmentMerchantCheck
                         // Both refresh and load more are ended because the callback does not track
                         // which gesture started the request.
                         stopRefreshOrLoad();
+                        if (pageNum > 1) {
+                            pageNum -= 1;
+                        }
                         ToastUtils.showToast(msg);
                     }
 
@@ -351,6 +354,7 @@ public class MerchantPlatformFragment extends BaseFragment<FragmentMerchantCheck
                     @Override
                     public void onLoaded(String astrologyListEntityList) {
                         ToastUtils.showToast("已删除");
+                        pageNum = 1;
                         getNewsReviewList();
                     }
                 });
