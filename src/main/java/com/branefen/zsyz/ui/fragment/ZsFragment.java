@@ -116,6 +116,10 @@ public class ZsFragment extends BaseFragment<FragmentZsBinding> implements ZsLis
             @Override
             public void onDataNotAvailable(String msg) {
                 stopRefresh();
+                // Step back from a failed later page so the next load-more asks for it again.
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(msg);
             }
 
