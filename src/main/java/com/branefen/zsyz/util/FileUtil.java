@@ -43,19 +43,21 @@ public class FileUtil {
         }
         /* 依文件名决定MimeType */
         String type = "image/*";
-        if (filePathAll.contains("xls")) {
+        String fileName = file.getName();
+        String ext = fileName.substring(fileName.lastIndexOf('.') + 1);
+        if (ext.contains("xls")) {
             type = "application/vnd.ms-excel";
         }
-        if (filePathAll.contains("ppt")) {
+        if (ext.contains("ppt")) {
             type = "application/vnd.ms-powerpoint";
         }
-        if (filePathAll.contains("doc")) {
+        if (ext.contains("doc")) {
             type = "application/msword";
         }
-        if (filePathAll.contains("pdf")) {
+        if (ext.contains("pdf")) {
             type = "application/pdf";
         }
-        if (filePathAll.contains("txt")) {
+        if (ext.contains("txt")) {
             type = "text/plain";
         }
 
@@ -64,6 +66,7 @@ public class FileUtil {
         intent.addCategory(Intent.CATEGORY_DEFAULT);
         // This lets the view start even when the context is not an Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         /* 取得文件相对应的Uri */
         intent.setDataAndType(FileProvider7Utils.getUriForFile(mContext, file), type);
         /* 向下一个Activity交握 */
