@@ -24,6 +24,7 @@ public class ThinktankTextView extends ConstraintLayout {
 
     public ThinktankTextView(@NonNull Context context) {
         super(context);
+        initView(context, null);
     }
 
     public ThinktankTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
