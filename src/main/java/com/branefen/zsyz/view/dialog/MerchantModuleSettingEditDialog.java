@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.Display;
 import android.view.View;
 import android.view.WindowManager;
@@ -93,6 +94,12 @@ public class MerchantModuleSettingEditDialog extends Dialog implements View.OnCl
         etRefuseReason = findViewById(R.id.et_refuse_reason);
 
         etRefuseReason.setText(content);
+        if (!TextUtils.isEmpty(sCancel)) {
+            sBtnCancel.setText(sCancel);
+        }
+        if (!TextUtils.isEmpty(sConfirm)) {
+            sBtnSure.setText(sConfirm);
+        }
 
         sBtnCancel.setOnClickListener(this);
         sBtnSure.setOnClickListener(this);
