@@ -157,7 +157,6 @@ public class AddShareContentActivity extends BaseActivity<ActivityAddShareConten
         });
 
         viewBinding.tvYqhsTitle.setStarVisibility(false);
-        viewBinding.toolbar.tvTitle.setText("添加分享内容");
         viewBinding.toolbar.igBack.setOnClickListener(this);
         viewBinding.tvLook.setOnClickListener(this);
         viewBinding.tvSave.setOnClickListener(this);
@@ -165,22 +164,23 @@ public class AddShareContentActivity extends BaseActivity<ActivityAddShareConten
     }
 
     /**
-     * Shows a toast for the first empty field, checked in the order module, title, content. It
-     * returns no result.
+     * Shows a toast for the first empty field, checked in the order module, title, content, and
+     * returns whether there was one.
      */
-    public void isEmpty() {
+    public boolean isEmpty() {
         if (viewBinding.etChioceMk.getText().toString().isEmpty()) {
             Toast.makeText(this, "请选择模块", Toast.LENGTH_SHORT).show();
-            return;
+            return true;
         }
         if (viewBinding.etTitleName.getText().toString().isEmpty()) {
             Toast.makeText(this, "请选择标题", Toast.LENGTH_SHORT).show();
-            return;
+            return true;
         }
         if (viewBinding.etContent.getText().toString().isEmpty()) {
             Toast.makeText(this, "请输入内容", Toast.LENGTH_SHORT).show();
+            return true;
         }
-
+        return false;
     }
 
     /**
@@ -204,7 +204,9 @@ public class AddShareContentActivity extends BaseActivity<ActivityAddShareConten
     }
 
     private void SaveData() {
-        isEmpty();
+        if (isEmpty()) {
+            return;
+        }
         AddParameSettingBean addParameSettingBean = new AddParameSettingBean();
         addParameSettingBean.setMenuIds(menuIds);
         addParameSettingBean.title = viewBinding.etTitleName.getText().toString();
@@ -229,7 +231,9 @@ public class AddShareContentActivity extends BaseActivity<ActivityAddShareConten
 
 
     private void updateData() {
-        isEmpty();
+        if (isEmpty()) {
+            return;
+        }
         AddParameSettingBean addParameSettingBean = new AddParameSettingBean();
         addParameSettingBean.setMenuIds(menuIds);
         addParameSettingBean.title = viewBinding.etTitleName.getText().toString();
