@@ -276,6 +276,8 @@ public class ModuleGssjIntoAct extends BaseActivity<ActivityModuleGssjIntoBindin
             if (fileUrl == null) return;
 
             File file = UriUtils.uri2File(fileUrl);
+            // A Uri that cannot be resolved to a local file adds nothing to the list.
+            if (file == null) return;
             // 文件上限 30MB
             if (file.length() > 31457280L) {
                 ToastUtils.showLongToast("文件过大，无法上传");
