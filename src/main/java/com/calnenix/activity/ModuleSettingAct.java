@@ -178,7 +178,8 @@ public class ModuleSettingAct extends BaseActivity<ActivityModuleSettingBinding>
 
             @Override
             public void onDataNotAvailable(String errorMsg) {
-
+                Collections.swap(beanList, position + 1, position);
+                ToastUtils.showToast(errorMsg);
             }
         });
 
@@ -211,7 +212,8 @@ public class ModuleSettingAct extends BaseActivity<ActivityModuleSettingBinding>
 
             @Override
             public void onDataNotAvailable(String errorMsg) {
-
+                Collections.swap(beanList, position, position - 1);
+                ToastUtils.showToast(errorMsg);
             }
         });
 
@@ -236,7 +238,7 @@ public class ModuleSettingAct extends BaseActivity<ActivityModuleSettingBinding>
 
             @Override
             public void onDataNotAvailable(String errorMsg) {
-
+                ToastUtils.showToast(errorMsg);
             }
         });
 
