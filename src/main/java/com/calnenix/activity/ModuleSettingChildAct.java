@@ -177,12 +177,15 @@ public class ModuleSettingChildAct extends BaseActivity<ActivityModuleSettingBin
                 if (model != null) {
                     //重新获取数据
                     getData();
+                } else {
+                    Collections.swap(beanList, position + 1, position);
                 }
             }
 
             @Override
             public void onDataNotAvailable(String errorMsg) {
-
+                Collections.swap(beanList, position + 1, position);
+                ToastUtils.showToast(errorMsg);
             }
         });
 
@@ -206,12 +209,15 @@ public class ModuleSettingChildAct extends BaseActivity<ActivityModuleSettingBin
                 if (model != null) {
                     //重新获取数据
                     getData();
+                } else {
+                    Collections.swap(beanList, position, position - 1);
                 }
             }
 
             @Override
             public void onDataNotAvailable(String errorMsg) {
-
+                Collections.swap(beanList, position, position - 1);
+                ToastUtils.showToast(errorMsg);
             }
         });
 
@@ -236,7 +242,7 @@ public class ModuleSettingChildAct extends BaseActivity<ActivityModuleSettingBin
 
             @Override
             public void onDataNotAvailable(String errorMsg) {
-
+                ToastUtils.showToast(errorMsg);
             }
         });
 
