@@ -19,6 +19,8 @@ public class MoudleSettingAdapter extends BaseQuickAdapter<ChangeMendSortModel.m
     public final void convert(BaseViewHolder helper, ChangeMendSortModel.menuElementList item) {
         // The first row cannot move up and the last cannot move down; with a single row only the
         // up arrow is hidden, since the else branch is skipped.
+        helper.setVisible(R.id.iv_up, true);
+        helper.setVisible(R.id.iv_down, true);
         if(helper.getLayoutPosition() == 0){
             helper.setVisible(R.id.iv_up, false);
         }else if(helper.getLayoutPosition() == getData().size()-1){
