@@ -64,6 +64,9 @@ public class MerchantModuleSettingEditDialog extends Dialog implements View.OnCl
                 // etRefuseReason is assigned in onCreate, and clicks only arrive after that, so it
                 // is non-null here.
                 myOnClickListener.onCommit(etRefuseReason.getText().toString());
+            } else if (confirmListener != null) {
+                // With an onCommit listener, that one decides whether the dialog closes.
+                confirmListener.onClick(v);
             }
         }
     }
