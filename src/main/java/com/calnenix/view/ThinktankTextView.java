@@ -20,11 +20,11 @@ public class ThinktankTextView extends ConstraintLayout {
     private AppCompatTextView mTvTitle;
 
     /**
-     * Skips initView, so nothing is inflated and both setters below need one of the attrs
-     * constructors.
+     * Inflates the children with no attrs, so every custom attribute takes its default value.
      */
     public ThinktankTextView(@NonNull Context context) {
         super(context);
+        initView(context, null);
     }
 
     public ThinktankTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
