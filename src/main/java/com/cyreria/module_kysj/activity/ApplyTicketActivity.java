@@ -275,7 +275,10 @@ public class ApplyTicketActivity extends BaseActivity<ActivityTicketApplyBinding
                     GridLayoutManager gridLayoutManager = new GridLayoutManager(ApplyTicketActivity.this, 1);
                     viewBinding.rlayoutDownPicture.setLayoutManager(gridLayoutManager);
                     viewBinding.rlayoutDownPicture.setAdapter(adapter);
-                    viewBinding.llDownloadticket.setVisibility(View.VISIBLE);
+                    if (viewBinding.radiogroup.getCheckedRadioButtonId() == R.id.radiobutton3){
+                        viewBinding.tvDownload.setVisibility(View.VISIBLE);
+                        viewBinding.llDownloadticket.setVisibility(View.VISIBLE);
+                    }
                     show_download=true;
                 }else {
                     viewBinding.tvDownload.setVisibility(View.GONE);
