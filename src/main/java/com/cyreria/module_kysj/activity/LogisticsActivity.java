@@ -60,8 +60,8 @@ public class LogisticsActivity extends BaseActivity<ActivityLogisticsBinding> im
         //物流信息
         UploadTicketBean mUploadTicketBean = new UploadTicketBean();
         mUploadTicketBean.orderId=ordernum;
-        mUploadTicketBean.logisticsCompany=viewBinding.etName.getText().toString();
-        mUploadTicketBean.logisticsOrderNo=viewBinding.etBank.getText().toString();
+        mUploadTicketBean.logisticsCompany=logisticsCompany;
+        mUploadTicketBean.logisticsOrderNo=logisticsOrderNo;
 
         zjzkRepository.addLogistics(mUploadTicketBean, new ZjzkDataSource.LoadCallback<String>() {
             @Override
