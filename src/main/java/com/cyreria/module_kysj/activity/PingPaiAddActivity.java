@@ -192,7 +192,8 @@ public class PingPaiAddActivity extends BaseActivity<ActivityPingPaiAddBinding> 
 
             @Override
             public void onDataNotAvailable(String msg) {
-
+                ToastUtils.showToast(msg);
+                PingPaiAddActivity.this.finish();
             }
         });
     }
@@ -206,6 +207,7 @@ public class PingPaiAddActivity extends BaseActivity<ActivityPingPaiAddBinding> 
         }
         viewBinding.etName.setText(pinpaiBeanDel.brandName);
         if (!TextUtils.isEmpty(pinpaiBeanDel.brandPicFile)) {
+            prizeUrl = pinpaiBeanDel.brandPicFile;
             // brandPicFile is comma-separated, for example "a.jpg,b.jpg" gives two photos in that
             // order.
             List<String> list = Arrays.asList(pinpaiBeanDel.brandPicFile.split(","));
