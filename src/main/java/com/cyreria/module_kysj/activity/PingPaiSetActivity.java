@@ -150,7 +150,7 @@ public class PingPaiSetActivity extends BaseActivity<ActivityPingPaiSetBinding> 
 
             @Override
             public void onDataNotAvailable(String msg) {
-
+                ToastUtils.showToast(msg);
             }
         });
     }
