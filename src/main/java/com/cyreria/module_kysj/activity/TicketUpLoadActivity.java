@@ -155,6 +155,7 @@ public class TicketUpLoadActivity extends BaseActivity<ActivityUplaodTicketBindi
         zjzkRepository.addLogistics(uploadTicketBean, new ZjzkDataSource.LoadCallback<String>() {
             @Override
             public void onDataNotAvailable(String msg) {
+                ToastUtils.showToast(msg);
             }
 
             @Override
