@@ -198,8 +198,8 @@ public class CheckOrderlistFragment extends BaseFragment<FragmentCheckOrderlistL
         // Which field receives the date depends only on these flags, set by the last field tapped,
         // because both fields open the picker with the same dateType 0.
         if (clickstarttime) {
-            startTime = beginTime_com + " 00:00:00";
             beginTime_com=transdate;
+            startTime = beginTime_com + " 00:00:00";
 
             viewBinding.etStarttime.setText(transdate);
 
@@ -295,6 +295,7 @@ public class CheckOrderlistFragment extends BaseFragment<FragmentCheckOrderlistL
                         ToastUtils.showToast("请输入正确查询时间");
                         return;
                     }
+                pageNum = 1;
                 getNewsReviewList();
             } else if (v.getId() == R.id.tv_chongzhi) {
                 searchBuyName = "";
@@ -305,6 +306,7 @@ public class CheckOrderlistFragment extends BaseFragment<FragmentCheckOrderlistL
                 viewBinding.etCheckMan.setText("");
                 startTime = "开始时间";
                 endTime = "结束时间";
+                pageNum = 1;
 
                 getNewsReviewList();
             } else if (v.getId() == R.id.et_starttime) {
