@@ -117,6 +117,9 @@ public class CheckUploadlistFragment extends BaseFragment<FragmentCheckOrderlist
 
             @Override
             public void onDataNotAvailable(String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showLongToast(msg);
             }
         });
@@ -169,11 +172,10 @@ public class CheckUploadlistFragment extends BaseFragment<FragmentCheckOrderlist
     // 跳转订单详情
     private void startActivity(int position) {
         Intent intent = new Intent();
-        // Reads from mList by adapter position, so it depends on mList lining up with the rows
-        // shown.
-        intent.putExtra("orderid", mList.get(position).getOrderId());
-        intent.putExtra("id", mList.get(position).getId());
-        intent.putExtra("CheckContent", mList.get(position).getCheckContent());
+        // Reads the adapter's item at the tapped position, so it matches the row shown.
+        intent.putExtra("orderid", mAdapter.getItem(position).getOrderId());
+        intent.putExtra("id", mAdapter.getItem(position).getId());
+        intent.putExtra("CheckContent", mAdapter.getItem(position).getCheckContent());
         intent.setClass(getActivity(), OrderDelActivity.class);
         startActivity(intent);
     }
@@ -297,14 +299,18 @@ public class CheckUploadlistFragment extends BaseFragment<FragmentCheckOrderlist
             LogUtil.d(TAG, "开始时间==" + viewBinding.etStarttime.getText().toString() + "=etEndtime=" + viewBinding.etEndtime.toString());
             // Both bounds are cleared only when both fields still show their placeholders.
             // Otherwise each field's text gets " 00:00:00" appended, for example "2020-01-05"
-            // becomes "2020-01-05 00:00:00".
+            // becomes "2020-01-05 00:00:00". An empty or placeholder field sends no bound; after a
+            // reset the end date can be picked with the start field still on its placeholder.
             if (viewBinding.etStarttime.getText().toString().equals("开始时间") && viewBinding.etEndtime.getText().toString().equals("结束时间")) {
                 startTime = "";
                 endTime = "";
             } else {
-                startTime = viewBinding.etStarttime.getText().toString() + " 00:00:00";
-                endTime = viewBinding.etEndtime.getText().toString() + " 00:00:00";
+                String startText = viewBinding.etStarttime.getText().toString();
+                startTime = startText.equals("开始时间") ? "" : startText + " 00:00:00";
+                String endText = viewBinding.etEndtime.getText().toString();
+                endTime = endText.isEmpty() || endText.equals("结束时间") ? "" : endText + " 00:00:00";
             }
+            pageNum = 1;
             getNewsReviewList();
         } else if (v.getId() == R.id.tv_chongzhi) {
             searchBuyName = "";
@@ -317,6 +323,7 @@ public class CheckUploadlistFragment extends BaseFragment<FragmentCheckOrderlist
             viewBinding.etCheckMan.setText("");
             startTime = "开始时间";
             endTime = "结束时间";
+            pageNum = 1;
             getNewsReviewList();
         } else if (v.getId() == R.id.et_starttime) {
             hideSoftKeyboard();
