@@ -16,6 +16,7 @@ class HomePermissionManageChildAdapter(var context: FragmentActivity, var forumI
         helper.setText(R.id.tv_name, item.permissionContent)
         val switch = helper.getView<Switch>(R.id.sb_change)
         // Only "1" shows as on. Any other value, including null, shows as off.
+        switch.setOnCheckedChangeListener(null)
         switch.isChecked = "1" == item.permissionStatus
         // Each toggle sends one update request with the new status, "1" for on and "0" for off.
         switch.setOnCheckedChangeListener { _, isChecked ->
