@@ -21,12 +21,15 @@ import com.dradavia.audit.vm.CheckLogListViewModel
 class CheckLogListActivity : BaseVmVbActivity<ActivityCheckLogListBinding, CheckLogListViewModel>() {
 
     /**
-     * A missing extra gives the text "null" here, which TextUtils.isEmpty does not treat as empty.
+     * A missing fragmentType or forumId gives the text "null". The forum log of "null" is empty,
+     * and that answer, the only list observed here, ends the refresh of a cancel or delay log and
+     * shows its no-data view. A missing cancel or delay id gives an empty string, which
+     * TextUtils.isEmpty treats as empty, so no request is sent for it.
      */
     private val fragmentType: String by lazy { intent.getStringExtra("fragmentType").toString() }
     private val forumId: String by lazy { intent.getStringExtra("forumId").toString() }
-    private val cancelId: String by lazy { intent.getStringExtra("cancelId").toString() }
-    private val delayApplyId: String by lazy { intent.getStringExtra("delayApplyId").toString() }
+    private val cancelId: String by lazy { intent.getStringExtra("cancelId").orEmpty() }
+    private val delayApplyId: String by lazy { intent.getStringExtra("delayApplyId").orEmpty() }
 
     private lateinit var adapter: CheckLogListAdapter
     private var pageNumber = 1
