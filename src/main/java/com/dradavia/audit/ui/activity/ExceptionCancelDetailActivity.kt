@@ -84,6 +84,7 @@ class ExceptionCancelDetailActivity : BaseVmVbActivity<ActivityExceptionCancelDe
                 // Checking all-refund here runs its listener, which clears the rule box and
                 // recolors the labels. Disabling the boxes afterwards only blocks taps.
                 mBinding.includeBottomOperate.cbAllRefund.isChecked = 1 == bean.refundRule
+                mBinding.includeBottomOperate.cbRuleRefund.isChecked = 2 == bean.refundRule
                 mBinding.includeBottomOperate.sbPush.isEnabled = false
                 mBinding.includeBottomOperate.cbAllRefund.isEnabled = false
                 mBinding.includeBottomOperate.cbRuleRefund.isEnabled = false
