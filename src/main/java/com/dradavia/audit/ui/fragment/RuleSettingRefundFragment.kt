@@ -77,7 +77,7 @@ class RuleSettingRefundFragment :
                 if (listRuleBean.size > 1) {
                     // sortBy is stable, so a rule already in the list stays ahead of a new one
                     // with the same limitTimeBounce.
-                    listRuleBean.sortBy { it.limitTimeBounce }
+                    listRuleBean.sortBy { it.limitTimeBounce?.toDoubleOrNull() }
                 }
                 // 去重
                 listRuleBean = removeDuplicationByLimitTimeBounce(listRuleBean)
@@ -113,12 +113,17 @@ class RuleSettingRefundFragment :
      * Removes in place and returns the same list, so listRuleBean keeps its instance.
      */
     private fun removeDuplicationByLimitTimeBounce(list: ArrayList<RuleSettingRPB.JsonRuleBean>): ArrayList<RuleSettingRPB.JsonRuleBean> {
-        for (i in list.indices) {
-            for (j in i + 1 until list.size) {
+        var i = 0
+        while (i < list.size) {
+            var j = i + 1
+            while (j < list.size) {
                 if (list[i].limitTimeBounce == list[j].limitTimeBounce) {
                     list.removeAt(j)
+                } else {
+                    j++
                 }
             }
+            i++
         }
         return list
     }
