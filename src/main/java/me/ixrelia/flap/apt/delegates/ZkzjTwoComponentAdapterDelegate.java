@@ -70,7 +70,7 @@ final public class ZkzjTwoComponentAdapterDelegate implements AdapterDelegate<Zk
 
   @Override
   public void onViewDetachedFromWindow(FlapAdapter flapAdapter, Component component) {
-    component.onViewAttachedToWindow(flapAdapter);
+    component.onViewDetachedFromWindow(flapAdapter);
   }
 
   @Override
