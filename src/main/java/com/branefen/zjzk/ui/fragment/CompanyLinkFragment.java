@@ -181,7 +181,11 @@ public class CompanyLinkFragment extends BaseFragment<FragmentCompanyTestBinding
             @Override
             public void onLoaded(List<CountryComanyBean> data) {
                 LogUtil.d(TAG, "onLoaded: 企业集合==" + data.size() + "==" + data.toString());
-                // The page is the one asked for, not pageNum when the response arrives.
+                // The page is the one asked for, not pageNum when the response arrives. A later
+                // page asked for before a refresh is dropped.
+                if (requestPage > pageNum) {
+                    return;
+                }
                 if (requestPage == 1) {
                     mAdapter.setNewData(data);
                 } else {
@@ -191,7 +195,7 @@ public class CompanyLinkFragment extends BaseFragment<FragmentCompanyTestBinding
 
             @Override
             public void onDataNotAvailable(String msg) {
-                if (pageNum > 1) {
+                if (requestPage > 1 && requestPage == pageNum) {
                     pageNum--;
                 }
                 ToastUtils.showToast(msg);
