@@ -102,9 +102,8 @@ public class CompanyLinkFragment extends BaseFragment<FragmentCompanyTestBinding
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page counter moves before the request and is rolled back if the request fails.
         pageNum++;
+        // The spinner ends when the response arrives.
         getListData();
-        // This ends the spinner right after the request is sent, not when the response comes back.
-        stopRefreshOrLoad();
     }
 
     @Override
@@ -112,7 +111,6 @@ public class CompanyLinkFragment extends BaseFragment<FragmentCompanyTestBinding
         // Going back to page 1 makes the response replace the list instead of appending to it.
         pageNum = 1;
         getListData();
-        stopRefreshOrLoad();
     }
 
     private void initRecyclerView() {
@@ -180,6 +178,7 @@ public class CompanyLinkFragment extends BaseFragment<FragmentCompanyTestBinding
         zjzkRepository.getCountryCompanyList(bean, new ZjzkDataSource.LoadCallback<List<CountryComanyBean>>() {
             @Override
             public void onLoaded(List<CountryComanyBean> data) {
+                stopRefreshOrLoad();
                 LogUtil.d(TAG, "onLoaded: 企业集合==" + data.size() + "==" + data.toString());
                 // The page is the one asked for, not pageNum when the response arrives. A later
                 // page asked for before a refresh is dropped.
@@ -195,6 +194,7 @@ public class CompanyLinkFragment extends BaseFragment<FragmentCompanyTestBinding
 
             @Override
             public void onDataNotAvailable(String msg) {
+                stopRefreshOrLoad();
                 if (requestPage > 1 && requestPage == pageNum) {
                     pageNum--;
                 }
