@@ -186,7 +186,11 @@ public class CountriesLinkFragment extends BaseFragment<FragmentFriendLinkBindin
             @Override
             public void onLoaded(List<CountryComanyBean> data) {
                 Log.d(TAG, "政府智库列表-==" + data.toString());
-                // The page is the one asked for, not pageNum when the response arrives.
+                // The page is the one asked for, not pageNum when the response arrives. A later
+                // page asked for before a refresh is dropped.
+                if (requestPage > pageNum) {
+                    return;
+                }
                 if (requestPage == 1) {
                     mAdapter.setNewData(data);
                 } else {
@@ -197,7 +201,7 @@ public class CountriesLinkFragment extends BaseFragment<FragmentFriendLinkBindin
 
             @Override
             public void onDataNotAvailable(String msg) {
-                if (pageNum > 1) {
+                if (requestPage > 1 && requestPage == pageNum) {
                     pageNum--;
                 }
                 ToastUtils.showToast(msg);
