@@ -107,9 +107,8 @@ public class CountriesLinkFragment extends BaseFragment<FragmentFriendLinkBindin
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page counter moves before the request and is rolled back if the request fails.
         pageNum++;
+        // The spinner ends when the response arrives.
         getListData();
-        // This ends the spinner right after the request is sent, not when the response arrives.
-        stopRefreshOrLoad();
     }
 
     @Override
@@ -117,7 +116,6 @@ public class CountriesLinkFragment extends BaseFragment<FragmentFriendLinkBindin
         // Going back to page 1 makes the response replace the list instead of appending to it.
         pageNum = 1;
         getListData();
-        stopRefreshOrLoad();
     }
 
     private void initRecyclerView() {
@@ -185,6 +183,7 @@ public class CountriesLinkFragment extends BaseFragment<FragmentFriendLinkBindin
         zjzkRepository.getCountryCompanyList(bean, new ZjzkDataSource.LoadCallback<List<CountryComanyBean>>() {
             @Override
             public void onLoaded(List<CountryComanyBean> data) {
+                stopRefreshOrLoad();
                 Log.d(TAG, "政府智库列表-==" + data.toString());
                 // The page is the one asked for, not pageNum when the response arrives. A later
                 // page asked for before a refresh is dropped.
@@ -201,6 +200,7 @@ public class CountriesLinkFragment extends BaseFragment<FragmentFriendLinkBindin
 
             @Override
             public void onDataNotAvailable(String msg) {
+                stopRefreshOrLoad();
                 if (requestPage > 1 && requestPage == pageNum) {
                     pageNum--;
                 }
