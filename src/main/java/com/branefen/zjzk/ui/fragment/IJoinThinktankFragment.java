@@ -69,6 +69,7 @@ public class IJoinThinktankFragment extends BaseFragment<FragmentIJoinThinktankB
         zjzkRepository.bizAppRevoke(bizAppRevokeParamBean, new ZjzkDataSource.LoadCallback<String>() {
             @Override
             public void onLoaded(String data) {
+                pageNum = 1;
                 getListData();
             }
 
