@@ -90,11 +90,17 @@ public class IJoinThinktankFragment extends BaseFragment<FragmentIJoinThinktankB
         bizAppJoinListParamBean.pageNum = pageNum + "";
         bizAppJoinListParamBean.ttStatus = checkStatus;
         bizAppJoinListParamBean.moduleCode = moduleCode;
+        final int requestPage = pageNum;
 
         zjzkRepository.bizAppJoinList(bizAppJoinListParamBean, new ZjzkDataSource.LoadCallback<List<BizAppListBean>>() {
             @Override
             public void onLoaded(List<BizAppListBean> data) {
-                if (pageNum == 1) {
+                // The page is the one asked for, not pageNum when the response arrives. A later
+                // page asked for before a refresh is dropped.
+                if (requestPage > pageNum) {
+                    return;
+                }
+                if (requestPage == 1) {
                     mAdapter.setNewData(data);
                 } else {
                     mAdapter.addData(data);
@@ -103,7 +109,7 @@ public class IJoinThinktankFragment extends BaseFragment<FragmentIJoinThinktankB
 
             @Override
             public void onDataNotAvailable(String msg) {
-                if (pageNum > 1) {
+                if (requestPage > 1 && requestPage == pageNum) {
                     pageNum--;
                 }
                 ToastUtils.showToast(msg);
