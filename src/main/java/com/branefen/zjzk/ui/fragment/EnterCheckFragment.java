@@ -109,13 +109,18 @@ public class EnterCheckFragment extends BaseFragment<FragmentEnterCheckBinding> 
         paramBean.checkStatus = checkStatus;
         paramBean.moduleCode = moduleCode;
         LogUtil.d(TAG, "专家智库审核列表paramBean=" + paramBean.toString());
+        final int requestPage = pageNum;
         zjzkRepository.adminList(paramBean, new ZjzkDataSource.LoadCallback<List<BizAppListBean>>() {
             @Override
             public void onLoaded(List<BizAppListBean> list) {
                 AdActivityUtils.appendListAndLog(list, new StringBuilder("专家智库审核列表="), TAG);
                 // Page 1 replaces the whole list and any later page appends. pageNum must be reset
-                // to 1 before a full reload, otherwise the same rows are added again.
-                if (pageNum == 1) {
+                // to 1 before a full reload, otherwise the same rows are added again. The page is
+                // the one asked for, and a later page asked for before a reload is dropped.
+                if (requestPage > pageNum) {
+                    return;
+                }
+                if (requestPage == 1) {
                     mAdapter.setNewData(list);
                 } else {
                     mAdapter.addData(list);
@@ -124,7 +129,7 @@ public class EnterCheckFragment extends BaseFragment<FragmentEnterCheckBinding> 
 
             @Override
             public void onDataNotAvailable(String msg) {
-                if (pageNum > 1) {
+                if (requestPage > 1 && requestPage == pageNum) {
                     pageNum--;
                 }
                 ToastUtils.showToast(msg);
