@@ -49,7 +49,11 @@ public class ThinktankInfoSystemFragment extends BaseFragment<FragmentThinktankI
             @Override
             public void onLoaded(List<HomeNewsListModel> data) {
                 // The page is the one asked for, not pageNum when the response arrives. Page 1
-                // replaces the rows; later pages are appended.
+                // replaces the rows; later pages are appended, and one asked for before a refresh
+                // is dropped.
+                if (requestPage > pageNum) {
+                    return;
+                }
                 if (requestPage == 1) {
                     mAdapter.setNewData(data);
                 } else {
@@ -59,7 +63,7 @@ public class ThinktankInfoSystemFragment extends BaseFragment<FragmentThinktankI
 
             @Override
             public void onDataNotAvailable(String msg) {
-                if (pageNum > 1) {
+                if (requestPage > 1 && requestPage == pageNum) {
                     pageNum--;
                 }
                 ToastUtils.showToast(msg);
