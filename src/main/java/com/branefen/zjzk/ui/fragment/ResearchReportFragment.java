@@ -113,7 +113,11 @@ public class ResearchReportFragment extends BaseFragment<FragmentResearchReportB
         zjzkRepository.getNewsList(bean, new ZjzkDataSource.LoadCallback<List<HomeNewsListModel>>() {
             @Override
             public void onLoaded(List<HomeNewsListModel> homeNewsListModels) {
-                // The page is the one asked for, not pageNum when the response arrives.
+                // The page is the one asked for, not pageNum when the response arrives. A later
+                // page asked for before a refresh is dropped.
+                if (requestPage > pageNum) {
+                    return;
+                }
                 if (requestPage == 1) {
                     mAdapter.setNewData(homeNewsListModels);
                 } else {
@@ -125,7 +129,7 @@ public class ResearchReportFragment extends BaseFragment<FragmentResearchReportB
             // is asked for again next time.
             @Override
             public void onDataNotAvailable(String msg) {
-                if (pageNum > 1) {
+                if (requestPage > 1 && requestPage == pageNum) {
                     pageNum--;
                 }
                 ToastUtils.showToast(msg);
