@@ -59,13 +59,17 @@ public class PlatFormThinktankActivity extends BaseActivity<ActivityPlatformtank
         // Runs asynchronously. Page 1 replaces the list and later pages append to it, so pageNum
         // must already be set for the page being asked for. For example, pageNum 3 asks for the
         // third page of ten.
+        final int requestPage = pageNum;
         zjzkRepository.platformthinktank(paramBean, new ZjzkDataSource.LoadCallback<List<PlatformThinktankBean>>() {
             @Override
             public void onLoaded(List<PlatformThinktankBean> result) {
                 AdActivityUtils.appendListAndLog(result, new StringBuilder().
                         append("专家智库：cctc_zjzk 商会：cctc_ysh==")
                         , TAG);
-                if (pageNum == 1) {
+                if (requestPage > pageNum) {
+                    return;
+                }
+                if (requestPage == 1) {
                     mAdapter.setNewData(result);
                 } else {
                     mAdapter.addData(result);
@@ -74,7 +78,7 @@ public class PlatFormThinktankActivity extends BaseActivity<ActivityPlatformtank
 
             @Override
             public void onDataNotAvailable(String msg) {
-                if (pageNum > 1) {
+                if (requestPage > 1 && requestPage == pageNum) {
                     pageNum--;
                 }
                 ToastUtils.showToast(msg);
