@@ -206,13 +206,17 @@ public class ExpertInfoListActivity extends BaseActivity<ActivityExpertInfoListB
 		paramBean.orgCategoryCode = dictValue;
 		paramBean.moduleCode = moduleCode;
 		paramBean.tenantId = tenantId;
+		final int requestPage = pageNum;
 		// Both endpoints answer through the same callback.
 		ZjzkDataSource.LoadCallback<List<ExpertInfoBean>> callback = new ZjzkDataSource.LoadCallback<List<ExpertInfoBean>>() {
 			@Override
 			public void onLoaded(List<ExpertInfoBean> expertInfoBeanList) {
 				// Page 1 replaces the list and later pages append, so every path that restarts
 				// the list must reset pageNum to 1 first.
-				if (pageNum == 1) {
+				if (requestPage > pageNum) {
+					return;
+				}
+				if (requestPage == 1) {
 					mAdapter.setNewData(expertInfoBeanList);
 				} else {
 					mAdapter.addData(expertInfoBeanList);
@@ -220,7 +224,7 @@ public class ExpertInfoListActivity extends BaseActivity<ActivityExpertInfoListB
 			}
 			@Override
 			public void onDataNotAvailable(String errorMsg) {
-				if (pageNum > 1) {
+				if (requestPage > 1 && requestPage == pageNum) {
 					pageNum--;
 				}
 				ToastUtils.showToast(errorMsg);
@@ -247,6 +251,7 @@ public class ExpertInfoListActivity extends BaseActivity<ActivityExpertInfoListB
 		paramBean.orgCategoryCode = dictValue;
 		paramBean.moduleCode = moduleCode;
 		paramBean.tenantId = tenantId;
+		final int requestPage = pageNum;
 		zjzkRepository.expertDraft(paramBean, new ZjzkDataSource.LoadCallback<List<ExpertInfoBean>>() {
 			@Override
 			public void onLoaded(List<ExpertInfoBean> expertInfoBeanList) {
@@ -257,7 +262,10 @@ public class ExpertInfoListActivity extends BaseActivity<ActivityExpertInfoListB
 						expertInfoBeanList.get(i).type = type;
 					}
 				}
-				if (pageNum == 1) {
+				if (requestPage > pageNum) {
+					return;
+				}
+				if (requestPage == 1) {
 					mAdapter.setNewData(expertInfoBeanList);
 				} else {
 					mAdapter.addData(expertInfoBeanList);
@@ -265,7 +273,7 @@ public class ExpertInfoListActivity extends BaseActivity<ActivityExpertInfoListB
 			}
 			@Override
 			public void onDataNotAvailable(String errorMsg) {
-				if (pageNum > 1) {
+				if (requestPage > 1 && requestPage == pageNum) {
 					pageNum--;
 				}
 				ToastUtils.showToast(errorMsg);
