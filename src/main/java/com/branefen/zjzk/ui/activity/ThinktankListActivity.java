@@ -78,12 +78,16 @@ public class ThinktankListActivity extends BaseActivity<ActivityThinktankListBin
         paramBean.pageNum= pageNum+"";
         paramBean.moduleCode=moduleCode;
         paramBean.passStatus = out;
+        final int requestPage = pageNum;
         zjzkRepository.bizAppAllList(paramBean, new ZjzkDataSource.LoadCallback<List<BizAppAllListBean>>() {
             @Override
             public void onLoaded(List<BizAppAllListBean> tbKnowThinkTanks) {
                 // Page 1 replaces the adapter data, so a refresh drops earlier pages. Later pages
                 // are appended in the order responses arrive.
-                if (pageNum == 1) {
+                if (requestPage > pageNum) {
+                    return;
+                }
+                if (requestPage == 1) {
                     mAdapter.setNewData(tbKnowThinkTanks);
                 } else {
                     mAdapter.addData(tbKnowThinkTanks);
@@ -91,7 +95,7 @@ public class ThinktankListActivity extends BaseActivity<ActivityThinktankListBin
             }
             @Override
             public void onDataNotAvailable(String msg) {
-                if (pageNum > 1) {
+                if (requestPage > 1 && requestPage == pageNum) {
                     pageNum--;
                 }
                 ToastUtils.showToast(msg);
