@@ -54,13 +54,17 @@ public class ThinktankRefuseRecordListActivity extends BaseActivity<ActivityThin
         paramBean.itemId = thinktankId;
         paramBean.moduleCode = moduleCode;
         paramBean.tenantId = tenantId;
+        final int requestPage = pageNum;
         zjzkRepository.checkLog(paramBean, new ZjzkDataSource.LoadCallback<List<ThinktankCheckRecordBean>>() {
             @Override
             public void onLoaded(List<ThinktankCheckRecordBean> list) {
 
                 // Page 1 replaces the whole list and later pages append. pageNum must therefore be
                 // set before the request, as onRefresh and onLoadMore do.
-                if (pageNum == 1) {
+                if (requestPage > pageNum) {
+                    return;
+                }
+                if (requestPage == 1) {
                     mAdapter.setNewData(list);
                 } else {
                     mAdapter.addData(list);
@@ -71,7 +75,7 @@ public class ThinktankRefuseRecordListActivity extends BaseActivity<ActivityThin
             public void onDataNotAvailable(String msg) {
                 // pageNum is rolled back here, so after a failed load-more the next one asks
                 // for the same page again.
-                if (pageNum > 1) {
+                if (requestPage > 1 && requestPage == pageNum) {
                     pageNum--;
                 }
                 ToastUtils.showToast(msg);
