@@ -108,6 +108,7 @@ public class PlatformThinktankManageActivity extends BaseActivity<ActivityPlatfo
         paramBean.checkStatus = checkStatus;
         paramBean.moduleCode = moduleCode;
         LogUtil.d(TAG, "专家智库审核列表paramBean=" + paramBean.toString());
+        final int requestPage = pageNum;
 
         zjzkRepository.manageAppList(paramBean, new ZjzkDataSource.LoadCallback<List<BizAppListBean>>() {
             @Override
@@ -123,7 +124,10 @@ public class PlatformThinktankManageActivity extends BaseActivity<ActivityPlatfo
                 }
                 // Page 1 replaces the adapter data, for example after a refresh or a delete; any
                 // later page is appended to what is already shown.
-                if (pageNum == 1) {
+                if (requestPage > pageNum) {
+                    return;
+                }
+                if (requestPage == 1) {
                     mAdapter.setNewData(data);
                 } else {
                     mAdapter.addData(data);
@@ -132,7 +136,7 @@ public class PlatformThinktankManageActivity extends BaseActivity<ActivityPlatfo
 
             @Override
             public void onDataNotAvailable(String msg) {
-                if (pageNum > 1) {
+                if (requestPage > 1 && requestPage == pageNum) {
                     pageNum = pageNum - 1;
                 }
                 ToastUtils.showToast(msg);
