@@ -628,6 +628,21 @@ public class ZjzkJobsTest {
     }
 
     @Test
+    public void job16MyThinktankTwoTaps() throws Exception {
+        Env.login("13710000016"); // never an expert: status -1
+        Activity mine = open(MyThinktankActivity.class, "code", "wdzjzk_wdzk_wjrdzk", "moduleCode", ZK, "tenantId", "940001");
+        RecyclerView page = rows(Env.part(mine, R.id.flayout_container), 4);
+        // 我的资料, then 我的文章 before the first status answer: the first asks to join, the second opens the articles, once.
+        View profile = Env.row(page, 2), articles = Env.row(page, 3);
+        profile.performClick();
+        articles.performClick();
+        assertTrue(says("您尚未加入智库,需要加入智库吗?"));
+        follow(MyThinktankArticleListActivity.class);
+        Server.quiet();
+        assertEquals(null, shadowOf(mine.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
     public void job15CategoryMovesDown() {
         // The first expert category moves down, as its arrow offers.
         Activity m = open(ZjClassfyManageAct.class, "moduleCode", ZK, "tenantId", "940001");
