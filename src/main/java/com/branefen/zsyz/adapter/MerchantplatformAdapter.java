@@ -33,6 +33,8 @@ public class MerchantplatformAdapter extends BaseQuickAdapter<SysCheckListModel,
         helper.setText(R.id.tv_commit_time, item.createTime);
         if (item.checkBy != null) {
             AdActivityUtils.appendToHolderText(b_2.s("审批:"), item.checkBy, helper, R.id.tv_check_man);
+        } else {
+            helper.setText(R.id.tv_check_man, "");
         }
         helper.setText(R.id.tv_check_time, item.checkTime);
 
