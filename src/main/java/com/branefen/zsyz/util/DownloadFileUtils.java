@@ -16,6 +16,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import okhttp3.ResponseBody;
@@ -31,11 +32,12 @@ import retrofit2.Retrofit;
 
 public class DownloadFileUtils {
     private static int sBufferSize = 8192;
+    private static final ExecutorService sCallbackExecutor = Executors.newCachedThreadPool();
 
     public static void download(String url, final String savePath, final DownloadListener listener) {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(CommonFile.BaseUrl)
-                .callbackExecutor(Executors.newSingleThreadExecutor())
+                .callbackExecutor(sCallbackExecutor)
                 .build();
 
         ZsyzAPIService service = retrofit.create(ZsyzAPIService.class);
