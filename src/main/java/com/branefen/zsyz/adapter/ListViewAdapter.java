@@ -21,7 +21,9 @@ import com.branefen.zsyz.util.FileUtil;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Lists files kept under the app's external files dir in "/zcsd/". A row reads 打开 when the file is
@@ -35,6 +37,8 @@ public class ListViewAdapter extends BaseAdapter {
      * or tapped.
      */
     public ProgressBar progressBar;
+    // Target paths whose download is still running; only touched on the main thread.
+    private final Set<String> downloading = new HashSet<>();
     public ListViewAdapter(Context mContext, List<FileBean> _fileList) {
         this.mContext = mContext;
         fileList=_fileList;
@@ -62,6 +66,10 @@ public class ListViewAdapter extends BaseAdapter {
             // 文件存在  打开文件
         }else {
             // 下载文件
+            final String target = path + fileList.get(i).name;
+            if (!downloading.add(target)) {
+                return;
+            }
             final ProgressBar bar = progressBar;
             bar.setVisibility(View.VISIBLE);
             // Download callbacks post their view changes to the main thread, since views may only
@@ -80,6 +88,7 @@ public class ListViewAdapter extends BaseAdapter {
                     ThreadUtil.executeMainThread(new Runnable() {
                         @Override
                         public void run() {
+                            downloading.remove(target);
                             bar.setVisibility(View.GONE);
                             // 刷新页面 文件可以打开
                             ToastUtils.showToast("下载完成");
@@ -94,6 +103,7 @@ public class ListViewAdapter extends BaseAdapter {
                     ThreadUtil.executeMainThread(new Runnable() {
                         @Override
                         public void run() {
+                            downloading.remove(target);
                             bar.setVisibility(View.GONE);
                             ToastUtils.showToast(errorInfo);
                         }
