@@ -215,6 +215,34 @@ public class ZsyzJobsTest {
         assertTrue(Server.waitFor(() -> "加盟测试企业甲".equals(Session.text(sent, R.id.tv_yfmc))));
     }
 
+    @Test
+    public void aDeletedJoinLeavesNoLocationOnTheOtherRow() throws Exception {
+        Session.login("13966300015");
+        publish("无地址的招商"); // no address picked
+        reviewRow("无地址的招商").performClick();
+        Activity pass = next();
+        Session.settle();
+        pass.findViewById(R.id.btn_up).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
+        assertTrue(Server.waitFor(pass::isFinishing));
+        for (String title : new String[]{"无地址的招商", "智能制造产业园招商"}) {
+            detail(title).findViewById(R.id.btn_up).performClick();
+            Activity join = next();
+            Session.settle();
+            type(join, R.id.et_com_name, "加盟测试企业乙");
+            join.findViewById(R.id.tv_commit).performClick();
+            assertTrue(Server.waitFor(join::isFinishing));
+        }
+        // 我的加盟 lists the later join first; once it is deleted, its place shows the join without an address.
+        View root = route(ARouter.getInstance().build("/zsyz/zsyz_myjoin_act").withString("parentCode", CODE)).getWindow().getDecorView();
+        BaseQuickAdapter<?, ?> joins = rows(root, R.id.rv_list, 2);
+        assertEquals("北京市|新材料", Session.text(row(root, R.id.rv_list, 0, 0), R.id.tv_project_location));
+        row(root, R.id.rv_list, 0, R.id.btn_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_neg).performClick();
+        assertTrue(Server.waitFor(() -> joins.getData().size() == 1));
+        assertTrue(!Session.text(row(root, R.id.rv_list, 0, 0), R.id.tv_project_location).contains("北京市"));
+    }
+
     /** The detail of the home's listing of this title, opened from its row. */
     private static Activity detail(String title) throws Exception {
         View root = home().getWindow().getDecorView();
