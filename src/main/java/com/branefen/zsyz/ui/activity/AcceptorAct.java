@@ -1,7 +1,6 @@
 package com.branefen.zsyz.ui.activity;
 
 import android.content.Intent;
-import android.os.Parcel;
 import android.util.ArrayMap;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -131,9 +130,9 @@ public class AcceptorAct extends BaseActivity<ActivityAcceptBinding> implements 
                 if (data.imuserId == null || "".equals(data.imuserId)) {
                     ToastUtils.showToast("对方聊天账号不存在");
                 } else {
-                    // Opens the chat route with the returned sig bean and a ProjectDetailBean
-                    // built from a newly obtained Parcel.
-                    AdActivityUtils.navigateWithParcelables("/message/message_chat_activity", "projectData", new ProjectDetailBean(Parcel.obtain()), "userSigBean", data);
+                    // Opens the chat route with the returned sig bean and an empty
+                    // ProjectDetailBean.
+                    AdActivityUtils.navigateWithParcelables("/message/message_chat_activity", "projectData", new ProjectDetailBean(), "userSigBean", data);
                 }
             }
         });
