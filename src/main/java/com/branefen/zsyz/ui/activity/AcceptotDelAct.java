@@ -1,6 +1,5 @@
 package com.branefen.zsyz.ui.activity;
 
-import android.os.Parcel;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -85,9 +84,8 @@ public class AcceptotDelAct extends BaseActivity<ActivityAcceptorDelBinding> imp
                 if (data.imuserId == null || "".equals(data.imuserId)) {
                     ToastUtils.showToast("对方聊天账号不存在");
                 } else {
-                    // Opens the chat route with the sig bean and a ProjectDetailBean built from a
-                    // newly obtained Parcel.
-                    AdActivityUtils.navigateWithParcelables("/message/message_chat_activity", "projectData", new ProjectDetailBean(Parcel.obtain()), "userSigBean", data);
+                    // Opens the chat route with the sig bean and an empty ProjectDetailBean.
+                    AdActivityUtils.navigateWithParcelables("/message/message_chat_activity", "projectData", new ProjectDetailBean(), "userSigBean", data);
                 }
             }
         });
