@@ -1,7 +1,6 @@
 package com.branefen.zsyz.ui.activity;
 
 import android.content.Intent;
-import android.os.Parcel;
 import android.util.ArrayMap;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -165,9 +164,9 @@ public class MyJoinAct extends BaseActivity<ActivityMyJoinBinding> implements Vi
                     return;
                 }
 
-                // The chat route receives a ProjectDetailBean built from a newly obtained Parcel
-                // rather than from the row's data, along with the looked-up bean.
-                AdActivityUtils.navigateWithParcelables("/message/message_chat_activity", "projectData", new ProjectDetailBean(Parcel.obtain()), "userSigBean", bean);
+                // The chat route receives an empty ProjectDetailBean rather than one built from
+                // the row's data, along with the looked-up bean.
+                AdActivityUtils.navigateWithParcelables("/message/message_chat_activity", "projectData", new ProjectDetailBean(), "userSigBean", bean);
             }
 
             @Override
