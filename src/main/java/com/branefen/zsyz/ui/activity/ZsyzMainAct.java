@@ -1,7 +1,6 @@
 package com.branefen.zsyz.ui.activity;
 
 import android.content.Intent;
-import android.os.Parcel;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 import android.view.View;
@@ -288,7 +287,7 @@ public class ZsyzMainAct extends BaseActivity<ActivityZsyzMainBinding>
                     AdActivityUtils.navigateWithParcelables(
                             "/message/message_chat_activity",
                             "projectData",
-                            new ProjectDetailBean(Parcel.obtain()),
+                            new ProjectDetailBean(),
                             "userSigBean",
                             item);
                 } else {
