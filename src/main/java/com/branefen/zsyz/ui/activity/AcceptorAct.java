@@ -87,6 +87,9 @@ public class AcceptorAct extends BaseActivity<ActivityAcceptBinding> implements 
             // The spinner is stopped on failure as well, so a failed request does not leave the
             // list refreshing.
             stopRefresh();
+            if (pageNum > 1) {
+                pageNum--;
+            }
             ToastUtils.showToast(msg);
         }
 
