@@ -99,6 +99,9 @@ public class MerchantCheckFragment extends BaseFragment<FragmentMerchantCheckBin
             @Override
             public void onDataNotAvailable(String errMsg) {
                 stopRefreshOrLoad();
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showToast(errMsg);
             }
 
