@@ -389,6 +389,7 @@ public class MerchantPlatformFragment extends BaseFragment<FragmentMerchantCheck
                 // The filter is cleared so the reload that follows is not limited to one top
                 // state.
                 MerchantPlatformFragment.this.topStatus = "";
+                pageNum = 1;
                 getNewsReviewList();
             }
         });
