@@ -188,7 +188,7 @@ public class PublishAct extends BaseActivity<ActivityPublishBinding> implements 
         zsyzRepository.getFormDel(id_2, "1", new ZsyzDataSource.LoadCallback<List<FormModel>>() {
             @Override
             public void onDataNotAvailable(String message) {
-
+                ToastUtils.showToast(message);
             }
 
             @Override
