@@ -337,6 +337,16 @@ public class ZsyzJobsTest {
     }
 
     @Test
+    public void aListingPublishedWithoutAServicePeriodOpensForResubmission() throws Exception {
+        Session.login("13966300015");
+        publish("招商无服务期限");
+        reviewRow("招商无服务期限").findViewById(R.id.btn_center).performClick();
+        Activity edit = next();
+        // The saved record (服务期限 sent as a bare comma) fills the form.
+        assertTrue(Server.waitFor(() -> "招商无服务期限".equals(Session.text(edit, R.id.et_project_name))));
+    }
+
+    @Test
     public void adminRenamesAModuleAfterAnEmptyTitleAndSavesTheForm() throws Exception {
         Activity manage = start(new Intent(RuntimeEnvironment.getApplication(), MerchantManageActivity.class));
         View box = manage.findViewById(R.id.flayout_container);
