@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.branefen.promotion.Jobs;
 import com.calnenix.activity.ManageMainAct;
 import com.calnenix.activity.ModuleGssjIntoAct;
+import com.calnenix.activity.ModuleSettingAct;
 import com.calnenix.activity.ShareSettingSelectActivity;
 import com.calnenix.activity.ShowModuleListActivity;
 
@@ -168,5 +169,53 @@ public class ModuleJobsTest {
         assertTrue(modules.findViewById(R.id.tv_sure).isEnabled());
         modules.findViewById(R.id.tv_sure).performClick();
         assertTrue(modules.isFinishing());
+    }
+
+    @Test
+    public void shareEditIsTitledSoAndAnEmptyAddIsNotSent() throws Exception {
+        ShareSettingSelectActivity list = open(ShareSettingSelectActivity.class, new Intent().putExtra("moduleCode", "cctc_zjzk").putExtra("name", "智库"));
+        assertTrue(shows(list, "示例平台"));
+        Jobs.row(list, "示例平台").findViewById(R.id.tv_xg).performClick();
+        // 修改 is titled so; 保存 on an empty 新增 form shows the message and sends nothing.
+        Activity edit = Jobs.next(list);
+        assertTrue(Jobs.texts(edit), Jobs.texts(edit).contains("修改分享内容"));
+        list.findViewById(R.id.tv_add).performClick();
+        Activity add = Jobs.next(list);
+        add.findViewById(R.id.tv_save).performClick();
+        Jobs.settle();
+        assertEquals("请选择模块", ShadowToast.getTextOfLatestToast());
+        assertTrue(!add.isFinishing());
+    }
+
+    @Test
+    public void moduleRowsKeepTheirArrowsAfterARenameAndAnEmptyNameStaysOpen() throws Exception {
+        ModuleSettingAct a = open(ModuleSettingAct.class, null);
+        assertTrue(shows(a, "直聘"));
+        // An empty name keeps the rename open; a rename reloads the rows, and each middle one keeps both arrows.
+        Jobs.row(a, "智库").findViewById(R.id.iv_edit).performClick();
+        android.app.Dialog d = ShadowDialog.getLatestDialog();
+        EditText name = d.findViewById(R.id.et_refuse_reason);
+        name.setText("");
+        d.findViewById(R.id.bt_sure).performClick();
+        assertTrue(d.isShowing());
+        name.setText("智库");
+        d.findViewById(R.id.bt_sure).performClick();
+        assertTrue(Server.waitFor(() -> "编辑成功".equals(ShadowToast.getTextOfLatestToast())));
+        Jobs.settle();
+        androidx.recyclerview.widget.RecyclerView rv = a.findViewById(R.id.rv);
+        for (int i = 1; i < rv.getAdapter().getItemCount() - 1; i++) {
+            View row = rv.findViewHolderForAdapterPosition(i).itemView;
+            assertTrue("row " + i, row.findViewById(R.id.iv_up).getVisibility() == View.VISIBLE && row.findViewById(R.id.iv_down).getVisibility() == View.VISIBLE);
+        }
+    }
+
+    @Test
+    public void aPickedFileWithNoLocalCopyAddsNothing() throws Exception {
+        // A document the media store no longer holds: nothing is listed, and the screen stays.
+        ModuleGssjIntoAct a = open(ModuleGssjIntoAct.class, null);
+        a.findViewById(R.id.tv_add).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(a).getNextStartedActivityForResult();
+        shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/file/99999")));
+        assertEquals(0, ((androidx.recyclerview.widget.RecyclerView) a.findViewById(R.id.rv_list)).getAdapter().getItemCount());
     }
 }
