@@ -258,7 +258,7 @@ public class ModuleSettingAct extends BaseActivity<ActivityModuleSettingBinding>
 
             @Override
             public void onDataNotAvailable(String errorMsg) {
-
+                ToastUtils.showToast(errorMsg);
             }
         });
     }
