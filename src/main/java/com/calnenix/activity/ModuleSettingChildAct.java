@@ -263,7 +263,7 @@ public class ModuleSettingChildAct extends BaseActivity<ActivityModuleSettingBin
 
             @Override
             public void onDataNotAvailable(String errorMsg) {
-
+                ToastUtils.showToast(errorMsg);
             }
         });
     }
