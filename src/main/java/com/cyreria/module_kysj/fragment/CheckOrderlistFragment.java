@@ -107,6 +107,9 @@ public class CheckOrderlistFragment extends BaseFragment<FragmentCheckOrderlistL
 
             @Override
             public void onDataNotAvailable(String msg) {
+                if (pageNum > 1) {
+                    pageNum--;
+                }
                 ToastUtils.showLongToast(msg);
             }
         });
