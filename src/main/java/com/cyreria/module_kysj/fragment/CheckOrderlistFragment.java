@@ -292,9 +292,10 @@ public class CheckOrderlistFragment extends BaseFragment<FragmentCheckOrderlistL
                     }
                     // A blank date field still yields " 00:00:00", which trims to "00:00:00", so a
                     // search needs both dates picked. For example, an empty end field gives
-                    // endTime " 00:00:00", which shows the toast and sends no request.
-                    if (startTime.equals("")||startTime.equals("开始时间")||startTime.trim().equals("00:00:00")
-                    ||endTime.equals("")||endTime.equals("结束时间")||endTime.trim().equals("00:00:00")){
+                    // endTime " 00:00:00", which shows the toast and sends no request; so does a
+                    // field still showing its placeholder, for example "结束时间 00:00:00".
+                    if (startTime.equals("")||startTime.startsWith("开始时间")||startTime.trim().equals("00:00:00")
+                    ||endTime.equals("")||endTime.startsWith("结束时间")||endTime.trim().equals("00:00:00")){
                         ToastUtils.showToast("请输入正确查询时间");
                         return;
                     }
