@@ -117,10 +117,10 @@ public class PingPaiAddActivity extends BaseActivity<ActivityPingPaiAddBinding> 
                     PingPaiAddActivity.this.finish();
                 }
 
-                // On failure the screen stays open with the entered values, and no message is
-                // shown.
+                // On failure the screen stays open with the entered values.
                 @Override
                 public void onDataNotAvailable(String msg) {
+                    ToastUtils.showToast(msg);
                 }
             });
         } else {
@@ -133,6 +133,7 @@ public class PingPaiAddActivity extends BaseActivity<ActivityPingPaiAddBinding> 
 
                 @Override
                 public void onDataNotAvailable(String msg) {
+                    ToastUtils.showToast(msg);
                 }
             });
         }
