@@ -175,6 +175,20 @@ public class KysjJobsTest {
     }
 
     @Test
+    public void shippingIsStoredWithoutTheSpacesAroundIt() throws Exception {
+        Activity list = route("/kysj/check_order_upload");
+        View root = list.getWindow().getDecorView();
+        row(root, R.id.rlv, at(root, "周九"), R.id.tv_check_expert_edit).performClick();
+        Activity ship = next();
+        type(ship, R.id.et_name, " 圆通速递 ");
+        type(ship, R.id.et_bank, "YT300000004 ");
+        ship.findViewById(R.id.tv_commit).performClick();
+        assertTrue(Server.waitFor(ship::isFinishing));
+        String stored = post("biz/apply/list", "{\"logisticsOrderNo\":\"YT300000004\"}").toString();
+        assertTrue(stored, stored.contains("\"logisticsCompany\":\"圆通速递\""));
+    }
+
+    @Test
     public void invoiceApplicationChecksTheTitleThenSaves() throws Exception {
         // A reagent order of the caller's, made on the application form: its detail's 发票 row opens the invoice application.
         Activity form = route("/app/apply_form_act");

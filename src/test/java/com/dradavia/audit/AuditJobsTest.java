@@ -264,6 +264,27 @@ public class AuditJobsTest {
     }
 
     @Test
+    public void refundRulesStandInTheOrderOfTheirDaysOnceEach() {
+        YltAuditHomeActivity home = open(YltAuditHomeActivity.class, null);
+        ((androidx.viewpager2.widget.ViewPager2) home.findViewById(R.id.vp2_ylt_home)).setCurrentItem(3, false);
+        Jobs.settle();
+        View root = home.getWindow().getDecorView();
+        Jobs.shown(root, R.id.bt_refund).performClick();
+        Jobs.settle();
+        ((EditText) Jobs.shown(root, R.id.et_input_multi)).setText("退票按天数");
+        for (String days : new String[]{"2", "10", "3", "2"}) {
+            ((EditText) Jobs.shown(root, R.id.et_time)).setText(days);
+            ((EditText) Jobs.shown(root, R.id.et_discount)).setText("50");
+            Jobs.shown(root, R.id.tv_add_rule).performClick();
+        }
+        Jobs.shown(root, R.id.bt_save).performClick();
+        assertTrue(Server.waitFor(() -> rules("0").toString().contains("退票按天数")));
+        java.util.List<String> days = new java.util.ArrayList<>();
+        rules("0").get(0).getAsJsonArray("jsonRule").forEach(r -> days.add(r.getAsJsonObject().get("limitTimeBounce").getAsString()));
+        assertEquals("[2, 3, 10]", days.toString());
+    }
+
+    @Test
     public void publishAgreementIsSavedFromItsPage() {
         YltAuditHomeActivity home = open(YltAuditHomeActivity.class, null);
         ((androidx.viewpager2.widget.ViewPager2) home.findViewById(R.id.vp2_ylt_home)).setCurrentItem(3, false);
