@@ -16,7 +16,7 @@ import com.branefen.message.R;
 
 /**
  * Compound view showing an optional star next to a title, configured through the My_style
- * attributes. Only the constructors that take an AttributeSet inflate the layout.
+ * attributes. Every constructor inflates the layout; without an AttributeSet the defaults apply.
  */
 public class ThinktankTextView extends ConstraintLayout {
 
@@ -26,6 +26,7 @@ public class ThinktankTextView extends ConstraintLayout {
 
     public ThinktankTextView(@NonNull Context context) {
         super(context);
+        initView(context, null);
     }
 
     private void initView(Context context, AttributeSet attrs) {
@@ -59,14 +60,10 @@ public class ThinktankTextView extends ConstraintLayout {
     }
 
     public void setStarVisible(boolean visible) {
-        // mTvStar is null when only the context constructor ran, since that constructor never
-        // inflates the layout. In that case this call does nothing.
-        if (mTvStar != null) {
-            if (visible) {
-                mTvStar.setVisibility(VISIBLE);
-            } else {
-                mTvStar.setVisibility(GONE);
-            }
+        if (visible) {
+            mTvStar.setVisibility(VISIBLE);
+        } else {
+            mTvStar.setVisibility(GONE);
         }
     }
 
