@@ -21,6 +21,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.net.ssl.SSLContext;
@@ -50,6 +51,7 @@ public class DownloadFileUtils {
      * Size in bytes of each read and write chunk in writeFileFromIS.
      */
     private static int sBufferSize =  1024;
+    private static final ExecutorService sCallbackExecutor = Executors.newCachedThreadPool();
 
     /**
      * 下载文件
@@ -82,12 +84,12 @@ public class DownloadFileUtils {
         }).build();
 
 
-        // Callbacks run on a fresh single-thread executor, so the disk write and every
+        // Callbacks run on the shared background executor, so the disk write and every
         // DownloadListener call happen off the main thread.
         Retrofit retrofit = new Retrofit.Builder()
                 .client(okHttpClient)
                 .baseUrl(CommonFile.BaseUrl)
-                .callbackExecutor(Executors.newSingleThreadExecutor())
+                .callbackExecutor(sCallbackExecutor)
                 .build();
         CommonAPIService service = retrofit.create(CommonAPIService.class);
         // No converter is added; the raw ResponseBody goes straight to writeResponseToDisk.
@@ -156,7 +158,7 @@ public class DownloadFileUtils {
         Retrofit retrofit = new Retrofit.Builder()
                 .client(okHttpClient)
                 .baseUrl(CommonFile.BaseUrl)
-                .callbackExecutor(Executors.newSingleThreadExecutor())
+                .callbackExecutor(sCallbackExecutor)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         CommonAPIService service = retrofit.create(CommonAPIService.class);
