@@ -50,12 +50,13 @@ public class TicketUpLoadActivity extends BaseActivity<ActivityUplaodTicketBindi
 
 
     /**
-     * Each path is compressed to a file named with the current time. Names go into fileNameList in
-     * the same order as parts go into list, and every part uses the form field "file".
+     * Each path is compressed to a file named with the current time and its place in the batch.
+     * Names go into fileNameList in the same order as parts go into list, and every part uses the
+     * form field "file".
      */
     private void createPartList(List<String> path, List<String> fileNameList, List<MultipartBody.Part> list) {
         for (String s : path) {
-            String fileName = "cctc_" + System.currentTimeMillis() + ".jpg";
+            String fileName = "cctc_" + System.currentTimeMillis() + "_" + fileNameList.size() + ".jpg";
             File file = AdActivityUtils.saveCompressedImage(new StringBuilder(), CommonFile.PICTURE_PATH, "/", fileName, s);
             fileNameList.add(file.getName());
             RequestBody body = RequestBody.Companion.create(file,

@@ -332,7 +332,7 @@ public class ContactUsClientActivity extends BaseActivity<ActivityContactUsClien
         // Every local path is compressed into a new file under CommonFile.PICTURE_PATH. The parts
         // go out in photoList order under the form field "file".
         for (String s : photoList) {
-            String inputName = "cctc_" + System.currentTimeMillis() + ".jpg";
+            String inputName = "cctc_" + System.currentTimeMillis() + "_" + batchNames.size() + ".jpg";
             File file = AdActivityUtils.saveCompressedImage(new StringBuilder(), CommonFile.PICTURE_PATH, "/", inputName, s);
             batchNames.add(file.getName());
             RequestBody requestBody = RequestBody.create(file, MediaType.parse("image/jpg"));

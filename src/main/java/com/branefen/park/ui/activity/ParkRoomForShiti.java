@@ -809,9 +809,9 @@ public class ParkRoomForShiti extends BaseActivity<ActivityParkRoomSetBinding> i
 
     private void createPartList(List<String> paths, List<String> fileNameList, List<MultipartBody.Part> partList) {
         for (String path : paths) {
-            // The name comes from the current millisecond, and only this name is used to match the
-            // upload response.
-            String fileName = "cctc_" + System.currentTimeMillis() + ".jpg";
+            // The name comes from the current millisecond and the count of names so far, and only
+            // this name is used to match the upload response.
+            String fileName = "cctc_" + System.currentTimeMillis() + "_" + fileNameList.size() + ".jpg";
             File file = AdActivityUtils.saveCompressedImage(new StringBuilder(), CommonFile.PICTURE_PATH, "/", fileName, path);
             fileNameList.add(file.getName());
             RequestBody body = RequestBody.create(file, MediaType.parse("image/jpg"));

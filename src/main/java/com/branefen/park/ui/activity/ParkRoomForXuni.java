@@ -297,9 +297,9 @@ public class ParkRoomForXuni extends BaseActivity<ActivityParkRoomForXuniBinding
     }
     private void createPartList(List<String> needUpdataPics, List<String> names, List<MultipartBody.Part> parts) {
         for (String url : needUpdataPics) {
-            // The name comes from the current time in milliseconds, and the same name is later
-            // used to match upload results.
-            String fileName = "cctc_" + System.currentTimeMillis() + ".jpg";
+            // The name comes from the current time in milliseconds and the count of names so far,
+            // and the same name is later used to match upload results.
+            String fileName = "cctc_" + System.currentTimeMillis() + "_" + names.size() + ".jpg";
             File file = AdActivityUtils.saveCompressedImage(new StringBuilder(), CommonFile.PICTURE_PATH, "/", fileName, url);
             // names and parts are filled in the same order, one entry per image.
             names.add(file.getName());

@@ -138,8 +138,8 @@ public class ApplyFormAct extends BaseActivity<ActivityApplyFormBinding> impleme
     private void createPartList(List<String> listFile, List<String> newListName, List<MultipartBody.Part> listParentPage) {
 
         for (String file1 : listFile) {
-            // Generated names differ only by the millisecond timestamp.
-            String fileName = "cctc_" + System.currentTimeMillis() + ".jpg";
+            // Generated names differ by the millisecond timestamp and the count of names so far.
+            String fileName = "cctc_" + System.currentTimeMillis() + "_" + newListName.size() + ".jpg";
             File file = AdActivityUtils.saveCompressedImage(new StringBuilder(), CommonFile.PICTURE_PATH, "/", fileName, file1);
             newListName.add(file.getName());
             RequestBody requestBody = RequestBody.create(file, MediaType.parse("image/jpg"));

@@ -126,7 +126,7 @@ public class JoinThinktankSecondActivity extends BaseActivity<ActivityJoinThinkt
      */
     private void createPartList(List<String> pics, List<String> fileNames, List<MultipartBody.Part> parts) {
         for (String pic2 : pics) {
-            String jpgFilename = "cctc_" + System.currentTimeMillis() + ".jpg";
+            String jpgFilename = "cctc_" + System.currentTimeMillis() + "_" + fileNames.size() + ".jpg";
             File file = AdActivityUtils.saveCompressedImage(new StringBuilder(), CommonFile.PICTURE_PATH, "/", jpgFilename, pic2);
             fileNames.add(file.getName());
             //得到file的携带上下文的请求体

@@ -394,7 +394,7 @@ class ProjectProfileEditActivity : BaseActivity<ActivityProjectProfileEditBindin
             //压缩后的图片文件
             val file = ChoosePhotoUtil.saveCompressImage(
                 path,
-                CommonFile.PICTURE_PATH.toString() + "/" + "cctc_" + System.currentTimeMillis() + ".jpg"
+                CommonFile.PICTURE_PATH.toString() + "/" + "cctc_" + System.currentTimeMillis() + "_" + paths.size + ".jpg"
             )
             // Each file adds one name to paths, so its size is the expected response count checked
             // in onLoaded.
