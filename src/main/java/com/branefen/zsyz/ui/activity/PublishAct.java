@@ -284,10 +284,11 @@ public class PublishAct extends BaseActivity<ActivityPublishBinding> implements 
         if (!TextUtils.isEmpty(fwqxForm.value)) {
             // The stored value is "start,end" in yyyy-MM-dd, as goCommit writes it. Index 0 is the
             // start date and index 1 is the end date.
-            viewBinding.activityTime.tvTimeStart.setText(fwqxForm.value.split(",", -1)[0]);
-            viewBinding.activityTime.tvTimeEnd.setText(fwqxForm.value.split(",", -1)[1]);
-            forumTimeBegin = fwqxForm.value.split(",", -1)[0];
-            forumTimeEnd = fwqxForm.value.split(",", -1)[1];
+            String[] period = fwqxForm.value.split(",", -1);
+            viewBinding.activityTime.tvTimeStart.setText(period[0]);
+            viewBinding.activityTime.tvTimeEnd.setText(period[1]);
+            forumTimeBegin = period[0];
+            forumTimeEnd = period[1];
         }
         FormModel htjeForm = map.get("ptgl_yzs_qtsz_fbzssz_htje");
         if (!TextUtils.isEmpty(htjeForm.value)) {

@@ -217,7 +217,8 @@ public class ZsyzDelAct extends BaseActivity<ActivityZsyzDelBinding> implements 
                         // example "a,b" becomes "a至b". A value without a comma throws on index 1.
                         // The inner catch swallows that so the rows below are still filled, and
                         // the time view keeps its layout text.
-                        viewBinding.activityTime.setText(fwData.value.split(",", -1)[0] + "至" + fwData.value.split(",", -1)[1]);
+                        String[] period = fwData.value.split(",", -1);
+                        viewBinding.activityTime.setText(period[0] + "至" + period[1]);
                     }
                 }
             } catch (Exception e) {
