@@ -33,8 +33,7 @@ public class ListViewAdapter extends BaseAdapter {
     private Context mContext;
     public List<FileBean> fileList;
     /**
-     * Reassigned on every getView call and on each tap, so it holds the bar of the last row built
-     * or tapped.
+     * Reassigned on every getView call, so it holds the bar of the last row built.
      */
     public ProgressBar progressBar;
     // Target paths whose download is still running; only touched on the main thread.
@@ -45,9 +44,9 @@ public class ListViewAdapter extends BaseAdapter {
     }
 
     /**
-     * i is used to index fileList.
+     * i is used to index fileList; bar is the tapped row's progress bar.
      */
-    private void goDownFile(List<FileBean> strings,int i){
+    private void goDownFile(List<FileBean> strings,int i,final ProgressBar bar){
         if(strings==null){
             return;
         }
@@ -70,7 +69,6 @@ public class ListViewAdapter extends BaseAdapter {
             if (!downloading.add(target)) {
                 return;
             }
-            final ProgressBar bar = progressBar;
             bar.setVisibility(View.VISIBLE);
             // Download callbacks post their view changes to the main thread, since views may only
             // be touched there.
@@ -183,8 +181,7 @@ public class ListViewAdapter extends BaseAdapter {
         tv_down.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-               progressBar=rowProgress;
-               goDownFile(fileList,position);
+               goDownFile(fileList,position,rowProgress);
             }
         });
         return v;
