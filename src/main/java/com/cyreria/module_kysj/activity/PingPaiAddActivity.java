@@ -390,9 +390,9 @@ public class PingPaiAddActivity extends BaseActivity<ActivityPingPaiAddBinding> 
 
     private void createPartList(List<String> imagePathList, List<String> originalNames, List<MultipartBody.Part> partList) {
         for (String imagePath : imagePathList) {
-            // Names are built from the current time in milliseconds and the count so far. originalNames keeps the saved
-            // file's name in the same order as partList, so responses can be matched back to
-            // files.
+            // Names are built from the current time in milliseconds and the count so far.
+            // originalNames keeps the saved file's name in the same order as partList, so responses
+            // can be matched back to files.
             String originalName = "cctc_" + System.currentTimeMillis() + "_" + originalNames.size() + ".jpg";
             File selectedFile = AdActivityUtils.saveCompressedImage(new StringBuilder(), CommonFile.PICTURE_PATH, "/", originalName, imagePath);
             originalNames.add(selectedFile.getName());
