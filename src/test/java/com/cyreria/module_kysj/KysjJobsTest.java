@@ -192,6 +192,8 @@ public class KysjJobsTest {
     public void invoiceApplicationChecksTheTitleThenSaves() throws Exception {
         // A reagent order of the caller's, made on the application form: its detail's 发票 row opens the invoice application.
         Activity form = route("/app/apply_form_act");
+        // The brand answer sets the stock and clears the count: it comes first.
+        Server.quiet();
         type(form, R.id.et_username, "试剂甲");
         type(form, R.id.et_phone, "13966100011");
         type(form, R.id.et_address_detail, "北京市东城区示例路11号");
