@@ -39,7 +39,7 @@ import java.nio.file.Files;
 import host.JobsRunner;
 import host.Server;
 
-/** The module management jobs of issue 14 against the server stand-in. */
+/** The module management jobs against the server stand-in. */
 @RunWith(JobsRunner.class)
 @Config(application = CctcAppApplication.class, qualifiers = "w400dp-h2400dp")
 public class ModuleJobsTest {

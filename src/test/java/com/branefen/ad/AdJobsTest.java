@@ -47,7 +47,7 @@ import java.io.ByteArrayOutputStream;
 import host.JobsRunner;
 import host.Server;
 
-/** The advert jobs of issue 14 against the server stand-in. */
+/** The advert jobs against the server stand-in. */
 @RunWith(JobsRunner.class)
 @Config(application = CctcAppApplication.class, qualifiers = "w400dp-h2400dp")
 public class AdJobsTest {

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import host.JobsRunner;
 
-/** The news jobs of issue 15, from the app's own start (NewsDetailActivity's view model comes through Hilt). */
+/** The news jobs, from the app's own start (NewsDetailActivity's view model comes through Hilt). */
 @RunWith(JobsRunner.class)
 @Config(application = CctcAppApplication.class, qualifiers = "w400dp-h2400dp")
 public class NewsJobsTest {

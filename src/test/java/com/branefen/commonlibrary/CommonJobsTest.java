@@ -154,7 +154,7 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void job1WebPagesLoadTheirUrlAnswerTheBridgeAndShareTheForum() throws Exception {
+    public void webPagesLoadTheirUrlAnswerTheBridgeAndShareTheForum() throws Exception {
         BaseWebUrlActivity web = Robolectric.buildActivity(BaseWebUrlActivity.class,
                 new Intent().putExtra("webActivityBean", page("协议", 0))).setup().get();
         assertEquals("协议", ((TextView) web.findViewById(R.id.tv_title)).getText().toString());
@@ -186,7 +186,7 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void job2AreaSheetDrillsDownTheStandInAreasAndReportsTheChoice() {
+    public void areaSheetDrillsDownTheStandInAreasAndReportsTheChoice() {
         AppCompatActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AreaBottomDialog dialog = AreaBottomDialog.getInstance();
         String[] chosen = new String[2];
@@ -209,7 +209,7 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void job3PayTypeChoiceEndsInTheBillingStandInUnpaid() throws Exception {
+    public void payTypeChoiceEndsInTheBillingStandInUnpaid() throws Exception {
         String user = login("13900000403");
         // The mine tab's member row opens the member centre: its order is the one the pay type sheet pays.
         HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class).setup().get();
@@ -252,7 +252,7 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void job4UploadedPhotoIsServedBack() throws Exception {
+    public void uploadedPhotoIsServedBack() throws Exception {
         String url = upload("photo.png", new byte[]{1, 2, 3});
         try (InputStream in = new URL(url).openStream()) {
             assertEquals(3, in.readAllBytes().length);
@@ -260,7 +260,7 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void job5DownloadWritesTheServedFile() throws Exception {
+    public void downloadWritesTheServedFile() throws Exception {
         String url = upload("doc.pdf", "文件内容".getBytes(StandardCharsets.UTF_8));
         File dir = Files.createTempDirectory("down").toFile();
         String[] done = new String[1];
@@ -284,7 +284,7 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void job6MenuGridShowsTheStandInMenuAndReportsTheTap() {
+    public void menuGridShowsTheStandInMenuAndReportsTheTap() {
         Object[] menus = new Object[1];
         new CommonRepository(CommonRemoteDataSource.getInstance()).myThinktankMenuType2("wd_yyq_wdyq_wgldyq",
                 new CommonDataSource.LoadCallback<List<MyThinktankMenuBean>>() {
@@ -314,7 +314,7 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void job7TrackEventsReachTheStandInInOneBatch() {
+    public void trackEventsReachTheStandInInOneBatch() {
         AppCompatActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         for (int i = 0; i < 5; i++) {
             Map<String, Object> m = new HashMap<>();
@@ -331,7 +331,7 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void job7TrackEventsSavedWhileAnUploadIsOutAreKeptAndSentOnce() {
+    public void trackEventsSavedWhileAnUploadIsOutAreKeptAndSentOnce() {
         AppCompatActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         // Six taps in a row: the fifth sends the batch, the sixth comes before its answer.
         for (int i = 0; i < 6; i++) {
@@ -353,7 +353,7 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void job7BrowseToEarnClaimsTheRewardWhenItsCountdownEnds() throws Exception {
+    public void browseToEarnClaimsTheRewardWhenItsCountdownEnds() throws Exception {
         login("13900000407");
         AppCompatActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         MoneyToastHelper.getInstance().addView(a, "浏览赚钱", 2, 0.5, "bro_job7");
@@ -363,7 +363,7 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void job8CheckLogListsTheReviewRecordsOfItsItem() {
+    public void checkLogListsTheReviewRecordsOfItsItem() {
         CheckLogActivity log = Robolectric.buildActivity(CheckLogActivity.class,
                 new Intent().putExtra("id", "checklog-1")).setup().get();
         RecyclerView rv = log.findViewById(R.id.rc);
@@ -376,7 +376,7 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void job8ScanScreenHandsBackWhatItIsHanded() throws Exception {
+    public void scanScreenHandsBackWhatItIsHanded() throws Exception {
         AppCompatActivity caller = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Intent scan = new IntentIntegrator(caller).setCaptureActivity(ScanActivity.class).createScanIntent();
         ScanActivity a = Robolectric.buildActivity(ScanActivity.class, scan).setup().get();
@@ -390,7 +390,7 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void job8WebSocketCarriesTheAiChatBothWays() {
+    public void webSocketCarriesTheAiChatBothWays() {
         EventBus.getDefault().register(this);
         WebSocketUtil.getInstance().initWebSocket(CommonFile.BaseUrl.replaceFirst("^http", "ws") + "cocws/aiChat");
         WebSocketUtil.getInstance().send("园区有哪些政策");
@@ -402,7 +402,7 @@ public class CommonJobsTest {
 
     /** A push click's payload opens the screen of its code through the app's route tables. */
     @Test
-    public void job9PushClickOpensTheScreenOfItsCode() throws Exception {
+    public void pushClickOpensTheScreenOfItsCode() throws Exception {
         // ARouter keeps the Application of the JVM's first test (each test has its own): set it up
         // again as this test's start does.
         java.lang.reflect.Field init = ARouter.class.getDeclaredField("hasInit");
@@ -436,7 +436,7 @@ public class CommonJobsTest {
     }
 
     @Test
-    public void job2PositionAndDatePickersReportTheChoice() {
+    public void positionAndDatePickersReportTheChoice() {
         AppCompatActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         String[] position = new String[1];
         new PickerViewUtil(a).showOptionPickerView((p, row) -> position[0] = p + row, java.util.Arrays.asList("经理", "工程师"));

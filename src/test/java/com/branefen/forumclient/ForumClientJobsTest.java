@@ -71,7 +71,7 @@ public class ForumClientJobsTest {
     }
 
     @Test
-    public void job1ForumHomeListsRecentForums() throws Exception {
+    public void forumHomeListsRecentForums() throws Exception {
         // Forums held next year: the one the platform passed (application and content) is listed, the one under review not.
         ForumEnv.publish(from, "FC近期论坛A", 1);
         ForumEnv.hold(from, "FC近期论坛B", 1);
@@ -120,7 +120,7 @@ public class ForumClientJobsTest {
     }
 
     @Test
-    public void job2ForumDetailShowsTheForumColumnsAndTabs() throws Exception {
+    public void forumDetailShowsTheForumColumnsAndTabs() throws Exception {
         Activity d = detail("91001");
         for (String t : new String[]{"FC样例论坛", "购票参会", "论坛回放", "FC报道一"}) {
             assertTrue(t, shows(d, t));
@@ -140,7 +140,7 @@ public class ForumClientJobsTest {
     }
 
     @Test
-    public void job3ReadOnlySections() {
+    public void readOnlySections() {
         // The organiser's 嘉宾管理 of the sample forum: a group, and two guests added to it through the add form.
         com.branefen.forummanage.ui.activity.famousperson.ActivityGuestManageActivity guests =
                 (com.branefen.forummanage.ui.activity.famousperson.ActivityGuestManageActivity) hub("91001", "嘉宾管理");
@@ -209,7 +209,7 @@ public class ForumClientJobsTest {
     }
 
     @Test
-    public void job4BuyTicketChoosesSeatAndWritesOrder() throws Exception {
+    public void buyTicketChoosesSeatAndWritesOrder() throws Exception {
         Activity type = column("购票参会", ChooseSeatTypeActivity.class);
         assertTrue(shows(type, "FC普通票"));
         tap(type.findViewById(R.id.ll_manage));
@@ -278,7 +278,7 @@ public class ForumClientJobsTest {
     }
 
     @Test
-    public void job6HoldForumFromHomeThenPay() throws Exception {
+    public void holdForumFromHomeThenPay() throws Exception {
         // The form names the deposit product with its note and price.
         tap(route(from, "/forumclient/forum_home_activity", null, null).findViewById(R.id.btn_submit_forum));
         Activity form = next();
@@ -325,7 +325,7 @@ public class ForumClientJobsTest {
     }
 
     @Test
-    public void job10HeldForumHasColumnsTicketsAndSpeeches() throws Exception {
+    public void heldForumHasColumnsTicketsAndSpeeches() throws Exception {
         // A forum held and published through the app has the default columns: its ticket grades hold its ticket type, and it takes a speech.
         String id = ForumEnv.publish(from, "FC新办论坛", 1);
         Activity d = detail(id);
@@ -344,7 +344,7 @@ public class ForumClientJobsTest {
     }
 
     @Test
-    public void job11HeldForumSellsATicket() throws Exception {
+    public void heldForumSellsATicket() throws Exception {
         // A forum held and published through the app; on its information hub its organiser prices its ticket types,
         // adds its hall and lays out two seats, the second a 贵宾席.
         String id = ForumEnv.publish(from, "FC售票论坛", 1);
@@ -458,7 +458,7 @@ public class ForumClientJobsTest {
     }
 
     @Test
-    public void job7SpecialApplications() {
+    public void specialApplications() {
         Activity a = column("特别申请", SpecialApplyActivity.class);
         assertTrue(shows(a, "FC展位申请"));
         assertTrue(shows(a, "FC广告申请"));
@@ -466,7 +466,7 @@ public class ForumClientJobsTest {
     }
 
     @Test
-    public void job8SpeakListThenSpeak() {
+    public void speakListThenSpeak() {
         SpeakListActivity list = (SpeakListActivity) column("我要发言", SpeakListActivity.class);
         assertTrue(shows(list, "FC发言：数字化转型"));
         com.branefen.promotion.Jobs.readsInOrder(ForumEnv.row(list, "FC发言：数字化转型"),
@@ -513,7 +513,7 @@ public class ForumClientJobsTest {
     }
 
     @Test
-    public void job9Replay() throws Exception {
+    public void replay() throws Exception {
         // A forum that the platform passed, moved to the present by its organiser's delay request (so over by now); its organiser uploads the replay on its information hub.
         String past = ForumEnv.publish(from, "FC往届论坛", 1);
         ForumEnv.delay(from, "FC往届论坛");
@@ -550,7 +550,7 @@ public class ForumClientJobsTest {
     }
 
     @Test
-    public void job12EditedAttendeeKeepsTheirSex() throws Exception {
+    public void editedAttendeeKeepsTheirSex() throws Exception {
         // An attendee added as 女, then edited (her post only): she stays 女, on the list and stored.
         ForumEnv.start("13900009012");   // a user of their own, whose attendee list has her alone
         ManagePersonnelActivity people = (ManagePersonnelActivity) ForumEnv.open(ManagePersonnelActivity.class,
@@ -579,7 +579,7 @@ public class ForumClientJobsTest {
     }
 
     @Test
-    public void job13ExhibitorListsLoadTheirNextPage() throws Exception {
+    public void exhibitorListsLoadTheirNextPage() throws Exception {
         // A forum with twelve exhibitors, more than a page of ten: both of its exhibitor lists show them all.
         String id = ForumEnv.publish(from, "FC展商论坛", 1);
         for (int i = 1; i <= 12; i++) {

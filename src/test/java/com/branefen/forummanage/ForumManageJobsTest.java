@@ -86,14 +86,14 @@ public class ForumManageJobsTest {
     }
 
     @Test
-    public void job1MyForumMenuShowsItsTiles() {
+    public void myForumMenuShowsItsTiles() {
         for (String t : new String[]{"论坛申请列表", "待发布列表", "论坛列表", "我参加的论坛", "知名人士", "我的发言"}) {
             assertTrue(t, shows(menu, t));
         }
     }
 
     @Test
-    public void job2ApplicationsList() throws Exception {
+    public void applicationsList() throws Exception {
         // Two applications made with the hold form; the platform refuses one, with its reason.
         ForumEnv.hold(menu, "FM申请论坛A", 1);
         ForumEnv.hold(menu, "FM申请论坛B", 1);
@@ -155,7 +155,7 @@ public class ForumManageJobsTest {
     }
 
     @Test
-    public void job3PendingPublishList() throws Exception {
+    public void pendingPublishList() throws Exception {
         // An application the platform passed waits to be published; one under review does not.
         ForumEnv.hold(menu, "FM待发布论坛", 1);
         ForumEnv.review(ForumEnv.forumId("FM待发布论坛"), null);
@@ -191,7 +191,7 @@ public class ForumManageJobsTest {
     }
 
     @Test
-    public void job4ForumListByStatus() throws Exception {
+    public void forumListByStatus() throws Exception {
         // A new forum is under review; once the platform passes the application and then its content, it is about to begin.
         ForumEnv.hold(menu, "FM状态论坛", 1);
         String id = ForumEnv.forumId("FM状态论坛");
@@ -257,7 +257,7 @@ public class ForumManageJobsTest {
     }
 
     @Test
-    public void job5ForumsAttended() throws Exception {
+    public void forumsAttended() throws Exception {
         // A ticket bought for the sample forum 91001 makes it a forum attended; deleting its row deletes the attendance.
         ticket();
         Activity list = tile("我参加的论坛");
@@ -310,7 +310,7 @@ public class ForumManageJobsTest {
     }
 
     @Test
-    public void job14FamousPersonLibrary() throws Exception {
+    public void famousPersonLibrary() throws Exception {
         // Each opening asks for the default category 未分组: the user has one, however often the library is opened.
         tile("知名人士");
         FamousPersonLibActivity lib = (FamousPersonLibActivity) tile("知名人士");
@@ -369,7 +369,7 @@ public class ForumManageJobsTest {
     }
 
     @Test
-    public void job16MySpeeches() throws Exception {
+    public void mySpeeches() throws Exception {
         // Speeches made on the forums' speech screens, to a coming forum and to one that has ended; the organiser
         // refuses two of them (one to be resubmitted for a fee) on the speech review screen.
         ForumEnv.speak(menu, "92003", "FM我的发言甲");
@@ -495,7 +495,7 @@ public class ForumManageJobsTest {
     }
 
     @Test
-    public void job6InformationHubShowsColumns() throws Exception {
+    public void informationHubShowsColumns() throws Exception {
         Activity hub = hub();
         for (String t : new String[]{"专项申请", "论坛简介", "场馆介绍", "推荐展商", "发言管理"}) {
             assertTrue(t, shows(hub, t));
@@ -530,7 +530,7 @@ public class ForumManageJobsTest {
     }
 
     @Test
-    public void job7EditIntroduction() throws Exception {
+    public void editIntroduction() throws Exception {
         ActivityIntroSubmitActivity a = (ActivityIntroSubmitActivity) column("论坛简介", ActivityIntroSubmitActivity.class, "活动介绍");
         // The introduction shows its forum's own name and theme.
         assertTrue(Server.waitFor(() -> "FM主题".contentEquals(a.binding.includeTheme.etInput.getText())));
@@ -547,7 +547,7 @@ public class ForumManageJobsTest {
     }
 
     @Test
-    public void job8SpecialApplications() throws Exception {
+    public void specialApplications() throws Exception {
         Activity hub = route(menu, "/forummanage/write_information", "forumId", "91001");
         assertTrue(shows(hub, "专项申请"));
         hub.findViewById(R.id.ll_special_apply).performClick();
@@ -585,7 +585,7 @@ public class ForumManageJobsTest {
     }
 
     @Test
-    public void job9Exhibitors() throws Exception {
+    public void exhibitors() throws Exception {
         Activity a = column("推荐展商", ExhibitorListActivity.class, "展商名录");
         for (String name : new String[]{"FM展商丙", "FM展商丁"}) {
             ((ExhibitorListActivity) a).binding.toolbar.btnRight.performClick();
@@ -618,7 +618,7 @@ public class ForumManageJobsTest {
     }
 
     @Test
-    public void job10MediaReports() throws Exception {
+    public void mediaReports() throws Exception {
         MediaReportListActivity list = (MediaReportListActivity) column("媒体报道", MediaReportListActivity.class, "报道列表");
         list.binding.toolbar.btnRight.performClick();
         MediaReportSubmitActivity s = (MediaReportSubmitActivity) next();
@@ -693,7 +693,7 @@ public class ForumManageJobsTest {
     }
 
     @Test
-    public void job11UploadVideo() throws Exception {
+    public void uploadVideo() throws Exception {
         FmUploadVideoActivity a = (FmUploadVideoActivity) column("论坛视频", FmUploadVideoActivity.class, "上传视频");
         a.binding.includeTheme.etInput.setText("FM视频标题");
         a.binding.btSubmit.performClick();
@@ -705,7 +705,7 @@ public class ForumManageJobsTest {
     }
 
     @Test
-    public void job12SeatsTicketsAttendees() throws Exception {
+    public void seatsTicketsAttendees() throws Exception {
         CreateSeatTableActivity seats = (CreateSeatTableActivity) column("座位管理", CreateSeatTableActivity.class, "设置会场");
         // Saved before any size is given, the sizes are asked for.
         seats.binding.btnSubmit.btnSubmit.performClick();
@@ -747,7 +747,7 @@ public class ForumManageJobsTest {
     }
 
     @Test
-    public void job13Guests() throws Exception {
+    public void guests() throws Exception {
         // A person of the library; a guest group made on the forum's guest screen; the person imported into the group.
         String pid = person(tile("知名人士"), "FM库分类", "FM库人士", "FM顾问");
         ActivityGuestManageActivity guests = (ActivityGuestManageActivity) column("嘉宾管理", ActivityGuestManageActivity.class, "活动嘉宾");
@@ -771,7 +771,7 @@ public class ForumManageJobsTest {
     }
 
     @Test
-    public void job15SpeechManagement() throws Exception {
+    public void speechManagement() throws Exception {
         for (String t : new String[]{"FM发言甲", "FM发言乙"}) {
             ForumEnv.speak(menu, "92001", t);
         }
@@ -800,7 +800,7 @@ public class ForumManageJobsTest {
     }
 
     @Test
-    public void job17SpeechManagementOfAHeldForum() throws Exception {
+    public void speechManagementOfAHeldForum() throws Exception {
         // A forum held through the app takes a speech on its 我要发言 column; its speech management opens with the switch on,
         // and the switch turned off stays off, on again stays on.
         ForumEnv.hold(menu, "FM发言开关论坛", 1);

@@ -49,7 +49,7 @@ import java.time.Duration;
 
 import host.JobsRunner;
 
-/** The AI assistant jobs of issue 15 against the server stand-in. */
+/** The AI assistant jobs against the server stand-in. */
 @RunWith(JobsRunner.class)
 @Config(application = CctcAppApplication.class, qualifiers = "w400dp-h2400dp")
 public class GptJobsTest {

@@ -161,7 +161,7 @@ public class InvestmentCodeJobsTest {
     }
 
     @Test
-    public void job1CityHome() {
+    public void cityHome() {
         ARouter.getInstance().build("/investmentcode/china_code_activity").withString("code", "cctc_zsm").withString("moduleCode", "cctc_zsm").navigation();
         Env.tap(follow(ChinaCodeActivity.class), R.id.rlayout_city_more);
         RecyclerView areas = rows(follow(AreaListActivity.class), 2);
@@ -201,7 +201,7 @@ public class InvestmentCodeJobsTest {
     }
 
     @Test
-    public void job2GovernmentService() {
+    public void governmentService() {
         // A government opened by its id is a joined one: the page offers no other governments and no joining.
         Activity page = gov();
         for (int id : new int[]{R.id.tv_recommend_more, R.id.tv_gov_no_join, R.id.tv_enterprise_join_no_join}) {
@@ -228,7 +228,7 @@ public class InvestmentCodeJobsTest {
     }
 
     @Test
-    public void job2GovernmentOfAnArea() {
+    public void governmentOfAnArea() {
         // The area picked on a government's page (北京市 > 北京市 > 东城区) has a government that joined: its page
         // shows the four menu items side by side and applies naming that government (申请入驻), not without it (企业入驻).
         FragmentActivity g = (FragmentActivity) gov();
@@ -251,7 +251,7 @@ public class InvestmentCodeJobsTest {
     }
 
     @Test
-    public void job3Projects() throws Exception {
+    public void projects() throws Exception {
         RecyclerView rv = govMenu(1, GovInvestListActivity.class);
         ProjectBean p = (ProjectBean) data(rv).get(1);
         int seen = viewers(p.name);
@@ -284,7 +284,7 @@ public class InvestmentCodeJobsTest {
     }
 
     @Test
-    public void job4Policies() {
+    public void policies() {
         // The government's page shows a policy's own date, not today's.
         RecyclerView shown = rows(gov().findViewById(R.id.rv_policy), 1);
         assertEquals("2024-05-10", ((TextView) Env.row(shown, 0).findViewById(R.id.tv_datetime)).getText().toString());
@@ -303,7 +303,7 @@ public class InvestmentCodeJobsTest {
     }
 
     @Test
-    public void job5CultureVideos() {
+    public void cultureVideos() {
         RecyclerView rv = govMenu(2, GovCultureListActivity.class);
         int at = 0;
         while (!"测试视频甲".equals(((GovVideoBean) data(rv).get(at)).videoIntro)) {
@@ -323,13 +323,13 @@ public class InvestmentCodeJobsTest {
     }
 
     @Test
-    public void job6EnterpriseNeeds() {
+    public void enterpriseNeeds() {
         click(rows(open(CompanyNeedListActivity.class), 2), 1);
         follow(com.branefen.gpt.ui.activity.EnterpriseListActivity.class);
     }
 
     @Test
-    public void job7CompanyJoin() {
+    public void companyJoin() {
         Activity a = open(CompanyJoinActivity.class, "govId", "950001");
         Env.tap(a, R.id.tv_submit);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("请输入"));
@@ -348,7 +348,7 @@ public class InvestmentCodeJobsTest {
     }
 
     @Test
-    public void job7CompanyJoinRegisterDate() {
+    public void companyJoinRegisterDate() {
         // The 注册日期 row opens the date picker; its date (today) fills the field.
         Activity a = open(CompanyJoinActivity.class, "govId", "950001");
         Server.quiet(); // the draft, which fills the form, has come
@@ -357,7 +357,7 @@ public class InvestmentCodeJobsTest {
     }
 
     @Test
-    public void job8GovApplies() throws Exception {
+    public void govApplies() throws Exception {
         Env.login("13720000008");
         Env.tap(gov(), R.id.tv_gov_join);
         Activity a = follow(GovJoinActivity.class);
@@ -457,7 +457,7 @@ public class InvestmentCodeJobsTest {
     }
 
     @Test
-    public void job9GovSelfManagement() throws Exception {
+    public void govSelfManagement() throws Exception {
         // The user's own government, applied for through the join form and passed on the platform's entry review.
         Env.login("13720000019");
         Env.tap(gov(), R.id.tv_gov_join);
@@ -525,7 +525,7 @@ public class InvestmentCodeJobsTest {
     }
 
     @Test
-    public void job10ManagePolicies() throws Exception {
+    public void managePolicies() throws Exception {
         Env.login("13750000000"); // the account of governments 甲 and 乙: their policies
         GovSupportActivity.Companion.start(caller(), "950001");
         Activity list = follow(GovSupportActivity.class);
@@ -615,7 +615,7 @@ public class InvestmentCodeJobsTest {
     }
 
     @Test
-    public void job11ManageProjects() throws Exception {
+    public void manageProjects() throws Exception {
         // The manager's own projects: one published through the edit screen, then renamed there.
         Env.login("13720000011");
         publishProject("测试项目丁", "项目丁介绍", "13720000011");
@@ -672,7 +672,7 @@ public class InvestmentCodeJobsTest {
     }
 
     @Test
-    public void job12ManageVideos() throws Exception {
+    public void manageVideos() throws Exception {
         HumanityActivity.Companion.start(caller(), "950001", "人文地点");
         Activity h = follow(HumanityActivity.class);
         rows(h, 2);
@@ -699,7 +699,7 @@ public class InvestmentCodeJobsTest {
     }
 
     @Test
-    public void job13EnterpriseApplications() {
+    public void enterpriseApplications() {
         // Each row opens its own application (by its eid).
         for (String name : new String[]{"测试企业乙", "测试企业甲"}) {
             CorporateResumeActivity.Companion.start(caller(), "950001");
@@ -745,7 +745,7 @@ public class InvestmentCodeJobsTest {
     }
 
     @Test
-    public void job13ContactWithOneNumber() {
+    public void contactWithOneNumber() {
         // 测试企业甲's one contact has a mobile number only: 联系 calls it straight away.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
         CorporateResumeActivity.Companion.start(caller(), "950001");
@@ -757,7 +757,7 @@ public class InvestmentCodeJobsTest {
     }
 
     @Test
-    public void job13DetailCallsNoBlankNumber() {
+    public void detailCallsNoBlankNumber() {
         // Its detail's 座机 (the contact has none) calls nothing; 电话 calls the mobile number.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
         CorporateResumeActivity.Companion.start(caller(), "950001");
@@ -773,7 +773,7 @@ public class InvestmentCodeJobsTest {
     }
 
     @Test
-    public void job14PlatformAdmin() throws Exception {
+    public void platformAdmin() throws Exception {
         RecyclerView rv = entryReview();
         List<?> data = data(rv);
         int waiting = waiting(rv, null);
@@ -820,7 +820,7 @@ public class InvestmentCodeJobsTest {
     }
 
     @Test
-    public void job14EntryReviewTurned() {
+    public void entryReviewTurned() {
         // Turned (the screen re-created), the entry review's 待审核 page comes back with its filter: awaiting review only.
         Intent i = new Intent(RuntimeEnvironment.getApplication(), InvestmentCodePlatformManageActivity.class).putExtra("currentTab", 1);
         org.robolectric.android.controller.ActivityController<InvestmentCodePlatformManageActivity> c = Robolectric.buildActivity(InvestmentCodePlatformManageActivity.class, i).setup();
@@ -832,7 +832,7 @@ public class InvestmentCodeJobsTest {
     }
 
     @Test
-    public void job15GovernmentOwnData() throws Exception {
+    public void governmentOwnData() throws Exception {
         // The account of government 甲: its 政府信息 shows its view and favourite counts, its 部门资料 its policy (a text).
         Env.login("13750000000");
         GovernmentAppAct.Companion.start(caller());
@@ -875,7 +875,7 @@ public class InvestmentCodeJobsTest {
     }
 
     @Test
-    public void job16OwnProjectOnThePublicPage() throws Exception {
+    public void ownProjectOnThePublicPage() throws Exception {
         // A project that government 甲's account publishes is on the government's public page.
         Env.login("13750000000");
         publishProject("测试项目戊", "项目戊介绍", "13750000000");

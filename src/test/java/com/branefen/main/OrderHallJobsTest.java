@@ -64,7 +64,7 @@ import java.io.FileOutputStream;
 import host.JobsRunner;
 import host.Server;
 
-/** Issue 7, jobs 18-22: the order hall (com.branefen.main), opened as the app opens it; seeds: stubs/server/data/main.json. */
+/** The order hall (com.branefen.main), opened as the app opens it; seeds: stubs/server/data/main.json. */
 @RunWith(JobsRunner.class)
 @Config(application = CctcAppApplication.class)
 public class OrderHallJobsTest {
@@ -87,7 +87,7 @@ public class OrderHallJobsTest {
     }
 
     @Test
-    public void job18OrderHallAndSigning() throws Exception {
+    public void orderHallAndSigning() throws Exception {
         login("13700007718"); // a user without a self-employed record yet
         HomePageOrderActivity home = route("/szdd/order_shuzi_activity", HomePageOrderActivity.class);
         rows(home.findViewById(R.id.rv_order_hall), 2);
@@ -175,7 +175,7 @@ public class OrderHallJobsTest {
     }
 
     @Test
-    public void job19TaskProgressWithUpload() throws Exception {
+    public void taskProgressWithUpload() throws Exception {
         tap(route("/szdd/order_shuzi_activity", HomePageOrderActivity.class), R.id.linearMyOrder);
         RecyclerView orders = rows(follow(MyOrderActivity.class), 2);
         MyOrderListBean.DataBean first = (MyOrderListBean.DataBean) ((BaseQuickAdapter<?, ?>) orders.getAdapter()).getData().get(0);
@@ -202,7 +202,7 @@ public class OrderHallJobsTest {
     }
 
     @Test
-    public void job20IdentityBankCardAndSettleIn() {
+    public void identityBankCardAndSettleIn() {
         OrderMineManagerActivity manager = route("/szdd/order_mine_manager_activity", OrderMineManagerActivity.class);
         click(rows(part(manager, R.id.flayout_container), 4), 0);
         OrderRealAuthenticationActivity auth = follow(OrderRealAuthenticationActivity.class);
@@ -299,7 +299,7 @@ public class OrderHallJobsTest {
     }
 
     @Test
-    public void job21WalletWithdrawReceiptsRecords() {
+    public void walletWithdrawReceiptsRecords() {
         MoneyActivity money = route("/szdd/money_activity", MoneyActivity.class);
         assertTrue(Server.waitFor(() -> "500元".equals(text(money, R.id.tv_fragment_yue))));
         // Each sum stands beside its word.
@@ -353,7 +353,7 @@ public class OrderHallJobsTest {
     }
 
     @Test
-    public void job22InstructionVideosAndService() {
+    public void instructionVideosAndService() {
         HomePageOrderActivity home = route("/szdd/order_shuzi_activity", HomePageOrderActivity.class);
         TabLayout tabs = home.findViewById(R.id.tab_layout);
         tabs.getTabAt(1).select();

@@ -59,7 +59,7 @@ import java.util.List;
 import host.JobsRunner;
 import host.Server;
 
-/** The message part's jobs (issue 11), each entered the way the app enters it. */
+/** The message part's jobs, each entered the way the app enters it. */
 @RunWith(JobsRunner.class)
 @Config(application = CctcAppApplication.class, qualifiers = "h3000dp")
 public class MessageJobsTest {
@@ -189,7 +189,7 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void job1_pushHubFromTheMineMenuSwitchesTabs() throws Exception {
+    public void pushHubFromTheMineMenuSwitchesTabs() throws Exception {
         com.branefen.zhongchuang.ui.activity.HomePageActivity home = open(new Intent(RuntimeEnvironment.getApplication(), com.branefen.zhongchuang.ui.activity.HomePageActivity.class));
         home.view_pager.setCurrentItem(2);
         click(home, "精准获客");
@@ -208,7 +208,7 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void job2_myPushesTakeBackOneAndDeleteAnother() throws Exception {
+    public void myPushesTakeBackOneAndDeleteAnother() throws Exception {
         compose("job2 甲");
         compose("job2 乙");
         Activity review = open(hub(false, "消息审核", "全部"));
@@ -241,7 +241,7 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void job2_filterKeepsPassedPushesOneIsSentAndAFailedRecipientResent() throws Exception {
+    public void filterKeepsPassedPushesOneIsSentAndAFailedRecipientResent() throws Exception {
         compose("job2 丙");
         Activity pushes = open(hub(false, "推送消息", "全部"));
         pushes.findViewById(R.id.iv_search).performClick();
@@ -271,7 +271,7 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void job2_quickDateRangeSendsWholeDaysAndResetClearsIt() throws Exception {
+    public void quickDateRangeSendsWholeDaysAndResetClearsIt() throws Exception {
         Activity pushes = open(hub(false, "推送消息", "全部"));
         pushes.findViewById(R.id.iv_search).performClick();
         PushListFiltrateActivity filter = open(next());
@@ -285,7 +285,7 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void job3_reviewPassesOneAndRefusesAnotherWithAReason() throws Exception {
+    public void reviewPassesOneAndRefusesAnotherWithAReason() throws Exception {
         compose("job3 一");
         compose("job3 二");
         Activity review = open(hub(false, "消息审核", "全部"));
@@ -328,14 +328,14 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void job4_composeRefusesAnUntypedPushThenSendsTwo() throws Exception {
+    public void composeRefusesAnUntypedPushThenSendsTwo() throws Exception {
         compose("job4 一");
         compose("job4 二");
         assertEquals(2, Server.start().records("system/message").stream().filter(r -> r.toString().contains("job4")).count());
     }
 
     @Test
-    public void job4_tappingTheShownChannelAgainKeepsWhatWasTyped() throws Exception {
+    public void tappingTheShownChannelAgainKeepsWhatWasTyped() throws Exception {
         Activity hub = hub(false);
         assertTrue(Server.waitFor(() -> hub.findViewById(R.id.tv_add_message) != null));
         hub.findViewById(R.id.tv_add_message).performClick();
@@ -401,7 +401,7 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void job5_paidSmsTakesEnterpriseTargetsAndItsOrderStaysUnpaid() throws Exception {
+    public void paidSmsTakesEnterpriseTargetsAndItsOrderStaysUnpaid() throws Exception {
         Activity pay = payScreen();
         assertTrue(pay instanceof PushAppForPayAct);
         pay.findViewById(R.id.tv_save).performClick();
@@ -452,7 +452,7 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void job5_templateDownloadSavesTheServedTemplate() throws Exception {
+    public void templateDownloadSavesTheServedTemplate() throws Exception {
         Activity pay = payScreen();
         pay.findViewById(R.id.tv_down_model).performClick();
         assertTrue(Server.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DownFileDialog));
@@ -465,7 +465,7 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void job5_platformUsersAnExcelListMyContactsAndPhoneContactsJoinOneBatch() throws Exception {
+    public void platformUsersAnExcelListMyContactsAndPhoneContactsJoinOneBatch() throws Exception {
         Activity pay = payScreen();
         pay.findViewById(R.id.tv_ptyh).performClick();
         Activity users = open(next());
@@ -565,7 +565,7 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void job6_templatesAreWrittenListedAndShown() throws Exception {
+    public void templatesAreWrittenListedAndShown() throws Exception {
         Activity hub = hub(false);
         click(hub, "消息模板");
         click(hub, "我的模板");
@@ -597,7 +597,7 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void job7_acquisitionDetailSendsNonMembersToTheMemberPage() throws Exception {
+    public void acquisitionDetailSendsNonMembersToTheMemberPage() throws Exception {
         ARouter.getInstance().build("/message/push_main_act").withString("preEventCode", "jzhk_index").navigation(RuntimeEnvironment.getApplication());
         Activity jzhk = open(next());
         click(jzhk, "北京星河科技有限公司");
@@ -612,7 +612,7 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void job7_acquisitionListOfAPickedCityHoldsItsCompanyOnly() throws Exception {
+    public void acquisitionListOfAPickedCityHoldsItsCompanyOnly() throws Exception {
         ARouter.getInstance().build("/message/push_main_act").withString("preEventCode", "jzhk_index").navigation(RuntimeEnvironment.getApplication());
         FragmentActivity jzhk = open(next());
         assertTrue(shows(jzhk, "北京星河科技有限公司") && shows(jzhk, "上海云帆信息技术有限公司"));
@@ -634,7 +634,7 @@ public class MessageJobsTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void job7_acquisitionScreenComesBackWhenItIsRecreated() throws Exception {
+    public void acquisitionScreenComesBackWhenItIsRecreated() throws Exception {
         ARouter.getInstance().build("/message/push_main_act").withString("preEventCode", "jzhk_index").navigation(RuntimeEnvironment.getApplication());
         Intent intent = next();
         org.robolectric.android.controller.ActivityController<FragmentActivity> jzhk = Robolectric.buildActivity(
@@ -647,7 +647,7 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void job8_exportAsksForRowsThenSendsNonMembersToTheMemberPage() throws Exception {
+    public void exportAsksForRowsThenSendsNonMembersToTheMemberPage() throws Exception {
         ARouter.getInstance().build("/gssj/gssj_down_activity").navigation(RuntimeEnvironment.getApplication());
         Activity down = open(next());
         assertTrue(down instanceof PushGssjDownDelAct);
@@ -668,7 +668,7 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void job8_enterpriseStatisticsListTheProvincesWithTheirCities() throws Exception {
+    public void enterpriseStatisticsListTheProvincesWithTheirCities() throws Exception {
         Activity stats = open(hub(false, "数据统计", "企业数据统计"));
         assertTrue(stats instanceof PushGssjStatisticsAct);
         View provinces = stats.findViewById(R.id.rc_left);
@@ -679,7 +679,7 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void job9_chatRefusesEmptyTextSendsAPhraseAndOpensTheReport() throws Exception {
+    public void chatRefusesEmptyTextSendsAPhraseAndOpensTheReport() throws Exception {
         ARouter.getInstance().build("/message/message_chat_activity").withString("userId", "im1").withString("userName", "对方").navigation(RuntimeEnvironment.getApplication());
         Activity chat = open(next());
         assertTrue(chat instanceof com.branefen.message.activity.chat.custom.MessageChatActivity && shows(chat, "对方"));
@@ -712,7 +712,7 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void job10_pushTokenIsSavedAndAnEmptyOneDropped() throws Exception {
+    public void pushTokenIsSavedAndAnEmptyOneDropped() throws Exception {
         MyHmsMessageService service = Robolectric.buildService(MyHmsMessageService.class).create().get();
         service.onNewToken("job10-token");
         assertTrue(Server.waitFor(() -> Server.start().records("system/user/device").toString().contains("job10-token")));

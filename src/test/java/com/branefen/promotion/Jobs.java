@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 
 import host.Server;
 
-/** Test start for the parts of issues 14 and 15: what the app's start does, and a login through the server. */
+/** Test start for the job tests: what the app's start does, and a login through the server. */
 public final class Jobs {
     private static JsonObject login;
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import host.JobsRunner;
 import host.Server;
 
-/** The wallet and reward jobs of issue 14 against the server stand-in. */
+/** The wallet and reward jobs against the server stand-in. */
 @RunWith(JobsRunner.class)
 @Config(application = CctcAppApplication.class, qualifiers = "w400dp-h2400dp")
 public class PromotionJobsTest {

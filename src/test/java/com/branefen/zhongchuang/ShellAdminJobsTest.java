@@ -44,7 +44,7 @@ import java.util.List;
 import host.JobsRunner;
 import host.Server;
 
-/** Issue 7, jobs 9-17: the shell's agent, operation, money, order, profile, phone book, review and admin screens (seeds: stubs/server/data/shelladmin.json). */
+/** The shell's agent, operation, money, order, profile, phone book, review and admin screens (seeds: stubs/server/data/shelladmin.json). */
 @RunWith(JobsRunner.class)
 @org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 @Config(application = CctcAppApplication.class, qualifiers = "w411dp-h2000dp")
@@ -79,7 +79,7 @@ public class ShellAdminJobsTest {
     }
 
     @Test
-    public void job9_agentZoneShowsAgentIncomeRankingRuleTeamAndTasks() throws Exception {
+    public void agentZoneShowsAgentIncomeRankingRuleTeamAndTasks() throws Exception {
         // The zone shows the caller's own agent, applied for on the common agent form: no team and no income yet.
         androidx.fragment.app.FragmentActivity proxy = (androidx.fragment.app.FragmentActivity) route("/agent/agent_zone_proxy");
         View common = proxy.getSupportFragmentManager().getFragments().get(0).getView();
@@ -178,7 +178,7 @@ public class ShellAdminJobsTest {
     }
 
     @Test
-    public void job10_agentAdminListsAgentsAndSavesATask() {
+    public void agentAdminListsAgentsAndSavesATask() {
         Activity manage = route("/agent/manage/agent_manage");
         tap(manage, R.id.rl_dlrlb);
         see(open(next()), "城市代理");
@@ -200,7 +200,7 @@ public class ShellAdminJobsTest {
     }
 
     @Test
-    public void job10b_agentTaskIsFilledByTappingWhatShowsAndPublished() throws Exception {
+    public void agentTaskIsFilledByTappingWhatShowsAndPublished() throws Exception {
         Activity manage = route("/agent/manage/agent_manage");
         press(manage, "代理任务");
         Activity tasks = open(next());
@@ -255,7 +255,7 @@ public class ShellAdminJobsTest {
     }
 
     @Test
-    public void job11_operationAdminSavesAndZoneOpensActivity() {
+    public void operationAdminSavesAndZoneOpensActivity() {
         Activity manage = route("/app/operation_manage_activity");
         see(manage, "壳二拉新活动");
         tap(manage, R.id.tv_create_operation);
@@ -283,7 +283,7 @@ public class ShellAdminJobsTest {
     }
 
     @Test
-    public void job11b_operationActivityIsFilledByTappingWhatShowsAndPublished() {
+    public void operationActivityIsFilledByTappingWhatShowsAndPublished() {
         Activity manage = route("/app/operation_manage_activity");
         press(manage, "创建活动");
         Activity set = open(next());
@@ -318,7 +318,7 @@ public class ShellAdminJobsTest {
     }
 
     @Test
-    public void job12_earnMoneyTabsSignInAndBill() throws Exception {
+    public void earnMoneyTabsSignInAndBill() throws Exception {
         HomePageActivity home = Robolectric.buildActivity(HomePageActivity.class).setup().get();
         home.tab_layout.getTabAt(1).select();
         settle();
@@ -382,7 +382,7 @@ public class ShellAdminJobsTest {
     }
 
     @Test
-    public void job13_ordersListTheCallersOwnAndOpenTheirDetail() {
+    public void ordersListTheCallersOwnAndOpenTheirDetail() {
         // The caller's own order, made on the reagent application form; other users' orders stay out.
         Activity form = route("/app/apply_form_act");
         String brand = Server.start().records("biz/brand").get(0).get("brandName").getAsString(); // the newest, preselected
@@ -408,7 +408,7 @@ public class ShellAdminJobsTest {
     }
 
     @Test
-    public void job14_profileUnitInfoInvoiceTitleAddressesAndAccounts() {
+    public void profileUnitInfoInvoiceTitleAddressesAndAccounts() {
         Activity mine = open(new Intent(RuntimeEnvironment.getApplication(), com.branefen.zhongchuang.ui.activity.MineEditActivity.class));
         tap(mine, R.id.rl_mine_dwxx);
         // A new user has no units yet: another user's unit stays out of the list.
@@ -434,7 +434,7 @@ public class ShellAdminJobsTest {
     }
 
     @Test
-    public void job15_phoneBookListsOpensDeletesAndAdds() {
+    public void phoneBookListsOpensDeletesAndAdds() {
         // The caller's own phone book, grouped by the names' initials: what they add shows, what they delete goes.
         Activity contacts = route("/app/contacts_activity");
         for (String[] c : new String[][]{{"李壳二", "13900000916"}, {"张壳二", "13900000915"}}) {
@@ -485,7 +485,7 @@ public class ShellAdminJobsTest {
     }
 
     @Test
-    public void job16_contentReviewFromManageMenuRefusesNeedsReasonAndPasses() {
+    public void contentReviewFromManageMenuRefusesNeedsReasonAndPasses() {
         Activity manage = open(new Intent(RuntimeEnvironment.getApplication(), com.branefen.zhongchuang.ui.activity.PlatformManageAllActivity.class));
         click(manage, "资讯");
         androidx.fragment.app.FragmentActivity review = (androidx.fragment.app.FragmentActivity) open(next());
@@ -533,7 +533,7 @@ public class ShellAdminJobsTest {
     }
 
     @Test
-    public void job17_platformMenuWhiteListStatisticsJobApplyAndApplyForm() {
+    public void platformMenuWhiteListStatisticsJobApplyAndApplyForm() {
         Activity manage = open(new Intent(RuntimeEnvironment.getApplication(), com.branefen.zhongchuang.ui.activity.PlatformManageAllActivity.class));
         click(manage, "钱包管理");
         assertEquals(com.branefen.promotion.ui.activity.MoneyManageActivity.class.getName(), next().getComponent().getClassName());
@@ -950,7 +950,7 @@ public class ShellAdminJobsTest {
     }
 
     @Test
-    public void job18_areaAgentIsNotOrderedWithoutAnArea() {
+    public void areaAgentIsNotOrderedWithoutAnArea() {
         // The 区域代理 form, filled but for its area: it asks for the area and orders nothing.
         androidx.fragment.app.FragmentActivity proxy = (androidx.fragment.app.FragmentActivity) route("/agent/agent_zone_proxy");
         ((androidx.viewpager.widget.ViewPager) proxy.findViewById(R.id.viewpager_order)).setCurrentItem(1);
@@ -966,7 +966,7 @@ public class ShellAdminJobsTest {
     }
 
     @Test
-    public void job19_applyFormAsksForItsCountOnceCleared() {
+    public void applyFormAsksForItsCountOnceCleared() {
         // A count typed, another field missing; then the count cleared: the form asks for it.
         Activity form = route("/app/apply_form_act");
         settle();

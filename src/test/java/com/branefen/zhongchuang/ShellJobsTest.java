@@ -61,7 +61,7 @@ import java.util.function.BooleanSupplier;
 import host.JobsRunner;
 import host.Server;
 
-/** Issue 7, jobs 1-8: the app shell's screens, opened as the app opens them, against the server stand-in (seeds: stubs/server/data/zc-shell1.json). */
+/** The app shell's screens, opened as the app opens them, against the server stand-in (seeds: stubs/server/data/zc-shell1.json). */
 @RunWith(JobsRunner.class)
 @Config(application = CctcAppApplication.class, qualifiers = "w411dp-h3000dp")
 public class ShellJobsTest {
@@ -82,7 +82,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void job1HomeShowsMenuGovListsAndShares() throws Exception {
+    public void homeShowsMenuGovListsAndShares() throws Exception {
         Activity home = homeTab(0);
         until(() -> find(home, "云商会") != null && turnTo(home, "测试招商政府甲")
                 && find(home, "测试招商政府甲") != null);
@@ -146,7 +146,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void job2RegisterACompany() throws Exception {
+    public void registerACompany() throws Exception {
         // A new user, logged in on the login screen, has no company: publishing on the cloud projects' home
         // (项目管理 on the home grid) offers the registration.
         String phone = "13700007102";
@@ -280,7 +280,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void job3SearchKeepsHistory() {
+    public void searchKeepsHistory() {
         Activity home = homeTab(0);
         until(() -> find(home, "云商会") != null);
         click(home, R.id.view_search);
@@ -298,7 +298,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void job4MineProfileSettingsAndFollowLists() {
+    public void mineProfileSettingsAndFollowLists() {
         Activity home = homeTab(2);
         // A new account: not a member, the privileges on offer counted.
         until(() -> find(home, "立即开通") != null && find(home, "到期时间:无") != null && find(home, "共2项特权,功能持续增加中") != null);
@@ -341,7 +341,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void job4SeededUserOpensTheMineTab() {
+    public void seededUserOpensTheMineTab() {
         // A seeded account (the parks' manager) holds what the Mine tab reads of a user: not an agent yet, not a member.
         screenLogin("13800880900", "Park1234");
         Activity home = homeTab(2);
@@ -350,7 +350,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void job5DeleteTheAccountAndRevoke() throws Exception {
+    public void deleteTheAccountAndRevoke() throws Exception {
         String phone = "13700007105";
         login(phone);
         Activity set = launch(SetActivity.class, new Intent(app, SetActivity.class));
@@ -384,7 +384,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void job6BuyVipStaysUnpaid() {
+    public void buyVipStaysUnpaid() {
         Activity home = homeTab(2);
         until(() -> find(home, "立即开通") != null);
         click(home, R.id.rlayout_member);
@@ -461,7 +461,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void job7SellerPricesAndDiscounts() {
+    public void sellerPricesAndDiscounts() {
         Activity set = route("/app/member_price_set_activity");
         until(() -> find(set, "年度会员") != null && find(set, "月度会员") != null);
         click(set, R.id.tv_add);
@@ -512,7 +512,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void job8BecomeAnAgentFeeStaysUnpaid() {
+    public void becomeAnAgentFeeStaysUnpaid() {
         Activity home = homeTab(2);
         until(() -> find(home, "立即开通") != null);
         // The form opens in edit mode: the area form asks for the caller's application, which a new user has none of.

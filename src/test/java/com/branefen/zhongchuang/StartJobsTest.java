@@ -37,7 +37,7 @@ import java.time.Duration;
 import host.JobsRunner;
 import host.Server;
 
-/** Issue 6: the start (welcome, privacy dialog, home page) and the account jobs. */
+/** The start (welcome, privacy dialog, home page) and the account jobs. */
 @RunWith(JobsRunner.class)
 @Config(application = CctcAppApplication.class)
 public class StartJobsTest {

@@ -73,7 +73,7 @@ public class ZjzkJobsTest {
     }
 
     @Test
-    public void job1Home() {
+    public void home() {
         Activity a = home("1");
         // The platform's tiles: 智库入驻 opens the tank application; a tank's 加入智库 is not among them.
         List<String> platform = tiles(a);
@@ -90,7 +90,7 @@ public class ZjzkJobsTest {
     }
 
     @Test
-    public void job2TankListAndIntroduction() {
+    public void tankListAndIntroduction() {
         Activity a = home("1");
         Env.tap(a, R.id.tv_thinktank_md_all);
         RecyclerView tanks = rows(follow(ThinktankListActivity.class), 2);
@@ -101,7 +101,7 @@ public class ZjzkJobsTest {
     }
 
     @Test
-    public void job3ExpertPool() {
+    public void expertPool() {
         Env.tap(home("2"), R.id.tv_left_1);
         Activity main = follow(ZkzjMainActivity.class);
         String tabs = listed(rows(main.findViewById(R.id.rc_top), 2)); // tank 甲's categories, not 乙's 政策组
@@ -120,7 +120,7 @@ public class ZjzkJobsTest {
     }
 
     @Test
-    public void job4ExpertApprove() throws Exception {
+    public void expertApprove() throws Exception {
         Activity a = open(ExpertDetailActivityNew.class, "type", "audit", "personId", "940102", "moduleCode", ZK, "tenantId", "940001");
         assertTrue(Server.waitFor(() -> "专家乙".contentEquals(((TextView) a.findViewById(R.id.tv_name)).getText()))); // the record's module and tenant go into the check
         Env.tap(a, R.id.tv_yes);
@@ -155,7 +155,7 @@ public class ZjzkJobsTest {
     }
 
     @Test
-    public void job5JoinAsExpert() throws Exception {
+    public void joinAsExpert() throws Exception {
         Env.login("13710000015"); // a new user, never registered as an expert (checkStatus -1); joins tank 乙, which has no experts yet
         join("940002", "专家五");
         assertTrue(says("提交成功，请等待审核"));
@@ -246,7 +246,7 @@ public class ZjzkJobsTest {
     }
 
     @Test
-    public void job6OrganisationApplies() throws Exception {
+    public void organisationApplies() throws Exception {
         Env.tap(home("1"), R.id.rlayout_add_two_platfrom);
         Activity a = follow(BusinessForThinktanksJoinApplyActivity.class);
         Env.tap(a, R.id.icon_agreement);
@@ -312,7 +312,7 @@ public class ZjzkJobsTest {
     }
 
     @Test
-    public void job7News() {
+    public void news() {
         Activity h = home("1");
         click((RecyclerView) h.findViewById(R.id.rv_king_kong_district), tiles(h).indexOf("cctc_zjzk_zjgd"));
         // Each list holds its own channel's news only.
@@ -352,7 +352,7 @@ public class ZjzkJobsTest {
     }
 
     @Test
-    public void job8MyThinktank() throws Exception {
+    public void myThinktank() throws Exception {
         Activity a = open(MyCenterThinktankActivity.class, "code", "cctc_wdzjzk", "moduleCode", ZK, "title", "我的智库");
         rows(a, 2);
         RecyclerView menu = rows(Env.part(a, R.id.flayout_container), 2);
@@ -449,7 +449,7 @@ public class ZjzkJobsTest {
     }
 
     @Test
-    public void job9PlatformAdmin() throws Exception {
+    public void platformAdmin() throws Exception {
         RecyclerView apps = entryCheck();
         click(apps, at(apps, "智库申请丙"));
         Activity info = follow(BusinessForThinktanksJoinInfoActivity.class);
@@ -481,7 +481,7 @@ public class ZjzkJobsTest {
     }
 
     @Test
-    public void job10SingleTankAdmin() throws Exception {
+    public void singleTankAdmin() throws Exception {
         Env.login("13700000001"); // the applicant of tank 甲, which the platform approved
         Activity my = open(MyCenterThinktankActivity.class, "code", "cctc_wdzjzk", "moduleCode", ZK, "title", "我的智库");
         rows(my, 2);
@@ -555,7 +555,7 @@ public class ZjzkJobsTest {
     }
 
     @Test
-    public void job11FriendshipLinks() {
+    public void friendshipLinks() {
         Activity a = open(FriendShipLinkActivity.class, "moduleCode", ZK, "tenantId", "940001");
         RecyclerView rv = rows(a, 2);
         Env.tap(a, R.id.tv_add_countrycompany);
@@ -588,7 +588,7 @@ public class ZjzkJobsTest {
     }
 
     @Test
-    public void job13MemberShow() {
+    public void memberShow() {
         // 会员展示 on a tank's home and its list: the tank's passed member organisations, not its persons nor another tank's.
         Activity a = home("2");
         RecyclerView members = rows(a.findViewById(R.id.rv_home_member_show), 1);
@@ -602,7 +602,7 @@ public class ZjzkJobsTest {
     }
 
     @Test
-    public void job12KysjMenu() {
+    public void kysjMenu() {
         Activity a = open(KangYuanShiJiManageActivity.class, "code", "ptgl_kysjh");
         rows(a, 2);
         RecyclerView menu = rows(Env.part(a, R.id.flayout_container), 3);
@@ -617,7 +617,7 @@ public class ZjzkJobsTest {
     }
 
     @Test
-    public void job14CountryFromSearch() {
+    public void countryFromSearch() {
         // A link's country, searched: the country tapped among the results is the one chosen.
         Activity a = open(ChioceCountryActivity.class);
         text(a, R.id.et_toolbar_search, "法国");
@@ -628,7 +628,7 @@ public class ZjzkJobsTest {
     }
 
     @Test
-    public void job16MyThinktankTwoTaps() throws Exception {
+    public void myThinktankTwoTaps() throws Exception {
         Env.login("13710000016"); // never an expert: status -1
         Activity mine = open(MyThinktankActivity.class, "code", "wdzjzk_wdzk_wjrdzk", "moduleCode", ZK, "tenantId", "940001");
         RecyclerView page = rows(Env.part(mine, R.id.flayout_container), 4);
@@ -643,7 +643,7 @@ public class ZjzkJobsTest {
     }
 
     @Test
-    public void job15CategoryMovesDown() {
+    public void categoryMovesDown() {
         // The first expert category moves down, as its arrow offers.
         Activity m = open(ZjClassfyManageAct.class, "moduleCode", ZK, "tenantId", "940001");
         Env.tapIn(rows(m, 2), 0, R.id.iv_down);

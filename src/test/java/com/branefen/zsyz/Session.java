@@ -32,7 +32,7 @@ import java.net.http.HttpResponse;
 import host.Server;
 
 /**
- * What the tests of issue 16's parts share (under the app's own start): a login through the server
+ * What the job tests share (under the app's own start): a login through the server
  * stand-in stored as the app stores it, opening screens by route or intent, and reaching list rows.
  */
 public final class Session {

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import host.JobsRunner;
 import host.Server;
 
-/** The forum audit jobs of issue 15 against the server stand-in. */
+/** The forum audit jobs against the server stand-in. */
 @RunWith(JobsRunner.class)
 @Config(application = CctcAppApplication.class, qualifiers = "w400dp-h2400dp")
 public class AuditJobsTest {
