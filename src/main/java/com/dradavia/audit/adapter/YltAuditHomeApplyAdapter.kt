@@ -89,7 +89,7 @@ class YltAuditHomeApplyAdapter(var fragmentType: String?) :
                 val bundle = Bundle()
                 bundle.putString("forumId", dataBean.forumId)
                 ActivityUtils.startActivity(bundle,
-                    ApplyAuditDetailActivity::class.java as Class<ApplyAuditDetailActivity>)
+                    ApplyAuditDetailActivity::class.java)
             }else{
                 ARouter.getInstance().build("/forummanage/write_information")
                     .withString("forumId", dataBean.forumId)
@@ -110,7 +110,7 @@ class YltAuditHomeApplyAdapter(var fragmentType: String?) :
                     val bundle = Bundle()
                     bundle.putString("forumId", dataBean.forumId)
                     ActivityUtils.startActivity(bundle,
-                        ApplyAuditDetailActivity::class.java as Class<ApplyAuditDetailActivity>)
+                        ApplyAuditDetailActivity::class.java)
                 }else{
                     ARouter.getInstance().build("/forummanage/write_information")
                         .withString("forumId", dataBean.forumId)
@@ -124,7 +124,7 @@ class YltAuditHomeApplyAdapter(var fragmentType: String?) :
                 // Passing the tab type along lets the log screen tell first-level records from
                 // second-level ones.
                 bundle.putString("fragmentType", fragmentType)
-                ActivityUtils.startActivity(bundle, CheckLogListActivity::class.java as Class<CheckLogListActivity>)
+                ActivityUtils.startActivity(bundle, CheckLogListActivity::class.java)
             }
 
         }

@@ -137,7 +137,7 @@ public class DepartListActivity extends BaseActivity<ActivityDepartListBinding> 
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                GovDeptListBean.Info mInfo = (GovDeptListBean.Info) mAdapter.getItem(position);
+                GovDeptListBean.Info mInfo = mAdapter.getItem(position);
 
                 Intent intent = new Intent();
                 intent.putExtra("departId", mInfo.departmentId);

@@ -144,7 +144,7 @@ public class GovCultureListActivity extends BaseActivity<ActivityCultureChinaBin
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                GovVideoBean item = (GovVideoBean) mAdapter.getItem(position);
+                GovVideoBean item = mAdapter.getItem(position);
                 // The play screen gets the same event code that onPause tracks for this page.
                 GovCulturePlayActivity.start(GovCultureListActivity.this,item,true,"zsm_zffw_rwzg");
             }

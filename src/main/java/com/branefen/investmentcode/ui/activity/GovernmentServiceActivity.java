@@ -144,7 +144,7 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
         if (1 == fromType) {//区域切换
             areaName = getIntent().getStringExtra("areaName");
             areaIdGroup = getIntent().getStringExtra("areaIdGroup");
-            ((ActivityGovernmentServiceBinding) viewBinding).tvGovernmentName.setText(StringUtil.setNoNull(areaName) + "政府服务");
+            viewBinding.tvGovernmentName.setText(StringUtil.setNoNull(areaName) + "政府服务");
             shareAreaGovName = StringUtil.setNoNull(areaName) + "招商码-政府服务";
             String[] strings = null;
             try {
@@ -156,13 +156,13 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
             // lookup, and every list is requested with an empty area id.
             if (strings == null || strings.length == 0) {
                 //全国
-                ((ActivityGovernmentServiceBinding) viewBinding).rlayoutGovNoJoin.setVisibility(View.GONE);
-                ((ActivityGovernmentServiceBinding) viewBinding).rlayoutGovJoined.setVisibility(View.VISIBLE);
-                ((ActivityGovernmentServiceBinding) viewBinding).rvTopMenu.setVisibility(View.VISIBLE);
-                ((ActivityGovernmentServiceBinding) viewBinding).tvApplyRegister.setVisibility(View.GONE);
-                ((ActivityGovernmentServiceBinding) viewBinding).tvGovJoin.setVisibility(View.VISIBLE);
-                ((ActivityGovernmentServiceBinding) viewBinding).tvAssistant.setVisibility(View.VISIBLE);
-                ((ActivityGovernmentServiceBinding) viewBinding).tvTel.setVisibility(View.GONE);
+                viewBinding.rlayoutGovNoJoin.setVisibility(View.GONE);
+                viewBinding.rlayoutGovJoined.setVisibility(View.VISIBLE);
+                viewBinding.rvTopMenu.setVisibility(View.VISIBLE);
+                viewBinding.tvApplyRegister.setVisibility(View.GONE);
+                viewBinding.tvGovJoin.setVisibility(View.VISIBLE);
+                viewBinding.tvAssistant.setVisibility(View.VISIBLE);
+                viewBinding.tvTel.setVisibility(View.GONE);
                 govDeptList("");
                 showHideGovDepart("");
                 getHomeKingKongDistrict(serviceId);
@@ -181,15 +181,15 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
 
                     initDataFromTypeOne();
                 } else if (strings.length == 3) {//最细颗粒度到区
-                    ((ActivityGovernmentServiceBinding) viewBinding).llayoutGovService.setVisibility(View.GONE);//隐藏政府服务
+                    viewBinding.llayoutGovService.setVisibility(View.GONE);//隐藏政府服务
                     initDataFromTypeOne();
                 }
             }
         } else {
             //政府页面跳转过来  最细颗粒度到区
             govId = getIntent().getStringExtra("govId");//政府ID
-            ((ActivityGovernmentServiceBinding) viewBinding).tvApplyRegister.setVisibility(View.VISIBLE);
-            ((ActivityGovernmentServiceBinding) viewBinding).tvTel.setVisibility(View.VISIBLE);
+            viewBinding.tvApplyRegister.setVisibility(View.VISIBLE);
+            viewBinding.tvTel.setVisibility(View.VISIBLE);
             getGovInfo();
         }
         // Both requests run in every mode. areaList and shareContentBean are filled asynchronously
@@ -210,7 +210,7 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
         } else if (id == R.id.rlayout_policy_more) {//政策列表
             gotoPolicyListActivity();
         } else if (id == R.id.tv_see_qrcode) {//查看二维码
-            qrCodeDialog = new QRCodeDialog(this, getShareUrl(), ((ActivityGovernmentServiceBinding) viewBinding).tvGovernmentName.getText().toString());
+            qrCodeDialog = new QRCodeDialog(this, getShareUrl(), viewBinding.tvGovernmentName.getText().toString());
             qrCodeDialog.setMyOnClickListener(new QRCodeDialog.MyOnClickListener() {
                 @Override
                 public void onShareWechat() {
@@ -287,11 +287,11 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
                 // therefore yields length 0 and hides the banner, just as a null or empty value
                 // does.
                 if (null != bean && !TextUtils.isEmpty(bean.appHomeBanner) && bean.appHomeBanner.split(",").length > 0) {
-                    setUIVisibility(((ActivityGovernmentServiceBinding) viewBinding).banner, true);
+                    setUIVisibility(viewBinding.banner, true);
                     List<String> imageList = Arrays.asList(bean.appHomeBanner.split(","));
                     bannerView.initBanner(imageList);
                 } else {
-                    setUIVisibility(((ActivityGovernmentServiceBinding) viewBinding).banner, false);
+                    setUIVisibility(viewBinding.banner, false);
                 }
             }
 
@@ -304,7 +304,7 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
     }
 
     private void initBanner() {
-        bannerView = new SimpleBanner(((ActivityGovernmentServiceBinding) viewBinding).banner, new SimpleBanner.SetBannerClick() {
+        bannerView = new SimpleBanner(viewBinding.banner, new SimpleBanner.SetBannerClick() {
             @Override
             public void OnMyBannerClick(int p) {
             }
@@ -315,12 +315,12 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
         topMenuAdapter = new ServiceTopMenuAdapter(R.layout.item_service_top_menu, new ArrayList<HomeKingKongDistrictModelNew>());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL); //设置 RecyclerView 布局方式为横向布局
-        ((ActivityGovernmentServiceBinding) viewBinding).rvTopMenu.setLayoutManager(linearLayoutManager);
-        ((ActivityGovernmentServiceBinding) viewBinding).rvTopMenu.setAdapter(topMenuAdapter);
+        viewBinding.rvTopMenu.setLayoutManager(linearLayoutManager);
+        viewBinding.rvTopMenu.setAdapter(topMenuAdapter);
         topMenuAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                HomeKingKongDistrictModelNew item = (HomeKingKongDistrictModelNew) topMenuAdapter.getItem(position);
+                HomeKingKongDistrictModelNew item = topMenuAdapter.getItem(position);
                 String code = item.code;//业务域
                 // Menu items are dispatched by their code, and any other code is ignored.
                 if ("cctc_zsm_zffw_zcfc".equals(code)) {//政策法策
@@ -360,9 +360,9 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
                 // and load everything with the joined government's id and the area group.
                 // Otherwise show the not-joined layout with the recommended government list.
                 if (null != bean && !TextUtils.isEmpty(bean.id)) {
-                    ((ActivityGovernmentServiceBinding) viewBinding).rlayoutGovNoJoin.setVisibility(View.GONE);
-                    ((ActivityGovernmentServiceBinding) viewBinding).rlayoutGovJoined.setVisibility(View.VISIBLE);
-                    ((ActivityGovernmentServiceBinding) viewBinding).rvTopMenu.setVisibility(View.VISIBLE);
+                    viewBinding.rlayoutGovNoJoin.setVisibility(View.GONE);
+                    viewBinding.rlayoutGovJoined.setVisibility(View.VISIBLE);
+                    viewBinding.rvTopMenu.setVisibility(View.VISIBLE);
                     govJoinInfoBean = bean;
                     govId = null != govJoinInfoBean ? govJoinInfoBean.id : "";
                     // The menu is requested with the joined government's id, while the banner
@@ -377,9 +377,9 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
                     showHideGovDepart(areaIdGroup);
                 } else {
                     //未入驻政府，显示推荐列表和入驻政府、企业
-                    ((ActivityGovernmentServiceBinding) viewBinding).rlayoutGovNoJoin.setVisibility(View.VISIBLE);
-                    ((ActivityGovernmentServiceBinding) viewBinding).rlayoutGovJoined.setVisibility(View.GONE);
-                    ((ActivityGovernmentServiceBinding) viewBinding).rvTopMenu.setVisibility(View.GONE);
+                    viewBinding.rlayoutGovNoJoin.setVisibility(View.VISIBLE);
+                    viewBinding.rlayoutGovJoined.setVisibility(View.GONE);
+                    viewBinding.rvTopMenu.setVisibility(View.GONE);
                     // The recommended list is requested for all areas, starting at
                     // pageNumRecommend, which is 1 on first entry.
                     getGovSublistRecommendForNoJoin("");
@@ -435,12 +435,12 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
         governmentListAdapter = new ServiceGovernmentListAdapter(R.layout.item_service_government_list, new ArrayList<GovSublistBean.GovSubInfo>());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL); //设置 RecyclerView 布局方式为横向布局
-        ((ActivityGovernmentServiceBinding) viewBinding).rvGovernmentList.setLayoutManager(linearLayoutManager);
-        ((ActivityGovernmentServiceBinding) viewBinding).rvGovernmentList.setAdapter(governmentListAdapter);
+        viewBinding.rvGovernmentList.setLayoutManager(linearLayoutManager);
+        viewBinding.rvGovernmentList.setAdapter(governmentListAdapter);
         governmentListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                GovSublistBean.GovSubInfo item = (GovSublistBean.GovSubInfo) governmentListAdapter.getItem(position);
+                GovSublistBean.GovSubInfo item = governmentListAdapter.getItem(position);
                 Intent intent = new Intent();
                 intent.putExtra("govId", item.id);
                 intent.putExtra("moduleCode", item.moduleCode);
@@ -459,7 +459,7 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
 
     //政府子列表是否隐藏
     private void showHideGovService(String areaIdGroup) {
-        String name = ((ActivityGovernmentServiceBinding) viewBinding).tvGovernmentName.getText().toString();
+        String name = viewBinding.tvGovernmentName.getText().toString();
         String[] strings = null;
         try {
             strings = StringUtil.getArrayByComma(areaIdGroup);
@@ -469,7 +469,7 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
         // Only a three-level group, the district level, hides the government sub-list. Other sizes
         // leave its visibility alone, so this never shows the section again.
         if (strings != null && strings.length == 3) {//区级
-            ((ActivityGovernmentServiceBinding) viewBinding).llayoutGovService.setVisibility(View.GONE);
+            viewBinding.llayoutGovService.setVisibility(View.GONE);
         }
     }
 
@@ -531,7 +531,7 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
                 // An empty or missing result hides the section, and nothing here makes it visible
                 // again.
                 if (null == data || data.size() == 0) {
-                    ((ActivityGovernmentServiceBinding) viewBinding).llayoutGovService.setVisibility(View.GONE);
+                    viewBinding.llayoutGovService.setVisibility(View.GONE);
                 }
             }
 
@@ -546,12 +546,12 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
         projectAdapter = new ServiceProjectAdapter(R.layout.item_service_project, new ArrayList<ProjectBean>());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL); //设置 RecyclerView 布局方式为竖向布局
-        ((ActivityGovernmentServiceBinding) viewBinding).rvProject.setLayoutManager(linearLayoutManager);
-        ((ActivityGovernmentServiceBinding) viewBinding).rvProject.setAdapter(projectAdapter);
+        viewBinding.rvProject.setLayoutManager(linearLayoutManager);
+        viewBinding.rvProject.setAdapter(projectAdapter);
         projectAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                ProjectBean item = (ProjectBean) projectAdapter.getItem(position);
+                ProjectBean item = projectAdapter.getItem(position);
                 GovInvestDetailActivity.start(GovernmentServiceActivity.this, item.id, item.phone, null != govInfoBean ? govInfoBean.name : "", true, "zsm_zffw_index");
             }
         });
@@ -559,7 +559,7 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 int id = view.getId();
-                ProjectBean projectBean = (ProjectBean) projectAdapter.getItem(position);
+                ProjectBean projectBean = projectAdapter.getItem(position);
                 if (id == R.id.tv_assistant) {// AI助手
                     AdActivityUtils.navigateWithString("/gpt/ai_chat_list_activity", "title", "AI助手");
                 } else if (id == R.id.tv_tel) {//电话
@@ -593,13 +593,13 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
         policyAdapter = new ServicePolicyAdapter(R.layout.item_service_policy, new ArrayList<PolicyBean>());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL); //设置 RecyclerView 布局方式为竖向布局
-        ((ActivityGovernmentServiceBinding) viewBinding).rvPolicy.setLayoutManager(linearLayoutManager);
+        viewBinding.rvPolicy.setLayoutManager(linearLayoutManager);
         policyAdapter.setEmptyView(LayoutInflater.from(this).inflate(R.layout.no_data, null));
-        ((ActivityGovernmentServiceBinding) viewBinding).rvPolicy.setAdapter(policyAdapter);
+        viewBinding.rvPolicy.setAdapter(policyAdapter);
         policyAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                PolicyBean item = (PolicyBean) policyAdapter.getItem(position);
+                PolicyBean item = policyAdapter.getItem(position);
                 GovSupportDetailActivity.start(GovernmentServiceActivity.this, item.id, item.govMobile, null != govInfoBean ? govInfoBean.name : "", "zsm_zffw_index");
             }
         });
@@ -625,9 +625,9 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
                 }
                 //AI助手的启用和禁用
                 if (isVisibleAssistant) {
-                    ((ActivityGovernmentServiceBinding) viewBinding).tvAssistant.setVisibility(View.VISIBLE);
+                    viewBinding.tvAssistant.setVisibility(View.VISIBLE);
                 } else {
-                    ((ActivityGovernmentServiceBinding) viewBinding).tvAssistant.setVisibility(View.GONE);
+                    viewBinding.tvAssistant.setVisibility(View.GONE);
                 }
                 // The project list is requested after the assistant switch is known. If the switch
                 // request fails, onDataNotAvailable shows the message and requests the list with
@@ -671,7 +671,7 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
         if (null == govInfoBean) {
             return;
         }
-        ((ActivityGovernmentServiceBinding) viewBinding).tvGovernmentName.setText(govInfoBean.name + "服务");
+        viewBinding.tvGovernmentName.setText(govInfoBean.name + "服务");
         // In the govId path areaIdGroup is empty unless the share button already replaced it. This
         // call therefore normally does not see a three-level group.
         showHideGovService(areaIdGroup);
@@ -685,7 +685,7 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
         if (1 == fromType) {//区域切换过来
             // Area mode passes an empty government id and phone with mode flag 1; the govId path
             // below passes 0.
-            GovSupportListActivity.start(this, "", "", areaIdGroup, ((ActivityGovernmentServiceBinding) viewBinding).tvGovernmentName.getText().toString(), 1, areaName, "zsm_zffw_index", "");
+            GovSupportListActivity.start(this, "", "", areaIdGroup, viewBinding.tvGovernmentName.getText().toString(), 1, areaName, "zsm_zffw_index", "");
         } else {
             String lastAreaName = "";
             try {
@@ -720,7 +720,7 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
         if (1 == fromType) {//区域切换过来
             // In area mode the culture list takes the government from govJoinInfoBean, while the
             // policy and project lists pass empty ids.
-            GovCultureListActivity.start(this, null != govJoinInfoBean ? govJoinInfoBean.id : "", null != govJoinInfoBean ? govJoinInfoBean.phone : "", areaIdGroup, ((ActivityGovernmentServiceBinding) viewBinding).tvGovernmentName.getText().toString(), 1, areaName);
+            GovCultureListActivity.start(this, null != govJoinInfoBean ? govJoinInfoBean.id : "", null != govJoinInfoBean ? govJoinInfoBean.phone : "", areaIdGroup, viewBinding.tvGovernmentName.getText().toString(), 1, areaName);
         } else {
             String lastAreaName = "";
             try {
@@ -747,28 +747,28 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
      * the layout below it.
      */
     private void setViewStatusBarHeight(Context context) {
-        ViewGroup.LayoutParams layoutParams = ((ActivityGovernmentServiceBinding) viewBinding).viewStatusHeight.getLayoutParams();
+        ViewGroup.LayoutParams layoutParams = viewBinding.viewStatusHeight.getLayoutParams();
         layoutParams.height = StatusBarUtil.getStatusBarHeight(context);
-        ((ActivityGovernmentServiceBinding) viewBinding).viewStatusHeight.setLayoutParams(layoutParams);
+        viewBinding.viewStatusHeight.setLayoutParams(layoutParams);
     }
 
     private void initView() {
-        ((ActivityGovernmentServiceBinding) viewBinding).rlayoutGovernmentMore.setOnClickListener(this);
-        ((ActivityGovernmentServiceBinding) viewBinding).toolbar.igBack.setImageResource(R.mipmap.back_fff);
-        ((ActivityGovernmentServiceBinding) viewBinding).toolbar.igBack.setOnClickListener(this);
-        ((ActivityGovernmentServiceBinding) viewBinding).toolbar.tvTitle.setText("");
-        ((ActivityGovernmentServiceBinding) viewBinding).toolbar.igRightSecond.setImageResource(R.mipmap.home_top_share);
-        ((ActivityGovernmentServiceBinding) viewBinding).toolbar.igRightSecond.setVisibility(View.VISIBLE);
-        ((ActivityGovernmentServiceBinding) viewBinding).toolbar.igRightFirst.setImageResource(R.mipmap.home_top_tel);
-        ((ActivityGovernmentServiceBinding) viewBinding).toolbar.igRightFirst.setVisibility(View.VISIBLE);
-        ((ActivityGovernmentServiceBinding) viewBinding).toolbar.igRightFirst.setOnClickListener(new View.OnClickListener() {
+        viewBinding.rlayoutGovernmentMore.setOnClickListener(this);
+        viewBinding.toolbar.igBack.setImageResource(R.mipmap.back_fff);
+        viewBinding.toolbar.igBack.setOnClickListener(this);
+        viewBinding.toolbar.tvTitle.setText("");
+        viewBinding.toolbar.igRightSecond.setImageResource(R.mipmap.home_top_share);
+        viewBinding.toolbar.igRightSecond.setVisibility(View.VISIBLE);
+        viewBinding.toolbar.igRightFirst.setImageResource(R.mipmap.home_top_tel);
+        viewBinding.toolbar.igRightFirst.setVisibility(View.VISIBLE);
+        viewBinding.toolbar.igRightFirst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 //联系我们
                 AdActivityUtils.navigatePostcardWithStrings(ARouter.getInstance().build("/park/park_contact_us_client_activity"), "serviceId", Constant.tenantId, "moduleCode", "cctc_sys");
             }
         });
-        ((ActivityGovernmentServiceBinding) viewBinding).toolbar.igRightSecond.setOnClickListener(new View.OnClickListener() {
+        viewBinding.toolbar.igRightSecond.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 String shareUrl = getShareUrl();
@@ -801,7 +801,7 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        String name = ((ActivityGovernmentServiceBinding) viewBinding).tvGovernmentName.getText().toString();
+                        String name = viewBinding.tvGovernmentName.getText().toString();
                         // This fallback is used when the area group is empty or the title text is
                         // blank. Otherwise shareAreaGovName, built in init or just above, is used.
                         // The title then reads nickname + sendInvitation + a space + this name.
@@ -821,18 +821,18 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
                 }
             }
         });
-        ((ActivityGovernmentServiceBinding) viewBinding).tvSeeQrcode.setOnClickListener(this);
-        ((ActivityGovernmentServiceBinding) viewBinding).tvAssistant.setOnClickListener(this);
-        ((ActivityGovernmentServiceBinding) viewBinding).tvTel.setOnClickListener(this);
-        ((ActivityGovernmentServiceBinding) viewBinding).rlayoutProjectMore.setOnClickListener(this);
-        ((ActivityGovernmentServiceBinding) viewBinding).rlayoutPolicyMore.setOnClickListener(this);
-        ((ActivityGovernmentServiceBinding) viewBinding).tvApplyRegister.setOnClickListener(this);
-        ((ActivityGovernmentServiceBinding) viewBinding).llayoutLocation.setOnClickListener(this);
-        ((ActivityGovernmentServiceBinding) viewBinding).rlayoutGovDepartMore.setOnClickListener(this);
-        ((ActivityGovernmentServiceBinding) viewBinding).tvGovJoin.setOnClickListener(this);
-        ((ActivityGovernmentServiceBinding) viewBinding).tvGovNoJoin.setOnClickListener(this);
-        ((ActivityGovernmentServiceBinding) viewBinding).tvEnterpriseJoinNoJoin.setOnClickListener(this);
-        ((ActivityGovernmentServiceBinding) viewBinding).rlayoutRecommendMore.setOnClickListener(this);
+        viewBinding.tvSeeQrcode.setOnClickListener(this);
+        viewBinding.tvAssistant.setOnClickListener(this);
+        viewBinding.tvTel.setOnClickListener(this);
+        viewBinding.rlayoutProjectMore.setOnClickListener(this);
+        viewBinding.rlayoutPolicyMore.setOnClickListener(this);
+        viewBinding.tvApplyRegister.setOnClickListener(this);
+        viewBinding.llayoutLocation.setOnClickListener(this);
+        viewBinding.rlayoutGovDepartMore.setOnClickListener(this);
+        viewBinding.tvGovJoin.setOnClickListener(this);
+        viewBinding.tvGovNoJoin.setOnClickListener(this);
+        viewBinding.tvEnterpriseJoinNoJoin.setOnClickListener(this);
+        viewBinding.rlayoutRecommendMore.setOnClickListener(this);
         initBanner();
     }
 
@@ -934,12 +934,12 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
         govDepartListAdapter = new GovDepartListAdapter(R.layout.item_gov_depart, new ArrayList<GovDeptListBean.Info>());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL); //设置 RecyclerView 布局方式为横向布局
-        ((ActivityGovernmentServiceBinding) viewBinding).rvGovDepart.setLayoutManager(linearLayoutManager);
-        ((ActivityGovernmentServiceBinding) viewBinding).rvGovDepart.setAdapter(govDepartListAdapter);
+        viewBinding.rvGovDepart.setLayoutManager(linearLayoutManager);
+        viewBinding.rvGovDepart.setAdapter(govDepartListAdapter);
         govDepartListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                GovDeptListBean.Info data = (GovDeptListBean.Info) govDepartListAdapter.getItem(position);
+                GovDeptListBean.Info data = govDepartListAdapter.getItem(position);
                 Intent intent = new Intent();
                 intent.putExtra("departId", data.departmentId);
                 intent.putExtra("departInfo", data);
@@ -982,13 +982,13 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
         }
         // With no area ids the department section is hidden. A non-empty area leaves it as it is.
         if (strings == null || strings.length == 0) {
-            ((ActivityGovernmentServiceBinding) viewBinding).llayoutGovDepart.setVisibility(View.GONE);
+            viewBinding.llayoutGovDepart.setVisibility(View.GONE);
         }
     }
 
     private void initGovNoJoin() {
         initRecommendRecyclerView();
-        ((ActivityGovernmentServiceBinding) viewBinding).srlGovNoJoin.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        viewBinding.srlGovNoJoin.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page number is advanced before the request; onLoaded uses it to decide
@@ -1008,13 +1008,13 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
     private void initRecommendRecyclerView() {
         govListRecommendAdapter = new GovListAdapter(R.layout.item_gov_list, new ArrayList<GovSublistBean.GovSubInfo>());
         GridLayoutManager layoutManager = new GridLayoutManager(this, 2);
-        ((ActivityGovernmentServiceBinding) viewBinding).rvRecommend.setLayoutManager(layoutManager);
+        viewBinding.rvRecommend.setLayoutManager(layoutManager);
         govListRecommendAdapter.setEmptyView(LayoutInflater.from(this).inflate(R.layout.no_data, null));
-        ((ActivityGovernmentServiceBinding) viewBinding).rvRecommend.setAdapter(govListRecommendAdapter);
+        viewBinding.rvRecommend.setAdapter(govListRecommendAdapter);
         govListRecommendAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                GovSublistBean.GovSubInfo item = (GovSublistBean.GovSubInfo) govListRecommendAdapter.getItem(position);
+                GovSublistBean.GovSubInfo item = govListRecommendAdapter.getItem(position);
                 Intent intent = new Intent();
                 intent.putExtra("govId", item.id);
                 intent.putExtra("moduleCode", item.moduleCode);
@@ -1046,8 +1046,8 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
                         govListRecommendAdapter.addData(data);
                     }
                 }
-                ((ActivityGovernmentServiceBinding) viewBinding).srlGovNoJoin.finishLoadMore();
-                ((ActivityGovernmentServiceBinding) viewBinding).srlGovNoJoin.finishRefresh();
+                viewBinding.srlGovNoJoin.finishLoadMore();
+                viewBinding.srlGovNoJoin.finishRefresh();
             }
 
             @Override
@@ -1056,8 +1056,8 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
                 if (pageNumRecommend > 1) {
                     pageNumRecommend--;
                 }
-                ((ActivityGovernmentServiceBinding) viewBinding).srlGovNoJoin.finishLoadMore();
-                ((ActivityGovernmentServiceBinding) viewBinding).srlGovNoJoin.finishRefresh();
+                viewBinding.srlGovNoJoin.finishLoadMore();
+                viewBinding.srlGovNoJoin.finishRefresh();
             }
         });
     }

@@ -123,7 +123,7 @@ public class DepartHomeFragment extends BaseFragment<FragmentDepartHomeBinding> 
     }
 
     private void initView() {
-        ((FragmentDepartHomeBinding) viewBinding).srlList.setOnRefreshLoadMoreListener(this);
+        viewBinding.srlList.setOnRefreshLoadMoreListener(this);
     }
 
     /**
@@ -132,10 +132,10 @@ public class DepartHomeFragment extends BaseFragment<FragmentDepartHomeBinding> 
     private void initRecyclerView() {
         govDepartHomeAdapter = new GovDepartHomeAdapter(R.layout.adapter_gov_depart_home, new ArrayList());
         LinearLayoutManager linearManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
-        ((FragmentDepartHomeBinding) viewBinding).rv.setLayoutManager(linearManager);
+        viewBinding.rv.setLayoutManager(linearManager);
         View noDataView = LayoutInflater.from(getActivity()).inflate(R.layout.no_data, null);
         govDepartHomeAdapter.setEmptyView(noDataView);
-        ((FragmentDepartHomeBinding) viewBinding).rv.setAdapter(govDepartHomeAdapter);
+        viewBinding.rv.setAdapter(govDepartHomeAdapter);
         govDepartHomeAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
@@ -150,8 +150,8 @@ public class DepartHomeFragment extends BaseFragment<FragmentDepartHomeBinding> 
      * 停止刷新
      */
     private void stopRefresh() {
-        ((FragmentDepartHomeBinding) viewBinding).srlList.finishLoadMore();
-        ((FragmentDepartHomeBinding) viewBinding).srlList.finishRefresh();
+        viewBinding.srlList.finishLoadMore();
+        viewBinding.srlList.finishRefresh();
     }
 
     @Override

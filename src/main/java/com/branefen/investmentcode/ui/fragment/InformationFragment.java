@@ -133,7 +133,7 @@ public class InformationFragment extends BaseFragment<FragmentInformationBinding
         map.put("categoryCode", departClassifyId);
         // The search text is read when the request is made, so load-more also uses whatever is
         // typed in the field at that moment.
-        map.put("search", ((FragmentInformationBinding) viewBinding).etSearch.getText().toString());
+        map.put("search", viewBinding.etSearch.getText().toString());
         map.put("status", checkStatus);
         investCodeRepository.deptList(map, new InvestmentCodeDataSource.LoadCallback<List<DeptNewsBean>>() {
             @Override
@@ -256,12 +256,12 @@ public class InformationFragment extends BaseFragment<FragmentInformationBinding
         LinearLayoutManager linearManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false);
 
         //设置布局管理器
-        ((FragmentInformationBinding) viewBinding).rcData.setLayoutManager(linearManager);
+        viewBinding.rcData.setLayoutManager(linearManager);
         //设置空数据
         mAdapter.setEmptyView(noDataView);
         //设置适配器
-        ((FragmentInformationBinding) viewBinding).rcData.setAdapter(mAdapter);
-        ((FragmentInformationBinding) viewBinding).srlList.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        viewBinding.rcData.setAdapter(mAdapter);
+        viewBinding.srlList.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page number is raised before the request so the response is appended.
@@ -359,8 +359,8 @@ public class InformationFragment extends BaseFragment<FragmentInformationBinding
     }
 
     private void stopRefresh() {
-        ((FragmentInformationBinding) viewBinding).srlList.finishLoadMore();
-        ((FragmentInformationBinding) viewBinding).srlList.finishRefresh();
+        viewBinding.srlList.finishLoadMore();
+        viewBinding.srlList.finishRefresh();
     }
 
     @Override
@@ -382,8 +382,8 @@ public class InformationFragment extends BaseFragment<FragmentInformationBinding
         /**
          * 点击查询单位分类
          */
-        ((FragmentInformationBinding) viewBinding).rlayoutClassify.setOnClickListener(this);
-        ((FragmentInformationBinding) viewBinding).btnQuery.setOnClickListener(this);
+        viewBinding.rlayoutClassify.setOnClickListener(this);
+        viewBinding.btnQuery.setOnClickListener(this);
     }
 
     @Override
@@ -425,7 +425,7 @@ public class InformationFragment extends BaseFragment<FragmentInformationBinding
         pickerViewUtil.showOptionPickerView(new PickerViewUtil.PositionCallBack() {
             @Override
             public void execEvent(String text, int position) {
-                ((FragmentInformationBinding) viewBinding).tvClassify.setText(text);
+                viewBinding.tvClassify.setText(text);
                 // Picking a category does not reload the list. The stored id is used on the next
                 // getData.
                 departClassifyId = departCategoryBeanList.get(position).id;
