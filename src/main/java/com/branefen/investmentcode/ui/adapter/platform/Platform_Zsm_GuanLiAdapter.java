@@ -2,6 +2,7 @@ package com.branefen.investmentcode.ui.adapter.platform;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 
@@ -37,9 +38,9 @@ public class Platform_Zsm_GuanLiAdapter extends BaseQuickAdapter {
             helper.setBackgroundRes(R.id.tv_platform_zsm_rzsh_status, R.drawable.bg_radius_2_fff_red);
             helper.setText(R.id.tv_platform_zsm_rzsh_status, "已通过");
             // setVisible(false) makes the view INVISIBLE, keeping its space. The next line sets it
-            // GONE (8) so it takes none.
+            // GONE so it takes none.
             helper.setVisible(R.id.tv_platform_zsm_rzsh_item_bohuiyuanyin, false);
-            helper.getView(R.id.tv_platform_zsm_rzsh_item_bohuiyuanyin).setVisibility(8);
+            helper.getView(R.id.tv_platform_zsm_rzsh_item_bohuiyuanyin).setVisibility(View.GONE);
             helper.setVisible(R.id.tv_platform_zsm_rzsh_guanli, true);
             helper.setVisible(R.id.tv_platform_zsm_rzsh_xiajia, true);
             helper.setVisible(R.id.tv_platform_zsm_rzsh_zhiding, true);

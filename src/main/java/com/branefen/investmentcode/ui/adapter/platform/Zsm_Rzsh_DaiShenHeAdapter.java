@@ -1,6 +1,7 @@
 package com.branefen.investmentcode.ui.adapter.platform;
 
 import android.graphics.Color;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 
@@ -28,10 +29,10 @@ public class Zsm_Rzsh_DaiShenHeAdapter extends BaseQuickAdapter<ZsmRzshListBean.
         helper.setBackgroundRes(R.id.tv_platform_zsm_rzsh_status, R.drawable.bg_radius_2_fff_red);
         helper.setText(R.id.tv_platform_zsm_rzsh_status, "审核中");
         helper.setVisible(R.id.tv_platform_zsm_rzsh_item_shenhezhong, true);
-        // setVisible(false) leaves the view INVISIBLE. The following setVisibility(8) makes it
+        // setVisible(false) leaves the view INVISIBLE. The following line makes it
         // GONE so it takes no space.
         helper.setVisible(R.id.tv_platform_zsm_rzsh_item_bohuiyuanyin, false);
-        helper.getView(R.id.tv_platform_zsm_rzsh_item_bohuiyuanyin).setVisibility(8);
+        helper.getView(R.id.tv_platform_zsm_rzsh_item_bohuiyuanyin).setVisibility(View.GONE);
         // The action buttons stay INVISIBLE rather than GONE and keep their space in the row.
         helper.setVisible(R.id.tv_platform_zsm_rzsh_guanli, false);
         helper.setVisible(R.id.tv_platform_zsm_rzsh_xiajia, false);

@@ -2,6 +2,7 @@ package com.branefen.investmentcode.ui.adapter.platform;
 
 import android.annotation.SuppressLint;
 import android.graphics.Color;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 
@@ -36,9 +37,9 @@ public class Zsm_Rzsh_QuanBuAdapter extends BaseQuickAdapter<ZsmRzshListBean.Dat
             helper.setText(R.id.tv_platform_zsm_rzsh_status, "审核中");
             helper.setVisible(R.id.tv_platform_zsm_rzsh_item_shenhezhong, true);
             helper.setVisible(R.id.tv_platform_zsm_rzsh_item_bohuiyuanyin, false);
-            // setVisible(false) makes it INVISIBLE, then setVisibility(8) makes it GONE; the end
+            // setVisible(false) makes it INVISIBLE, then the next line makes it GONE; the end
             // result is GONE.
-            helper.getView(R.id.tv_platform_zsm_rzsh_item_bohuiyuanyin).setVisibility(8);
+            helper.getView(R.id.tv_platform_zsm_rzsh_item_bohuiyuanyin).setVisibility(View.GONE);
             helper.setVisible(R.id.tv_platform_zsm_rzsh_guanli, false);
             helper.setVisible(R.id.tv_platform_zsm_rzsh_xiajia, false);
             helper.setVisible(R.id.tv_platform_zsm_rzsh_zhiding, false);
@@ -50,7 +51,7 @@ public class Zsm_Rzsh_QuanBuAdapter extends BaseQuickAdapter<ZsmRzshListBean.Dat
             // holder may carry.
             helper.setGone(R.id.tv_platform_zsm_rzsh_item_shenhezhong, false);
             helper.setVisible(R.id.tv_platform_zsm_rzsh_item_bohuiyuanyin, false);
-            helper.getView(R.id.tv_platform_zsm_rzsh_item_bohuiyuanyin).setVisibility(8);
+            helper.getView(R.id.tv_platform_zsm_rzsh_item_bohuiyuanyin).setVisibility(View.GONE);
             helper.setVisible(R.id.tv_platform_zsm_rzsh_guanli, true);
             helper.setVisible(R.id.tv_platform_zsm_rzsh_xiajia, true);
             helper.setVisible(R.id.tv_platform_zsm_rzsh_zhiding, true);
@@ -60,9 +61,9 @@ public class Zsm_Rzsh_QuanBuAdapter extends BaseQuickAdapter<ZsmRzshListBean.Dat
             helper.setText(R.id.tv_platform_zsm_rzsh_status, "已驳回");
             helper.setGone(R.id.tv_platform_zsm_rzsh_item_shenhezhong, false);
             helper.setVisible(R.id.tv_platform_zsm_rzsh_item_bohuiyuanyin, true);
-            // Set VISIBLE (0) outright, because statuses 1 and 2 leave this view GONE on a holder
+            // Set VISIBLE outright, because statuses 1 and 2 leave this view GONE on a holder
             // that may be reused for this row.
-            helper.getView(R.id.tv_platform_zsm_rzsh_item_bohuiyuanyin).setVisibility(0);
+            helper.getView(R.id.tv_platform_zsm_rzsh_item_bohuiyuanyin).setVisibility(View.VISIBLE);
             helper.setText(R.id.tv_platform_zsm_rzsh_item_bohuiyuanyin, "驳回原因");
             helper.setVisible(R.id.tv_platform_zsm_rzsh_guanli, false);
             helper.setVisible(R.id.tv_platform_zsm_rzsh_xiajia, false);
