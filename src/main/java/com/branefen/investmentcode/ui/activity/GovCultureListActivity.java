@@ -322,7 +322,7 @@ public class GovCultureListActivity extends BaseActivity<ActivityCultureChinaBin
                     // Only below API 29 does saving the QR image go through the write-permission
                     // check. The screenshot is taken in onRequestPermissionsResult once the
                     // permission is granted.
-                    if (androidVersion < 29) {
+                    if (androidVersion < Build.VERSION_CODES.Q) {
                         PerUtils.checkPerWRITE(GovCultureListActivity.this);
                     }
                 }

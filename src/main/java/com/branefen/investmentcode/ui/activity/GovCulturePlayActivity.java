@@ -277,7 +277,7 @@ public class GovCulturePlayActivity extends BaseActivity<ActivityCulturePlayBind
                 @Override
                 public void onSave() {
                     //检测读写权限
-                    if (Build.VERSION.SDK_INT < 29) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                         PerUtils.checkPerWRITE(GovCulturePlayActivity.this);
                     }
 

@@ -455,7 +455,7 @@ public class GovInvestListActivity extends BaseActivity<ActivityGovInvestBinding
                     // Below API 29 the write permission is checked first, and the grant result is
                     // handled in onRequestPermissionsResult, which takes the screenshot. From API
                     // 29 on, this callback does nothing here.
-                    if (Build.VERSION.SDK_INT < 29) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                         PerUtils.checkPerWRITE(GovInvestListActivity.this);
                     }
                 }

@@ -328,7 +328,7 @@ public class GovSupportListActivity extends BaseActivity<ActivityGovSupportBindi
                 public void onSave() {
                     // Write permission is requested only below API 29. The screenshot is then
                     // taken in onRequestPermissionsResult once the permission is granted.
-                    if (Build.VERSION.SDK_INT < 29) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                         PerUtils.checkPerWRITE(GovSupportListActivity.this);
                     }
                 }

@@ -227,7 +227,7 @@ public class GovernmentServiceActivity extends BaseActivity<ActivityGovernmentSe
                     // Below API 29, saving needs write permission. The grant result is handled in
                     // onRequestPermissionsResult, which takes the screenshot. On API 29 and above
                     // this listener does nothing.
-                    if (Build.VERSION.SDK_INT < 29) {//m<api29
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {//m<api29
                         PerUtils.checkPerWRITE(GovernmentServiceActivity.this);
                     }
                 }

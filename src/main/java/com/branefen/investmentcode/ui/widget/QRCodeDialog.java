@@ -157,7 +157,7 @@ public class QRCodeDialog extends Dialog implements View.OnClickListener {
                 String currentTime = System.currentTimeMillis() + ".jpg";
                 String path = "";
                 // API 29 and above use saveQUp; older levels use saveQNext.
-                if (Build.VERSION.SDK_INT >= 29)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
                     path = ShareImageUtils.saveQUp(bmp, mContext, currentTime, 100);
                 else
                     path = ShareImageUtils.saveQNext(bmp, mContext, currentTime, 100);

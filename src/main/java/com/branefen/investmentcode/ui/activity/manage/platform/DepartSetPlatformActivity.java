@@ -224,7 +224,7 @@ public class DepartSetPlatformActivity extends BaseActivity<ActivityDepartSetBin
                     break;
                 case 3:
                     //用于截图的
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         uploadImageHeader(uploadImageUtil.getCropFile().getName());
                     } else {
                         uploadImageHeader(uploadImageUtil.cropFile.getName());
