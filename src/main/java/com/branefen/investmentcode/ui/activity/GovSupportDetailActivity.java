@@ -133,7 +133,7 @@ public class GovSupportDetailActivity extends BaseActivity<ActivityGovSupportDet
         LogUtil.d("logr", "webView url=" + webUrl);
         mWebView =
                 ByWebView.with(this)
-                        .setWebParent(viewBinding.llWebview, new LinearLayoutCompat.LayoutParams(-1, -1)).
+                        .setWebParent(viewBinding.llWebview, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT)).
                         useWebProgress(ContextCompat.getColor(this, R.color.news_all_red))
                         .loadUrl(webUrl);
     }

@@ -46,7 +46,7 @@ class RuleSettingPublishAgreementFragment : BaseVmVbFragment<FragmentRuleSetting
     private lateinit var mWebView: ByWebView
     private fun initWeb(url: String) {
         mWebView = ByWebView.with(requireActivity())
-                .setWebParent(mBinding.llActivityContentWeb, LinearLayoutCompat.LayoutParams(-1, -1))
+                .setWebParent(mBinding.llActivityContentWeb, LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
                 .useWebProgress(ColorUtils.getColor(R.color.color_bg_EF3C40))
                 .setOnByWebClientCallback(object : OnByWebClientCallback() {
                     override fun onPageFinished(view: WebView, url: String) {

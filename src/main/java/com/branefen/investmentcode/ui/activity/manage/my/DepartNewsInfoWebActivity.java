@@ -26,7 +26,7 @@ public class DepartNewsInfoWebActivity extends BaseActivity<ActivityBaseWebBindi
         // Same page as the department home's news detail.
         String url = CommonFile.WebUrl + "share/investment/news/details/" + getIntent().getStringExtra("id") + "?wv=1";
         mWebView = ByWebView.with(this)
-                .setWebParent(viewBinding.llWeb, new LinearLayoutCompat.LayoutParams(-1, -1))
+                .setWebParent(viewBinding.llWeb, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
                 .useWebProgress(ContextCompat.getColor(this, R.color.news_all_red))
                 .loadUrl(url);
     }

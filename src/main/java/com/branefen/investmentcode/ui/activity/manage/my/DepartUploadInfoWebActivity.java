@@ -31,7 +31,7 @@ public class DepartUploadInfoWebActivity extends BaseActivity<ActivityBaseWebBin
                 + "&departmentId=" + getIntent().getStringExtra("departmentId")
                 + "&id=" + (id == null ? "" : id);
         mWebView = ByWebView.with(this)
-                .setWebParent(viewBinding.llWeb, new LinearLayoutCompat.LayoutParams(-1, -1))
+                .setWebParent(viewBinding.llWeb, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
                 .useWebProgress(ContextCompat.getColor(this, R.color.news_all_red))
                 .addJavascriptInterface("App", new MyJavascriptInterface())
                 .loadUrl(url);

@@ -47,7 +47,7 @@ public class GovSupportUpActivity extends BaseActivity<ActivityGovSupportUpBindi
                     + ("edit".equals(type) ? "&id=" : "&govId=") + id + "&type=" + type;
         }
         mWebView = ByWebView.with(this)
-                .setWebParent(viewBinding.rootView, new LinearLayoutCompat.LayoutParams(-1, -1))
+                .setWebParent(viewBinding.rootView, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
                 .useWebProgress(ContextCompat.getColor(this, R.color.news_all_red))
                 .addJavascriptInterface("App", new MyJavascriptInterface())
                 .loadUrl(url);
