@@ -411,9 +411,8 @@ public class EditIssueActivity extends BaseActivity implements ListDialog.SetLis
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
-        // -1 is Activity.RESULT_OK. A cancelled pick or photo falls through without uploading
-        // anything.
-        if (resultCode == -1) {
+        // A cancelled pick or photo falls through without uploading anything.
+        if (resultCode == RESULT_OK) {
             // Request code 1 takes its URI from uploadImageUtil. Request code 2 takes it from the
             // returned intent.
             if (requestCode != 1) {
