@@ -363,8 +363,7 @@ public class GovSupportListActivity extends BaseActivity<ActivityGovSupportBindi
     private String getShareUrl() {
         // With govId "12", this yields CommonFile.ShareUrl +
         // "share/investment/policy/12?code=cctc_zsm_zffw_zcfc".
-        String format = CommonFile.ShareUrl + "share/investment/policy/" + govId + "?code="+code;
-        return format;
+        return CommonFile.ShareUrl + "share/investment/policy/" + govId + "?code="+code;
     }
 
     /**

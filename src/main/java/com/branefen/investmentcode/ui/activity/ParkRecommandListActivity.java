@@ -119,8 +119,7 @@ public class ParkRecommandListActivity extends BaseActivity<ActivityParkRecomman
 
     private String getShareUrl() {
         // For example, areaId "12" gives ShareUrl + "share/investment/park/12?code=cctc_zsm_yqtj".
-        String ur = CommonFile.ShareUrl + "share/investment/park/" + areaId + "?code=" + SHARE_CODE;
-        return ur;
+        return CommonFile.ShareUrl + "share/investment/park/" + areaId + "?code=" + SHARE_CODE;
     }
 
     private void initParkRecommendRecyclerView() {

@@ -267,8 +267,7 @@ public class PushCompanyDetailActivity extends BaseActivity<ActivityInvestmentCo
             // The link uses the company id and the same template code that was passed to
             // getShareInfo.
             String url = CommonFile.ShareUrl + "share/precision/item?id=" + itemData.id + "&code=" + "cctc_fxxq";
-            String description = itemData.enterpriseName;
-            String title = description;
+            String title = itemData.enterpriseName;
             if(shareContentBean != null){
                 if(!TextUtils.isEmpty(shareContentBean.sendInvitation)){
                     // With an invitation text, the title is the nickname, the invitation, a space
