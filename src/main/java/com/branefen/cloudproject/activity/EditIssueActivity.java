@@ -278,17 +278,17 @@ public class EditIssueActivity extends BaseActivity implements ListDialog.SetLis
      * Splits a comma-joined URL string into beans whose ids are their positions. For example,
      * "a,b" gives ids 0 and 1 with paths "a" and "b". An empty string gives an empty list.
      */
-    public List<IssueImageBean> getImagesByString(String str) {
+    public List<IssueImageBean> getImagesByString(String urls) {
         ArrayList<IssueImageBean> arrayList = new ArrayList<>();
-        if (!str.isEmpty()) {
-            String[] split = str.split(",");
+        if (!urls.isEmpty()) {
+            String[] split = urls.split(",");
             // split drops trailing empty parts, so ",," gives a zero-length array and therefore no
             // beans.
             if (split.length > 0) {
-                for (int i2 = 0; i2 < split.length; i2++) {
+                for (int i = 0; i < split.length; i++) {
                     IssueImageBean issueImageBean = new IssueImageBean();
-                    issueImageBean.id = i2;
-                    issueImageBean.path = split[i2];
+                    issueImageBean.id = i;
+                    issueImageBean.path = split[i];
                     arrayList.add(issueImageBean);
                 }
             }
@@ -300,18 +300,18 @@ public class EditIssueActivity extends BaseActivity implements ListDialog.SetLis
     public void getIndustry(IndustryBean industryBean, IndustryBean industryBean2, IndustryBean industryBean3) {
         // The three picker levels are stored comma-joined, both for display and for the ids. For
         // example, ids 1, 12 and 123 become "1,12,123".
-        String str = industryBean.name + "," + industryBean2.name + "," + industryBean3.name;
+        String names = industryBean.name + "," + industryBean2.name + "," + industryBean3.name;
         this.industryId = industryBean.industryId + "," + industryBean2.industryId + "," + industryBean3.industryId;
-        this.industryName = str;
-        this.tvIssueSelectIndustry.setText(str);
+        this.industryName = names;
+        this.tvIssueSelectIndustry.setText(names);
     }
 
     @Override // com.branefen.commonlibrary.view.pickerview.PickerViewUtil.LocationResponse
     public void getLocation(AreaBean areaBean, AreaBean areaBean2, AreaBean areaBean3) {
-        String str = areaBean.name + "," + areaBean2.name + "," + areaBean3.name;
+        String names = areaBean.name + "," + areaBean2.name + "," + areaBean3.name;
         this.areaId = areaBean.areaId + "," + areaBean2.areaId + "," + areaBean3.areaId;
-        this.areaName = str;
-        this.tvIssueSelectLocation.setText(str);
+        this.areaName = names;
+        this.tvIssueSelectLocation.setText(names);
     }
 
     @Override
@@ -327,9 +327,9 @@ public class EditIssueActivity extends BaseActivity implements ListDialog.SetLis
         showNetDialog("加载中");
         this.repository.getAllAreaList(new CloudProjectDataSource.LoadCloudProjectCallback<List<AreaBean>>() {
             @Override // com.branefen.cloudproject.http.CloudProjectDataSource.LoadCloudProjectCallback
-            public void onDataNotAvailable(String str) {
+            public void onDataNotAvailable(String message) {
                 EditIssueActivity.this.dismissNetDialog();
-                ToastUtils.showToast(str);
+                ToastUtils.showToast(message);
             }
 
             @Override // com.branefen.cloudproject.http.CloudProjectDataSource.LoadCloudProjectCallback
@@ -427,12 +427,12 @@ public class EditIssueActivity extends BaseActivity implements ListDialog.SetLis
     }
 
     @Override // com.branefen.commonlibrary.view.widget.dialog.ListDialog.SetListDialogListener
-    public void setListItemClickBack(int i2) {
+    public void setListItemClickBack(int id) {
         // The clicked item is identified by its icon's mipmap id, as passed to ListDialog in
         // createUtil.
-        if (i2 == R.mipmap.camera) {
+        if (id == R.mipmap.camera) {
             this.uploadImageUtil.takePhotoOut();
-        } else if (i2 == R.mipmap.photo) {
+        } else if (id == R.mipmap.photo) {
             this.uploadImageUtil.choosePhotoOut();
         }
     }
@@ -446,9 +446,9 @@ public class EditIssueActivity extends BaseActivity implements ListDialog.SetLis
         File file = new File(CommonFile.PICTURE_PATH + "/" + timeMillis + ".jpg");
         this.repository.uploadFile(MultipartBody.Part.createFormData("file", file.getName(), RequestBody.Companion.create(file, MediaType.parse("image/jpg"))), new CloudProjectDataSource.LoadCloudProjectCallback<UploadImageResponseBean>() {
             @Override // com.branefen.cloudproject.http.CloudProjectDataSource.LoadCloudProjectCallback
-            public void onDataNotAvailable(String str) {
+            public void onDataNotAvailable(String message) {
                 EditIssueActivity.this.dismissNetDialog();
-                ToastUtils.showToast(str);
+                ToastUtils.showToast(message);
             }
 
             @Override // com.branefen.cloudproject.http.CloudProjectDataSource.LoadCloudProjectCallback
@@ -477,8 +477,8 @@ public class EditIssueActivity extends BaseActivity implements ListDialog.SetLis
             return "";
         }
         StringBuilder sb = new StringBuilder();
-        for (int i2 = 0; i2 < list.size(); i2++) {
-            sb.append(list.get(i2).path + ",");
+        for (int i = 0; i < list.size(); i++) {
+            sb.append(list.get(i).path + ",");
         }
         return a_2.g(sb.toString(), -1, 0);
     }
@@ -490,15 +490,15 @@ public class EditIssueActivity extends BaseActivity implements ListDialog.SetLis
     private void editProject(AddProjectParamBean addProjectParamBean) {
         this.repository.updateProject(addProjectParamBean, new CloudProjectDataSource.LoadCloudProjectCallback<String>() {
             @Override // com.branefen.cloudproject.http.CloudProjectDataSource.LoadCloudProjectCallback
-            public void onLoaded(String str) {
+            public void onLoaded(String data) {
                 ToastUtils.showToast("修改项目成功");
                 EditIssueActivity.this.setResult(1);
                 EditIssueActivity.this.finish();
             }
 
             @Override // com.branefen.cloudproject.http.CloudProjectDataSource.LoadCloudProjectCallback
-            public void onDataNotAvailable(String str) {
-                ToastUtils.showToast(str);
+            public void onDataNotAvailable(String message) {
+                ToastUtils.showToast(message);
             }
         });
     }
@@ -544,8 +544,8 @@ public class EditIssueActivity extends BaseActivity implements ListDialog.SetLis
             }
 
             @Override // com.branefen.cloudproject.http.CloudProjectDataSource.LoadCloudProjectCallback
-            public void onDataNotAvailable(String str) {
-                ToastUtils.showToast(str);
+            public void onDataNotAvailable(String message) {
+                ToastUtils.showToast(message);
             }
         });
     }

@@ -120,8 +120,8 @@ public class ProjectDetailActivity extends BaseActivity implements OnBannerListe
             }
 
             @Override
-            public void onDataNotAvailable(String str) {
-                ToastUtils.showToast(str);
+            public void onDataNotAvailable(String message) {
+                ToastUtils.showToast(message);
             }
         });
     }
