@@ -61,12 +61,12 @@ public class QRCodeDialog extends Dialog implements View.OnClickListener {
         Resources res = mContext.getResources();
         Bitmap bitmap = BitmapFactory.decodeResource(res,R.mipmap.share_logo);
         // Zero margin leaves no blank border around the encoded pattern.
-        Bitmap bitmap1 = new QREncode.Builder(mContext)
+        Bitmap qrBitmap = new QREncode.Builder(mContext)
                 .setContents(content)//二维码内容
                 .setMargin(0)//二维码边框
                 .build()
                 .encodeAsBitmap();
-        return bitmap1;
+        return qrBitmap;
     }
 
     /**

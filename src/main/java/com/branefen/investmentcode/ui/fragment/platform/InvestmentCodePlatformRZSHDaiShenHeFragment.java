@@ -227,13 +227,13 @@ public class InvestmentCodePlatformRZSHDaiShenHeFragment
                                 }
 
                         } else if (viewId == R.id.tv_platform_zsm_rzsh_guanli) {
-                                Intent intent2 = new Intent(getActivity(), InvestmentCodePlatFormAdminActivity.class);
-                                intent2.putExtra("bean",
+                                Intent intent = new Intent(getActivity(), InvestmentCodePlatFormAdminActivity.class);
+                                intent.putExtra("bean",
                                         (Serializable) mAdapter.getItem(position));
                                 // The admin screen receives the whole item as "bean" and its name
                                 // as "title".
-                                intent2.putExtra("title", (Serializable) mAdapter.getItem(position).name);
-                                startActivity(intent2);
+                                intent.putExtra("title", (Serializable) mAdapter.getItem(position).name);
+                                startActivity(intent);
                         }
 
                     }

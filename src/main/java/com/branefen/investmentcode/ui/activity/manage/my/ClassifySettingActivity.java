@@ -230,13 +230,13 @@ public class ClassifySettingActivity extends BaseActivity<ActivityClassifySettin
     }
 
     public void deleteDialog(String id) {
-        AlertDialog dialog1 = new AlertDialog(this).builder();
+        AlertDialog dialog = new AlertDialog(this).builder();
 
-        dialog1.setGone().setMsg("确定删除？")
+        dialog.setGone().setMsg("确定删除？")
                 .setNegativeButton(getString(R.string.cancel), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        dialog1.dismiss();
+                        dialog.dismiss();
                     }
                 }).setPositiveButton(getString(R.string.sure), new View.OnClickListener() {
             @Override
@@ -245,7 +245,7 @@ public class ClassifySettingActivity extends BaseActivity<ActivityClassifySettin
                 departmentCategoryDelete(id);
             }
         });
-        dialog1.show();
+        dialog.show();
     }
 
     @Override

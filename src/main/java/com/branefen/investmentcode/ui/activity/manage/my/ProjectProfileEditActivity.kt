@@ -71,9 +71,9 @@ class ProjectProfileEditActivity : BaseActivity<ActivityProjectProfileEditBindin
         binding.typeTv.setOnClickListener {
             // typeList fills asynchronously, so a tap before it arrives does nothing.
             if (typeList.isEmpty()) return@setOnClickListener
-            val list2 = ArrayList<String>()
+            val typeNames = ArrayList<String>()
             for (typeBean in typeList) {
-                list2.add(typeBean.dictLabel ?: "")
+                typeNames.add(typeBean.dictLabel ?: "")
             }
             val pickerView = PickerViewUtil(this)
             // 回调选中的项目类型
@@ -81,8 +81,8 @@ class ProjectProfileEditActivity : BaseActivity<ActivityProjectProfileEditBindin
                 { pickValue: String, position: Int ->
                     with(binding) {
                         typeTv.text = pickValue
-                        // position also indexes typeList, because list2 was built from typeList in
-                        // the same order.
+                        // position also indexes typeList, because typeNames was built from
+                        // typeList in the same order.
                         categoryCode = typeList[position].dictValue ?: ""
                         // The literal "其他" must match the checks in intoData and verifyParam. Only
                         // this choice shows the free-text type field.
@@ -97,7 +97,7 @@ class ProjectProfileEditActivity : BaseActivity<ActivityProjectProfileEditBindin
                         }
                     }
                 },
-                list2
+                typeNames
             )
         }
 
@@ -151,8 +151,8 @@ class ProjectProfileEditActivity : BaseActivity<ActivityProjectProfileEditBindin
                 // uploads edit this string, and dataParam sends it as infoImage.
                 urlImg = infoImage ?: ""
                 if (urlImg.isNotEmpty()) {
-                    val list1 = urlImg.split(",")
-                    val imagePathList = PhotoDataUtil.listUrlToPhotoBean(list1, 0)
+                    val urls = urlImg.split(",")
+                    val imagePathList = PhotoDataUtil.listUrlToPhotoBean(urls, 0)
                     upPhoto.addDataNew(imagePathList)
                 }
             }
@@ -369,8 +369,8 @@ class ProjectProfileEditActivity : BaseActivity<ActivityProjectProfileEditBindin
                     }
                     // The photo view is rebuilt from the whole urlImg list, so it holds both
                     // earlier and new server URLs.
-                    val list1 = urlImg.split(",")
-                    val imagePathList = PhotoDataUtil.listUrlToPhotoBean(list1, 0)
+                    val urls = urlImg.split(",")
+                    val imagePathList = PhotoDataUtil.listUrlToPhotoBean(urls, 0)
                     viewBinding.upPhoto.addDataNew(imagePathList)
                     LogUtil.d("logr", "urlImg=$urlImg")
                 } else {
