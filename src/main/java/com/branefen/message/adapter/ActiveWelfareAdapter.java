@@ -27,7 +27,7 @@ public class ActiveWelfareAdapter extends BaseQuickAdapter<UnreadCountBean, Base
 
     @Override
     protected void convert(BaseViewHolder helper, UnreadCountBean o) {
-        UnreadCountBean unreadCountBean = (UnreadCountBean) o;
+        UnreadCountBean unreadCountBean = o;
 
         helper.setText(R.id.tv_title,unreadCountBean.pushTitle);
         helper.setText(R.id.tv_description,unreadCountBean.pushContent);

@@ -35,7 +35,7 @@ public class PushHomeAdapter extends BaseQuickAdapter<PushGssjComBean, BaseViewH
      */
     @Override
     public final void convert(BaseViewHolder helper, PushGssjComBean item) {
-        PushGssjComBean bean = (PushGssjComBean) item;
+        PushGssjComBean bean = item;
         helper.setText(R.id.tv_company_name, bean.enterpriseName);
         helper.setText(R.id.tv_legal_representative, bean.legalRepresentative);
         helper.setText(R.id.tv_city, bean.city);
@@ -121,7 +121,7 @@ public class PushHomeAdapter extends BaseQuickAdapter<PushGssjComBean, BaseViewH
         // Returns ids in list order, and is empty when nothing is selected or the list is empty.
         // Together with getUnSelectData it splits every row's id between two lists.
         List<String> dataMembers = new ArrayList<>();
-        for (PushGssjComBean bean : (List<PushGssjComBean>) getData()) {
+        for (PushGssjComBean bean : getData()) {
             if (bean.isSelect) {
                 dataMembers.add(bean.id);
             }
@@ -131,7 +131,7 @@ public class PushHomeAdapter extends BaseQuickAdapter<PushGssjComBean, BaseViewH
 
     public List<String> getUnSelectData() {
         List<String> dataMembers = new ArrayList<>();
-        for (PushGssjComBean bean : (List<PushGssjComBean>) getData()) {
+        for (PushGssjComBean bean : getData()) {
             if (!bean.isSelect) {
                 dataMembers.add(bean.id);
             }

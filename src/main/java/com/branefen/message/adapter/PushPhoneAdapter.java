@@ -27,7 +27,7 @@ public class PushPhoneAdapter extends BaseQuickAdapter<PushPhoneModel, BaseViewH
 
     @Override
     public final void convert(BaseViewHolder helper, PushPhoneModel item) {
-        PushPhoneModel bean = (PushPhoneModel) item;
+        PushPhoneModel bean = item;
         // Holders are not recycled, so each row keeps its own CheckBox and listener.
         helper.setIsRecyclable(false);
         helper.setText(R.id.tv_name, bean.userName);
@@ -67,7 +67,7 @@ public class PushPhoneAdapter extends BaseQuickAdapter<PushPhoneModel, BaseViewH
     //获取当前列表中的选中数据集合
     public List<PushPhoneModel> getSelectData() {
         List<PushPhoneModel> dataMembers = new ArrayList<>();
-        for (PushPhoneModel bean : (List<PushPhoneModel>) getData()) {
+        for (PushPhoneModel bean : getData()) {
             if (bean.isSelect) {
                 dataMembers.add(bean);
             }
@@ -78,7 +78,7 @@ public class PushPhoneAdapter extends BaseQuickAdapter<PushPhoneModel, BaseViewH
     //当前是全选还是不是全选
     public boolean isAllSelect() {
         // An empty list counts as all selected.
-        for (PushPhoneModel bean : (List<PushPhoneModel>) getData()) {
+        for (PushPhoneModel bean : getData()) {
             if (!bean.isSelect) {
                 return false;
             }

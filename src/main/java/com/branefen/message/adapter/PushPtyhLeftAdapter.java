@@ -24,7 +24,7 @@ public class PushPtyhLeftAdapter extends BaseQuickAdapter<PushPtyhModel, BaseVie
     public final void convert(BaseViewHolder helper, PushPtyhModel item) {
         // Single-choice list: a coloured background with white text marks the selected type, and
         // every other row is reset to white.
-        PushPtyhModel bean = (PushPtyhModel) item;
+        PushPtyhModel bean = item;
         helper.setText(R.id.tv_title, bean.typeName);
 
         AppCompatTextView tv_title = helper.getView(R.id.tv_title);
@@ -43,7 +43,7 @@ public class PushPtyhLeftAdapter extends BaseQuickAdapter<PushPtyhModel, BaseVie
         // Returns the last item with isSelected set. Returns null if none is selected or the list
         // is empty.
         PushPtyhModel select = null;
-        for (PushPtyhModel bean : (List<PushPtyhModel>) getData()) {
+        for (PushPtyhModel bean : getData()) {
             if (bean.isSelected) {
                 select = bean;
             }

@@ -23,7 +23,7 @@ public class PushPtyhRightAdapter extends BaseQuickAdapter<PushPtyhModel.Message
 
     @Override
     public final void convert(BaseViewHolder helper, PushPtyhModel.MessageTargetBean item) {
-        PushPtyhModel.MessageTargetBean bean = (PushPtyhModel.MessageTargetBean) item;
+        PushPtyhModel.MessageTargetBean bean = item;
         // Holders are not recycled, so each row keeps its own CheckBox.
         helper.setIsRecyclable(false);
         helper.setText(R.id.tv_title, bean.targetName);
@@ -53,7 +53,7 @@ public class PushPtyhRightAdapter extends BaseQuickAdapter<PushPtyhModel.Message
     public List<PushPtyhModel.MessageTargetBean> getSelectData() {
         // Returns the selected beans themselves in list order, and is empty if none is selected.
         List<PushPtyhModel.MessageTargetBean> dataMembers = new ArrayList<>();
-        for (PushPtyhModel.MessageTargetBean bean : (List<PushPtyhModel.MessageTargetBean>) getData()) {
+        for (PushPtyhModel.MessageTargetBean bean : getData()) {
             if (bean.isSelected) {
                 dataMembers.add(bean);
             }
@@ -64,7 +64,7 @@ public class PushPtyhRightAdapter extends BaseQuickAdapter<PushPtyhModel.Message
     //当前是全选还是不是全选
     public boolean isAllSelect() {
         // True for an empty list; false at the first unselected target.
-        for (PushPtyhModel.MessageTargetBean bean : (List<PushPtyhModel.MessageTargetBean>) getData()) {
+        for (PushPtyhModel.MessageTargetBean bean : getData()) {
             if (!bean.isSelected) {
                 return false;
             }

@@ -25,7 +25,7 @@ public class PushSearchProjectAdapter extends BaseQuickAdapter<PushProjectSearch
 
     @Override
     public final void convert(BaseViewHolder helper, PushProjectSearchBean item) {
-        PushProjectSearchBean bean = (PushProjectSearchBean) item;
+        PushProjectSearchBean bean = item;
 
         helper.setText(R.id.tv_projectname, bean.projectName);
 

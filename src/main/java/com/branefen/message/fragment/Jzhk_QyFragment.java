@@ -183,7 +183,7 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
                     }
                     // The total is wrapped in a font tag so Html.fromHtml renders it in red.
                     String str = "已为您找到<font color='#EF3C40'>"+bean.total+"</font>条客户资源"+"  为您精准获客";
-                    ((FragmentHomeJzhkQyBinding)viewBinding).tvTotal.setText(Html.fromHtml(str));
+                    viewBinding.tvTotal.setText(Html.fromHtml(str));
                 }
             }
             @Override
@@ -225,9 +225,9 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
     private void initRecyclerView(){
         mAdapter = new PushHomeAdapter(false,R.layout.adapter_push_home,new ArrayList());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
-        ((FragmentHomeJzhkQyBinding)viewBinding).rc.setLayoutManager(linearLayoutManager);
+        viewBinding.rc.setLayoutManager(linearLayoutManager);
         mAdapter.setEmptyView(LayoutInflater.from(getActivity()).inflate(R.layout.no_data,null));
-        ((FragmentHomeJzhkQyBinding)viewBinding).rc.setAdapter(mAdapter);
+        viewBinding.rc.setAdapter(mAdapter);
 
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -287,13 +287,13 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
     }
 
     private void initView() {
-        ((FragmentHomeJzhkQyBinding)viewBinding).tvYxtg.setOnClickListener(this);
-        ((FragmentHomeJzhkQyBinding)viewBinding).tvDown.setOnClickListener(this);
-        ((FragmentHomeJzhkQyBinding)viewBinding).tvArea.setOnClickListener(this);
-        ((FragmentHomeJzhkQyBinding)viewBinding).tvHy.setOnClickListener(this);
-        ((FragmentHomeJzhkQyBinding)viewBinding).tvSort.setOnClickListener(this);
+        viewBinding.tvYxtg.setOnClickListener(this);
+        viewBinding.tvDown.setOnClickListener(this);
+        viewBinding.tvArea.setOnClickListener(this);
+        viewBinding.tvHy.setOnClickListener(this);
+        viewBinding.tvSort.setOnClickListener(this);
 
-        ((FragmentHomeJzhkQyBinding)viewBinding).etSearch.addTextChangedListener(new TextWatcher() {
+        viewBinding.etSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
             @Override
@@ -307,12 +307,12 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
                 getData();
             }
         });
-        ((FragmentHomeJzhkQyBinding)viewBinding).etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        viewBinding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
                 switch (i){
                     case EditorInfo.IME_ACTION_SEARCH:
-                        searchContent = ((FragmentHomeJzhkQyBinding)viewBinding).etSearch.getText().toString();
+                        searchContent = viewBinding.etSearch.getText().toString();
                         pageNum = 1;
                         showLoadingDialog();
                         getData();
@@ -324,7 +324,7 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
             }
         });
 
-        ((FragmentHomeJzhkQyBinding)viewBinding).srlList.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        viewBinding.srlList.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page number is raised before the request. Page n asks for items (n-1)*20+1
@@ -349,7 +349,7 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
     }
 
     private void showFilterView() {
-        ((FragmentHomeJzhkQyBinding)viewBinding).pfv.setMyOnClickListener(new PushFilterView.MyOnClickListener() {
+        viewBinding.pfv.setMyOnClickListener(new PushFilterView.MyOnClickListener() {
             @Override
             public void onReset() {
                 if(filterBeanList!=null){
@@ -363,12 +363,12 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
                     }
                 }
 
-                ((FragmentHomeJzhkQyBinding)viewBinding).pfv.setNotify();
+                viewBinding.pfv.setNotify();
             }
 
             @Override
             public void onSure() {
-                ((FragmentHomeJzhkQyBinding)viewBinding).pfv.setVisibility(View.GONE);
+                viewBinding.pfv.setVisibility(View.GONE);
                 for (int i = 0; filterBeanList != null && i < filterBeanList.size(); i++) {
                     if(filterBeanList.get(i).isSelected){
                         // A group still flagged as selected means no restriction, so its type is
@@ -392,11 +392,11 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
 
             @Override
             public void onBgClick() {
-                ((FragmentHomeJzhkQyBinding)viewBinding).pfv.setVisibility(View.GONE);
+                viewBinding.pfv.setVisibility(View.GONE);
             }
         });
-        ((FragmentHomeJzhkQyBinding)viewBinding).pfv.setVisibility(View.VISIBLE);
-        ((FragmentHomeJzhkQyBinding)viewBinding).pfv.setData(filterBeanList);
+        viewBinding.pfv.setVisibility(View.VISIBLE);
+        viewBinding.pfv.setData(filterBeanList);
     }
 
     private final String areaAll = "全部地区";
@@ -441,9 +441,9 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
                     lastCityName = streetAreaParentData.name;
                 }
                 if(!TextUtils.isEmpty(lastCityName)){
-                    ((FragmentHomeJzhkQyBinding) viewBinding).tvArea.setText(lastCityName);
+                    viewBinding.tvArea.setText(lastCityName);
                 }else {
-                    ((FragmentHomeJzhkQyBinding) viewBinding).tvArea.setText(areaAll);
+                    viewBinding.tvArea.setText(areaAll);
                 }
                 // proviceId is not touched here, so the value from getLocation stays in the query.
                 pageNum = 1;
@@ -516,12 +516,12 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
             }
         });
 
-        popupWindow.showAtLocation(((FragmentHomeJzhkQyBinding)viewBinding).tvDown, Gravity.BOTTOM, 0, 0);
+        popupWindow.showAtLocation(viewBinding.tvDown, Gravity.BOTTOM, 0, 0);
     }
 
     private void stopRefresh(){
-        ((FragmentHomeJzhkQyBinding)viewBinding).srlList.finishLoadMore();
-        ((FragmentHomeJzhkQyBinding)viewBinding).srlList.finishRefresh();
+        viewBinding.srlList.finishLoadMore();
+        viewBinding.srlList.finishRefresh();
     }
 
     @Override
@@ -532,14 +532,14 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
             proviceId = "";
             cityId = "";
             dwqyName = "全部地区";
-            ((FragmentHomeJzhkQyBinding)viewBinding).tvArea.setText("全部地区");
+            viewBinding.tvArea.setText("全部地区");
         }else {
             proviceId = province.code;
             // For a real choice, the city code becomes cityId without the widening done in
             // showArea.
             cityId = city.code;
             dwqyName = province.name+"-"+city.name;
-            ((FragmentHomeJzhkQyBinding)viewBinding).tvArea.setText(city.name);
+            viewBinding.tvArea.setText(city.name);
         }
         pageNum = 1;
         getData();
@@ -621,10 +621,10 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
                     @Override
                     public void execEvent(final String result, int pos) {
                         if(industryALl.equals(result)){
-                            ((FragmentHomeJzhkQyBinding)viewBinding).tvHy.setText(industryALl);
+                            viewBinding.tvHy.setText(industryALl);
                             qylxName = "";
                         }else {
-                            ((FragmentHomeJzhkQyBinding)viewBinding).tvHy.setText(result);
+                            viewBinding.tvHy.setText(result);
                             qylxName = result;
                         }
                         pageNum = 1;
@@ -634,10 +634,10 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
             }
         }else if(v.getId()==R.id.tv_sort){
             // The sort button toggles the filter panel open or closed.
-            if(((FragmentHomeJzhkQyBinding)viewBinding).pfv.getVisibility()==View.GONE){
+            if(viewBinding.pfv.getVisibility()==View.GONE){
                 showFilterView();
             }else {
-                ((FragmentHomeJzhkQyBinding)viewBinding).pfv.setVisibility(View.GONE);
+                viewBinding.pfv.setVisibility(View.GONE);
             }
         }
     }
@@ -753,9 +753,9 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
             instance.lastCityName = areaParentDataBean4.name;
         }
         if(!TextUtils.isEmpty(instance.lastCityName)){
-            ((FragmentHomeJzhkQyBinding) instance.viewBinding).tvArea.setText(instance.lastCityName);
+            instance.viewBinding.tvArea.setText(instance.lastCityName);
         }else {
-            ((FragmentHomeJzhkQyBinding) instance.viewBinding).tvArea.setText(instance.areaAll);
+            instance.viewBinding.tvArea.setText(instance.areaAll);
         }
         instance.pageNum = 1;
         // Same widening as in showArea: "110000" is sent as "110000,110001". The id must parse as

@@ -92,7 +92,7 @@ public class PushResultListFragment extends BaseFragment implements SwipeRefresh
         super.onCreate(savedInstanceState);
         Bundle getData = getArguments();
         if (getData != null) {
-            type = (String) getData.getString("type");
+            type = getData.getString("type");
         }
         // Only "type" is read here. The id is read later in init, along with a second read of
         // type.
@@ -103,8 +103,8 @@ public class PushResultListFragment extends BaseFragment implements SwipeRefresh
     public void init() {
         Bundle getData = getArguments();
         if (getData != null) {
-            type = (String) getData.getString("type");
-            id_send = (String) getData.getString("id");
+            type = getData.getString("type");
+            id_send = getData.getString("id");
         }
         initRecyclerView();
         // This needs mAdapter, so it only works after initRecyclerView has run. It uses the same

@@ -81,8 +81,8 @@ public class PushResultReadListFragment extends BaseFragment implements SwipeRef
     public void init() {
         Bundle getData = getArguments();
         if (getData != null) {
-            type = (String) getData.getString("type");
-            id_2 = (String) getData.getString("id");
+            type = getData.getString("type");
+            id_2 = getData.getString("id");
         }
         initRecyclerView();
         adapterUtil = new AdapterUtil<MsgTouchBean>().setAdapter(mAdapter, new ArrayList<MsgTouchBean>(), pageSize);
@@ -109,7 +109,7 @@ public class PushResultReadListFragment extends BaseFragment implements SwipeRef
         super.onCreate(savedInstanceState);
         Bundle getData = getArguments();
         if (getData != null) {
-            type = (String) getData.getString("type");
+            type = getData.getString("type");
         }
         isShowCircle = !"1".equals(type);
     }

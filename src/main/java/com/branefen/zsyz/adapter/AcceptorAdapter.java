@@ -22,7 +22,7 @@ public class AcceptorAdapter extends BaseQuickAdapter<AcceptorModel, BaseViewHol
     @Override
     public final void convert(BaseViewHolder helper, AcceptorModel item) {
         // Every item must be an AcceptorModel, or the cast throws ClassCastException.
-        AcceptorModel acceptorModel = (AcceptorModel) item;
+        AcceptorModel acceptorModel = item;
         LogUtil.d(TAG, "convert==" + acceptorModel.toString());
 
         helper.setText(R.id.tv_name_value, acceptorModel.getNickName());

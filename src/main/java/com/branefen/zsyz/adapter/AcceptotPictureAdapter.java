@@ -61,7 +61,7 @@ public class AcceptotPictureAdapter extends BaseQuickAdapter {
                                         Glide.with(mContext).load(url).into(imageView)).sources(photoList)
                         .defaultShowPosition(holder.getLayoutPosition())
                         .animDuration(350)
-                        .build().show((View) v);
+                        .build().show(v);
 
             }
         });

@@ -22,7 +22,7 @@ public class HomeDataAdapter extends BaseQuickAdapter<HomeDataModel, BaseViewHol
 
     @Override
     public final void convert(BaseViewHolder helper, HomeDataModel item) {
-        HomeDataModel homeDataModel = (HomeDataModel) item;
+        HomeDataModel homeDataModel = item;
         // Any exception ends binding silently. Views set after the failing line keep whatever the
         // recycled row showed before.
         try {

@@ -367,9 +367,9 @@ public class CreateArticleActivity_2 extends BaseActivity<ActivityCreateArticle2
 
     @Override
     public void init() {
-        code = (String) getIntent().getStringExtra("code");
-        homeCode = (String) getIntent().getStringExtra("homeCode");
-        menuName = (String) getIntent().getStringExtra("menuName");
+        code = getIntent().getStringExtra("code");
+        homeCode = getIntent().getStringExtra("homeCode");
+        menuName = getIntent().getStringExtra("menuName");
         gptRepository = new GptRepository(GptRemoteDataSource.getInstance());
         preEventCode=getIntent().getStringExtra("preEventCode");
         initView();

@@ -63,7 +63,7 @@ class GptCompanyDetailActivity : BaseActivity<ActivityGptCompanyDetailBinding>()
 
         mAdapter!!.setOnItemChildClickListener { adapter, view, position ->
 
-            val contactListBean = mAdapter!!.getItem(position) as MechanismDetailBean.ContactListBean?
+            val contactListBean = mAdapter!!.getItem(position)
             when (view.id) {
                 R.id.iv_phone ->
                     if (TextUtils.isEmpty(contactListBean!!.mobilePhone)) {

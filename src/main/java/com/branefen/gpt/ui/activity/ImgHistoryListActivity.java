@@ -84,7 +84,7 @@ public class ImgHistoryListActivity extends BaseActivity<ActivityImgHistoryBindi
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Gets the record at the tapped row; its recordId is passed to the delete dialog.
-                RequestHistoryBean.RecordInfo recordInfo = (RequestHistoryBean.RecordInfo) mAdapter.getItem(position);
+                RequestHistoryBean.RecordInfo recordInfo = mAdapter.getItem(position);
                 if (view.getId() == R.id.iv_delete) {
                     showDeleteDialog(recordInfo.recordId);
                 }

@@ -86,7 +86,7 @@ public class CctcAiRecentFileFragment extends BaseFragment<FragmentCctcAiRecentF
         mAdapter.setEmptyView(emptyView);
         viewBinding.rvRecentFile.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            RequestHistoryBean.RecordInfo recordInfo = (RequestHistoryBean.RecordInfo) mAdapter.getItem(position);
+            RequestHistoryBean.RecordInfo recordInfo = mAdapter.getItem(position);
             // Records with these two template codes are not opened in ArticleResultActivity. Their
             // rows handle actions through the adapter callback.
             if (!"cctc_zcai_wst_hhds".equals(recordInfo.templetType) && !"cctc_zcai_zsgw_pptsc".equals(recordInfo.templetType)) {

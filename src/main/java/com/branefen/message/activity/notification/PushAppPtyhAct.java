@@ -215,7 +215,7 @@ public class PushAppPtyhAct extends BaseActivity<ActivityPushAppPtyhBinding> imp
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Clears the highlight on every row and checks whether every real type, excluding
                 // "全平台", is fully selected.
-                PushPtyhModel selectData = (PushPtyhModel) leftAdapter.getItem(position);
+                PushPtyhModel selectData = leftAdapter.getItem(position);
                 boolean isAllSelect = true;
                 for (int i = 0; i < leftAdapter.getData().size(); i++) {
                     leftAdapter.getData().get(i).isSelected = false;
@@ -244,7 +244,7 @@ public class PushAppPtyhAct extends BaseActivity<ActivityPushAppPtyhBinding> imp
         rightAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                PushPtyhModel.MessageTargetBean baseClass = (PushPtyhModel.MessageTargetBean) rightAdapter.getItem(position);
+                PushPtyhModel.MessageTargetBean baseClass = rightAdapter.getItem(position);
             }
         });
     }

@@ -76,7 +76,7 @@ public class PushClassifyActivity extends BaseActivity {
         pushClassifyAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
-                SelectMobileManagerBean item = (SelectMobileManagerBean) pushClassifyAdapter.getItem(i);
+                SelectMobileManagerBean item = pushClassifyAdapter.getItem(i);
                 String code = item.code;
                 // The constant goes first in the comparison, so a null code falls through. Codes
                 // other than these two do nothing.

@@ -159,7 +159,7 @@ public class PushCompanyZFDetailActivity extends BaseActivity<ActivityPushCompan
                         // Only member "1" may copy. Everyone else is routed to the member info
                         // page carrying the message type code.
                         if ("1".equals(itemData.member)) {
-                            ClipboardUtils.copyToClipboard(PushCompanyZFDetailActivity.this, (String) mEmailAdapter.getItem(position), true, "已复制");
+                            ClipboardUtils.copyToClipboard(PushCompanyZFDetailActivity.this, mEmailAdapter.getItem(position), true, "已复制");
                         } else {
                             ARouter.getInstance().build("/app/member_info_activity")
                                     .withString("code", code)

@@ -147,7 +147,7 @@ public class MerchantModuleSettingActivity extends BaseActivity<ActivityMerchant
                 // nothing.
                 if (R.id.iv_edit == id) {
                     MerchantModuleSettingEditDialog dialog = new MerchantModuleSettingEditDialog(MerchantModuleSettingActivity.this);
-                    dialog.setContent(((ChangeMendSortModel.menuElementList) MerchantModuleSettingActivity.this.adapter.getItem(position)).getMenuName());
+                    dialog.setContent(MerchantModuleSettingActivity.this.adapter.getItem(position).getMenuName());
                     dialog.setsCancel("", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

@@ -105,20 +105,20 @@ public class MyColletionAct extends BaseActivity<ActivityMyColletionBinding> imp
     }
 
     private void initView() {
-        ((ActivityMyColletionBinding) viewBinding).toolbar.igRightSecond.setVisibility(View.GONE);
-        ((ActivityMyColletionBinding) viewBinding).toolbar.igBack.setOnClickListener(this);
-        ((ActivityMyColletionBinding) viewBinding).toolbar.tvTitle.setText("我的收藏");
+        viewBinding.toolbar.igRightSecond.setVisibility(View.GONE);
+        viewBinding.toolbar.igBack.setOnClickListener(this);
+        viewBinding.toolbar.tvTitle.setText("我的收藏");
 
-        ((ActivityMyColletionBinding) viewBinding).srlList.setOnRefreshLoadMoreListener(this);
+        viewBinding.srlList.setOnRefreshLoadMoreListener(this);
     }
 
     private void setRv() {
         mAdapter = new MyCollectionAdapter(R.layout.adapter_collection, new ArrayList<>());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        ((ActivityMyColletionBinding) viewBinding).rvList.setLayoutManager(linearLayoutManager);
+        viewBinding.rvList.setLayoutManager(linearLayoutManager);
         View emptyView = LayoutInflater.from(this).inflate(R.layout.no_data, null);
         mAdapter.setEmptyView(emptyView);
-        ((ActivityMyColletionBinding) viewBinding).rvList.setAdapter(mAdapter);
+        viewBinding.rvList.setAdapter(mAdapter);
 
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -208,8 +208,8 @@ public class MyColletionAct extends BaseActivity<ActivityMyColletionBinding> imp
      * One callback serves both pull-to-refresh and load-more, so both indicators are finished.
      */
     private void stopRefresh() {
-        ((ActivityMyColletionBinding) viewBinding).srlList.finishLoadMore();
-        ((ActivityMyColletionBinding) viewBinding).srlList.finishRefresh();
+        viewBinding.srlList.finishLoadMore();
+        viewBinding.srlList.finishRefresh();
     }
 
     @Override

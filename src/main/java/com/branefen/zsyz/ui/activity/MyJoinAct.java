@@ -101,20 +101,20 @@ public class MyJoinAct extends BaseActivity<ActivityMyJoinBinding> implements Vi
     }
 
     private void initView() {
-        ((ActivityMyJoinBinding) viewBinding).toolbar.igRightSecond.setVisibility(View.GONE);
-        ((ActivityMyJoinBinding) viewBinding).toolbar.igBack.setOnClickListener(this);
-        ((ActivityMyJoinBinding) viewBinding).toolbar.tvTitle.setText("我的加盟");
+        viewBinding.toolbar.igRightSecond.setVisibility(View.GONE);
+        viewBinding.toolbar.igBack.setOnClickListener(this);
+        viewBinding.toolbar.tvTitle.setText("我的加盟");
 
-        ((ActivityMyJoinBinding) viewBinding).srlList.setOnRefreshLoadMoreListener(this);
+        viewBinding.srlList.setOnRefreshLoadMoreListener(this);
     }
 
     private void setRv() {
         mAdapter = new MyJoinAdapter(R.layout.adapter_my_join, new ArrayList<>());
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
-        ((ActivityMyJoinBinding) viewBinding).rvList.setLayoutManager(linearLayoutManager);
+        viewBinding.rvList.setLayoutManager(linearLayoutManager);
         View emptyView = LayoutInflater.from(this).inflate(R.layout.no_data, null);
         mAdapter.setEmptyView(emptyView);
-        ((ActivityMyJoinBinding) viewBinding).rvList.setAdapter(mAdapter);
+        viewBinding.rvList.setAdapter(mAdapter);
 
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -225,8 +225,8 @@ public class MyJoinAct extends BaseActivity<ActivityMyJoinBinding> implements Vi
     }
 
     private void stopRefresh() {
-        ((ActivityMyJoinBinding) viewBinding).srlList.finishLoadMore();
-        ((ActivityMyJoinBinding) viewBinding).srlList.finishRefresh();
+        viewBinding.srlList.finishLoadMore();
+        viewBinding.srlList.finishRefresh();
     }
 
     @Override

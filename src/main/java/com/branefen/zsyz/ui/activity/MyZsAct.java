@@ -80,31 +80,31 @@ public class MyZsAct extends BaseActivity<ActivityMyZsBinding> implements View.O
 
         // Only the visible page's fragment reaches RESUMED. The other pages stay at STARTED.
         fragmentAdapter = new FragmentAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragmentList);
-        ((ActivityMyZsBinding) viewBinding).viewpagerOrder.setAdapter(fragmentAdapter);
-        ((ActivityMyZsBinding) viewBinding).tabLayoutOrder.setupWithViewPager(((ActivityMyZsBinding) viewBinding).viewpagerOrder);
-        ((ActivityMyZsBinding) viewBinding).tabLayoutOrder.getTabAt(0).setText("全部");
-        ((ActivityMyZsBinding) viewBinding).tabLayoutOrder.getTabAt(1).setText("待审核");
-        ((ActivityMyZsBinding) viewBinding).tabLayoutOrder.getTabAt(2).setText("驳回");
-        ((ActivityMyZsBinding) viewBinding).tabLayoutOrder.getTabAt(3).setText("已通过");
-        ((ActivityMyZsBinding) viewBinding).tabLayoutOrder.getTabAt(4).setText("已撤回");
-        ((ActivityMyZsBinding) viewBinding).viewpagerOrder.setCurrentItem(switchTab);
+        viewBinding.viewpagerOrder.setAdapter(fragmentAdapter);
+        viewBinding.tabLayoutOrder.setupWithViewPager(viewBinding.viewpagerOrder);
+        viewBinding.tabLayoutOrder.getTabAt(0).setText("全部");
+        viewBinding.tabLayoutOrder.getTabAt(1).setText("待审核");
+        viewBinding.tabLayoutOrder.getTabAt(2).setText("驳回");
+        viewBinding.tabLayoutOrder.getTabAt(3).setText("已通过");
+        viewBinding.tabLayoutOrder.getTabAt(4).setText("已撤回");
+        viewBinding.viewpagerOrder.setCurrentItem(switchTab);
     }
 
     private void initView() {
-        ((ActivityMyZsBinding) viewBinding).toolbar.igRightSecond.setVisibility(View.GONE);
-        ((ActivityMyZsBinding) viewBinding).toolbar.igBack.setOnClickListener(this);
+        viewBinding.toolbar.igRightSecond.setVisibility(View.GONE);
+        viewBinding.toolbar.igBack.setOnClickListener(this);
 
         // The title and button text depend only on parentCode. Any other value, including null,
         // shows the second pair.
         if ("ptgl_yzs_qtsz_fbzssz".equals(parentCode)) {
             // 发布招商
-            ((ActivityMyZsBinding) viewBinding).toolbar.tvTitle.setText("我的招商");
-            ((ActivityMyZsBinding) viewBinding).tvCommit.setText("发布招商");
+            viewBinding.toolbar.tvTitle.setText("我的招商");
+            viewBinding.tvCommit.setText("发布招商");
         } else {
-            ((ActivityMyZsBinding) viewBinding).toolbar.tvTitle.setText("我的课题");
-            ((ActivityMyZsBinding) viewBinding).tvCommit.setText("发布课题");
+            viewBinding.toolbar.tvTitle.setText("我的课题");
+            viewBinding.tvCommit.setText("发布课题");
         }
-        ((ActivityMyZsBinding) viewBinding).tvCommit.setOnClickListener(this);
+        viewBinding.tvCommit.setOnClickListener(this);
     }
 
     @Override

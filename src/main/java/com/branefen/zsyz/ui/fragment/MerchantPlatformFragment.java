@@ -182,7 +182,7 @@ public class MerchantPlatformFragment extends BaseFragment<FragmentMerchantCheck
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                SysCheckListModel mSysCheckListModel = (SysCheckListModel) mAdapter.getData().get(position);
+                SysCheckListModel mSysCheckListModel = mAdapter.getData().get(position);
                 // Which action a button runs depends on the row's check status. A status outside
                 // "0" to "3" ignores the click, and a null status makes the String switch throw
                 // NullPointerException.
