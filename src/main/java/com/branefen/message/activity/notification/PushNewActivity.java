@@ -92,7 +92,7 @@ public class PushNewActivity extends BaseActivity {
 
     /**
      * Unparseable input counts as 0. For example, "150" shows "99+", "7" shows "7", and "abc" or
-     * "0" hides the view (8 is GONE, 0 is VISIBLE) and returns the input unchanged.
+     * "0" hides the view and returns the input unchanged.
      */
     private String getMessageCountText(String str, AppCompatTextView appCompatTextView) {
         int count;
@@ -103,13 +103,13 @@ public class PushNewActivity extends BaseActivity {
             count = 0;
         }
         if (count > 99) {
-            appCompatTextView.setVisibility(0);
+            appCompatTextView.setVisibility(View.VISIBLE);
             str = "99+";
         } else if (count > 0) {
-            appCompatTextView.setVisibility(0);
+            appCompatTextView.setVisibility(View.VISIBLE);
             str = "" + count;
         } else {
-            appCompatTextView.setVisibility(8);
+            appCompatTextView.setVisibility(View.GONE);
         }
         return str;
     }
