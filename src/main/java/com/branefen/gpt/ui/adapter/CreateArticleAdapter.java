@@ -2,6 +2,7 @@ package com.branefen.gpt.ui.adapter;
 
 import android.app.Activity;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -178,17 +179,17 @@ public class CreateArticleAdapter extends BaseQuickAdapter {
             @Override // android.view.View.OnTouchListener
             public boolean onTouch(View view, MotionEvent event) {
                 // Stops the parent from taking the gesture so the field can scroll its own text.
-                // On move (2) the field drops focusability. On up (1) focusability returns and the
+                // On move the field drops focusability. On up focusability returns and the
                 // parent may intercept again. Returning false lets the field handle the touch as
                 // usual.
                 view.getParent().requestDisallowInterceptTouchEvent(true);
-                switch (event.getAction() & 255) {
-                    case 1:
+                switch (event.getAction() & MotionEvent.ACTION_MASK) {
+                    case MotionEvent.ACTION_UP:
                         editText.setFocusable(true);
                         editText.setFocusableInTouchMode(true);
                         view.getParent().requestDisallowInterceptTouchEvent(false);
                         break;
-                    case 2:
+                    case MotionEvent.ACTION_MOVE:
                         editText.setFocusable(false);
                         break;
                 }
@@ -201,39 +202,39 @@ public class CreateArticleAdapter extends BaseQuickAdapter {
         // between 100 and 300 pixels tall. "3" and "4" show the option grid, and "7" the dropdown.
         // "6" and unknown types set no visibility, so the views keep their current state.
         if ("1".equals(itemInfo.itemType)) {
-            editText.setVisibility(0);
-            childRv.setVisibility(8);
-            rlayoutInputDropdown.setVisibility(8);
+            editText.setVisibility(View.VISIBLE);
+            childRv.setVisibility(View.GONE);
+            rlayoutInputDropdown.setVisibility(View.GONE);
             editText.setMaxLines(1);
             editText.setHint(itemInfo.itemPlaceholder);
         } else if ("2".equals(itemInfo.itemType)) {
-            editText.setVisibility(0);
-            childRv.setVisibility(8);
-            rlayoutInputDropdown.setVisibility(8);
+            editText.setVisibility(View.VISIBLE);
+            childRv.setVisibility(View.GONE);
+            rlayoutInputDropdown.setVisibility(View.GONE);
             editText.setMaxLines(1);
-            editText.setInputType(2);
+            editText.setInputType(InputType.TYPE_CLASS_NUMBER);
             editText.setHint(itemInfo.itemPlaceholder);
         } else if ("5".equals(itemInfo.itemType)) {
             editText.setMinHeight(100);
             editText.setMaxHeight(300);
-            editText.setVisibility(0);
-            childRv.setVisibility(8);
-            rlayoutInputDropdown.setVisibility(8);
+            editText.setVisibility(View.VISIBLE);
+            childRv.setVisibility(View.GONE);
+            rlayoutInputDropdown.setVisibility(View.GONE);
             editText.setHint(itemInfo.itemPlaceholder);
         } else if ("3".equals(itemInfo.itemType)) {
-            editText.setVisibility(8);
-            childRv.setVisibility(0);
-            rlayoutInputDropdown.setVisibility(8);
+            editText.setVisibility(View.GONE);
+            childRv.setVisibility(View.VISIBLE);
+            rlayoutInputDropdown.setVisibility(View.GONE);
         } else if ("4".equals(itemInfo.itemType)) {
-            editText.setVisibility(8);
-            childRv.setVisibility(0);
-            rlayoutInputDropdown.setVisibility(8);
+            editText.setVisibility(View.GONE);
+            childRv.setVisibility(View.VISIBLE);
+            rlayoutInputDropdown.setVisibility(View.GONE);
         } else if ("6".equals(itemInfo.itemType)) {
         } else {
             if ("7".equals(itemInfo.itemType)) {
-                editText.setVisibility(8);
-                childRv.setVisibility(8);
-                rlayoutInputDropdown.setVisibility(0);
+                editText.setVisibility(View.GONE);
+                childRv.setVisibility(View.GONE);
+                rlayoutInputDropdown.setVisibility(View.VISIBLE);
                 tvInputDropdown.setHint(itemInfo.itemPlaceholder);
             }
         }
