@@ -641,24 +641,24 @@ public class PushListFiltrateActivity extends BaseActivity implements DatePicker
         return checkStatus;
     }
 
-    public static void showRefuseReason(PushListFiltrateActivity pushListFiltrateActivity, String refuseReason1) {
-        pushListFiltrateActivity.showRefuseReasonDialog(refuseReason1);
+    public static void showRefuseReason(PushListFiltrateActivity pushListFiltrateActivity, String refuseReason) {
+        pushListFiltrateActivity.showRefuseReasonDialog(refuseReason);
     }
 
-    public static void cancelPushByActivity(PushListFiltrateActivity pushListFiltrateActivity, String c) {
-        pushListFiltrateActivity.pushCancelByOwner(c);
+    public static void cancelPushByActivity(PushListFiltrateActivity pushListFiltrateActivity, String id) {
+        pushListFiltrateActivity.pushCancelByOwner(id);
     }
 
-    public static void deleteByCmsIds(PushListFiltrateActivity pushListFiltrateActivity, String c) {
-        pushListFiltrateActivity.delByCmsIds(c);
+    public static void deleteByCmsIds(PushListFiltrateActivity pushListFiltrateActivity, String id) {
+        pushListFiltrateActivity.delByCmsIds(id);
     }
 
-    public static void deletePushByActivity(PushListFiltrateActivity pushListFiltrateActivity, String c) {
-        pushListFiltrateActivity.msgPushDelete(c);
+    public static void deletePushByActivity(PushListFiltrateActivity pushListFiltrateActivity, String id) {
+        pushListFiltrateActivity.msgPushDelete(id);
     }
 
-    public static void sendPushByActivity(PushListFiltrateActivity pushListFiltrateActivity, String c) {
-        pushListFiltrateActivity.pushSendByOwner(c);
+    public static void sendPushByActivity(PushListFiltrateActivity pushListFiltrateActivity, String id) {
+        pushListFiltrateActivity.pushSendByOwner(id);
     }
 
     private void initcheck_typeSmsData(List<ListPushRemarkBean> body) {
@@ -719,8 +719,8 @@ public class PushListFiltrateActivity extends BaseActivity implements DatePicker
 
 
     }
-    private void delByCmsIds(String c) {
-        messageDataSource.msgPushDelete(c,new MessageDataSource.LoadUsersCallback<String>(){
+    private void delByCmsIds(String id) {
+        messageDataSource.msgPushDelete(id,new MessageDataSource.LoadUsersCallback<String>(){
             @Override
             public void onLoaded(String data) {
                 onRefresh();
@@ -731,8 +731,8 @@ public class PushListFiltrateActivity extends BaseActivity implements DatePicker
             }
         });
     }
-    private void pushCancelByOwner(String c) {
-        messageDataSource.pushCancelByOwner(c,new MessageDataSource.LoadUsersCallback<String>(){
+    private void pushCancelByOwner(String id) {
+        messageDataSource.pushCancelByOwner(id,new MessageDataSource.LoadUsersCallback<String>(){
             @Override
             public void onLoaded(String data) {
                 onRefresh();
@@ -743,8 +743,8 @@ public class PushListFiltrateActivity extends BaseActivity implements DatePicker
             }
         });
     }
-    private void msgPushDelete(String c) {
-        messageDataSource.msgPushDelete(c,new MessageDataSource.LoadUsersCallback<String>(){
+    private void msgPushDelete(String id) {
+        messageDataSource.msgPushDelete(id,new MessageDataSource.LoadUsersCallback<String>(){
             @Override
             public void onLoaded(String data) {
                 onRefresh();
@@ -755,8 +755,8 @@ public class PushListFiltrateActivity extends BaseActivity implements DatePicker
             }
         });
     }
-    private void pushSendByOwner(String c) {
-        messageDataSource.pushSendByOwner(c,new MessageDataSource.LoadUsersCallback<String>(){
+    private void pushSendByOwner(String id) {
+        messageDataSource.pushSendByOwner(id,new MessageDataSource.LoadUsersCallback<String>(){
             @Override
             public void onLoaded(String data) {
                 // The server's reply string is shown to the user, and then the list reloads from
@@ -1177,7 +1177,7 @@ public class PushListFiltrateActivity extends BaseActivity implements DatePicker
         }
         return 0;
     }
-    public void deleteDialog(String c) {
+    public void deleteDialog(String id) {
         final AlertDialog dialog = new AlertDialog(getContext()).builder();
 
         // The negative button carries the confirm label and runs the action. The positive button
@@ -1185,7 +1185,7 @@ public class PushListFiltrateActivity extends BaseActivity implements DatePicker
         AdActivityUtils.buildGoneDialog(dialog,"提示", "确认删除？").setNegativeButton(getString(R.string.sure), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                deleteByCmsIds(PushListFiltrateActivity.this, c);
+                deleteByCmsIds(PushListFiltrateActivity.this, id);
 
 
             }
@@ -1203,14 +1203,14 @@ public class PushListFiltrateActivity extends BaseActivity implements DatePicker
      * position is accepted but not read. The id alone goes to pushSendByOwner, and onRefresh
      * reloads the list on success.
      */
-    public void sendDialog(String c,int position) {
+    public void sendDialog(String id,int position) {
         final AlertDialog dialog = new AlertDialog(getContext()).builder();
 
         AdActivityUtils.buildGoneDialog(dialog, "提示", "确认发送？").setNegativeButton(getString(R.string.sure), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
-              sendPushByActivity(PushListFiltrateActivity.this,  c);
+              sendPushByActivity(PushListFiltrateActivity.this,  id);
             }
         }).setPositiveButton(getString(R.string.cancel), new View.OnClickListener() {
             @Override
@@ -1225,13 +1225,13 @@ public class PushListFiltrateActivity extends BaseActivity implements DatePicker
     /**
      * Withdrawing goes through pushCancelByOwner. On success the list reloads from page 1.
      */
-    public void withdrawDialog(String c,int position) {
+    public void withdrawDialog(String id,int position) {
         final AlertDialog dialog = new AlertDialog(getContext()).builder();
 
         AdActivityUtils.buildGoneDialog(dialog, "提示", "确认撤回？").setNegativeButton(getString(R.string.sure), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cancelPushByActivity(PushListFiltrateActivity.this,  c);
+                cancelPushByActivity(PushListFiltrateActivity.this,  id);
             }
         }).setPositiveButton(getString(R.string.cancel), new View.OnClickListener() {
             @Override
@@ -1246,13 +1246,13 @@ public class PushListFiltrateActivity extends BaseActivity implements DatePicker
 
 
 
-    public void deleteDialog(String c,int position) {
+    public void deleteDialog(String id,int position) {
         final AlertDialog dialog = new AlertDialog(getContext()).builder();
 
         AdActivityUtils.buildGoneDialog(dialog, "提示", "确认删除？").setNegativeButton(getString(R.string.sure), new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                deletePushByActivity(PushListFiltrateActivity.this,  c);
+                deletePushByActivity(PushListFiltrateActivity.this,  id);
             }
         }).setPositiveButton(getString(R.string.cancel), new View.OnClickListener() {
             @Override
