@@ -721,36 +721,36 @@ public class Jzhk_QyFragment extends BaseFragment<FragmentHomeJzhkQyBinding> imp
 
     /**
      * Static copy of the onSure logic in showArea, applied to the given instance. Change the two
-     * together, or the area label and cityId will depend on which path set them. str2 is split on
-     * commas, and its count (1 to 4) decides how many levels are joined.
+     * together, or the area label and cityId will depend on which path set them. areaTypeIds is
+     * split on commas, and its count (1 to 4) decides how many levels are joined.
      */
-    public static void forwardShowAreaResult(Jzhk_QyFragment instance, String str2, String str3, String str4, AreaParentDataBean areaParentDataBean, AreaParentDataBean areaParentDataBean2, AreaParentDataBean areaParentDataBean3, AreaParentDataBean areaParentDataBean4) {
-        String[] areaIdArray = StringUtil.getArrayByComma(str2);
+    public static void forwardShowAreaResult(Jzhk_QyFragment instance, String areaTypeIds, String areaIds, String parentIds, AreaParentDataBean provinceAreaParentData, AreaParentDataBean cityAreaParentData, AreaParentDataBean countyAreaParentData, AreaParentDataBean streetAreaParentData) {
+        String[] areaIdArray = StringUtil.getArrayByComma(areaTypeIds);
         if(areaIdArray==null){
             return;
         }
         if(areaIdArray.length==1){
-            if("999999".equals(areaParentDataBean.areaId)){
+            if("999999".equals(provinceAreaParentData.areaId)){
                 instance.cityId = "";
                 instance.cityName = "";
                 instance.lastCityName = "";
             }else {
-                instance.cityId = areaParentDataBean.areaId;
-                instance.cityName = areaParentDataBean.name;
-                instance.lastCityName = areaParentDataBean.name;
+                instance.cityId = provinceAreaParentData.areaId;
+                instance.cityName = provinceAreaParentData.name;
+                instance.lastCityName = provinceAreaParentData.name;
             }
         }else if(areaIdArray.length==2){
-            instance.cityId = areaParentDataBean.areaId+","+areaParentDataBean2.areaId;
-            instance.cityName = areaParentDataBean.name+"-"+areaParentDataBean2.name;
-            instance.lastCityName = areaParentDataBean2.name;
+            instance.cityId = provinceAreaParentData.areaId+","+cityAreaParentData.areaId;
+            instance.cityName = provinceAreaParentData.name+"-"+cityAreaParentData.name;
+            instance.lastCityName = cityAreaParentData.name;
         }else if(areaIdArray.length==3){
-            instance.cityId = areaParentDataBean.areaId+","+areaParentDataBean2.areaId+","+areaParentDataBean3.areaId;
-            instance.cityName = areaParentDataBean.name+"-"+areaParentDataBean2.name+"-"+areaParentDataBean3.name;
-            instance.lastCityName = areaParentDataBean3.name;
+            instance.cityId = provinceAreaParentData.areaId+","+cityAreaParentData.areaId+","+countyAreaParentData.areaId;
+            instance.cityName = provinceAreaParentData.name+"-"+cityAreaParentData.name+"-"+countyAreaParentData.name;
+            instance.lastCityName = countyAreaParentData.name;
         }else if(areaIdArray.length==4){
-            instance.cityId = areaParentDataBean.areaId+","+areaParentDataBean2.areaId+","+areaParentDataBean3.areaId+","+areaParentDataBean4.areaId;
-            instance.cityName = areaParentDataBean.name+"-"+areaParentDataBean2.name+"-"+areaParentDataBean3.name+","+areaParentDataBean4.name;
-            instance.lastCityName = areaParentDataBean4.name;
+            instance.cityId = provinceAreaParentData.areaId+","+cityAreaParentData.areaId+","+countyAreaParentData.areaId+","+streetAreaParentData.areaId;
+            instance.cityName = provinceAreaParentData.name+"-"+cityAreaParentData.name+"-"+countyAreaParentData.name+","+streetAreaParentData.name;
+            instance.lastCityName = streetAreaParentData.name;
         }
         if(!TextUtils.isEmpty(instance.lastCityName)){
             instance.viewBinding.tvArea.setText(instance.lastCityName);
