@@ -255,11 +255,11 @@ public class Jzhk_ZFFragment extends BaseFragment<FragmentHomeJzhkZfBinding> imp
                     // A member value of "1" opens the company detail. Any other value, including
                     // null, routes to the membership page with this fragment's code.
                     if ("1".equals(mAdapter.getItem(position).member)) {
-                        Intent intent1 = new Intent();
-                        intent1.setClass(getActivity(), PushCompanyDetailActivity.class);
-                        intent1.putExtra("companyId", mAdapter.getItem(position).id);
-                        intent1.putExtra("preEventCode", "jzhk_index");
-                        startActivity(intent1);
+                        Intent intent = new Intent();
+                        intent.setClass(getActivity(), PushCompanyDetailActivity.class);
+                        intent.putExtra("companyId", mAdapter.getItem(position).id);
+                        intent.putExtra("preEventCode", "jzhk_index");
+                        startActivity(intent);
                     } else {
                         //开通会员
                         ARouter.getInstance().build("/app/member_info_activity").withString("code", code).navigation();

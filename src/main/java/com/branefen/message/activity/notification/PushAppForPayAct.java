@@ -503,17 +503,17 @@ public class PushAppForPayAct extends BaseActivity implements DatePickerViewUtil
                 return;
             }
             if (pushChannel == 0) {//0：平台推送；1：短信推送
-                Intent intent2 = new Intent(this, PushSystemModelActivity.class);
-                intent2.putExtra("intoType", 2);
-                intent2.putExtra("modleType", mapType.get(selectType).toString());//模板类型
-                intent2.putExtra("isPay", true);
-                startActivity(intent2);
+                Intent intent = new Intent(this, PushSystemModelActivity.class);
+                intent.putExtra("intoType", 2);
+                intent.putExtra("modleType", mapType.get(selectType).toString());//模板类型
+                intent.putExtra("isPay", true);
+                startActivity(intent);
             } else {
-                Intent intent3 = new Intent(this, PushModelListActivity.class);
-                intent3.putExtra("intoType", 2);
-                intent3.putExtra("modleType", mapType.get(selectType).toString());//模板类型
-                intent3.putExtra("isPay", true);
-                startActivity(intent3);
+                Intent intent = new Intent(this, PushModelListActivity.class);
+                intent.putExtra("intoType", 2);
+                intent.putExtra("modleType", mapType.get(selectType).toString());//模板类型
+                intent.putExtra("isPay", true);
+                startActivity(intent);
             }
 
         }
@@ -798,12 +798,12 @@ public class PushAppForPayAct extends BaseActivity implements DatePickerViewUtil
 
         etPushContent.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 
@@ -1124,8 +1124,8 @@ public class PushAppForPayAct extends BaseActivity implements DatePickerViewUtil
 
 
         adapterLxr = new PushAppLxrAdapter(R.layout.adapter_push_lxr, new ArrayList<>());
-        LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(this);
-        rcLxrOther.setLayoutManager(linearLayoutManager3);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        rcLxrOther.setLayoutManager(linearLayoutManager);
         rcLxrOther.setAdapter(adapterLxr);
 
         adapterLxr.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
@@ -1399,13 +1399,13 @@ public class PushAppForPayAct extends BaseActivity implements DatePickerViewUtil
             listZWF = JSON.parseArray(JSON.toJSONString(bean.templateSegment), PushModelBean.TemplateSegmentBean.class);
             if (listZWF != null && listZWF.size() > 0) {
                 mSmsList.clear();
-                for (PushModelBean.TemplateSegmentBean bean1 : listZWF) {
-                    if ("1".equals(bean1.getPlaceholder())) {
+                for (PushModelBean.TemplateSegmentBean segment : listZWF) {
+                    if ("1".equals(segment.getPlaceholder())) {
                         MsgBean msgBean = new MsgBean();
                         // The hint comes from placeholderStr, which is the reverse of a fresh
                         // template where the hint is the content.
-                        msgBean.hint = bean1.getPlaceholderStr();
-                        msgBean.content = bean1.getContent();
+                        msgBean.hint = segment.getPlaceholderStr();
+                        msgBean.content = segment.getContent();
                         mSmsList.add(msgBean);
                     }
                 }

@@ -75,8 +75,8 @@ public class PushClassifyActivity extends BaseActivity {
         rlv.setAdapter(pushClassifyAdapter);
         pushClassifyAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
-                SelectMobileManagerBean item = pushClassifyAdapter.getItem(i);
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
+                SelectMobileManagerBean item = pushClassifyAdapter.getItem(position);
                 String code = item.code;
                 // The constant goes first in the comparison, so a null code falls through. Codes
                 // other than these two do nothing.
@@ -94,7 +94,7 @@ public class PushClassifyActivity extends BaseActivity {
         // Child-view clicks in a row are ignored.
         pushClassifyAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter adapter, View view, int i) {
+            public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 
             }
         });

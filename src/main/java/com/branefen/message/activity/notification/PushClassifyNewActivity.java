@@ -88,15 +88,15 @@ public class PushClassifyNewActivity extends BaseActivity<ActivityPushClassifyNe
         viewBinding.rv.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 //1设置标题内容
-                viewBinding.toolbar.tvTitle.setText(beanList.get(i).menuName);
+                viewBinding.toolbar.tvTitle.setText(beanList.get(position).menuName);
                 //2左侧菜单列表 选中状态变化
                 resetList();
-                beanList.get(i).isSelected = true;
+                beanList.get(position).isSelected = true;
                 mAdapter.notifyDataSetChanged();
                 //3右侧列表为更换中间内容
-                switchFragment(i);
+                switchFragment(position);
             }
         });
     }

@@ -131,8 +131,8 @@ public class PushCompanyDetailActivity extends BaseActivity<ActivityPushCompanyD
         // load, so it always sees the current bean.
         mEmailAdapter = new PushCompanyDetailEmailAdapter(R.layout.adapter_push_company_detail_email,
                 new ArrayList<>(), itemData);
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(this);
-        viewBinding.rvEmail.setLayoutManager(linearLayoutManager1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        viewBinding.rvEmail.setLayoutManager(linearLayoutManager);
         viewBinding.rvEmail.setAdapter(mEmailAdapter);
         mEmailAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -164,8 +164,8 @@ public class PushCompanyDetailActivity extends BaseActivity<ActivityPushCompanyD
     private void initPhoneRecyclerView(List<PhoneBean> list) {
         mPhoneAdapter = new PushCompanyDetailPhoneAdapter(R.layout.adapter_push_company_detail_phone,
                 new ArrayList<>(), itemData);
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(this);
-        viewBinding.rvPhone.setLayoutManager(linearLayoutManager1);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
+        viewBinding.rvPhone.setLayoutManager(linearLayoutManager);
         viewBinding.rvPhone.setAdapter(mPhoneAdapter);
         //列表点击事件
         mPhoneAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -242,7 +242,7 @@ public class PushCompanyDetailActivity extends BaseActivity<ActivityPushCompanyD
             // null and an earlier list stays on screen.
             if (itemData.phoneNumberList != null && itemData.phoneNumberList.size() != 0) {
                 List<PhoneBean> list = new ArrayList<>();
-                List<PhoneBean> list1 = new ArrayList<>();
+                List<PhoneBean> landlineList = new ArrayList<>();
                 for (int i = 0; i < itemData.phoneNumberList.size(); i++) {
                     String tel = itemData.phoneNumberList.get(i);
                     if (StringUtil.isMobile(tel)) {//手机类型
@@ -255,14 +255,14 @@ public class PushCompanyDetailActivity extends BaseActivity<ActivityPushCompanyD
                             list.add(new PhoneBean("", tel));
                         }
                     } else {//其他类型
-                        if (list1.size() == 0) {
-                            list1.add(new PhoneBean("座机：", tel));
+                        if (landlineList.size() == 0) {
+                            landlineList.add(new PhoneBean("座机：", tel));
                         } else {
-                            list1.add(new PhoneBean("", tel));
+                            landlineList.add(new PhoneBean("", tel));
                         }
                     }
                 }
-                list.addAll(list1);
+                list.addAll(landlineList);
                 initPhoneRecyclerView(list);// 联系方式
             }
         }

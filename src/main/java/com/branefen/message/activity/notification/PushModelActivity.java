@@ -150,22 +150,22 @@ public class PushModelActivity extends BaseActivity<ActivityPushModelAddBinding>
             if (b) {
                 // The negative button leaves without saving. The positive one calls goUpdate,
                 // which leaves only after the server accepts the change.
-                final AlertDialog c = new AlertDialog(this).builder();
-                c.setGone().setMsg("是否保存模板信息")
+                final AlertDialog dialog = new AlertDialog(this).builder();
+                dialog.setGone().setMsg("是否保存模板信息")
                         .setNegativeButton("取消", new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                c.dismiss();
+                                dialog.dismiss();
                                 finish();
                             }
                         }).setPositiveButton("保存", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        c.dismiss();
+                        dialog.dismiss();
                         goUpdate();
                     }
                 });
-                c.show();
+                dialog.show();
             } else {
                 finish();
             }
@@ -183,7 +183,7 @@ public class PushModelActivity extends BaseActivity<ActivityPushModelAddBinding>
                 new PickerViewUtil(PushModelActivity.this)
                         .showOptionPickerView(new PickerViewUtil.PositionCallBack() {
                             @Override
-                            public void execEvent(String optionVal, int position1) {
+                            public void execEvent(String optionVal, int position) {
                                 // The option comes from pushModeltArray, whose labels are all keys
                                 // in mapType, so the lookup finds a value.
                                 selectType = mapType.get(optionVal).toString();

@@ -216,10 +216,11 @@ public class PushModelAddActivity extends BaseActivity<ActivityPushModelAddBindi
                 PickerViewUtil pickerViewUtil = new PickerViewUtil(this);
                 pickerViewUtil.showOptionPickerView(new PickerViewUtil.PositionCallBack() {
                     @Override
-                    public void execEvent(String str, int position) {
-                        // str comes from pushModeltArray, whose labels are all keys of mapType.
-                        selectType = mapType.get(str).toString();
-                        viewBinding.tvModelType.setText(str);
+                    public void execEvent(String optionVal, int position) {
+                        // optionVal comes from pushModeltArray, whose labels are all keys of
+                        // mapType.
+                        selectType = mapType.get(optionVal).toString();
+                        viewBinding.tvModelType.setText(optionVal);
                     }
                 }, Arrays.asList(pushModeltArray));
             }

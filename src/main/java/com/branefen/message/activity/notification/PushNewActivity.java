@@ -126,8 +126,8 @@ public class PushNewActivity extends BaseActivity {
         params.put("pushEndTime", "");
         this.repository.pushList(params, new MessageDataSource.LoadUsersCallback<List<PushInfoBean>>() {
             @Override
-            public void onDataNotAvailable(String str2) {
-                ToastUtils.showToast(str2);
+            public void onDataNotAvailable(String msg) {
+                ToastUtils.showToast(msg);
             }
 
             @Override

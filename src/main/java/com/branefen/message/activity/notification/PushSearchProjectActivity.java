@@ -239,8 +239,8 @@ public class PushSearchProjectActivity extends BaseActivity implements SwipeRefr
         mProjectAdapter.setOnLoadMoreListener(this, rlvProject);
         // Inflated with no parent because each adapter needs its own empty view. One view instance
         // cannot sit in two lists.
-        View noDataView2 = LayoutInflater.from(getContext()).inflate(R.layout.no_data, null);
-        mProjectAdapter.setEmptyView(noDataView2);
+        View noDataView = LayoutInflater.from(getContext()).inflate(R.layout.no_data, null);
+        mProjectAdapter.setEmptyView(noDataView);
         rlvProject.setAdapter(mProjectAdapter);
 
         mProjectAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
@@ -290,8 +290,8 @@ public class PushSearchProjectActivity extends BaseActivity implements SwipeRefr
 
         mForumAdapter = new PushSearchForumAdapter(R.layout.item_push_search_forum, new ArrayList<>());
         mForumAdapter.setOnLoadMoreListener(this, rlvForum);
-        View noDataView2 = LayoutInflater.from(getContext()).inflate(R.layout.no_data, null);
-        mForumAdapter.setEmptyView(noDataView2);
+        View noDataView = LayoutInflater.from(getContext()).inflate(R.layout.no_data, null);
+        mForumAdapter.setEmptyView(noDataView);
         rlvForum.setAdapter(mForumAdapter);
 
         mForumAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {

@@ -104,12 +104,12 @@ public class PushSearchProjectActivityNew extends BaseActivity<ActivityPushSearc
         viewBinding.tbSearch.tvSureSearch.setOnClickListener(this);
         viewBinding.tbSearch.etToolbarSearch.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
 
             }
 
@@ -141,7 +141,7 @@ public class PushSearchProjectActivityNew extends BaseActivity<ActivityPushSearc
 
 
     private void setRc() {
-        View noDataView2 = LayoutInflater.from(this).inflate(R.layout.no_data, null);
+        View noDataView = LayoutInflater.from(this).inflate(R.layout.no_data, null);
         List<ProjectChildBean> data = new ArrayList<>();
         adapter = new AdapterProjectChild(R.layout.adapter_project_child, data);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
@@ -149,7 +149,7 @@ public class PushSearchProjectActivityNew extends BaseActivity<ActivityPushSearc
 
         // 设置空视图
 
-        adapter.setEmptyView(noDataView2);
+        adapter.setEmptyView(noDataView);
         viewBinding.rc.setAdapter(adapter);
         // A tap returns the row at once, with no separate confirm step, as a
         // PUSH_PROJECT_CHILD_UPDATE event, then closes the screen.

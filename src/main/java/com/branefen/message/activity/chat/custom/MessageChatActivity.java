@@ -319,8 +319,8 @@ public class MessageChatActivity extends BaseActivity
     //发送文字消息
     public void sendMessage() {
         // The text is sent exactly as typed, and only an empty field is rejected.
-        String trim = etContentChat.getText().toString();
-        if (trim.isEmpty()) {
+        String text = etContentChat.getText().toString();
+        if (text.isEmpty()) {
             ToastUtils.showToast("请输入内容");
             return;
         }
@@ -331,7 +331,7 @@ public class MessageChatActivity extends BaseActivity
         // The message is shown before it is sent. A login or send failure only logs or toasts, and
         // the bubble stays in the list.
         etContentChat.setText("");
-        V2TIMMessage v2TIMMessage = v2TIMMessageManager.createTextMessage(trim);
+        V2TIMMessage v2TIMMessage = v2TIMMessageManager.createTextMessage(text);
         mList.add(assemblyData(v2TIMMessage));
         mAdapter.update(mList);
         scrollToBottom();
