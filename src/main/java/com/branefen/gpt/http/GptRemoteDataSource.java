@@ -175,13 +175,13 @@ public class GptRemoteDataSource implements GptDataSource {
     }
 
     /**
-     * str and str1 are forwarded in this order to getMemberInfo, so swapping the arguments changes
-     * the request that is sent.
+     * username and code are forwarded in this order to getMemberInfo, so swapping the arguments
+     * changes the request that is sent.
      */
     @Override
-    public void getMemberInfo(String str,String str1, LoadCallback<MemberInfoBean> loadCallback) {
+    public void getMemberInfo(String username,String code, LoadCallback<MemberInfoBean> loadCallback) {
         GptNetworkApi.gptNetWorkAPI()
-                .getMemberInfo(str,str1)
+                .getMemberInfo(username,code)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCommonSubscriber<MemberInfoBean>() {

@@ -104,9 +104,9 @@ public class ArticleResultActivity extends BaseActivity<ActivityArticleResultBin
         // after the listener is attached, is fine.
         code = getIntent().getStringExtra("code");
         homeCode = getIntent().getStringExtra("homeCode");
-        String str = getIntent().getStringExtra("data");
+        String json = getIntent().getStringExtra("data");
         Gson gson = new Gson();
-        requestHelpBean = gson.fromJson(str, RequestHelpBean.class);
+        requestHelpBean = gson.fromJson(json, RequestHelpBean.class);
         viewBinding.toolbar.igBack.setOnClickListener(this);
         viewBinding.toolbar.tvTitle.setText("示例智能");
         viewBinding.toolbar.baseTitleBar.setBackgroundColor(getResources().getColor(R.color.white));

@@ -279,14 +279,14 @@ class EnterpriseJoinActivity : BaseActivity<ActivityEnterpriseJoinBinding>(),
     }
 
     override fun getLocation(
-        bean1: AreaBean,
-        bean2: AreaBean,
-        bean3: AreaBean
+        provinceBean: AreaBean,
+        cityBean: AreaBean,
+        areaBean: AreaBean
     ) {
         //所属省，市，区/县
-        selected_city_id = "${bean1.areaId},${bean2.areaId},${bean3.areaId}"
-        val name3 = bean1.name + "-" + bean2.name + "-" + bean3.name
-        viewBinding.tvCity.setText(name3)
+        selected_city_id = "${provinceBean.areaId},${cityBean.areaId},${areaBean.areaId}"
+        val areaName = provinceBean.name + "-" + cityBean.name + "-" + areaBean.name
+        viewBinding.tvCity.setText(areaName)
     }
 
     /**
@@ -306,51 +306,51 @@ class EnterpriseJoinActivity : BaseActivity<ActivityEnterpriseJoinBinding>(),
             return null
         }
         // 行业
-        val trim = viewBinding.tvIndustryType.getText().toString()
-        if (type != 1 && TextUtils.isEmpty(trim)) {
+        val industryName = viewBinding.tvIndustryType.getText().toString()
+        if (type != 1 && TextUtils.isEmpty(industryName)) {
             ToastUtils.showToast("请输入行业类型")
             return null
         }
         bean.industryCode = select_industry_id
-        bean.industryName = trim
+        bean.industryName = industryName
 
         // 所属省市
-        val trim2 = viewBinding.tvCity.getText().toString()
-        if (type != 1 && TextUtils.isEmpty(trim2)) {
+        val areaName = viewBinding.tvCity.getText().toString()
+        if (type != 1 && TextUtils.isEmpty(areaName)) {
             ToastUtils.showToast("请输入所属省市")
             return null
         }
         bean.areaCode = selected_city_id
-        bean.areaName = trim2
+        bean.areaName = areaName
 
         // 公司地址
-        val trim3 = viewBinding.etAddress.getText().toString()
-        if (type != 1 && TextUtils.isEmpty(trim3)) {
+        val address = viewBinding.etAddress.getText().toString()
+        if (type != 1 && TextUtils.isEmpty(address)) {
             ToastUtils.showToast("请输入公司地址")
             return null
         }
-        bean.address = trim3
+        bean.address = address
 
         // 经营范围
-        val trim4 = viewBinding.etBusinessScope.getText().toString()
-        if (type != 1 && TextUtils.isEmpty(trim4)) {
+        val businessScope = viewBinding.etBusinessScope.getText().toString()
+        if (type != 1 && TextUtils.isEmpty(businessScope)) {
             ToastUtils.showToast("请输入经营范围")
             return null
         }
-        bean.businessScope = trim4
+        bean.businessScope = businessScope
 
         // 公司简介
-        val trim5 = viewBinding.etEnterpriseProfile.getText().toString()
-        if (type != 1 && TextUtils.isEmpty(trim5)) {
+        val companyIntroduction = viewBinding.etEnterpriseProfile.getText().toString()
+        if (type != 1 && TextUtils.isEmpty(companyIntroduction)) {
             ToastUtils.showToast("请输入企业简介")
             return null
         }
-        bean.companyIntroduction = trim5
+        bean.companyIntroduction = companyIntroduction
 
         // 经营状态
-        val trim6 = viewBinding.tvBusinessStatus.getText().toString()
+        val businessStatus = viewBinding.tvBusinessStatus.getText().toString()
         bean.businessStatusCode = selectedBusinessStatusCode
-        bean.businessStatus = trim6
+        bean.businessStatus = businessStatus
 
         // 注册资本
         val registeredCapital = viewBinding.etRegisteredCapital.getText().toString()
@@ -361,13 +361,13 @@ class EnterpriseJoinActivity : BaseActivity<ActivityEnterpriseJoinBinding>(),
         bean.legalRepresentative = legalRepresentative
 
         // 注册时间
-        val trim7 = viewBinding.tvRegisterTime.getText().toString()
+        val setupDate = viewBinding.tvRegisterTime.getText().toString()
         // A picked date such as yyyy-MM-dd is sent as "yyyy-MM-dd 00:00:00". An empty field is
         // sent as an empty string.
-        if (!TextUtils.isEmpty(trim7)) {
-            bean.setupDate = "$trim7 00:00:00"
+        if (!TextUtils.isEmpty(setupDate)) {
+            bean.setupDate = "$setupDate 00:00:00"
         } else {
-            bean.setupDate = trim7
+            bean.setupDate = setupDate
         }
 
         // 企业类型

@@ -57,11 +57,11 @@ public class CreateArticleAdapter extends BaseQuickAdapter {
         }
 
         @Override // android.text.TextWatcher
-        public void beforeTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
+        public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
         }
 
         @Override // android.text.TextWatcher
-        public void onTextChanged(CharSequence charSequence, int i2, int i3, int i4) {
+        public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
         }
     }
 
@@ -77,8 +77,8 @@ public class CreateArticleAdapter extends BaseQuickAdapter {
         // The no-data view is shown when the item has no options.
         createArticleSelectAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(R.layout.no_data, null));
         childRv.setAdapter(createArticleSelectAdapter);
-        createArticleSelectAdapter.setOnItemClickListener((baseQuickAdapter, view, i2) ->
-                onChildOptionClick(itemInfo, createArticleSelectAdapter, baseQuickAdapter, view, i2));
+        createArticleSelectAdapter.setOnItemClickListener((baseQuickAdapter, view, position) ->
+                onChildOptionClick(itemInfo, createArticleSelectAdapter, baseQuickAdapter, view, position));
         createArticleSelectAdapter.setNewData(itemInfo.optionList);
     }
 
@@ -101,8 +101,8 @@ public class CreateArticleAdapter extends BaseQuickAdapter {
         try {
             AppCompatEditText etContent = holder.getView(R.id.et_content);
             etContent.setEnabled(true);
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -111,32 +111,32 @@ public class CreateArticleAdapter extends BaseQuickAdapter {
     }
 
     // Type "4" allows multiple selection (values joined by commas), other types a single one
-    private static void onChildOptionClick(TemplateInfoBean.ItemInfo itemInfo, CreateArticleSelectAdapter createArticleSelectAdapter, BaseQuickAdapter baseQuickAdapter, View view, int i2) {
+    private static void onChildOptionClick(TemplateInfoBean.ItemInfo itemInfo, CreateArticleSelectAdapter createArticleSelectAdapter, BaseQuickAdapter baseQuickAdapter, View view, int position) {
         if ("4".equals(itemInfo.itemType)) {
-            ((TemplateInfoBean.OptionInfo) createArticleSelectAdapter.getItem(i2)).isSelected = !((TemplateInfoBean.OptionInfo) createArticleSelectAdapter.getItem(i2)).isSelected;
+            ((TemplateInfoBean.OptionInfo) createArticleSelectAdapter.getItem(position)).isSelected = !((TemplateInfoBean.OptionInfo) createArticleSelectAdapter.getItem(position)).isSelected;
             itemInfo.value = "";
-            for (int i3 = 0; i3 < createArticleSelectAdapter.getData().size(); i3++) {
-                TemplateInfoBean.OptionInfo optionInfo = (TemplateInfoBean.OptionInfo) createArticleSelectAdapter.getData().get(i3);
+            for (int i = 0; i < createArticleSelectAdapter.getData().size(); i++) {
+                TemplateInfoBean.OptionInfo optionInfo = (TemplateInfoBean.OptionInfo) createArticleSelectAdapter.getData().get(i);
                 if (optionInfo.isSelected) {
                     if (TextUtils.isEmpty(itemInfo.value)) {
                         itemInfo.value = optionInfo.optionName;
                     } else {
-                        StringBuilder sb2 = new StringBuilder();
-                        sb2.append(itemInfo.value);
-                        sb2.append(",");
-                        sb2.append(optionInfo.optionName);
-                        itemInfo.value = sb2.toString();
+                        StringBuilder sb = new StringBuilder();
+                        sb.append(itemInfo.value);
+                        sb.append(",");
+                        sb.append(optionInfo.optionName);
+                        itemInfo.value = sb.toString();
                     }
                 }
             }
         } else {
             // Clearing every flag first keeps exactly one option selected. Tapping the already
             // selected option keeps it selected.
-            for (int i4 = 0; i4 < createArticleSelectAdapter.getData().size(); i4++) {
-                ((TemplateInfoBean.OptionInfo) createArticleSelectAdapter.getData().get(i4)).isSelected = false;
+            for (int i = 0; i < createArticleSelectAdapter.getData().size(); i++) {
+                ((TemplateInfoBean.OptionInfo) createArticleSelectAdapter.getData().get(i)).isSelected = false;
             }
-            ((TemplateInfoBean.OptionInfo) createArticleSelectAdapter.getData().get(i2)).isSelected = true;
-            itemInfo.value = ((TemplateInfoBean.OptionInfo) createArticleSelectAdapter.getItem(i2)).optionName;
+            ((TemplateInfoBean.OptionInfo) createArticleSelectAdapter.getData().get(position)).isSelected = true;
+            itemInfo.value = ((TemplateInfoBean.OptionInfo) createArticleSelectAdapter.getItem(position)).optionName;
         }
         // Redraws the whole grid because the flags of other options may have changed.
         createArticleSelectAdapter.notifyDataSetChanged();
