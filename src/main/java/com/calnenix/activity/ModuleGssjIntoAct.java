@@ -216,12 +216,12 @@ public class ModuleGssjIntoAct extends BaseActivity<ActivityModuleGssjIntoBindin
     }
 
     @Override
-    public void getLocation(AreaBean areabean1, AreaBean areabean2, AreaBean areabean3) {
+    public void getLocation(AreaBean provinceBean, AreaBean cityBean, AreaBean areaBean) {
         // Only the first two levels are used. Appending "" turns the codes into strings for the
         // upload fields.
-        provinceId = areabean1.code + "";
-        cityId = areabean2.code + "";
-        cityName = areabean1.name+"-"+areabean2.name;
+        provinceId = provinceBean.code + "";
+        cityId = cityBean.code + "";
+        cityName = provinceBean.name+"-"+cityBean.name;
         viewBinding.tvCity.setText(cityName);
     }
 

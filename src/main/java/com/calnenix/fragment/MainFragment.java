@@ -39,8 +39,8 @@ public class MainFragment extends BaseFragment<FragmentMainBinding> {
         mkglRepository = new MkglRepository(MkglRemoteDataSource.getInstance());
         // The "data" argument holds the node as JSON. A null string makes Gson return null, and
         // then reading bean.children throws.
-        String str = getArguments().getString("data");
-        bean = new Gson().fromJson(str, MyThinktankMenuBean.class);
+        String json = getArguments().getString("data");
+        bean = new Gson().fromJson(json, MyThinktankMenuBean.class);
         beanList = bean.children;
         initRecyclerView();
     }

@@ -76,13 +76,13 @@ public class DownloadFileUtils {
             return null;
         }
         JSONArray jsonArray = new JSONArray();
-        for (File file2 : files) {
-            if (file2.isFile() && file2.getName().endsWith(suffix)) {//判断是否为指定后缀的文件
-                String pathName = file2.getName();//获取文件名
-                String filePath = file2.getAbsolutePath();//获取文件路径
+        for (File child : files) {
+            if (child.isFile() && child.getName().endsWith(suffix)) {//判断是否为指定后缀的文件
+                String pathName = child.getName();//获取文件名
+                String filePath = child.getAbsolutePath();//获取文件路径
                 // Drops the last four characters, which fits a four-character suffix such as
                 // ".apk": "app.apk" becomes "app".
-                String fileName = file2.getName().substring(0, pathName.length() - 4);
+                String fileName = child.getName().substring(0, pathName.length() - 4);
                 Log.e("download", "filePath" + filePath);
                 try {
                     JSONObject jsonObject = new JSONObject();
@@ -91,8 +91,8 @@ public class DownloadFileUtils {
                     jsonArray.put(jsonObject);
                 } catch (Exception e) {
                 }
-            } else if (file2.isDirectory()) {//判断是否文件夹
-                JSONArray sub = getAllFiles(file2.getAbsolutePath(), suffix);//调用自身,查找子目录
+            } else if (child.isDirectory()) {//判断是否文件夹
+                JSONArray sub = getAllFiles(child.getAbsolutePath(), suffix);//调用自身,查找子目录
                 for (int i = 0; sub != null && i < sub.length(); i++) {
                     jsonArray.put(sub.opt(i));
                 }
@@ -233,18 +233,18 @@ public class DownloadFileUtils {
     /**
      * 重命名
      *
-     * @param path1    旧名
+     * @param oldPath  旧名
      * @param withName 新名
      */
-    public static void renameFile(String path1, String withName) {
+    public static void renameFile(String oldPath, String withName) {
         // Null or empty names are ignored without renaming.
-        if (TextUtils.isEmpty(path1)) {
+        if (TextUtils.isEmpty(oldPath)) {
             return;
         }
         if (TextUtils.isEmpty(withName)) {
             return;
         }
-        File oldFile = new File(path1);
+        File oldFile = new File(oldPath);
         File newFile = new File(withName);
         oldFile.renameTo(newFile);
     }

@@ -291,10 +291,10 @@ public class PingPaiAddActivity extends BaseActivity<ActivityPingPaiAddBinding> 
                         prizeUrl = prizeUrl + "," + PhotoDataUtil.getPicsToString(myArray);
                     }
                     LogUtil.d("logr", "prizeUrl=" + prizeUrl);
-                    List<String> list2 = Arrays.asList(prizeUrl.split(","));
+                    List<String> urlList = Arrays.asList(prizeUrl.split(","));
                     // The photo view is rebuilt from the full URL list, including images uploaded
                     // earlier.
-                    uploadPhotoNewView.addDataNew(PhotoDataUtil.listUrlToPhotoBean(list2, 0));
+                    uploadPhotoNewView.addDataNew(PhotoDataUtil.listUrlToPhotoBean(urlList, 0));
                 } else {
                     ToastUtils.showToast("文件上传失败，请重新上传");
                 }

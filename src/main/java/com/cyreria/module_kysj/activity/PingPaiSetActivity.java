@@ -64,7 +64,7 @@ public class PingPaiSetActivity extends BaseActivity<ActivityPingPaiSetBinding> 
         viewBinding.rc.setAdapter(adapter);
         adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+            public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                 if (view.getId() == R.id.img_delete) {
                     AlertDialog dialog = new AlertDialog(PingPaiSetActivity.this).builder();
                     AdActivityUtils.buildGoneDialog(dialog, "提示", "确认删除？")
@@ -76,9 +76,9 @@ public class PingPaiSetActivity extends BaseActivity<ActivityPingPaiSetBinding> 
                             }).setPositiveButton(getString(R.string.sure), new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    // The item is read at position i only when the user confirms,
-                                    // from the adapter data at that moment.
-                                    PinpaiBean bean = (PinpaiBean) baseQuickAdapter.getData().get(i);
+                                    // The item is read at that position only when the user
+                                    // confirms, from the adapter data at that moment.
+                                    PinpaiBean bean = (PinpaiBean) baseQuickAdapter.getData().get(position);
                                     goDelete(bean.id);
                                 }
                             });
