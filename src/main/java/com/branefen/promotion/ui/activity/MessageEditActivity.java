@@ -96,7 +96,7 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
      * 编辑框改变绑定
      */
     private void edit_change(){
-        ((ActivityMessageEditBinding) viewBinding).etTitleOne.addTextChangedListener (new TextWatcher () {
+        viewBinding.etTitleOne.addTextChangedListener (new TextWatcher () {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -112,11 +112,11 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
                 if ( s.length()>30){
                     ToastUtils.showToast("最多输入30个文字");
                 }
-                ((ActivityMessageEditBinding) viewBinding).editNumOne.setText(s.length()+"/30");
-                String text1=((ActivityMessageEditBinding) viewBinding).etTitleOne.getText().toString();
+                viewBinding.editNumOne.setText(s.length()+"/30");
+                String text1=viewBinding.etTitleOne.getText().toString();
             }
         });
-        ((ActivityMessageEditBinding) viewBinding).etTitleTwo.addTextChangedListener (new TextWatcher () {
+        viewBinding.etTitleTwo.addTextChangedListener (new TextWatcher () {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -132,11 +132,11 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
                 if (s.length()>30){
                     ToastUtils.showToast("最多输入30个文字");
                 }
-                ((ActivityMessageEditBinding) viewBinding).editNumTwo.setText(s.length()+"/30");
-                String text2=((ActivityMessageEditBinding) viewBinding).etTitleTwo.getText().toString();
+                viewBinding.editNumTwo.setText(s.length()+"/30");
+                String text2=viewBinding.etTitleTwo.getText().toString();
             }
         });
-        ((ActivityMessageEditBinding) viewBinding).etTitleThree.addTextChangedListener (new TextWatcher () {
+        viewBinding.etTitleThree.addTextChangedListener (new TextWatcher () {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -152,11 +152,11 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
                 if ( s.length()>30){
                     ToastUtils.showToast("最多输入30个文字");
                 }
-                ((ActivityMessageEditBinding) viewBinding).editNumThree.setText(s.length()+"/30");
-                String text3=((ActivityMessageEditBinding) viewBinding).etTitleThree.getText().toString();
+                viewBinding.editNumThree.setText(s.length()+"/30");
+                String text3=viewBinding.etTitleThree.getText().toString();
             }
         });
-        ((ActivityMessageEditBinding) viewBinding).etTitleFour.addTextChangedListener (new TextWatcher () {
+        viewBinding.etTitleFour.addTextChangedListener (new TextWatcher () {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -172,11 +172,11 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
                 if ( s.length()>30){
                     ToastUtils.showToast("最多输入30个文字");
                 }
-                ((ActivityMessageEditBinding) viewBinding).editNumFour.setText(s.length()+"/30");
-                String text4=((ActivityMessageEditBinding) viewBinding).etTitleFour.getText().toString();
+                viewBinding.editNumFour.setText(s.length()+"/30");
+                String text4=viewBinding.etTitleFour.getText().toString();
             }
         });
-        ((ActivityMessageEditBinding) viewBinding).etTitleFive.addTextChangedListener (new TextWatcher () {
+        viewBinding.etTitleFive.addTextChangedListener (new TextWatcher () {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -192,14 +192,14 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
                 if ( s.length()>30){
                     ToastUtils.showToast("最多输入30个文字");
                 }
-                ((ActivityMessageEditBinding) viewBinding).editNumFive.setText(s.length()+"/30");
-                String text5=((ActivityMessageEditBinding) viewBinding).etTitleFive.getText().toString();
+                viewBinding.editNumFive.setText(s.length()+"/30");
+                String text5=viewBinding.etTitleFive.getText().toString();
                 // Only field five keeps its latest text in lastFiveText.
                 lastFiveText=text5;
                 LogUtil.d(TAG,"最多输入30个文字"+lastFiveText);
             }
         });
-        ((ActivityMessageEditBinding) viewBinding).etTitleSix.addTextChangedListener (new TextWatcher () {
+        viewBinding.etTitleSix.addTextChangedListener (new TextWatcher () {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -215,11 +215,11 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
                 if ( s.length()>30){
                     ToastUtils.showToast("最多输入30个文字");
                 }
-                ((ActivityMessageEditBinding) viewBinding).editNumSix.setText(s.length()+"/30");
-                String text6=((ActivityMessageEditBinding) viewBinding).etTitleSix.getText().toString();
+                viewBinding.editNumSix.setText(s.length()+"/30");
+                String text6=viewBinding.etTitleSix.getText().toString();
             }
         });
-        ((ActivityMessageEditBinding) viewBinding).etTitleSeven.addTextChangedListener (new TextWatcher () {
+        viewBinding.etTitleSeven.addTextChangedListener (new TextWatcher () {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -235,11 +235,11 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
                 if ( s.length()>30){
                     ToastUtils.showToast("最多输入30个文字");
                 }
-                ((ActivityMessageEditBinding) viewBinding).editNumSeven.setText(s.length()+"/30");
-                String text7=((ActivityMessageEditBinding) viewBinding).etTitleSeven.getText().toString();
+                viewBinding.editNumSeven.setText(s.length()+"/30");
+                String text7=viewBinding.etTitleSeven.getText().toString();
             }
         });
-        ((ActivityMessageEditBinding) viewBinding).etTitleEight.addTextChangedListener (new TextWatcher () {
+        viewBinding.etTitleEight.addTextChangedListener (new TextWatcher () {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -255,11 +255,11 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
                 if ( s.length()>30){
                     ToastUtils.showToast("最多输入30个文字");
                 }
-                ((ActivityMessageEditBinding) viewBinding).editNumEight.setText(s.length()+"/30");
-                String text8=((ActivityMessageEditBinding) viewBinding).etTitleEight.getText().toString();
+                viewBinding.editNumEight.setText(s.length()+"/30");
+                String text8=viewBinding.etTitleEight.getText().toString();
             }
         });
-        ((ActivityMessageEditBinding) viewBinding).etTitleNine.addTextChangedListener (new TextWatcher () {
+        viewBinding.etTitleNine.addTextChangedListener (new TextWatcher () {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -275,11 +275,11 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
                 if ( s.length()>30){
                     ToastUtils.showToast("最多输入30个文字");
                 }
-                ((ActivityMessageEditBinding) viewBinding).editNumNine.setText(s.length()+"/30");
-                String text9=((ActivityMessageEditBinding) viewBinding).etTitleNine.getText().toString();
+                viewBinding.editNumNine.setText(s.length()+"/30");
+                String text9=viewBinding.etTitleNine.getText().toString();
             }
         });
-        ((ActivityMessageEditBinding) viewBinding).etTitleTen.addTextChangedListener (new TextWatcher () {
+        viewBinding.etTitleTen.addTextChangedListener (new TextWatcher () {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -295,8 +295,8 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
                 if ( s.length()>30){
                     ToastUtils.showToast("最多输入30个文字");
                 }
-                ((ActivityMessageEditBinding) viewBinding).editNumTen.setText(s.length()+"/30");
-                String text=((ActivityMessageEditBinding) viewBinding).etTitleTen.getText().toString();
+                viewBinding.editNumTen.setText(s.length()+"/30");
+                String text=viewBinding.etTitleTen.getText().toString();
             }
         });
     }
@@ -304,8 +304,8 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
      * 初始化RC列表
      */
     private void initRecyclerView(){
-        ((ActivityMessageEditBinding) viewBinding).rc.setLayoutManager(new LinearLayoutManager(this));
-        ((ActivityMessageEditBinding) viewBinding).rc.addItemDecoration(SimpleItemDecorationNoLast.getInstance(this).
+        viewBinding.rc.setLayoutManager(new LinearLayoutManager(this));
+        viewBinding.rc.addItemDecoration(SimpleItemDecorationNoLast.getInstance(this).
                 setDividerHeightAndColor(R.dimen.dp_18, R.color.text_color_F7F8FA));
     }
     /**
@@ -319,242 +319,242 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
         // so the add button continues from there.
         if (initialSlogans.size()==1){
             click_add=1;
-            ((ActivityMessageEditBinding) viewBinding).tvNumOne.setText("内容1");
-            ((ActivityMessageEditBinding) viewBinding).etTitleOne.setText(initialSlogans.get(0));
+            viewBinding.tvNumOne.setText("内容1");
+            viewBinding.etTitleOne.setText(initialSlogans.get(0));
             // The counter is written directly because no watcher is attached yet when this runs.
-            AdActivityUtils.setTextWithLength(initialSlogans.get(0), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumOne);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(0), new StringBuilder(), "/30", viewBinding.editNumOne);
 
         }else if (initialSlogans.size()==2){
             click_add=2;
-            ((ActivityMessageEditBinding) viewBinding).tvNumTwo.setText("内容2");
-            ((ActivityMessageEditBinding) viewBinding).rrTwo.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).etTitleOne.setText(initialSlogans.get(0));
-            ((ActivityMessageEditBinding) viewBinding).etTitleTwo.setText(initialSlogans.get(1));
-            AdActivityUtils.setTextWithLength(initialSlogans.get(0), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumOne);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(1), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumTwo);
+            viewBinding.tvNumTwo.setText("内容2");
+            viewBinding.rrTwo.setVisibility(View.VISIBLE);
+            viewBinding.etTitleOne.setText(initialSlogans.get(0));
+            viewBinding.etTitleTwo.setText(initialSlogans.get(1));
+            AdActivityUtils.setTextWithLength(initialSlogans.get(0), new StringBuilder(), "/30", viewBinding.editNumOne);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(1), new StringBuilder(), "/30", viewBinding.editNumTwo);
 
         }else if (initialSlogans.size()==3){
             click_add=3;
-            ((ActivityMessageEditBinding) viewBinding).tvNumOne.setText("内容1");
-            ((ActivityMessageEditBinding) viewBinding).tvNumTwo.setText("内容2");
-            ((ActivityMessageEditBinding) viewBinding).rrTwo.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumThree.setText("内容3");
-            ((ActivityMessageEditBinding) viewBinding).rrThree.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).etTitleOne.setText(initialSlogans.get(0));
-            ((ActivityMessageEditBinding) viewBinding).etTitleTwo.setText(initialSlogans.get(1));
-            ((ActivityMessageEditBinding) viewBinding).etTitleThree.setText(initialSlogans.get(2));
-            AdActivityUtils.setTextWithLength(initialSlogans.get(0), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumOne);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(1), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumTwo);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(2), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumThree);
+            viewBinding.tvNumOne.setText("内容1");
+            viewBinding.tvNumTwo.setText("内容2");
+            viewBinding.rrTwo.setVisibility(View.VISIBLE);
+            viewBinding.tvNumThree.setText("内容3");
+            viewBinding.rrThree.setVisibility(View.VISIBLE);
+            viewBinding.etTitleOne.setText(initialSlogans.get(0));
+            viewBinding.etTitleTwo.setText(initialSlogans.get(1));
+            viewBinding.etTitleThree.setText(initialSlogans.get(2));
+            AdActivityUtils.setTextWithLength(initialSlogans.get(0), new StringBuilder(), "/30", viewBinding.editNumOne);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(1), new StringBuilder(), "/30", viewBinding.editNumTwo);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(2), new StringBuilder(), "/30", viewBinding.editNumThree);
         }else if (initialSlogans.size()==4){
             click_add=4;
-            ((ActivityMessageEditBinding) viewBinding).tvNumOne.setText("内容1");
-            ((ActivityMessageEditBinding) viewBinding).tvNumTwo.setText("内容2");
-            ((ActivityMessageEditBinding) viewBinding).rrTwo.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumThree.setText("内容3");
-            ((ActivityMessageEditBinding) viewBinding).rrThree.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumFour.setText("内容4");
-            ((ActivityMessageEditBinding) viewBinding).rrFour.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).etTitleOne.setText(initialSlogans.get(0));
-            ((ActivityMessageEditBinding) viewBinding).etTitleTwo.setText(initialSlogans.get(1));
-            ((ActivityMessageEditBinding) viewBinding).etTitleThree.setText(initialSlogans.get(2));
-            ((ActivityMessageEditBinding) viewBinding).etTitleFour.setText(initialSlogans.get(3));
-            AdActivityUtils.setTextWithLength(initialSlogans.get(0), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumOne);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(1), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumTwo);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(2), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumThree);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(3), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumFour);
+            viewBinding.tvNumOne.setText("内容1");
+            viewBinding.tvNumTwo.setText("内容2");
+            viewBinding.rrTwo.setVisibility(View.VISIBLE);
+            viewBinding.tvNumThree.setText("内容3");
+            viewBinding.rrThree.setVisibility(View.VISIBLE);
+            viewBinding.tvNumFour.setText("内容4");
+            viewBinding.rrFour.setVisibility(View.VISIBLE);
+            viewBinding.etTitleOne.setText(initialSlogans.get(0));
+            viewBinding.etTitleTwo.setText(initialSlogans.get(1));
+            viewBinding.etTitleThree.setText(initialSlogans.get(2));
+            viewBinding.etTitleFour.setText(initialSlogans.get(3));
+            AdActivityUtils.setTextWithLength(initialSlogans.get(0), new StringBuilder(), "/30", viewBinding.editNumOne);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(1), new StringBuilder(), "/30", viewBinding.editNumTwo);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(2), new StringBuilder(), "/30", viewBinding.editNumThree);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(3), new StringBuilder(), "/30", viewBinding.editNumFour);
         }else if (initialSlogans.size()==5){
             click_add=5;
-            ((ActivityMessageEditBinding) viewBinding).tvNumOne.setText("内容1");
-            ((ActivityMessageEditBinding) viewBinding).tvNumTwo.setText("内容2");
-            ((ActivityMessageEditBinding) viewBinding).rrTwo.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumThree.setText("内容3");
-            ((ActivityMessageEditBinding) viewBinding).rrThree.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumFour.setText("内容4");
-            ((ActivityMessageEditBinding) viewBinding).rrFour.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumFive.setText("内容5");
-            ((ActivityMessageEditBinding) viewBinding).rrFive.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).etTitleOne.setText(initialSlogans.get(0));
-            ((ActivityMessageEditBinding) viewBinding).etTitleTwo.setText(initialSlogans.get(1));
-            ((ActivityMessageEditBinding) viewBinding).etTitleThree.setText(initialSlogans.get(2));
-            ((ActivityMessageEditBinding) viewBinding).etTitleFour.setText(initialSlogans.get(3));
-            ((ActivityMessageEditBinding) viewBinding).etTitleFive.setText(initialSlogans.get(4));
-            AdActivityUtils.setTextWithLength(initialSlogans.get(0), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumOne);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(1), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumTwo);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(2), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumThree);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(3), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumFour);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(4), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumFive);
+            viewBinding.tvNumOne.setText("内容1");
+            viewBinding.tvNumTwo.setText("内容2");
+            viewBinding.rrTwo.setVisibility(View.VISIBLE);
+            viewBinding.tvNumThree.setText("内容3");
+            viewBinding.rrThree.setVisibility(View.VISIBLE);
+            viewBinding.tvNumFour.setText("内容4");
+            viewBinding.rrFour.setVisibility(View.VISIBLE);
+            viewBinding.tvNumFive.setText("内容5");
+            viewBinding.rrFive.setVisibility(View.VISIBLE);
+            viewBinding.etTitleOne.setText(initialSlogans.get(0));
+            viewBinding.etTitleTwo.setText(initialSlogans.get(1));
+            viewBinding.etTitleThree.setText(initialSlogans.get(2));
+            viewBinding.etTitleFour.setText(initialSlogans.get(3));
+            viewBinding.etTitleFive.setText(initialSlogans.get(4));
+            AdActivityUtils.setTextWithLength(initialSlogans.get(0), new StringBuilder(), "/30", viewBinding.editNumOne);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(1), new StringBuilder(), "/30", viewBinding.editNumTwo);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(2), new StringBuilder(), "/30", viewBinding.editNumThree);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(3), new StringBuilder(), "/30", viewBinding.editNumFour);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(4), new StringBuilder(), "/30", viewBinding.editNumFive);
         }else if (initialSlogans.size()==6){
             click_add=6;
-            ((ActivityMessageEditBinding) viewBinding).tvNumOne.setText("内容1");
-            ((ActivityMessageEditBinding) viewBinding).tvNumTwo.setText("内容2");
-            ((ActivityMessageEditBinding) viewBinding).rrTwo.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumThree.setText("内容3");
-            ((ActivityMessageEditBinding) viewBinding).rrThree.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumFour.setText("内容4");
-            ((ActivityMessageEditBinding) viewBinding).rrFour.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumFive.setText("内容5");
-            ((ActivityMessageEditBinding) viewBinding).rrFive.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumSix.setText("内容6");
-            ((ActivityMessageEditBinding) viewBinding).rrSix.setVisibility(View.VISIBLE);
+            viewBinding.tvNumOne.setText("内容1");
+            viewBinding.tvNumTwo.setText("内容2");
+            viewBinding.rrTwo.setVisibility(View.VISIBLE);
+            viewBinding.tvNumThree.setText("内容3");
+            viewBinding.rrThree.setVisibility(View.VISIBLE);
+            viewBinding.tvNumFour.setText("内容4");
+            viewBinding.rrFour.setVisibility(View.VISIBLE);
+            viewBinding.tvNumFive.setText("内容5");
+            viewBinding.rrFive.setVisibility(View.VISIBLE);
+            viewBinding.tvNumSix.setText("内容6");
+            viewBinding.rrSix.setVisibility(View.VISIBLE);
 
-            ((ActivityMessageEditBinding) viewBinding).etTitleOne.setText(initialSlogans.get(0));
-            ((ActivityMessageEditBinding) viewBinding).etTitleTwo.setText(initialSlogans.get(1));
-            ((ActivityMessageEditBinding) viewBinding).etTitleThree.setText(initialSlogans.get(2));
-            ((ActivityMessageEditBinding) viewBinding).etTitleFour.setText(initialSlogans.get(3));
-            ((ActivityMessageEditBinding) viewBinding).etTitleFive.setText(initialSlogans.get(4));
-            ((ActivityMessageEditBinding) viewBinding).etTitleSix.setText(initialSlogans.get(5));
-            AdActivityUtils.setTextWithLength(initialSlogans.get(0), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumOne);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(1), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumTwo);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(2), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumThree);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(3), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumFour);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(4), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumFive);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(5), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumSix);
+            viewBinding.etTitleOne.setText(initialSlogans.get(0));
+            viewBinding.etTitleTwo.setText(initialSlogans.get(1));
+            viewBinding.etTitleThree.setText(initialSlogans.get(2));
+            viewBinding.etTitleFour.setText(initialSlogans.get(3));
+            viewBinding.etTitleFive.setText(initialSlogans.get(4));
+            viewBinding.etTitleSix.setText(initialSlogans.get(5));
+            AdActivityUtils.setTextWithLength(initialSlogans.get(0), new StringBuilder(), "/30", viewBinding.editNumOne);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(1), new StringBuilder(), "/30", viewBinding.editNumTwo);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(2), new StringBuilder(), "/30", viewBinding.editNumThree);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(3), new StringBuilder(), "/30", viewBinding.editNumFour);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(4), new StringBuilder(), "/30", viewBinding.editNumFive);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(5), new StringBuilder(), "/30", viewBinding.editNumSix);
         }else if (initialSlogans.size()==7){
             click_add=7;
-            ((ActivityMessageEditBinding) viewBinding).tvNumOne.setText("内容1");
-            ((ActivityMessageEditBinding) viewBinding).tvNumTwo.setText("内容2");
-            ((ActivityMessageEditBinding) viewBinding).rrTwo.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumThree.setText("内容3");
-            ((ActivityMessageEditBinding) viewBinding).rrThree.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumFour.setText("内容4");
-            ((ActivityMessageEditBinding) viewBinding).rrFour.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumFive.setText("内容5");
-            ((ActivityMessageEditBinding) viewBinding).rrFive.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumSix.setText("内容6");
-            ((ActivityMessageEditBinding) viewBinding).rrSix.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumSeven.setText("内容7");
-            ((ActivityMessageEditBinding) viewBinding).rrSeven.setVisibility(View.VISIBLE);
+            viewBinding.tvNumOne.setText("内容1");
+            viewBinding.tvNumTwo.setText("内容2");
+            viewBinding.rrTwo.setVisibility(View.VISIBLE);
+            viewBinding.tvNumThree.setText("内容3");
+            viewBinding.rrThree.setVisibility(View.VISIBLE);
+            viewBinding.tvNumFour.setText("内容4");
+            viewBinding.rrFour.setVisibility(View.VISIBLE);
+            viewBinding.tvNumFive.setText("内容5");
+            viewBinding.rrFive.setVisibility(View.VISIBLE);
+            viewBinding.tvNumSix.setText("内容6");
+            viewBinding.rrSix.setVisibility(View.VISIBLE);
+            viewBinding.tvNumSeven.setText("内容7");
+            viewBinding.rrSeven.setVisibility(View.VISIBLE);
 
-            ((ActivityMessageEditBinding) viewBinding).etTitleOne.setText(initialSlogans.get(0));
-            ((ActivityMessageEditBinding) viewBinding).etTitleTwo.setText(initialSlogans.get(1));
-            ((ActivityMessageEditBinding) viewBinding).etTitleThree.setText(initialSlogans.get(2));
-            ((ActivityMessageEditBinding) viewBinding).etTitleFour.setText(initialSlogans.get(3));
-            ((ActivityMessageEditBinding) viewBinding).etTitleFive.setText(initialSlogans.get(4));
-            ((ActivityMessageEditBinding) viewBinding).etTitleSix.setText(initialSlogans.get(5));
-            ((ActivityMessageEditBinding) viewBinding).etTitleSeven.setText(initialSlogans.get(6));
-            AdActivityUtils.setTextWithLength(initialSlogans.get(0), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumOne);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(1), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumTwo);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(2), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumThree);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(3), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumFour);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(4), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumFive);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(5), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumSix);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(6), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumSeven);
+            viewBinding.etTitleOne.setText(initialSlogans.get(0));
+            viewBinding.etTitleTwo.setText(initialSlogans.get(1));
+            viewBinding.etTitleThree.setText(initialSlogans.get(2));
+            viewBinding.etTitleFour.setText(initialSlogans.get(3));
+            viewBinding.etTitleFive.setText(initialSlogans.get(4));
+            viewBinding.etTitleSix.setText(initialSlogans.get(5));
+            viewBinding.etTitleSeven.setText(initialSlogans.get(6));
+            AdActivityUtils.setTextWithLength(initialSlogans.get(0), new StringBuilder(), "/30", viewBinding.editNumOne);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(1), new StringBuilder(), "/30", viewBinding.editNumTwo);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(2), new StringBuilder(), "/30", viewBinding.editNumThree);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(3), new StringBuilder(), "/30", viewBinding.editNumFour);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(4), new StringBuilder(), "/30", viewBinding.editNumFive);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(5), new StringBuilder(), "/30", viewBinding.editNumSix);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(6), new StringBuilder(), "/30", viewBinding.editNumSeven);
 
         }else if (initialSlogans.size()==8){
             click_add=8;
-            ((ActivityMessageEditBinding) viewBinding).tvNumOne.setText("内容1");
-            ((ActivityMessageEditBinding) viewBinding).tvNumTwo.setText("内容2");
-            ((ActivityMessageEditBinding) viewBinding).rrTwo.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumThree.setText("内容3");
-            ((ActivityMessageEditBinding) viewBinding).rrThree.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumFour.setText("内容4");
-            ((ActivityMessageEditBinding) viewBinding).rrFour.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumFive.setText("内容5");
-            ((ActivityMessageEditBinding) viewBinding).rrFive.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumSix.setText("内容6");
-            ((ActivityMessageEditBinding) viewBinding).rrSix.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumSeven.setText("内容7");
-            ((ActivityMessageEditBinding) viewBinding).rrSeven.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumEight.setText("内容8");
-            ((ActivityMessageEditBinding) viewBinding).rrEight.setVisibility(View.VISIBLE);
+            viewBinding.tvNumOne.setText("内容1");
+            viewBinding.tvNumTwo.setText("内容2");
+            viewBinding.rrTwo.setVisibility(View.VISIBLE);
+            viewBinding.tvNumThree.setText("内容3");
+            viewBinding.rrThree.setVisibility(View.VISIBLE);
+            viewBinding.tvNumFour.setText("内容4");
+            viewBinding.rrFour.setVisibility(View.VISIBLE);
+            viewBinding.tvNumFive.setText("内容5");
+            viewBinding.rrFive.setVisibility(View.VISIBLE);
+            viewBinding.tvNumSix.setText("内容6");
+            viewBinding.rrSix.setVisibility(View.VISIBLE);
+            viewBinding.tvNumSeven.setText("内容7");
+            viewBinding.rrSeven.setVisibility(View.VISIBLE);
+            viewBinding.tvNumEight.setText("内容8");
+            viewBinding.rrEight.setVisibility(View.VISIBLE);
 
-            ((ActivityMessageEditBinding) viewBinding).etTitleOne.setText(initialSlogans.get(0));
-            ((ActivityMessageEditBinding) viewBinding).etTitleTwo.setText(initialSlogans.get(1));
-            ((ActivityMessageEditBinding) viewBinding).etTitleThree.setText(initialSlogans.get(2));
-            ((ActivityMessageEditBinding) viewBinding).etTitleFour.setText(initialSlogans.get(3));
-            ((ActivityMessageEditBinding) viewBinding).etTitleFive.setText(initialSlogans.get(4));
-            ((ActivityMessageEditBinding) viewBinding).etTitleSix.setText(initialSlogans.get(5));
-            ((ActivityMessageEditBinding) viewBinding).etTitleSeven.setText(initialSlogans.get(6));
-            ((ActivityMessageEditBinding) viewBinding).etTitleEight.setText(initialSlogans.get(7));
-            AdActivityUtils.setTextWithLength(initialSlogans.get(0), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumOne);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(1), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumTwo);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(2), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumThree);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(3), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumFour);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(4), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumFive);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(5), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumSix);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(6), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumSeven);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(7), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumEight);
+            viewBinding.etTitleOne.setText(initialSlogans.get(0));
+            viewBinding.etTitleTwo.setText(initialSlogans.get(1));
+            viewBinding.etTitleThree.setText(initialSlogans.get(2));
+            viewBinding.etTitleFour.setText(initialSlogans.get(3));
+            viewBinding.etTitleFive.setText(initialSlogans.get(4));
+            viewBinding.etTitleSix.setText(initialSlogans.get(5));
+            viewBinding.etTitleSeven.setText(initialSlogans.get(6));
+            viewBinding.etTitleEight.setText(initialSlogans.get(7));
+            AdActivityUtils.setTextWithLength(initialSlogans.get(0), new StringBuilder(), "/30", viewBinding.editNumOne);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(1), new StringBuilder(), "/30", viewBinding.editNumTwo);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(2), new StringBuilder(), "/30", viewBinding.editNumThree);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(3), new StringBuilder(), "/30", viewBinding.editNumFour);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(4), new StringBuilder(), "/30", viewBinding.editNumFive);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(5), new StringBuilder(), "/30", viewBinding.editNumSix);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(6), new StringBuilder(), "/30", viewBinding.editNumSeven);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(7), new StringBuilder(), "/30", viewBinding.editNumEight);
 
         }else if (initialSlogans.size()==9){
             click_add=9;
-            ((ActivityMessageEditBinding) viewBinding).tvNumOne.setText("内容1");
-            ((ActivityMessageEditBinding) viewBinding).tvNumTwo.setText("内容2");
-            ((ActivityMessageEditBinding) viewBinding).rrTwo.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumThree.setText("内容3");
-            ((ActivityMessageEditBinding) viewBinding).rrThree.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumFour.setText("内容4");
-            ((ActivityMessageEditBinding) viewBinding).rrFour.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumFive.setText("内容5");
-            ((ActivityMessageEditBinding) viewBinding).rrFive.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumSix.setText("内容6");
-            ((ActivityMessageEditBinding) viewBinding).rrSix.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumSeven.setText("内容7");
-            ((ActivityMessageEditBinding) viewBinding).rrSeven.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumEight.setText("内容8");
-            ((ActivityMessageEditBinding) viewBinding).rrEight.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumNine.setText("内容9");
-            ((ActivityMessageEditBinding) viewBinding).rrNine.setVisibility(View.VISIBLE);
-                ((ActivityMessageEditBinding) viewBinding).etTitleOne.setText(initialSlogans.get(0));
-                ((ActivityMessageEditBinding) viewBinding).etTitleTwo.setText(initialSlogans.get(1));
-                ((ActivityMessageEditBinding) viewBinding).etTitleThree.setText(initialSlogans.get(2));
-                ((ActivityMessageEditBinding) viewBinding).etTitleFour.setText(initialSlogans.get(3));
-                ((ActivityMessageEditBinding) viewBinding).etTitleFive.setText(initialSlogans.get(4));
-                ((ActivityMessageEditBinding) viewBinding).etTitleSix.setText(initialSlogans.get(5));
-                ((ActivityMessageEditBinding) viewBinding).etTitleSeven.setText(initialSlogans.get(6));
-                ((ActivityMessageEditBinding) viewBinding).etTitleEight.setText(initialSlogans.get(7));
-                ((ActivityMessageEditBinding) viewBinding).etTitleNine.setText(initialSlogans.get(8));
-                AdActivityUtils.setTextWithLength(initialSlogans.get(0), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumOne);
-                AdActivityUtils.setTextWithLength(initialSlogans.get(1), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumTwo);
-                AdActivityUtils.setTextWithLength(initialSlogans.get(2), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumThree);
-                AdActivityUtils.setTextWithLength(initialSlogans.get(3), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumFour);
-                AdActivityUtils.setTextWithLength(initialSlogans.get(4), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumFive);
-                AdActivityUtils.setTextWithLength(initialSlogans.get(5), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumSix);
-                AdActivityUtils.setTextWithLength(initialSlogans.get(6), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumSeven);
-                AdActivityUtils.setTextWithLength(initialSlogans.get(7), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumEight);
-                AdActivityUtils.setTextWithLength(initialSlogans.get(8), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumNine);
+            viewBinding.tvNumOne.setText("内容1");
+            viewBinding.tvNumTwo.setText("内容2");
+            viewBinding.rrTwo.setVisibility(View.VISIBLE);
+            viewBinding.tvNumThree.setText("内容3");
+            viewBinding.rrThree.setVisibility(View.VISIBLE);
+            viewBinding.tvNumFour.setText("内容4");
+            viewBinding.rrFour.setVisibility(View.VISIBLE);
+            viewBinding.tvNumFive.setText("内容5");
+            viewBinding.rrFive.setVisibility(View.VISIBLE);
+            viewBinding.tvNumSix.setText("内容6");
+            viewBinding.rrSix.setVisibility(View.VISIBLE);
+            viewBinding.tvNumSeven.setText("内容7");
+            viewBinding.rrSeven.setVisibility(View.VISIBLE);
+            viewBinding.tvNumEight.setText("内容8");
+            viewBinding.rrEight.setVisibility(View.VISIBLE);
+            viewBinding.tvNumNine.setText("内容9");
+            viewBinding.rrNine.setVisibility(View.VISIBLE);
+                viewBinding.etTitleOne.setText(initialSlogans.get(0));
+                viewBinding.etTitleTwo.setText(initialSlogans.get(1));
+                viewBinding.etTitleThree.setText(initialSlogans.get(2));
+                viewBinding.etTitleFour.setText(initialSlogans.get(3));
+                viewBinding.etTitleFive.setText(initialSlogans.get(4));
+                viewBinding.etTitleSix.setText(initialSlogans.get(5));
+                viewBinding.etTitleSeven.setText(initialSlogans.get(6));
+                viewBinding.etTitleEight.setText(initialSlogans.get(7));
+                viewBinding.etTitleNine.setText(initialSlogans.get(8));
+                AdActivityUtils.setTextWithLength(initialSlogans.get(0), new StringBuilder(), "/30", viewBinding.editNumOne);
+                AdActivityUtils.setTextWithLength(initialSlogans.get(1), new StringBuilder(), "/30", viewBinding.editNumTwo);
+                AdActivityUtils.setTextWithLength(initialSlogans.get(2), new StringBuilder(), "/30", viewBinding.editNumThree);
+                AdActivityUtils.setTextWithLength(initialSlogans.get(3), new StringBuilder(), "/30", viewBinding.editNumFour);
+                AdActivityUtils.setTextWithLength(initialSlogans.get(4), new StringBuilder(), "/30", viewBinding.editNumFive);
+                AdActivityUtils.setTextWithLength(initialSlogans.get(5), new StringBuilder(), "/30", viewBinding.editNumSix);
+                AdActivityUtils.setTextWithLength(initialSlogans.get(6), new StringBuilder(), "/30", viewBinding.editNumSeven);
+                AdActivityUtils.setTextWithLength(initialSlogans.get(7), new StringBuilder(), "/30", viewBinding.editNumEight);
+                AdActivityUtils.setTextWithLength(initialSlogans.get(8), new StringBuilder(), "/30", viewBinding.editNumNine);
         }else if (initialSlogans.size()>=10){
             click_add=10;
-            ((ActivityMessageEditBinding) viewBinding).tvNumOne.setText("内容1");
-            ((ActivityMessageEditBinding) viewBinding).rrImgAdd.setVisibility(View.GONE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumTwo.setText("内容2");
-            ((ActivityMessageEditBinding) viewBinding).rrTwo.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumThree.setText("内容3");
-            ((ActivityMessageEditBinding) viewBinding).rrThree.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumFour.setText("内容4");
-            ((ActivityMessageEditBinding) viewBinding).rrFour.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumFive.setText("内容5");
-            ((ActivityMessageEditBinding) viewBinding).rrFive.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumSix.setText("内容6");
-            ((ActivityMessageEditBinding) viewBinding).rrSix.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumSeven.setText("内容7");
-            ((ActivityMessageEditBinding) viewBinding).rrSeven.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumEight.setText("内容8");
-            ((ActivityMessageEditBinding) viewBinding).rrEight.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumNine.setText("内容9");
-            ((ActivityMessageEditBinding) viewBinding).rrNine.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).tvNumTen.setText("内容10");
-            ((ActivityMessageEditBinding) viewBinding).rrTen.setVisibility(View.VISIBLE);
-            ((ActivityMessageEditBinding) viewBinding).etTitleOne.setText(initialSlogans.get(0));
-            ((ActivityMessageEditBinding) viewBinding).etTitleTwo.setText(initialSlogans.get(1));
-            ((ActivityMessageEditBinding) viewBinding).etTitleThree.setText(initialSlogans.get(2));
-            ((ActivityMessageEditBinding) viewBinding).etTitleFour.setText(initialSlogans.get(3));
-            ((ActivityMessageEditBinding) viewBinding).etTitleFive.setText(initialSlogans.get(4));
-            ((ActivityMessageEditBinding) viewBinding).etTitleSix.setText(initialSlogans.get(5));
-            ((ActivityMessageEditBinding) viewBinding).etTitleSeven.setText(initialSlogans.get(6));
-            ((ActivityMessageEditBinding) viewBinding).etTitleEight.setText(initialSlogans.get(7));
-            ((ActivityMessageEditBinding) viewBinding).etTitleNine.setText(initialSlogans.get(8));
-            ((ActivityMessageEditBinding) viewBinding).etTitleTen.setText(initialSlogans.get(9));
-            AdActivityUtils.setTextWithLength(initialSlogans.get(0), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumOne);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(1), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumTwo);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(2), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumThree);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(3), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumFour);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(4), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumFive);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(5), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumSix);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(6), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumSeven);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(7), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumEight);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(8), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumNine);
-            AdActivityUtils.setTextWithLength(initialSlogans.get(9), new StringBuilder(), "/30", ((ActivityMessageEditBinding) viewBinding).editNumTen);
+            viewBinding.tvNumOne.setText("内容1");
+            viewBinding.rrImgAdd.setVisibility(View.GONE);
+            viewBinding.tvNumTwo.setText("内容2");
+            viewBinding.rrTwo.setVisibility(View.VISIBLE);
+            viewBinding.tvNumThree.setText("内容3");
+            viewBinding.rrThree.setVisibility(View.VISIBLE);
+            viewBinding.tvNumFour.setText("内容4");
+            viewBinding.rrFour.setVisibility(View.VISIBLE);
+            viewBinding.tvNumFive.setText("内容5");
+            viewBinding.rrFive.setVisibility(View.VISIBLE);
+            viewBinding.tvNumSix.setText("内容6");
+            viewBinding.rrSix.setVisibility(View.VISIBLE);
+            viewBinding.tvNumSeven.setText("内容7");
+            viewBinding.rrSeven.setVisibility(View.VISIBLE);
+            viewBinding.tvNumEight.setText("内容8");
+            viewBinding.rrEight.setVisibility(View.VISIBLE);
+            viewBinding.tvNumNine.setText("内容9");
+            viewBinding.rrNine.setVisibility(View.VISIBLE);
+            viewBinding.tvNumTen.setText("内容10");
+            viewBinding.rrTen.setVisibility(View.VISIBLE);
+            viewBinding.etTitleOne.setText(initialSlogans.get(0));
+            viewBinding.etTitleTwo.setText(initialSlogans.get(1));
+            viewBinding.etTitleThree.setText(initialSlogans.get(2));
+            viewBinding.etTitleFour.setText(initialSlogans.get(3));
+            viewBinding.etTitleFive.setText(initialSlogans.get(4));
+            viewBinding.etTitleSix.setText(initialSlogans.get(5));
+            viewBinding.etTitleSeven.setText(initialSlogans.get(6));
+            viewBinding.etTitleEight.setText(initialSlogans.get(7));
+            viewBinding.etTitleNine.setText(initialSlogans.get(8));
+            viewBinding.etTitleTen.setText(initialSlogans.get(9));
+            AdActivityUtils.setTextWithLength(initialSlogans.get(0), new StringBuilder(), "/30", viewBinding.editNumOne);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(1), new StringBuilder(), "/30", viewBinding.editNumTwo);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(2), new StringBuilder(), "/30", viewBinding.editNumThree);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(3), new StringBuilder(), "/30", viewBinding.editNumFour);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(4), new StringBuilder(), "/30", viewBinding.editNumFive);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(5), new StringBuilder(), "/30", viewBinding.editNumSix);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(6), new StringBuilder(), "/30", viewBinding.editNumSeven);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(7), new StringBuilder(), "/30", viewBinding.editNumEight);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(8), new StringBuilder(), "/30", viewBinding.editNumNine);
+            AdActivityUtils.setTextWithLength(initialSlogans.get(9), new StringBuilder(), "/30", viewBinding.editNumTen);
 
         }
     }
@@ -565,16 +565,16 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
         // inputTexts is cleared first because it is a field. Without this, each commit would
         // append another ten entries.
         inputTexts.clear();
-        inputTexts.add(((ActivityMessageEditBinding) viewBinding).etTitleOne.getText().toString());
-        inputTexts.add(((ActivityMessageEditBinding) viewBinding).etTitleTwo.getText().toString());
-        inputTexts.add(((ActivityMessageEditBinding) viewBinding).etTitleThree.getText().toString());
-        inputTexts.add(((ActivityMessageEditBinding) viewBinding).etTitleFour.getText().toString());
-        inputTexts.add(((ActivityMessageEditBinding) viewBinding).etTitleFive.getText().toString());
-        inputTexts.add(((ActivityMessageEditBinding) viewBinding).etTitleSix.getText().toString());
-        inputTexts.add(((ActivityMessageEditBinding) viewBinding).etTitleSeven.getText().toString());
-        inputTexts.add(((ActivityMessageEditBinding) viewBinding).etTitleEight.getText().toString());
-        inputTexts.add(((ActivityMessageEditBinding) viewBinding).etTitleNine.getText().toString());
-        inputTexts.add(((ActivityMessageEditBinding) viewBinding).etTitleTen.getText().toString());
+        inputTexts.add(viewBinding.etTitleOne.getText().toString());
+        inputTexts.add(viewBinding.etTitleTwo.getText().toString());
+        inputTexts.add(viewBinding.etTitleThree.getText().toString());
+        inputTexts.add(viewBinding.etTitleFour.getText().toString());
+        inputTexts.add(viewBinding.etTitleFive.getText().toString());
+        inputTexts.add(viewBinding.etTitleSix.getText().toString());
+        inputTexts.add(viewBinding.etTitleSeven.getText().toString());
+        inputTexts.add(viewBinding.etTitleEight.getText().toString());
+        inputTexts.add(viewBinding.etTitleNine.getText().toString());
+        inputTexts.add(viewBinding.etTitleTen.getText().toString());
         // 根据空字符串过滤原始标语数组
         filteredSlogans = new ArrayList<>();
         // Field order is kept and empty fields are dropped. For example, "a", "", "b" and seven
@@ -675,27 +675,27 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
         // set, the pick is ignored.
         if (isclick_start){
             try {
-                if (compare_date(strTime, ((ActivityMessageEditBinding) viewBinding).tvEndttime.getText().toString())==-1){
+                if (compare_date(strTime, viewBinding.tvEndttime.getText().toString())==-1){
                     ToastUtils.showToast("结束时间应大于开始时间");
                     return;
                 }
             } catch (ParseException e) {
                 e.printStackTrace();
             }
-            ((ActivityMessageEditBinding) viewBinding).tvStarttime.setText(strTime);
+            viewBinding.tvStarttime.setText(strTime);
             startDate=strTime;
             // Read back from the view, so this equals strTime.
-            pushStartTime=((ActivityMessageEditBinding) viewBinding).tvStarttime.getText().toString();
+            pushStartTime=viewBinding.tvStarttime.getText().toString();
             LogUtil.d(TAG,"pushStartTime==="+pushStartTime);
         }else if (isclickend) {
-            ((ActivityMessageEditBinding) viewBinding).tvEndttime.setText(strTime);
+            viewBinding.tvEndttime.setText(strTime);
             try {
             Date d1 = null;
                 // The start day is read from the view rather than from pushStartTime, so a start
                 // prefilled from the intent counts too. If the start is empty or not in
                 // yyyy-MM-dd, parse throws and the catch logs and takes the pick without a
                 // comparison, so pushEndTime matches the field.
-                startDate=((ActivityMessageEditBinding) viewBinding).tvStarttime.getText().toString();
+                startDate=viewBinding.tvStarttime.getText().toString();
                     d1 = df.parse(startDate);
                 Date d2 = df.parse(strTime);
                 endDate=strTime;
@@ -705,13 +705,13 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
                 int co= d1.compareTo(d2);
                 LogUtil.d(TAG,"compareTo==="+co);
                 if (co==1){
-                    ((ActivityMessageEditBinding) viewBinding).tvEndttime.setText("");
+                    viewBinding.tvEndttime.setText("");
                     ToastUtils.showToast("结束时间应大于开始时间");
 
                 }else{
-                    ((ActivityMessageEditBinding) viewBinding).tvEndttime .setText(strTime);
+                    viewBinding.tvEndttime .setText(strTime);
                     // pushEndTime changes only when a pick is accepted.
-                    pushEndTime=((ActivityMessageEditBinding) viewBinding).tvEndttime.getText().toString();
+                    pushEndTime=viewBinding.tvEndttime.getText().toString();
                     LogUtil.d(TAG,"pushStartTime==pushEndTime="+pushEndTime+"pushStartTime=="+pushStartTime);
 
                 }
@@ -736,9 +736,9 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
         // only when both are non-empty. If either one is missing, neither field nor push time is
         // set, and the user must pick both.
         if (!intentStartTime.isEmpty()&&!intentEndTime.isEmpty()){
-            ((ActivityMessageEditBinding) viewBinding).tvStarttime.setText(intentStartTime);
+            viewBinding.tvStarttime.setText(intentStartTime);
             pushStartTime=intentStartTime;
-            ((ActivityMessageEditBinding) viewBinding).tvEndttime.setText(intentEndTime);
+            viewBinding.tvEndttime.setText(intentEndTime);
             pushEndTime=intentEndTime;
         }
         //获取选中的模块---选中ID
@@ -762,21 +762,21 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
         // No time row is active until one is clicked.
         isclick_start=false;
         isclickend=false;
-        ((ActivityMessageEditBinding) viewBinding).toolbar.igBack.setOnClickListener(this);
-        ((ActivityMessageEditBinding) viewBinding). imgAdd.setOnClickListener(this);
-        ((ActivityMessageEditBinding) viewBinding). ivDeleteOne.setOnClickListener(this);
-        ((ActivityMessageEditBinding) viewBinding). ivDeleteTwo.setOnClickListener(this);
-        ((ActivityMessageEditBinding) viewBinding). ivDeleteThree.setOnClickListener(this);
-        ((ActivityMessageEditBinding) viewBinding). ivDeleteFour.setOnClickListener(this);
-        ((ActivityMessageEditBinding) viewBinding). ivDeleteFive.setOnClickListener(this);
-        ((ActivityMessageEditBinding) viewBinding). ivDeleteSix.setOnClickListener(this);
-        ((ActivityMessageEditBinding) viewBinding). ivDeleteSeven.setOnClickListener(this);
-        ((ActivityMessageEditBinding) viewBinding). ivDeleteEight.setOnClickListener(this);
-        ((ActivityMessageEditBinding) viewBinding). ivDeleteNine.setOnClickListener(this);
-        ((ActivityMessageEditBinding) viewBinding). ivDeleteTen.setOnClickListener(this);
-        ((ActivityMessageEditBinding) viewBinding). tvCommit.setOnClickListener(this);
-        ((ActivityMessageEditBinding) viewBinding). rrStarttime.setOnClickListener(this);
-        ((ActivityMessageEditBinding) viewBinding). rrEndttime.setOnClickListener(this);
+        viewBinding.toolbar.igBack.setOnClickListener(this);
+        viewBinding. imgAdd.setOnClickListener(this);
+        viewBinding. ivDeleteOne.setOnClickListener(this);
+        viewBinding. ivDeleteTwo.setOnClickListener(this);
+        viewBinding. ivDeleteThree.setOnClickListener(this);
+        viewBinding. ivDeleteFour.setOnClickListener(this);
+        viewBinding. ivDeleteFive.setOnClickListener(this);
+        viewBinding. ivDeleteSix.setOnClickListener(this);
+        viewBinding. ivDeleteSeven.setOnClickListener(this);
+        viewBinding. ivDeleteEight.setOnClickListener(this);
+        viewBinding. ivDeleteNine.setOnClickListener(this);
+        viewBinding. ivDeleteTen.setOnClickListener(this);
+        viewBinding. tvCommit.setOnClickListener(this);
+        viewBinding. rrStarttime.setOnClickListener(this);
+        viewBinding. rrEndttime.setOnClickListener(this);
         // pushType must be non-null, because the equals calls below and in updateData are made on
         // it.
         pushType=getIntent().getStringExtra("type");
@@ -786,9 +786,9 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
         channelLevelList();
 
         if (pushType.equals("bj")){
-            ((ActivityMessageEditBinding) viewBinding).toolbar.tvTitle.setText("编辑文字广告");
+            viewBinding.toolbar.tvTitle.setText("编辑文字广告");
         }else if (pushType.equals("fbxx")){
-            ((ActivityMessageEditBinding) viewBinding).toolbar.tvTitle.setText("发布文字广告");
+            viewBinding.toolbar.tvTitle.setText("发布文字广告");
         }
         // The watchers are attached only after InitInputEdit and the intent prefill have run, so
         // the setText calls made there do not fire afterTextChanged. That is why InitInputEdit
@@ -805,40 +805,40 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
             click_add++;
             LogUtil.d(TAG,"==onClick="+click_add);
             if (click_add==2){
-                ((ActivityMessageEditBinding) viewBinding).tvNumTwo.setText("内容2");
-                ((ActivityMessageEditBinding) viewBinding).rrTwo.setVisibility(View.VISIBLE);
+                viewBinding.tvNumTwo.setText("内容2");
+                viewBinding.rrTwo.setVisibility(View.VISIBLE);
             }else if (click_add==3){
-                ((ActivityMessageEditBinding) viewBinding).tvNumThree.setText("内容3");
-                ((ActivityMessageEditBinding) viewBinding).rrThree.setVisibility(View.VISIBLE);
+                viewBinding.tvNumThree.setText("内容3");
+                viewBinding.rrThree.setVisibility(View.VISIBLE);
 
             }else if (click_add==4){
-                ((ActivityMessageEditBinding) viewBinding).tvNumFour.setText("内容4");
-                ((ActivityMessageEditBinding) viewBinding).rrFour.setVisibility(View.VISIBLE);
+                viewBinding.tvNumFour.setText("内容4");
+                viewBinding.rrFour.setVisibility(View.VISIBLE);
 
             }else if (click_add==5){
-                ((ActivityMessageEditBinding) viewBinding).tvNumFive.setText("内容5");
-                ((ActivityMessageEditBinding) viewBinding).rrFive.setVisibility(View.VISIBLE);
+                viewBinding.tvNumFive.setText("内容5");
+                viewBinding.rrFive.setVisibility(View.VISIBLE);
 
             }else if (click_add==6){
-                ((ActivityMessageEditBinding) viewBinding).tvNumSix.setText("内容6");
-                ((ActivityMessageEditBinding) viewBinding).rrSix.setVisibility(View.VISIBLE);
+                viewBinding.tvNumSix.setText("内容6");
+                viewBinding.rrSix.setVisibility(View.VISIBLE);
 
             }else if (click_add==7){
-                ((ActivityMessageEditBinding) viewBinding).tvNumSeven.setText("内容7");
-                ((ActivityMessageEditBinding) viewBinding).rrSeven.setVisibility(View.VISIBLE);
+                viewBinding.tvNumSeven.setText("内容7");
+                viewBinding.rrSeven.setVisibility(View.VISIBLE);
 
             }else if (click_add==8){
-                ((ActivityMessageEditBinding) viewBinding).tvNumEight.setText("内容8");
-                ((ActivityMessageEditBinding) viewBinding).rrEight.setVisibility(View.VISIBLE);
+                viewBinding.tvNumEight.setText("内容8");
+                viewBinding.rrEight.setVisibility(View.VISIBLE);
 
             }else if (click_add==9){
-                ((ActivityMessageEditBinding) viewBinding).tvNumNine.setText("内容9");
-                ((ActivityMessageEditBinding) viewBinding).rrNine.setVisibility(View.VISIBLE);
+                viewBinding.tvNumNine.setText("内容9");
+                viewBinding.rrNine.setVisibility(View.VISIBLE);
 
             }else if (click_add==10){
-                ((ActivityMessageEditBinding) viewBinding).tvNumTen.setText("内容10");
-                ((ActivityMessageEditBinding) viewBinding).rrTen.setVisibility(View.VISIBLE);
-                ((ActivityMessageEditBinding) viewBinding).rrImgAdd.setVisibility(View.GONE);
+                viewBinding.tvNumTen.setText("内容10");
+                viewBinding.rrTen.setVisibility(View.VISIBLE);
+                viewBinding.rrImgAdd.setVisibility(View.GONE);
             }
         }else if (view.getId()==R.id.ig_back){
             finish();
@@ -851,25 +851,25 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
             isclick_start=false;
             createDatePickerView();
         }else if (view.getId()==R.id.iv_delete_one){
-            ((ActivityMessageEditBinding) viewBinding).etTitleOne.setText("");
+            viewBinding.etTitleOne.setText("");
         }else if (view.getId()==R.id.iv_delete_two){
-            ((ActivityMessageEditBinding) viewBinding).etTitleTwo.setText("");
+            viewBinding.etTitleTwo.setText("");
         }else if (view.getId()==R.id.iv_delete_three){
-            ((ActivityMessageEditBinding) viewBinding).etTitleThree.setText("");
+            viewBinding.etTitleThree.setText("");
         }else if (view.getId()==R.id.iv_delete_four){
-            ((ActivityMessageEditBinding) viewBinding).etTitleFour.setText("");
+            viewBinding.etTitleFour.setText("");
         }else if (view.getId()==R.id.iv_delete_five){
-            ((ActivityMessageEditBinding) viewBinding).etTitleFive.setText("");
+            viewBinding.etTitleFive.setText("");
         }else if (view.getId()==R.id.iv_delete_six){
-            ((ActivityMessageEditBinding) viewBinding).etTitleSix.setText("");
+            viewBinding.etTitleSix.setText("");
         }else if (view.getId()==R.id.iv_delete_seven){
-            ((ActivityMessageEditBinding) viewBinding).etTitleSeven.setText("");
+            viewBinding.etTitleSeven.setText("");
         }else if (view.getId()==R.id.iv_delete_eight){
-            ((ActivityMessageEditBinding) viewBinding).etTitleEight.setText("");
+            viewBinding.etTitleEight.setText("");
         }else if (view.getId()==R.id.iv_delete_nine){
-            ((ActivityMessageEditBinding) viewBinding).etTitleNine.setText("");
+            viewBinding.etTitleNine.setText("");
         }else if (view.getId()==R.id.iv_delete_ten){
-            ((ActivityMessageEditBinding) viewBinding).etTitleTen.setText("");
+            viewBinding.etTitleTen.setText("");
         }else if (view.getId()==R.id.tv_commit){
             input_edit();
             // filteredSlogans was just refreshed by input_edit. The checks run in this order and
@@ -878,10 +878,10 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
             if (filteredSlogans.size()==0){
                 ToastUtils.showToast("请输入消息内容");
                 return;
-            }if (((ActivityMessageEditBinding) viewBinding).tvStarttime.getText().toString().isEmpty()){
+            }if (viewBinding.tvStarttime.getText().toString().isEmpty()){
                 ToastUtils.showToast("请选择持续开始时间");
                 return;
-            }if (((ActivityMessageEditBinding) viewBinding).tvEndttime.getText().toString().isEmpty()){
+            }if (viewBinding.tvEndttime.getText().toString().isEmpty()){
                 ToastUtils.showToast("请选择持续结束时间");
                 return;
             }if (locationIds.size()==0){
@@ -937,7 +937,7 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
                 }
 
                 LogUtil.d(TAG,"默认时lotion_listid=="+selectDatas.toString()+"=="+locationIds.toString());
-                ((ActivityMessageEditBinding) viewBinding).rc.setAdapter(adapter);
+                viewBinding.rc.setAdapter(adapter);
                 // The listener is set after the preselection loop, so clicks toggle on top of the
                 // ids already gathered.
                 adapter.setOnItemClickLitener(new AdlicationChiopceAdapter.OnItemClickLitener() {

@@ -67,10 +67,10 @@ public class SignInSetActivity extends BaseActivity<ActivitySignInSetBinding> im
                 // item at the clicked position.
                 if (R.id.tv_edit == view.getId()) {
                     Intent intent = new Intent(SignInSetActivity.this, SignEditActivity.class);
-                    intent.putExtra("id", ((BroseTimeModle) SignInSetActivity.this.adapter.getItem(position)).getId());
+                    intent.putExtra("id", SignInSetActivity.this.adapter.getItem(position).getId());
                     // "bj" opens SignEditActivity in edit mode for this item's id.
                     intent.putExtra("type", "bj");
-                    LogUtil.d(TAG, "签到设置编辑=iv_up=" + ((BroseTimeModle) SignInSetActivity.this.adapter.getItem(position)).getId());
+                    LogUtil.d(TAG, "签到设置编辑=iv_up=" + SignInSetActivity.this.adapter.getItem(position).getId());
                     startActivity(intent);
                 } else if (R.id.iv_up == view.getId()) {
                     LogUtil.d(TAG, "签到设置=iv_up=");
@@ -78,7 +78,7 @@ public class SignInSetActivity extends BaseActivity<ActivitySignInSetBinding> im
                     LogUtil.d(TAG, "签到设置=iv_down=");
                 } else if (R.id.tv_delete == view.getId()) {
                     // Deletion waits for confirmation in a dialog.
-                    deleteDialog(((BroseTimeModle) SignInSetActivity.this.adapter.getItem(position)).getId());
+                    deleteDialog(SignInSetActivity.this.adapter.getItem(position).getId());
                 }
             }
         });

@@ -162,7 +162,7 @@ public class TimeSetActivity extends BaseActivity<ActivityTimeSetBinding> implem
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter1, View view, int position) {
                 // Rows are looked up by adapter position. Delete sends only the record id.
-                BroseTimeModle item = (BroseTimeModle) adapter.getItem(position);
+                BroseTimeModle item = adapter.getItem(position);
                 int viewId = view.getId();
                 //编辑
                 if (R.id.tv_edit == viewId) {

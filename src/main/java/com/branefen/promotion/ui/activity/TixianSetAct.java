@@ -86,7 +86,7 @@ public class TixianSetAct extends BaseActivity<ActivityTixianSetBinding> impleme
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The clicked row's model supplies both the id and the current limit.
-                MoneyValueModel model =(MoneyValueModel) mAdapter.getItem(position);
+                MoneyValueModel model =mAdapter.getItem(position);
                 int viewId = view.getId();
                 if (R.id.iv_edit == viewId) {
                     showDialog(model.id, model.cashWithdrawalLimit+"");

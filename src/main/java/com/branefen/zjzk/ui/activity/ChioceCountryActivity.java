@@ -166,10 +166,10 @@ public class ChioceCountryActivity extends BaseActivity implements View.OnClickL
             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
                 // 使用当前适配器展示的分组
                 if (selectedChildIndex == childPosition) {//如果还是上一次的选中点击则是反选
-                    boolean cuuentChecked = ((ChildBean) (((GroupBean) adapter.getGroup(groupPosition)).getChildren().get(childPosition))).isChecked();
-                    ((ChildBean) (((GroupBean) adapter.getGroup(groupPosition)).getChildren().get(childPosition))).setChecked(!cuuentChecked);
+                    boolean cuuentChecked = ((GroupBean) adapter.getGroup(groupPosition)).getChildren().get(childPosition).isChecked();
+                    ((GroupBean) adapter.getGroup(groupPosition)).getChildren().get(childPosition).setChecked(!cuuentChecked);
                 } else {
-                    ((ChildBean) (((GroupBean) adapter.getGroup(groupPosition)).getChildren().get(childPosition))).setChecked(true);
+                    ((GroupBean) adapter.getGroup(groupPosition)).getChildren().get(childPosition).setChecked(true);
                     selectedChildIndex = childPosition;
                 }
                 adapter.notifyDataSetChanged();
@@ -182,8 +182,8 @@ public class ChioceCountryActivity extends BaseActivity implements View.OnClickL
                         ((GroupBean) adapter.getGroup(groupPosition)).getId()+","
                                 +((GroupBean) adapter.getGroup(groupPosition)).getName()
                 + "智库"+","
-                                + ((ChildBean) (((GroupBean) adapter.getGroup(groupPosition)).getChildren().get(childPosition))).getId()+","
-                                + ((ChildBean) (((GroupBean) adapter.getGroup(groupPosition)).getChildren().get(childPosition))).getName());
+                                + ((GroupBean) adapter.getGroup(groupPosition)).getChildren().get(childPosition).getId()+","
+                                + ((GroupBean) adapter.getGroup(groupPosition)).getChildren().get(childPosition).getName());
                 ChioceCountryActivity.this.setResult(RESULT_OK, intent);// 设置回传响应
 
                 ChioceCountryActivity.this.finish(); // 结束页面
@@ -211,7 +211,7 @@ public class ChioceCountryActivity extends BaseActivity implements View.OnClickL
                 List<GroupBean> list = new ArrayList<>();
                 Log.d(TAG, "afterTextChanged: " + "list_group==" + list_group.size());
                 for (int i = 0; i < list_group.size(); i++) {
-                    GroupBean pp = (GroupBean) list_group.get(i);
+                    GroupBean pp = list_group.get(i);
 
                     Log.d(TAG, "afterTextChanged: pp2??==" + pp.getChildren().toString());
                     // Matching runs on the children list's toString text, so what counts as a hit

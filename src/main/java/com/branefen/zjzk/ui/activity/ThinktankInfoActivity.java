@@ -75,14 +75,14 @@ public class ThinktankInfoActivity extends BaseActivity<ActivityThinktankInfoBin
 
         zjzkRepository = new ZjzkRepository(ZjzkRemoteDataSource.getInstance());
 
-        ((ActivityThinktankInfoBinding) viewBinding).toolbar.igBack.setOnClickListener(new View.OnClickListener() {
+        viewBinding.toolbar.igBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        ((ActivityThinktankInfoBinding) viewBinding).toolbar.igRightFirst.setVisibility(View.VISIBLE);
-        ((ActivityThinktankInfoBinding) viewBinding).toolbar.igRightFirst.setOnClickListener(new View.OnClickListener() {
+        viewBinding.toolbar.igRightFirst.setVisibility(View.VISIBLE);
+        viewBinding.toolbar.igRightFirst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The share button does nothing until getShareContent has loaded; after a failed
@@ -134,14 +134,14 @@ public class ThinktankInfoActivity extends BaseActivity<ActivityThinktankInfoBin
         // the mediator indexes it by page position. It is set here, before initVp2 attaches the
         // mediator.
         if ("cctc_zjzk".equals(moduleCode)) {
-            ((ActivityThinktankInfoBinding) viewBinding).toolbar.tvTitle.setText("智库介绍");
+            viewBinding.toolbar.tvTitle.setText("智库介绍");
             if ("2".equals(pageLevel)) {
                 tabName = new String[]{"智库介绍", "会费标准", "友情链接", "智库章程"};
             } else {
                 tabName = new String[]{"智库介绍", "友情链接", "智库章程"};
             }
         } else if ("cctc_ysh".equals(moduleCode)) {
-            ((ActivityThinktankInfoBinding) viewBinding).toolbar.tvTitle.setText("商会介绍");
+            viewBinding.toolbar.tvTitle.setText("商会介绍");
             if ("2".equals(pageLevel)) {
                 tabName = new String[]{"商会介绍", "会费标准", "友情链接", "商会章程"};
             } else {
@@ -246,7 +246,7 @@ public class ThinktankInfoActivity extends BaseActivity<ActivityThinktankInfoBin
         int num = 1;
 
         if ("cctc_zjzk".equals(moduleCode)) {
-            ((ActivityThinktankInfoBinding) viewBinding).toolbar.tvTitle.setText("智库介绍");
+            viewBinding.toolbar.tvTitle.setText("智库介绍");
             if ("2".equals(pageLevel)) {
                 num = 2;
                 Fragment feeStandardFragment = new FeeStandardFragment();
@@ -256,7 +256,7 @@ public class ThinktankInfoActivity extends BaseActivity<ActivityThinktankInfoBin
                 fragmentList.add(feeStandardFragment);
             }
         } else if ("cctc_ysh".equals(moduleCode)) {
-            ((ActivityThinktankInfoBinding) viewBinding).toolbar.tvTitle.setText("商会介绍");
+            viewBinding.toolbar.tvTitle.setText("商会介绍");
             if ("2".equals(pageLevel)) {
                 num = 2;
                 Fragment feeStandardFragment = new FeeStandardFragment();
@@ -288,18 +288,18 @@ public class ThinktankInfoActivity extends BaseActivity<ActivityThinktankInfoBin
 
         MyFragmentStateAdapter myFragmentStateAdapter = new MyFragmentStateAdapter(this, fragmentList);
 
-        ((ActivityThinktankInfoBinding) viewBinding).vp2SpeakList.setAdapter(myFragmentStateAdapter);
-        ((ActivityThinktankInfoBinding) viewBinding).vp2SpeakList.setUserInputEnabled(false);
+        viewBinding.vp2SpeakList.setAdapter(myFragmentStateAdapter);
+        viewBinding.vp2SpeakList.setUserInputEnabled(false);
 
         // The mediator reads tabName[position] for every page, so a tabName shorter than
         // fragmentList would throw.
-        new TabLayoutMediator(((ActivityThinktankInfoBinding) viewBinding).tlForumSpeakList, ((ActivityThinktankInfoBinding) viewBinding).vp2SpeakList, true, new TabLayoutMediator.TabConfigurationStrategy() {
+        new TabLayoutMediator(viewBinding.tlForumSpeakList, viewBinding.vp2SpeakList, true, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 tab.setText(tabName[position]);
             }
         }).attach();
-        ((ActivityThinktankInfoBinding) viewBinding).tlForumSpeakList.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        viewBinding.tlForumSpeakList.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 tabSelectedPosition = tab.getPosition();
@@ -315,7 +315,7 @@ public class ThinktankInfoActivity extends BaseActivity<ActivityThinktankInfoBin
 
             }
         });
-        ((ActivityThinktankInfoBinding) viewBinding).vp2SpeakList.setCurrentItem(type);
+        viewBinding.vp2SpeakList.setCurrentItem(type);
     }
 
 }
