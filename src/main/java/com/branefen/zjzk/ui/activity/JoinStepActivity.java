@@ -154,7 +154,7 @@ public class JoinStepActivity extends BaseActivity<ActivityJoinStepBinding>
         Log.e("lyd","加载url==="+shareUrl);
         // 加载网页
         mWebView = ByWebView.with(this)
-                .setWebParent(viewBinding.llayoutWebview, new LinearLayoutCompat.LayoutParams(-1, -1))
+                .setWebParent(viewBinding.llayoutWebview, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
                 .useWebProgress(ContextCompat.getColor(this, R.color.news_all_red))
                 .loadUrl(shareUrl);
     }

@@ -41,7 +41,7 @@ class WebViewActivity : BaseVmVbActivity<ActivityWebBinding, ZjzkHomeViewModel>(
         mBaseBinding.toolbar.igRightFirst.setOnClickListener(this)
 
         mWebView = ByWebView.with(this)
-            .setWebParent(mBinding.webContent, LinearLayoutCompat.LayoutParams(-1, -1))
+            .setWebParent(mBinding.webContent, LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
             .useWebProgress(ContextCompat.getColor(mContext, R.color.news_all_red))
             .loadUrl(url)
         // Observers are registered before the requests are made. They only store the results,

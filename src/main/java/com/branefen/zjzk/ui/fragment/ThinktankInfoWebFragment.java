@@ -25,7 +25,7 @@ public class ThinktankInfoWebFragment extends BaseFragment<FragmentThinktankInfo
         Log.d("logr", "加载weburl=" + webUrl);
         // The -1 width and height are MATCH_PARENT, so the web view fills its parent.
         mWebView = ByWebView.with(getActivity())
-                          .setWebParent(viewBinding.llayoutWebview, new LinearLayoutCompat.LayoutParams(-1, -1))
+                          .setWebParent(viewBinding.llayoutWebview, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
                           .useWebProgress(ContextCompat.getColor(getContext(), R.color.news_all_red))
                           .loadUrl(webUrl);
     }
