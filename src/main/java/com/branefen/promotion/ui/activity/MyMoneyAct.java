@@ -102,17 +102,17 @@ public class MyMoneyAct extends BaseActivity<ActivityMyMoneyBinding> implements 
             intent_zjmx.putExtra("title", "资金明细");
             startActivity(intent_zjmx);
         } else if (id == R.id.llayout_task) {//任务明细
-            Intent intent2 = new Intent();
-            intent2.setClass(this, FundRecordActivity.class);
-            intent2.putExtra("type", "makeMoney");
-            intent2.putExtra("title", "任务");
-            startActivity(intent2);
+            Intent intent = new Intent();
+            intent.setClass(this, FundRecordActivity.class);
+            intent.putExtra("type", "makeMoney");
+            intent.putExtra("title", "任务");
+            startActivity(intent);
         } else if (id == R.id.llayout_operation) {//活动明细
-            Intent intent3 = new Intent();
-            intent3.setClass(this, FundRecordActivity.class);
-            intent3.putExtra("type", "activity");
-            intent3.putExtra("title", "活动");
-            startActivity(intent3);
+            Intent intent = new Intent();
+            intent.setClass(this, FundRecordActivity.class);
+            intent.putExtra("type", "activity");
+            intent.putExtra("title", "活动");
+            startActivity(intent);
         } else if (id == R.id.llayout_szdd) {
             AdActivityUtils.navigateRoute("/szdd/money_activity");
         }

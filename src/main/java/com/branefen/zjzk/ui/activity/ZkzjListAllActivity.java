@@ -103,13 +103,13 @@ public class ZkzjListAllActivity extends BaseActivity<ActivityZkzjListAllBinding
 		mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
 			@Override
 			public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-				ZkzjListModel temp = mAdapter.getItem(position);
-				Intent i = new Intent(ZkzjListAllActivity.this, ExpertDetailSimpleActivity.class);
-				i.putExtra("personId", temp.getId());
-				i.putExtra("moduleCode",moduleCode);
-				i.putExtra("tenantId",tenantId);
-				i.putExtra("outStatus",outStatus);
-				startActivity(i);
+				ZkzjListModel item = mAdapter.getItem(position);
+				Intent intent = new Intent(ZkzjListAllActivity.this, ExpertDetailSimpleActivity.class);
+				intent.putExtra("personId", item.getId());
+				intent.putExtra("moduleCode",moduleCode);
+				intent.putExtra("tenantId",tenantId);
+				intent.putExtra("outStatus",outStatus);
+				startActivity(intent);
 			}
 		});
 	}

@@ -200,25 +200,25 @@ public class CheckExpertFragment extends BaseFragment<FragmentCheckExpertBinding
             } else if (viewId == R.id.tv_check_expert_delete) {
                     deleteDialog(mAdapter.getData().get(position).id);
             } else if (viewId == R.id.tv_check_expert_edit) {
-                    Intent intent1=new Intent();
+                    Intent intent=new Intent();
                     // Edit mode: editType 1 with typeFrom "3". The expert id goes under "id"
                     // rather than "personId".
-                    intent1.putExtra("editType",1);
-                    intent1.putExtra("id",mAdapter.getData().get(position).id);
-                    intent1.putExtra("typeFrom","3");
-                    intent1.putExtra("moduleCode", moduleCode);
-                    intent1.putExtra("tenantId", tenantId);
-                    intent1.putExtra("userName",mAdapter.getItem(position).userName);
-                    intent1.setClass(getContext(), JoinThinktankFirstActivity.class);
-                    startActivity(intent1);
+                    intent.putExtra("editType",1);
+                    intent.putExtra("id",mAdapter.getData().get(position).id);
+                    intent.putExtra("typeFrom","3");
+                    intent.putExtra("moduleCode", moduleCode);
+                    intent.putExtra("tenantId", tenantId);
+                    intent.putExtra("userName",mAdapter.getItem(position).userName);
+                    intent.setClass(getContext(), JoinThinktankFirstActivity.class);
+                    startActivity(intent);
             } else if (viewId == R.id.tv_refuse_reason) {
-                    Intent intent2=new Intent();
+                    Intent intent=new Intent();
                     // The expert id is passed as thinktankId for the refuse-record list.
-                    intent2.putExtra("thinktankId",mAdapter.getData().get(position).id);
-                    intent2.putExtra("moduleCode", moduleCode);
-                    intent2.putExtra("tenantId", tenantId);
-                    intent2.setClass(getContext(), ThinktankRefuseRecordListActivity.class);
-                    startActivity(intent2);
+                    intent.putExtra("thinktankId",mAdapter.getData().get(position).id);
+                    intent.putExtra("moduleCode", moduleCode);
+                    intent.putExtra("tenantId", tenantId);
+                    intent.setClass(getContext(), ThinktankRefuseRecordListActivity.class);
+                    startActivity(intent);
             }
             }
         });

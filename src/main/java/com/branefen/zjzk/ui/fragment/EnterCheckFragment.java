@@ -154,14 +154,14 @@ public class EnterCheckFragment extends BaseFragment<FragmentEnterCheckBinding> 
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 LogUtil.d(TAG, "通过,跳转到菜单界面code=" + mAdapter.getItem(position).code + "mAdapter.getItem(position)=" + mAdapter.getItem(position).toString());
                 if ("1".equals(mAdapter.getItem(position).checkStatus)) {
-                    Intent intent2 = new Intent();
-                    intent2.putExtra("code", mAdapter.getItem(position).code);
-                    intent2.putExtra("moduleCode", mAdapter.getItem(position).moduleCode);
-                    intent2.putExtra("tenantId", mAdapter.getItem(position).tenantId);
-                    intent2.putExtra("title", mAdapter.getItem(position).name);
-                    intent2.putExtra("fromType", fromType);
-                    intent2.setClass(getContext(), ThinktankManageMeActivity.class);
-                    startActivity(intent2);
+                    Intent intent = new Intent();
+                    intent.putExtra("code", mAdapter.getItem(position).code);
+                    intent.putExtra("moduleCode", mAdapter.getItem(position).moduleCode);
+                    intent.putExtra("tenantId", mAdapter.getItem(position).tenantId);
+                    intent.putExtra("title", mAdapter.getItem(position).name);
+                    intent.putExtra("fromType", fromType);
+                    intent.setClass(getContext(), ThinktankManageMeActivity.class);
+                    startActivity(intent);
                 } else if ("0".equals(mAdapter.getItem(position).checkStatus)) {
                     Intent intent = new Intent();
                     intent.putExtra("id", mAdapter.getItem(position).appId);
