@@ -74,40 +74,40 @@ public class ThinktankManageFragment extends BaseFragment<FragmentMyThinktankBin
         // apart: "ptzk" for think tanks, "ptsh" for markets.
         if ("ptgl_zjzk_zksh_rzsh".equals(code)) {
             // 智库入驻审核
-            Intent intent2 = new Intent(getActivity(), EnterCheckActivity.class);
-            intent2.putExtra("type", "ptzk");
-            intent2.putExtra("code", "ptgl_zjzk_zksh_rzsh");
-            intent2.putExtra("moduleCode", moduleCode);
-            intent2.putExtra("tenantId", SPUtils.getTenantId());
+            Intent checkIntent = new Intent(getActivity(), EnterCheckActivity.class);
+            checkIntent.putExtra("type", "ptzk");
+            checkIntent.putExtra("code", "ptgl_zjzk_zksh_rzsh");
+            checkIntent.putExtra("moduleCode", moduleCode);
+            checkIntent.putExtra("tenantId", SPUtils.getTenantId());
             // Only the entry-review screens and the manage screens receive fromType. The
             // platform-review screens do not.
-            intent2.putExtra("fromType", fromType);
-            startActivity(intent2);
+            checkIntent.putExtra("fromType", fromType);
+            startActivity(checkIntent);
         } else if ("ptgl_zjzk_zksh_ptzk".equals(code)) {
             // 智库平台审核
-            Intent intent2 = new Intent(getActivity(), PlatFormThinktankActivity.class);
-            intent2.putExtra("type", "ptzk");
-            intent2.putExtra("code", "ptgl_zjzk_zksh_ptzk");
-            intent2.putExtra("moduleCode", moduleCode);
-            intent2.putExtra("tenantId", SPUtils.getTenantId());
-            startActivity(intent2);
+            Intent platformIntent = new Intent(getActivity(), PlatFormThinktankActivity.class);
+            platformIntent.putExtra("type", "ptzk");
+            platformIntent.putExtra("code", "ptgl_zjzk_zksh_ptzk");
+            platformIntent.putExtra("moduleCode", moduleCode);
+            platformIntent.putExtra("tenantId", SPUtils.getTenantId());
+            startActivity(platformIntent);
         } else if ("ptgl_wsgsl_shsh_rzsh".equals(code)) {
             // 市场入驻审核
-            Intent intent2 = new Intent(getActivity(), EnterCheckActivity.class);
-            intent2.putExtra("type", "ptsh");
-            intent2.putExtra("code", "ptgl_wsgsl_shsh_rzsh");
-            intent2.putExtra("moduleCode", moduleCode);
-            intent2.putExtra("tenantId", SPUtils.getTenantId());
-            intent2.putExtra("fromType", fromType);
-            startActivity(intent2);
+            Intent checkIntent = new Intent(getActivity(), EnterCheckActivity.class);
+            checkIntent.putExtra("type", "ptsh");
+            checkIntent.putExtra("code", "ptgl_wsgsl_shsh_rzsh");
+            checkIntent.putExtra("moduleCode", moduleCode);
+            checkIntent.putExtra("tenantId", SPUtils.getTenantId());
+            checkIntent.putExtra("fromType", fromType);
+            startActivity(checkIntent);
         } else if ("ptgl_wsgsl_shsh_ptsh".equals(code)) {
             // 平台市场
-            Intent intent2 = new Intent(getActivity(), PlatFormThinktankActivity.class);
-            intent2.putExtra("type", "ptsh");
-            intent2.putExtra("code", "ptgl_wsgsl_shsh_ptsh");
-            intent2.putExtra("moduleCode", moduleCode);
-            intent2.putExtra("tenantId", SPUtils.getTenantId());
-            startActivity(intent2);
+            Intent platformIntent = new Intent(getActivity(), PlatFormThinktankActivity.class);
+            platformIntent.putExtra("type", "ptsh");
+            platformIntent.putExtra("code", "ptgl_wsgsl_shsh_ptsh");
+            platformIntent.putExtra("moduleCode", moduleCode);
+            platformIntent.putExtra("tenantId", SPUtils.getTenantId());
+            startActivity(platformIntent);
         } else if ("ptgl_zjzk_zksh_zkgl".equals(code)) {
             intent.putExtra("code", code);
             intent.putExtra("moduleCode", moduleCode);
@@ -126,15 +126,15 @@ public class ThinktankManageFragment extends BaseFragment<FragmentMyThinktankBin
             startActivity(intent);
         }  else if ("ptgl_zjzk_zkgl_yqlj".equals(code)) {
             // 友情链接
-            Intent intent2 = new Intent(getActivity(), FriendShipLinkActivity.class);
-            intent2.putExtra("moduleCode", moduleCode);
-            intent2.putExtra("tenantId", SPUtils.getTenantId());
-            startActivity(intent2);
+            Intent linkIntent = new Intent(getActivity(), FriendShipLinkActivity.class);
+            linkIntent.putExtra("moduleCode", moduleCode);
+            linkIntent.putExtra("tenantId", SPUtils.getTenantId());
+            startActivity(linkIntent);
 
         } else if ("ptgl_zjzk_zkgl_zjjj".equals(code)) {
             // 智库简介
             WebActivityDataBean dataBean = new WebActivityDataBean(Parcel.obtain());
-            Intent intent2  = new Intent();
+            Intent webIntent  = new Intent();
             dataBean.title = "专家简介";
             // Example: with WebUrl W, token T, moduleCode M and tenant X, the result is W
             // + "aboutThink?token=T&moduleCode=M&tenantId=X&code=cctc_zjzk_zkjj". The
@@ -143,9 +143,9 @@ public class ThinktankManageFragment extends BaseFragment<FragmentMyThinktankBin
                     + "&moduleCode=" + item.moduleCode
                     + "&tenantId=" + Constant.tenantId
                     + "&code=cctc_zjzk_zkjj";
-            intent2.putExtra("webActivityBean", dataBean);
-            intent2.setClass(getContext(), BaseWebUrlActivity.class);
-            getContext().startActivity(intent2);
+            webIntent.putExtra("webActivityBean", dataBean);
+            webIntent.setClass(getContext(), BaseWebUrlActivity.class);
+            getContext().startActivity(webIntent);
         } else if ("ptgl_zjzk_ktgl_ktsh".equals(code) || "ptgl_ysh_ktgl_ktsh".equals(code)) {
             // The topic-review codes from both menu families route to the same ARouter
             // path. title_type "ktsh" with an empty source selects the review list, and
@@ -167,23 +167,23 @@ public class ThinktankManageFragment extends BaseFragment<FragmentMyThinktankBin
             ARouter.getInstance().build("/zsyz/zsyz_form_edit_act").withString("code", "ptgl_zjzk_zjzk_sczlsz").navigation();
         } else if ("ptgl_zjzk_zkgl_yqlj".equals(code)) {
             // 友情链接
-            Intent intent2 = new Intent(getActivity(), FriendShipLinkActivity.class);
-            intent2.putExtra("moduleCode", moduleCode);
-            intent2.putExtra("tenantId", SPUtils.getTenantId());
-            startActivity(intent2);
+            Intent linkIntent = new Intent(getActivity(), FriendShipLinkActivity.class);
+            linkIntent.putExtra("moduleCode", moduleCode);
+            linkIntent.putExtra("tenantId", SPUtils.getTenantId());
+            startActivity(linkIntent);
 
         } else if ("ptgl_zjzk_zkgl_zjjj".equals(code)) {
             // 智库简介
             WebActivityDataBean dataBean = new WebActivityDataBean(Parcel.obtain());
-            Intent intent2  = new Intent();
+            Intent webIntent  = new Intent();
             dataBean.title = "专家简介";
             dataBean.webUrl = CommonFile.WebUrl + "aboutThink?token=" + SPUtils.getToken()
                     + "&moduleCode=" + item.moduleCode
                     + "&tenantId=" + Constant.tenantId
                     + "&code=cctc_zjzk_zkjj";
-            intent2.putExtra("webActivityBean", dataBean);
-            intent2.setClass(getContext(), BaseWebUrlActivity.class);
-            getContext().startActivity(intent2);
+            webIntent.putExtra("webActivityBean", dataBean);
+            webIntent.setClass(getContext(), BaseWebUrlActivity.class);
+            getContext().startActivity(webIntent);
         }
     }
 

@@ -77,7 +77,7 @@ public class ThinktankManageMeFragment extends BaseFragment<FragmentMyThinktankB
                 } else if ("wdzjzk_wdzk_wcjdzk_zkgl_zjjj".equals(code) || "wdwsgsl_wdsh_wcjdsh_shgl_zjjj".equals(code) || "ptgl_zjzk_zkgl_zkgl_zkgl_zjjj".equals(code) || "ptgl_ysh_shgl_shgl_shgl_zjjj".equals(code)) {
                     //专家简介
                     WebActivityDataBean dataBean = new WebActivityDataBean(Parcel.obtain());
-                    Intent intent1  = new Intent();
+                    Intent webIntent  = new Intent();
                     dataBean.title = "专家简介";
 
                      // Example: moduleCode M and tenant X give WebUrl +
@@ -87,16 +87,16 @@ public class ThinktankManageMeFragment extends BaseFragment<FragmentMyThinktankB
                              + "&moduleCode=" + item.moduleCode
                              +"&tenantId="+tenantId
                               +"&code="+"cctc_zjzk_zkjj";
-                    intent1.putExtra("webActivityBean", dataBean);
-                    intent1.setClass(getContext(), BaseWebUrlActivity.class);
-                    getContext().startActivity(intent1);
+                    webIntent.putExtra("webActivityBean", dataBean);
+                    webIntent.setClass(getContext(), BaseWebUrlActivity.class);
+                    getContext().startActivity(webIntent);
 
                 } else if ("wdzjzk_wdzk_wcjdzk_zkgl_yqlj".equals(code) || "wdwsgsl_wdsh_wcjdsh_shgl_yqlj".equals(code) || "ptgl_zjzk_zkgl_zkgl_zkgl_yqlj".equals(code) || "ptgl_ysh_shgl_shgl_shgl_yqlj".equals(code)) {
                     //友情链接
-                    Intent intent1 = new Intent(getActivity(), FriendShipLinkActivity.class);
-                    intent1.putExtra("moduleCode",  mAdapter.getItem(position).moduleCode);
-                    intent1.putExtra("tenantId", tenantId);
-                    startActivity(intent1);
+                    Intent linkIntent = new Intent(getActivity(), FriendShipLinkActivity.class);
+                    linkIntent.putExtra("moduleCode",  mAdapter.getItem(position).moduleCode);
+                    linkIntent.putExtra("tenantId", tenantId);
+                    startActivity(linkIntent);
 
                 } else if ("wdzjzk_wdzk_wcjdzk_zkgl_cgx".equals(code) || "wdwsgsl_wdsh_wcjdsh_shgl_cgx".equals(code) || "ptgl_zjzk_zkgl_zkgl_zkgl_cgx".equals(code) || "ptgl_ysh_shgl_shgl_shgl_cgx".equals(code)) {
                     // This opens the same list activity as the expert-info branch, but with the
