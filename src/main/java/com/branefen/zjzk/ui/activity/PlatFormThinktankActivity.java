@@ -126,8 +126,8 @@ public class PlatFormThinktankActivity extends BaseActivity<ActivityPlatformtank
                 switch (checkStatus) {
                     case "0":
                         if (view.getId() == R.id.btn_right) {
-                            final AlertDialog dialog2 = new AlertDialog(PlatFormThinktankActivity.this).builder();
-                            AdActivityUtils.buildGoneDialog(dialog2,"提示","确认撤回？")
+                            final AlertDialog dialog = new AlertDialog(PlatFormThinktankActivity.this).builder();
+                            AdActivityUtils.buildGoneDialog(dialog,"提示","确认撤回？")
                                     .setNegativeButton(getString(R.string.sure), new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
@@ -137,10 +137,10 @@ public class PlatFormThinktankActivity extends BaseActivity<ActivityPlatformtank
                                     .setPositiveButton(getString(R.string.cancel), new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
-                                            dialog2.dismiss();
+                                            dialog.dismiss();
                                         }
                                     });
-                            dialog2.show();
+                            dialog.show();
                         }
                         break;
 
@@ -160,17 +160,17 @@ public class PlatFormThinktankActivity extends BaseActivity<ActivityPlatformtank
 
                     case "2":
                         if (view.getId() == R.id.btn_left) {
-                            final AlertDialog dialog3 = new AlertDialog(PlatFormThinktankActivity.this).builder();
-                            dialog3.builder()
+                            final AlertDialog dialog = new AlertDialog(PlatFormThinktankActivity.this).builder();
+                            dialog.builder()
                                     .setTitle("驳回原因")
                                     .setMsg(mAdapter.getItem(position).reason + "")
                                     .setNegativeButton(getString(R.string.sure), new View.OnClickListener() {
                                         @Override
                                         public void onClick(View v) {
-                                            dialog3.dismiss();
+                                            dialog.dismiss();
                                         }
                                     });
-                            dialog3.show();
+                            dialog.show();
                         } else if (view.getId() == R.id.btn_right) {
                             LogUtil.d(TAG, "驳回=btn_center=可以编辑=");
 
