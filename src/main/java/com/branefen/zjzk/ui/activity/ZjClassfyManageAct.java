@@ -151,12 +151,12 @@ public class ZjClassfyManageAct extends BaseActivity<ActivityZjClassfyManageBind
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                int i = view.getId();
-                if (i == R.id.iv_edit) {
+                int viewId = view.getId();
+                if (viewId == R.id.iv_edit) {
 
-                } else if (i == R.id.iv_down) {
+                } else if (viewId == R.id.iv_down) {
                     changeSort(position, "确认向下移动？", 0);
-                } else if (i == R.id.iv_up) {
+                } else if (viewId == R.id.iv_up) {
                     changeSort(position, "确认向上移动？", 1);
                 }
             }

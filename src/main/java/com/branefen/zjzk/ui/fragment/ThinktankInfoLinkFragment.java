@@ -82,16 +82,16 @@ public class ThinktankInfoLinkFragment extends BaseFragment<FragmentThinktankInf
         viewBinding.srlRlv.rlvTitle.setAdapter(mTitleAdapter);
         mTitleAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(BaseQuickAdapter adapter, View view, int i) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Clears every flag before setting the tapped one, so exactly one category stays
                 // selected. A full refresh is used because any earlier row may have changed.
-                for (int i1 = 0; i1 < adapter.getData().size(); i1++) {
-                    mTitleAdapter.getData().get(i1).isSelected = false;
+                for (int i = 0; i < adapter.getData().size(); i++) {
+                    mTitleAdapter.getData().get(i).isSelected = false;
                 }
-                mTitleAdapter.getData().get(i).isSelected = true;
+                mTitleAdapter.getData().get(position).isSelected = true;
                 mTitleAdapter.notifyDataSetChanged();
                 ContinentLinksParamBean continentLinksParamBean = new ContinentLinksParamBean();
-                continentLinksParamBean.continentId = mTitleAdapter.getData().get(i).id;
+                continentLinksParamBean.continentId = mTitleAdapter.getData().get(position).id;
                 continentLinksParamBean.moduleCode = moduleCode;
                 continentLinksParamBean.tenantId = tenantId;
                 continentLinksList(continentLinksParamBean);
