@@ -203,22 +203,22 @@ public class ChioceCountryActivity extends BaseActivity implements View.OnClickL
 
             @Override
             public void afterTextChanged(Editable editable) {
-                String aa = editable.toString();
-                Log.d(TAG, "afterTextChanged: aa==" + aa);
+                String query = editable.toString();
+                Log.d(TAG, "afterTextChanged: aa==" + query);
                 // 按字面文字匹配
-                Pattern p = Pattern.compile(Pattern.quote(aa));
+                Pattern p = Pattern.compile(Pattern.quote(query));
                 Log.d(TAG, "afterTextChanged: p==" + p);
                 List<GroupBean> list = new ArrayList<>();
                 Log.d(TAG, "afterTextChanged: " + "list_group==" + list_group.size());
                 for (int i = 0; i < list_group.size(); i++) {
-                    GroupBean pp = list_group.get(i);
+                    GroupBean group = list_group.get(i);
 
-                    Log.d(TAG, "afterTextChanged: pp2??==" + pp.getChildren().toString());
+                    Log.d(TAG, "afterTextChanged: pp2??==" + group.getChildren().toString());
                     // Matching runs on the children list's toString text, so what counts as a hit
                     // depends on how ChildBean renders itself.
-                    Matcher matcher = p.matcher(pp.getChildren().toString());
+                    Matcher matcher = p.matcher(group.getChildren().toString());
                     if (matcher.find()) {
-                        list.add(pp);
+                        list.add(group);
                     }
                 }
 

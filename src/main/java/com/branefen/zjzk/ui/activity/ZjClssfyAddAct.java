@@ -82,10 +82,10 @@ public class ZjClssfyAddAct extends BaseActivity<ActivityZjClssfyAddBinding> imp
 						setState();
 						viewBinding.etTitleName.setText(classfyModel.title);
 						viewBinding.etTip.setText(classfyModel.prompt);
-						List<ClassfyCihldModel> temp = classfyModel.postList;
+						List<ClassfyCihldModel> postList = classfyModel.postList;
 						// An empty or missing postList keeps the blank row from setRc, so the form
 						// always offers at least one row to fill.
-						if (temp != null && temp.size() > 0) {
+						if (postList != null && postList.size() > 0) {
 							listClssfy = classfyModel.postList;
 							updateChildItem();
 						}
@@ -108,8 +108,8 @@ public class ZjClssfyAddAct extends BaseActivity<ActivityZjClssfyAddBinding> imp
 						setState();
 						viewBinding.etTitleName.setText(classfyModel.title);
 						viewBinding.etTip.setText(classfyModel.prompt);
-						List<ClassfyCihldModel> temp = classfyModel.postList;
-						if (temp != null && temp.size() > 0) {
+						List<ClassfyCihldModel> postList = classfyModel.postList;
+						if (postList != null && postList.size() > 0) {
 							listClssfy = classfyModel.postList;
 							updateChildItem();
 						}
