@@ -826,13 +826,13 @@ public class JoinThinktankFirstActivity extends BaseActivity<ActivityJoinThinkta
     private void registerStatusForSave() {
         // The userName passed in the intent takes precedence; the stored phone number is used only
         // when it is empty.
-        String token = userName;
-        if (TextUtils.isEmpty(token)) {
-            token = SPUtils.getPhoneNumber();
+        String accountName = userName;
+        if (TextUtils.isEmpty(accountName)) {
+            accountName = SPUtils.getPhoneNumber();
         }
 
         RegisterStatusParamBean paramBean = new RegisterStatusParamBean();
-        paramBean.userName = token;
+        paramBean.userName = accountName;
         paramBean.moduleCode = moduleCode;
         paramBean.tenantId = tenantId;
         zjzkRepository.registerStatus(paramBean, new ZjzkDataSource.LoadCallback<RegisterStatusBean>() {
