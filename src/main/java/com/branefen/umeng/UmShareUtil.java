@@ -122,10 +122,9 @@ public class UmShareUtil {
         }
 
         if (shareContentBean != null) {
-            String shareText1 = shareTitle;
             // forumName serves both as the fallback title and as the title for favorite and
             // moments.
-            UmShareUtil.getInstance().shareWebNew(activity, url, getInstance().getShareTitle(shareText1, shareContentBean, shareText1), shareText, shareText1);
+            UmShareUtil.getInstance().shareWebNew(activity, url, getInstance().getShareTitle(shareTitle, shareContentBean, shareTitle), shareText, shareTitle);
         }
     }
 
