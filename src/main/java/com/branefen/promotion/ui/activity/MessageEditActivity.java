@@ -690,19 +690,19 @@ public class MessageEditActivity extends BaseActivity<ActivityMessageEditBinding
         }else if (isclickend) {
             viewBinding.tvEndttime.setText(strTime);
             try {
-            Date d1 = null;
+            Date startDay = null;
                 // The start day is read from the view rather than from pushStartTime, so a start
                 // prefilled from the intent counts too. If the start is empty or not in
                 // yyyy-MM-dd, parse throws and the catch logs and takes the pick without a
                 // comparison, so pushEndTime matches the field.
                 startDate=viewBinding.tvStarttime.getText().toString();
-                    d1 = df.parse(startDate);
-                Date d2 = df.parse(strTime);
+                    startDay = df.parse(startDate);
+                Date endDay = df.parse(strTime);
                 endDate=strTime;
                 compare_date(startDate,strTime);
                 // Date.compareTo yields -1, 0 or 1, so 1 means the start day is after the end day.
                 // An end on the same day as the start is accepted.
-                int co= d1.compareTo(d2);
+                int co= startDay.compareTo(endDay);
                 LogUtil.d(TAG,"compareTo==="+co);
                 if (co==1){
                     viewBinding.tvEndttime.setText("");
