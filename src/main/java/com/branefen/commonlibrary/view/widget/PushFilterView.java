@@ -83,10 +83,10 @@ public class PushFilterView   extends LinearLayoutCompat implements View.OnClick
                 // dataList is cleared, the row itself is marked selected, and then the whole list
                 // is redrawn.
                 if (view.getId()==R.id.tv_content_child){
-                    for (int i = 0; i < ((PushSearchFilterBean)mAdapter.getItem(position)).dataList.size(); i++) {
-                        ((PushSearchFilterBean)mAdapter.getItem(position)).dataList.get(i).isSelected = false;
+                    for (int i = 0; i < mAdapter.getItem(position).dataList.size(); i++) {
+                        mAdapter.getItem(position).dataList.get(i).isSelected = false;
                     }
-                    ((PushSearchFilterBean)mAdapter.getItem(position)).isSelected = true;
+                    mAdapter.getItem(position).isSelected = true;
                     mAdapter.notifyDataSetChanged();
 
                 }

@@ -320,7 +320,7 @@ public class AreaBottomDialog extends BottomSheetDialogFragment implements View.
         if (getDialog() != null) {
             // With hiding turned off, swiping down does not dismiss the sheet. Only the close icon
             // or confirm closes it.
-            BottomSheetBehavior from = BottomSheetBehavior.from((View) getDialog().findViewById(R.id.design_bottom_sheet));
+            BottomSheetBehavior from = BottomSheetBehavior.from(getDialog().findViewById(R.id.design_bottom_sheet));
             // 禁止下滑隐藏
             from.setHideable(false);
         }
@@ -328,7 +328,7 @@ public class AreaBottomDialog extends BottomSheetDialogFragment implements View.
         Dialog dialog = getDialog();
         if (dialog != null) {
             // A MATCH_PARENT height on design_bottom_sheet makes the sheet as tall as its parent.
-            View bottomSheet = (View) dialog.findViewById(R.id.design_bottom_sheet);
+            View bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
             // 使其显示确定高度
             bottomSheet.getLayoutParams().height = ViewGroup.LayoutParams.MATCH_PARENT;
         }
