@@ -38,7 +38,7 @@ public class BaseWebUrlActivity extends BaseActivity {
         Log.e("logr==", "weburl=" + webUrl);
         // The -1, -1 layout params are MATCH_PARENT for width and height.
         mWebView = ByWebView.with(this)
-                .setWebParent(llayoutWebview, new LinearLayoutCompat.LayoutParams(-1, -1))
+                .setWebParent(llayoutWebview, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
                 .useWebProgress(ContextCompat.getColor(getContext(), R.color.news_all_red))
                 .addJavascriptInterface("App", new MyJavascriptInterface())
                 .loadUrl(webUrl);

@@ -2,6 +2,7 @@ package com.branefen.commonlibrary.util;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.text.TextUtils;
 
@@ -31,17 +32,17 @@ public class PermissionUtil {
      */
     public static boolean checkPermission(Activity activity, String[] strArr, int i) {
         int i2 = 0;
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
         for (String str : strArr) {
             int checkSelfPermission = ContextCompat.checkSelfPermission(activity, str);
             i2 = checkSelfPermission;
-            if (checkSelfPermission != 0) {
+            if (checkSelfPermission != PackageManager.PERMISSION_GRANTED) {
                 break;
             }
         }
-        if (i2 != 0) {
+        if (i2 != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(activity, strArr, i);
             return false;
         }
@@ -55,7 +56,7 @@ public class PermissionUtil {
     public static boolean checkGrant(int[] iArr) {
         if (iArr != null) {
             for (int i : iArr) {
-                if (i != 0) {
+                if (i != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }

@@ -24,7 +24,7 @@ public class SystemUtil {
      */
     public static void setToolbar(Activity activity) {
         // Below API 23 this does nothing, because Context.getColor needs API 23.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             activity.getWindow().setStatusBarColor(activity.getColor(R.color.bg_color_ef3c40));
             // SYSTEM_UI_FLAG_VISIBLE is 0, so this clears every system UI flag, including a light
             // status bar.
@@ -34,14 +34,14 @@ public class SystemUtil {
 
 
     public static void setToolbarDark(Activity activity, int color) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Unlike setToolbar, this leaves the existing system UI flags untouched.
             activity.getWindow().setStatusBarColor(activity.getColor(color));
         }
     }
 
     public static void setToolbar(Activity activity, int color) {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             activity.getWindow().setStatusBarColor(activity.getColor(color));
             activity.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
         }

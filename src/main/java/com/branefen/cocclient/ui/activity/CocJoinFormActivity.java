@@ -320,7 +320,7 @@ public class CocJoinFormActivity extends BaseActivity implements PickerViewUtil.
      */
     @Override
     public final void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             // Type 1 (head portrait) goes camera or gallery, then crop, then upload. Request codes
             // 1 and 2 only prepare the crop, and the upload starts on code 3. Any other type
             // uploads the camera or gallery image straight away, with no crop step.

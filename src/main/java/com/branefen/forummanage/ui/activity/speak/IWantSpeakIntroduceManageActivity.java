@@ -91,7 +91,7 @@ public class IWantSpeakIntroduceManageActivity extends BaseActivity<ActivityIwan
     private void initWeb(String url) {
         mWebView = ByWebView.
                 with(this).
-                setWebParent(binding.speakContent, new LinearLayoutCompat.LayoutParams(-1, -1)).
+                setWebParent(binding.speakContent, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT)).
                 useWebProgress(ContextCompat.getColor(this, R.color.color_bg_EF3C40)).
                 setOnByWebClientCallback(new OnByWebClientCallback() {
 

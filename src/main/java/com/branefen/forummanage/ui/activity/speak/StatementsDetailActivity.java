@@ -81,7 +81,7 @@ public class StatementsDetailActivity extends BaseActivity<ActivityStatementsDet
 
     private void setWebContent(String content) {
         byWebView = ByWebView.with(this)
-                .setWebParent(binding.llWeb, new LinearLayout.LayoutParams(-1, -1))
+                .setWebParent(binding.llWeb, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .loadUrl(content);
         // 关闭webview缓存
         byWebView.getWebView().getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);

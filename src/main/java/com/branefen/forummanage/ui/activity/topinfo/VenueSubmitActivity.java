@@ -435,9 +435,8 @@ public class VenueSubmitActivity extends BaseActivity<ActivityVenueSubmitBinding
     public final void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 23) {
-            // -1 is Activity.RESULT_OK, so a cancelled picker leaves the current image and
-            // requestUrl unchanged.
-            if (resultCode == -1) {
+            // A cancelled picker leaves the current image and requestUrl unchanged.
+            if (resultCode == RESULT_OK) {
                 // 图库
                 List<String> selectResourceList = Matisse.obtainPathResult(data);
                 // With several paths, each one overwrites the preview and requestUrl, so only the
