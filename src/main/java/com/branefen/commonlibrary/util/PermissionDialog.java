@@ -1,6 +1,5 @@
 package com.branefen.commonlibrary.util;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,9 +14,8 @@ public class PermissionDialog {
     private static PermissionCustomDialog dialog;
 
     public static void dismissDialog() {
-        Dialog dialog2 = dialog;
-        if (dialog2 != null) {
-            dialog2.dismiss();
+        if (dialog != null) {
+            dialog.dismiss();
         }
     }
 
@@ -31,9 +29,8 @@ public class PermissionDialog {
 
     public static void showDialog(Context context, String str) {
         try {
-            PermissionCustomDialog permissionCustomDialog = new PermissionCustomDialog(context, str);
-            dialog = permissionCustomDialog;
-            permissionCustomDialog.show();
+            dialog = new PermissionCustomDialog(context, str);
+            dialog.show();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -36,9 +36,8 @@ public class PermissionUtil {
             return true;
         }
         for (String str : strArr) {
-            int checkSelfPermission = ContextCompat.checkSelfPermission(activity, str);
-            i2 = checkSelfPermission;
-            if (checkSelfPermission != PackageManager.PERMISSION_GRANTED) {
+            i2 = ContextCompat.checkSelfPermission(activity, str);
+            if (i2 != PackageManager.PERMISSION_GRANTED) {
                 break;
             }
         }

@@ -244,9 +244,8 @@ public class UploadImageUtil {
      * 打开相册
      */
     public void choosePhotoOut() {
-        final AppCompatActivity activity1 = activity;
         final Context context;
-        if (activity1 != null) {
+        if (activity != null) {
             context = activity;
         } else {
             context = fragment.getContext();
@@ -304,9 +303,8 @@ public class UploadImageUtil {
     public void takePhotoOut() {
         // Same permission pattern as choosePhotoOut, for the camera.
         final String[] permissions = {"android.permission.CAMERA"};
-        final AppCompatActivity activity1 = activity;
         final Context context;
-        if (activity1 != null) {
+        if (activity != null) {
             context = activity;
         } else {
             context = fragment.getContext();

@@ -304,9 +304,7 @@ public class PressReleaseDetailFragment extends BaseFragment implements ListDial
     /**
      * 上传文件
      */
-    public void uploadFile(File selectFileA) {
-        File selectFile = selectFileA;
-
+    public void uploadFile(File selectFile) {
         OkHttpClient client = new OkHttpClient();
         RequestBody requestBody = RequestBody.create(MediaType.parse("text/plain"), selectFile);
 
