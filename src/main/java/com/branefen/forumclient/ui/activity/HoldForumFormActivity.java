@@ -456,14 +456,14 @@ public class HoldForumFormActivity extends BaseActivity implements DatePickerVie
     }
 
     @Override
-    public void clickPhotoItem(int action, int mSizePosition, int allSize) {
+    public void clickPhotoItem(int action, int currentCount, int position) {
         if (choosePhotoutil == null) choosePhotoutil = new ChoosePhotoUtil(this, null);
         if (mList == null) {
             mList = new ArrayList<>();
         }
         // Only action 0 opens the album; other actions do nothing here.
         if (action == 0) {
-            choosePhotoutil.openPhotoAlbum(mSizePosition, 0);
+            choosePhotoutil.openPhotoAlbum(currentCount, 0);
         }
     }
 

@@ -164,13 +164,13 @@ public class SpeakDetailNewActivity extends BaseActivity implements UploadPhotoV
     }
 
     @Override
-    public void clickPhotoItem(int position, int type, int position2) {
+    public void clickPhotoItem(int type, int currentCount, int position) {
         if (choosePhotoutil == null) {
             choosePhotoutil = new ChoosePhotoUtil(SpeakDetailNewActivity.this, null);
         }
-        // Only position 0 opens the album. Other positions are ignored here.
-        if (position == 0) {
-            choosePhotoutil.openPhotoAlbum(type, 0);
+        // Only type 0 opens the album. Other types are ignored here.
+        if (type == 0) {
+            choosePhotoutil.openPhotoAlbum(currentCount, 0);
         }
     }
 

@@ -84,14 +84,14 @@ public class ActivityPhotosActivity extends BaseActivity<ActivityPhotosBinding> 
     }
 
     @Override
-    public void clickPhotoItem(int index, int listCount, int listIndex) {
+    public void clickPhotoItem(int type, int currentCount, int position) {
         // The chooser is created on the first tap and reused after that.
         if (choosePhotoutil == null) {
             choosePhotoutil = new ChoosePhotoUtil(this, null);
         }
-        // Only taps on index ZERO_INDEX open the album. Other indexes do nothing here.
-        if (index == ZERO_INDEX) {
-            choosePhotoutil.openPhotoAlbum(listCount, listIndex);
+        // Only taps of type ZERO_INDEX open the album. Other types do nothing here.
+        if (type == ZERO_INDEX) {
+            choosePhotoutil.openPhotoAlbum(currentCount, position);
         }
     }
 

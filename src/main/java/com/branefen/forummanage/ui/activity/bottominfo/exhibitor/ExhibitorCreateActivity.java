@@ -359,14 +359,14 @@ public class ExhibitorCreateActivity extends BaseActivity<ActivityExhibitorCreat
      * 图片选择回调
      */
     @Override
-    public void clickPhotoItem(int listPosition, int requestCode, int maxCount) {
+    public void clickPhotoItem(int type, int currentCount, int position) {
         // Created on first use and reused for later picks.
         if (choosePhotoutil == null) {
             choosePhotoutil = new ChoosePhotoUtil(this, null);
         }
-        if (listPosition == 0) {
+        if (type == 0) {
             //选择相册中的图片
-            choosePhotoutil.openPhotoAlbum(requestCode, maxCount);
+            choosePhotoutil.openPhotoAlbum(currentCount, position);
         }
     }
 

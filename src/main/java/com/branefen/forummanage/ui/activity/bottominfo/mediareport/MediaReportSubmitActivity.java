@@ -209,14 +209,14 @@ public class MediaReportSubmitActivity extends BaseActivity<ActivityMediaReportS
      * 点击九宫格图片事件
      */
     @Override
-    public void clickPhotoItem(int type, int position, int linePosition) {
+    public void clickPhotoItem(int type, int currentCount, int position) {
         if (null == choosePhotoutil) {
             // The picker helper is created on the first tap and reused afterwards.
             choosePhotoutil = new ChoosePhotoUtil(this, null);
         }
         // Only type 0 opens the album. Other types are ignored.
         if (type == defaultIndex) {
-            choosePhotoutil.openPhotoAlbum(position, linePosition);
+            choosePhotoutil.openPhotoAlbum(currentCount, position);
         }
     }
 
