@@ -157,9 +157,9 @@ public class ActivityProcessAdapter extends BaseQuickAdapter {
         DatePickerViewUtil mDatePickerViewUtil = new DatePickerViewUtil(mContext);
         // The callback gets the picker mode (1 start, 2 end) and the chosen date. Times are
         // compared using the yyyy-MM-dd HH:mm pattern.
-        mDatePickerViewUtil.setDateCallback((startTime1, date1) -> {
-            String s = StringUtils.getDateStringHhMm(date1);
-            switch (startTime1) {
+        mDatePickerViewUtil.setDateCallback((index, date) -> {
+            String s = StringUtils.getDateStringHhMm(date);
+            switch (index) {
                 case 1:
                     // A start time must be strictly later than the previous step's end time. The
                     // first row (i == 0) has no previous step. If the check fails, a toast is

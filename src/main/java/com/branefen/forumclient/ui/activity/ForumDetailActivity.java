@@ -497,15 +497,15 @@ public class ForumDetailActivity extends BaseActivity implements SwipeRefreshLay
             public void onLoaded(ActivityIntroduceDetailBean detailBean) {
                 // A null response opens nothing and shows no message.
                 if (detailBean != null) {
-                    WebActivityDataBean intent = new WebActivityDataBean();
-                    Intent intent1 = new Intent();
-                    intent.title = "活动内容";
-                    intent.webData = detailBean.activityMain;
-                    intent.type = 1;
-                    intent.forumId = forumId;
-                    intent1.putExtra("webActivityBean", intent);
-                    intent1.setClass(mContext, BaseWebActivity.class);
-                    mContext.startActivity(intent1);
+                    WebActivityDataBean webActivityDataBean = new WebActivityDataBean();
+                    Intent intent = new Intent();
+                    webActivityDataBean.title = "活动内容";
+                    webActivityDataBean.webData = detailBean.activityMain;
+                    webActivityDataBean.type = 1;
+                    webActivityDataBean.forumId = forumId;
+                    intent.putExtra("webActivityBean", webActivityDataBean);
+                    intent.setClass(mContext, BaseWebActivity.class);
+                    mContext.startActivity(intent);
                 }
             }
 

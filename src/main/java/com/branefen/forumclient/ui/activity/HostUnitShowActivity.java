@@ -145,12 +145,12 @@ public class HostUnitShowActivity extends BaseActivity {
             UmShareUtil.getInstance().shareUrl(this, shareUrl, shareContentBean, forumDetailBean);
 
             //埋点
-            HashMap<String, Object> context1 = new HashMap<>();
-            context1.put("context", this);
+            HashMap<String, Object> trackParams = new HashMap<>();
+            trackParams.put("context", this);
             // "cctc_fxxq" is the same share code passed to getShareContent in init.
-            AdActivityUtils.putTrackShareCode(context1, "eventType", "click", "cctc_fxxq", "eventCode");
-            context1.put("preEventCode", preEventCode);
-            AdActivityUtils.saveTrackParams(context1, "biz_id", forumId, context1);
+            AdActivityUtils.putTrackShareCode(trackParams, "eventType", "click", "cctc_fxxq", "eventCode");
+            trackParams.put("preEventCode", preEventCode);
+            AdActivityUtils.saveTrackParams(trackParams, "biz_id", forumId, trackParams);
         }
     }
 
