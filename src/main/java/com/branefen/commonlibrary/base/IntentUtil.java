@@ -15,7 +15,7 @@ public class IntentUtil {
     public static void jumpToWebProduceAct(Context context, String title, int type, String tenantId,
                                            String moduleCode, String serviceId, String code, boolean isNeedJumpApp) {
         WebActivityDataBean webActivityDataBean = new WebActivityDataBean(Parcel.obtain());
-        Intent intent1 = new Intent();
+        Intent intent = new Intent();
         webActivityDataBean.title = title;
         // The two branches differ only in the trailing "&detail=app".
         if (isNeedJumpApp) {
@@ -26,9 +26,9 @@ public class IntentUtil {
             webActivityDataBean.webUrl = CommonFile.WebUrl + "aboutThink?token=" + SPUtils.getToken() + "&tenantId=" + tenantId + "&serviceId=" + serviceId + "&moduleCode=" + moduleCode + "&code=" + code + "&type=" + type;
         }
 
-        intent1.putExtra("webActivityBean", webActivityDataBean);
-        intent1.setClass(context, BaseWebUrlActivity.class);
+        intent.putExtra("webActivityBean", webActivityDataBean);
+        intent.setClass(context, BaseWebUrlActivity.class);
         // No FLAG_ACTIVITY_NEW_TASK is set, so context should be an Activity.
-        context.startActivity(intent1);
+        context.startActivity(intent);
     }
 }

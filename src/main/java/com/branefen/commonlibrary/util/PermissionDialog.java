@@ -27,16 +27,16 @@ public class PermissionDialog {
         context.startActivity(intent);
     }
 
-    public static void showDialog(Context context, String str) {
+    public static void showDialog(Context context, String permissionInfo) {
         try {
-            dialog = new PermissionCustomDialog(context, str);
+            dialog = new PermissionCustomDialog(context, permissionInfo);
             dialog.show();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
-    public static void showPermissionSetting(Context context, String str) {
+    public static void showPermissionSetting(Context context, String permissionInfo) {
     }
 
     public static void showSettingPhone(Context context) {

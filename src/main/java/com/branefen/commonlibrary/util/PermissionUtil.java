@@ -27,22 +27,22 @@ public class PermissionUtil {
 
     /**
      * Returns true when every permission is granted, and below API 23, where grants happen at
-     * install. Otherwise it requests the whole array with code i and returns false; the outcome
-     * arrives in the permission result callback. An empty array returns true without a request.
+     * install. Otherwise it requests the whole array with requestCode and returns false; the
+     * outcome arrives in the permission result callback. An empty array returns true without a request.
      */
-    public static boolean checkPermission(Activity activity, String[] strArr, int i) {
-        int i2 = 0;
+    public static boolean checkPermission(Activity activity, String[] permissions, int requestCode) {
+        int grantResult = 0;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
-        for (String str : strArr) {
-            i2 = ContextCompat.checkSelfPermission(activity, str);
-            if (i2 != PackageManager.PERMISSION_GRANTED) {
+        for (String permission : permissions) {
+            grantResult = ContextCompat.checkSelfPermission(activity, permission);
+            if (grantResult != PackageManager.PERMISSION_GRANTED) {
                 break;
             }
         }
-        if (i2 != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(activity, strArr, i);
+        if (grantResult != PackageManager.PERMISSION_GRANTED) {
+            ActivityCompat.requestPermissions(activity, permissions, requestCode);
             return false;
         }
         return true;
@@ -52,10 +52,10 @@ public class PermissionUtil {
      * Null gives false and an empty array gives true. Any entry other than 0 (PERMISSION_GRANTED)
      * gives false.
      */
-    public static boolean checkGrant(int[] iArr) {
-        if (iArr != null) {
-            for (int i : iArr) {
-                if (i != PackageManager.PERMISSION_GRANTED) {
+    public static boolean checkGrant(int[] grantResults) {
+        if (grantResults != null) {
+            for (int grantResult : grantResults) {
+                if (grantResult != PackageManager.PERMISSION_GRANTED) {
                     return false;
                 }
             }
@@ -69,18 +69,18 @@ public class PermissionUtil {
      * matches give "【申请A权限】x; \n【申请B权限】y; ". Returns "" when nothing matches and null on any
      * failure.
      */
-    public static String getPermissionInfo(Context context, String... strArr) {
+    public static String getPermissionInfo(Context context, String... permissions) {
         try {
             InputStream openRawResource = context.getResources().openRawResource(R.raw.permission_aim_description);
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            byte[] bArr = new byte[1024];
+            byte[] buffer = new byte[1024];
             try {
                 while (true) {
-                    int read = openRawResource.read(bArr);
+                    int read = openRawResource.read(buffer);
                     if (read < 0) {
                         break;
                     }
-                    byteArrayOutputStream.write(bArr, 0, read);
+                    byteArrayOutputStream.write(buffer, 0, read);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -97,24 +97,24 @@ public class PermissionUtil {
                 list = Collections.emptyList();
             }
             if (list != null) {
-                String str = "";
+                String info = "";
                 for (int i = 0; i < list.size(); i++) {
                     AimDescription aimDescription = (AimDescription) list.get(i);
-                    for (int i2 = 0; i2 < strArr.length; i2++) {
-                        AimData aimData = aimDescription.getAimData(strArr[i2]);
+                    for (int j = 0; j < permissions.length; j++) {
+                        AimData aimData = aimDescription.getAimData(permissions[j]);
                         if (aimData != null) {
-                            if (TextUtils.isEmpty(str)) {
-                                str = "【申请" + aimData.getPermission() + "权限】" + aimData.getAim() + "; ";
+                            if (TextUtils.isEmpty(info)) {
+                                info = "【申请" + aimData.getPermission() + "权限】" + aimData.getAim() + "; ";
                             } else {
-                                str = str + "\n【申请" + aimData.getPermission() + "权限】" + aimData.getAim() + "; ";
+                                info = info + "\n【申请" + aimData.getPermission() + "权限】" + aimData.getAim() + "; ";
                             }
                         }
                     }
                 }
-                return str;
+                return info;
             }
-        } catch (Exception e2) {
-            e2.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
         return null;
     }

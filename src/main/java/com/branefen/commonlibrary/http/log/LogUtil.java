@@ -15,9 +15,9 @@ public class LogUtil {
             return;
         }
         while (msg.length() > max_str_length) {
-            String ss = msg.substring(0, max_str_length);
+            String chunk = msg.substring(0, max_str_length);
             msg = msg.substring(max_str_length);
-            Log.i(tags, "-------------------" + ss);
+            Log.i(tags, "-------------------" + chunk);
         }
         // 剩余部分
         Log.i(tags, "-------------------" + msg);

@@ -108,7 +108,7 @@ public class ChoosePhotoUtil {
             // Bounds-only decode: it returns null and fills only outWidth and outHeight, so no
             // pixel memory is allocated.
             newOpts.inJustDecodeBounds = true;
-            Bitmap bitmap2 = BitmapFactory.decodeStream(isBm, null, newOpts);
+            Bitmap scaledBitmap = BitmapFactory.decodeStream(isBm, null, newOpts);
             newOpts.inJustDecodeBounds = false;
             int w = newOpts.outWidth;
             int h = newOpts.outHeight;
@@ -129,8 +129,8 @@ public class ChoosePhotoUtil {
             newOpts.inSampleSize = be;
             // A fresh stream is needed because the bounds pass already consumed the first one.
             ByteArrayInputStream isBm2 = new ByteArrayInputStream(baos.toByteArray());
-            bitmap2 = BitmapFactory.decodeStream(isBm2, null, newOpts);
-            File saveFile = compressImage(bitmap2, imgPath);
+            scaledBitmap = BitmapFactory.decodeStream(isBm2, null, newOpts);
+            File saveFile = compressImage(scaledBitmap, imgPath);
             LogUtil.d("logr","图片大小：" + saveFile.length() / 1024 + "KB");
             return saveFile;
         } catch (Exception e) {

@@ -87,10 +87,10 @@ public class UploadPhotoNewAutoView<T> extends LinearLayoutCompat {
 
         mRlv.setLayoutManager(manager);
         int width = (int) (context.getResources().getDisplayMetrics().widthPixels - context.getResources().getDimension(R.dimen.dp_130)) / 3;
-        float aa = getDistance(context, distance);
+        float marginPx = getDistance(context, distance);
         // The tile side is the screen width minus the getDistance margin, split over three
         // columns. For example, 1080 px minus 192 px gives 296 px.
-        int width1 = (int) (context.getResources().getDisplayMetrics().widthPixels - aa) / 3;
+        int width1 = (int) (context.getResources().getDisplayMetrics().widthPixels - marginPx) / 3;
         mAdapter = new PhotoAdapter(R.layout.item_iamge_upload, mList, width1);
 
         mRlv.setAdapter(mAdapter);
