@@ -19,9 +19,9 @@ public final class ActionClickDispatcher implements View.OnClickListener {
     public final Object target;
     public final int position;
 
-    public ActionClickDispatcher(Object obj, int position, int type) {
+    public ActionClickDispatcher(Object target, int position, int type) {
         this.type = type;
-        this.target = obj;
+        this.target = target;
         this.position = position;
     }
 

@@ -51,9 +51,9 @@ public class ForumApplyListAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder holder, Object obj) {
+    public final void convert(@NonNull BaseViewHolder holder, Object item) {
         // Every item must be a DataBean, or this cast throws ClassCastException.
-        ForumCompListReGroupBean.DataBean it = (ForumCompListReGroupBean.DataBean) obj;
+        ForumCompListReGroupBean.DataBean dataBean = (ForumCompListReGroupBean.DataBean) item;
         if (from == 1) { // 发布
             holder.setVisible(R.id.btn_submit_5,true);
             holder.setText(R.id.btn_submit_5,"发布");
@@ -62,8 +62,8 @@ public class ForumApplyListAdapter extends BaseQuickAdapter {
         } else {
             // Assumes every row has at least one child entry; an empty jsonArrayDataBeans throws
             // IndexOutOfBoundsException.
-            ForumCompListReGroupBean.DataBean.JsonArrayDataBean bean = it.jsonArrayDataBeans.get(0);
-            int payStatus = it.payStatus;
+            ForumCompListReGroupBean.DataBean.JsonArrayDataBean bean = dataBean.jsonArrayDataBeans.get(0);
+            int payStatus = dataBean.payStatus;
             // 设置论坛支付状态
             bean.payStatus = payStatus;
             // Payment status is checked before audit status, so payStatus 1, 4, 6 or 8 hides every
@@ -81,7 +81,7 @@ public class ForumApplyListAdapter extends BaseQuickAdapter {
                     public void onClick(View v) {
                         // The order number goes to the pay dialog; no forum id is involved in
                         // payment.
-                        showPayDialog(it.orderNo);
+                        showPayDialog(dataBean.orderNo);
                     }
                 });
             } else if (4 == payStatus || 6 == payStatus || 8 == payStatus) {
@@ -101,14 +101,14 @@ public class ForumApplyListAdapter extends BaseQuickAdapter {
                 holder.getView(R.id.btn_submit_2).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The position is read at click time, so it reflects the holder's current
+                        // The position is read at click time, so dataBean reflects the holder's current
                         // place in the list rather than the one at bind time.
-                        showDeleteMeeting(it.forumId,holder.getLayoutPosition());
+                        showDeleteMeeting(dataBean.forumId,holder.getLayoutPosition());
                     }
                 });
             } else {
                 // Audit status is only consulted when payStatus is not 1, 4, 6 or 8.
-                int auditing = it.auditing;
+                int auditing = dataBean.auditing;
                 if (auditing == 0) { // 待审核
                     // 撤回
                     holder.setText(R.id.btn_submit_1,"撤回");
@@ -126,7 +126,7 @@ public class ForumApplyListAdapter extends BaseQuickAdapter {
                     holder.getView(R.id.btn_submit_1).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            startActivity(it.forumId,ForumApplyDetailActivity.class);
+                            startActivity(dataBean.forumId,ForumApplyDetailActivity.class);
                         }
                     });
                 } else if (auditing == 2) { // 审核驳回
@@ -140,19 +140,19 @@ public class ForumApplyListAdapter extends BaseQuickAdapter {
                     holder.getView(R.id.btn_submit_1).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            startActivity(it.forumId,HoldForumEditActivity.class);
+                            startActivity(dataBean.forumId,HoldForumEditActivity.class);
                         }
                     });
                     holder.getView(R.id.btn_submit_2).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            showDeleteMeeting(it.forumId,holder.getLayoutPosition());
+                            showDeleteMeeting(dataBean.forumId,holder.getLayoutPosition());
                         }
                     });
                     holder.getView(R.id.btn_submit_3).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            showReason(it.reason);
+                            showReason(dataBean.reason);
                         }
                     });
                 } else if (auditing == 3) {
@@ -165,13 +165,13 @@ public class ForumApplyListAdapter extends BaseQuickAdapter {
                     holder.getView(R.id.btn_submit_1).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            startActivity(it.forumId,HoldForumEditActivity.class);
+                            startActivity(dataBean.forumId,HoldForumEditActivity.class);
                         }
                     });
                     holder.getView(R.id.btn_submit_2).setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            showDeleteMeeting(it.forumId,holder.getLayoutPosition());
+                            showDeleteMeeting(dataBean.forumId,holder.getLayoutPosition());
                         }
                     });
                 }
@@ -183,17 +183,17 @@ public class ForumApplyListAdapter extends BaseQuickAdapter {
             public void onClick(View v) {
                 if (from == 1) {
                     Intent intent = new Intent();
-                    intent.putExtra("forumId",it.forumId);
+                    intent.putExtra("forumId",dataBean.forumId);
                     intent.setClass(mContext,WriteInformationActivity.class);
                     mContext.startActivity(intent);
                 } else {
                     // Pending (0) and approved (1) forums open the detail screen, and every other
                     // audit value opens the edit screen.
-                    int auditing = it.auditing;
+                    int auditing = dataBean.auditing;
                     if (auditing == 0 || auditing == 1) {
-                        startActivity(it.forumId,ForumApplyDetailActivity.class);
+                        startActivity(dataBean.forumId,ForumApplyDetailActivity.class);
                     } else {
-                        startActivity(it.forumId,HoldForumEditActivity.class);
+                        startActivity(dataBean.forumId,HoldForumEditActivity.class);
                     }
                 }
             }
@@ -204,10 +204,10 @@ public class ForumApplyListAdapter extends BaseQuickAdapter {
         rlvApplySonList.setLayoutManager(new LinearLayoutManager(mContext));
         // A new child adapter is built on every bind, so the nested list always shows this row's
         // jsonArrayDataBeans.
-        ApplySonListAdapter applySonListAdapter = new ApplySonListAdapter(R.layout.item_apply_son_list, it.jsonArrayDataBeans,
+        ApplySonListAdapter applySonListAdapter = new ApplySonListAdapter(R.layout.item_apply_son_list, dataBean.jsonArrayDataBeans,
                 from);
         rlvApplySonList.setAdapter(applySonListAdapter);
-        // Suppressing layout also blocks scroll calls on the nested list, so it never scrolls
+        // Suppressing layout also blocks scroll calls on the nested list, so dataBean never scrolls
         // independently of the outer list.
         rlvApplySonList.suppressLayout(true);
     }

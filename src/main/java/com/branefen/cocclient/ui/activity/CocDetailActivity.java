@@ -220,9 +220,9 @@ public class CocDetailActivity extends BaseActivity implements SimpleBanner.SetB
         }
 
         if (temp != null) {
-            for (ColumnJsonBean obj : temp) {
-                if (obj.columnFunction.equals("cocnews")) {
-                    sendEvent(1, obj.columnId, obj.cocId);
+            for (ColumnJsonBean column : temp) {
+                if (column.columnFunction.equals("cocnews")) {
+                    sendEvent(1, column.columnId, column.cocId);
                 }
             }
         }

@@ -193,20 +193,20 @@ public class ForumIntroduceActivity extends BaseActivity {
                     String themeContent = introduceData.forumTheme;
 
                     // 活动背景
-                    ForumIntroduceBean.DataBean item = new ForumIntroduceBean.DataBean();
-                    item.activityTitle = "活动背景";
-                    item.activityContent = introduceData.activityGround;
+                    ForumIntroduceBean.DataBean backgroundItem = new ForumIntroduceBean.DataBean();
+                    backgroundItem.activityTitle = "活动背景";
+                    backgroundItem.activityContent = introduceData.activityGround;
 
                     // 活动意义
-                    ForumIntroduceBean.DataBean item4 = new ForumIntroduceBean.DataBean();
-                    item4.activityTitle = "活动意义";
-                    item4.activityContent = introduceData.activityContent;
+                    ForumIntroduceBean.DataBean meaningItem = new ForumIntroduceBean.DataBean();
+                    meaningItem.activityTitle = "活动意义";
+                    meaningItem.activityContent = introduceData.activityContent;
 
                     // Row order on screen is theme, background, significance, matching the order
                     // of these adds.
                     getList(ForumIntroduceActivity.this).add(themeItem);
-                    getList(ForumIntroduceActivity.this).add(item);
-                    getList(ForumIntroduceActivity.this).add(item4);
+                    getList(ForumIntroduceActivity.this).add(backgroundItem);
+                    getList(ForumIntroduceActivity.this).add(meaningItem);
                     // Hands back the list the adapter was created with, now holding the three new
                     // rows.
                     getAdapter(ForumIntroduceActivity.this).setNewData(getList(ForumIntroduceActivity.this));

@@ -131,11 +131,11 @@ public class SpeakDetailNewActivity extends BaseActivity implements UploadPhotoV
     private final RequestSpeakBean speakBean = new RequestSpeakBean();
 
     /**
-     * Drives both the file view and the check for whether a file upload is pending. file1 is the
-     * file that actually gets uploaded.
+     * Drives both the file view and the check for whether a file upload is pending. selectedFile
+     * is the file that actually gets uploaded.
      */
     private final List<FileBean> fileList = new ArrayList<>();
-    private File file1;
+    private File selectedFile;
 
     private ForumClientRepository userDataSource;
 
@@ -226,8 +226,8 @@ public class SpeakDetailNewActivity extends BaseActivity implements UploadPhotoV
         }
 
 
-        if (file1 != null) {
-            uploadImage(file1, 1);
+        if (selectedFile != null) {
+            uploadImage(selectedFile, 1);
         }
         // With no pictures and no files, submit straight away. Otherwise the last upload callback
         // to finish calls submitForm.
@@ -315,7 +315,7 @@ public class SpeakDetailNewActivity extends BaseActivity implements UploadPhotoV
                 break;
             case 2:
                 //删除回调
-                file1 = null;
+                selectedFile = null;
                 break;
         }
     }
@@ -341,19 +341,19 @@ public class SpeakDetailNewActivity extends BaseActivity implements UploadPhotoV
                 Uri uri = data.getData();
                 LogUtil.e("1231", uri + "");
                 if (uri != null) {
-                    file1 = FileUtils.uriToFileApiQ(uri, mContext);
-                    LogUtil.e("file---", file1 + "");
+                    selectedFile = FileUtils.uriToFileApiQ(uri, mContext);
+                    LogUtil.e("file---", selectedFile + "");
                     //判断文件
-                    if (file1 != null && file1.length() <= 20 * 1024 * 1024) {
+                    if (selectedFile != null && selectedFile.length() <= 20 * 1024 * 1024) {
                         FileBean newFile = new FileBean();
-                        newFile.filePath = file1.getAbsolutePath();
-                        newFile.name = file1.getName();
+                        newFile.filePath = selectedFile.getAbsolutePath();
+                        newFile.name = selectedFile.getName();
                         newFile.iconId = R.mipmap.image_file;
                         newFile.isShowDelete = true;
                         fileList.add(newFile);
-                    } else if (file1 != null) {
+                    } else if (selectedFile != null) {
                         ToastUtils.showLongToast("文件过大，无法上传");
-                        file1 = null;
+                        selectedFile = null;
                     }
                 }
                 uploadFileView.addData(fileList);

@@ -295,10 +295,10 @@ public class WriteOrderActivity extends BaseActivity{
                 dismissNetDialog();
             }
             @Override
-            public void onLoaded(PreviewOrderBean obj) {
+            public void onLoaded(PreviewOrderBean previewOrder) {
                 // compareTo ignores scale, so 0 and 0.00 both count as free. equals would treat
                 // them as different.
-                if (obj.price.compareTo(BigDecimal.ZERO) == 0) {
+                if (previewOrder.price.compareTo(BigDecimal.ZERO) == 0) {
                     ToastUtils.showToast("提交成功，可在我的订单中查看");
                     // Closes every activity held in ForumclientConstant.activityList before this
                     // screen finishes.
@@ -310,7 +310,7 @@ public class WriteOrderActivity extends BaseActivity{
                     // A nonzero price opens payment. This screen stays open until a
                     // FinishActivityEvent closes it.
                     Intent intent = new Intent();
-                    intent.putExtra("orderInfo", obj);
+                    intent.putExtra("orderInfo", previewOrder);
                     intent.setClass(mContext, ConfirmPaymentActivity.class);
                     startActivity(intent);
                     dismissNetDialog();

@@ -66,8 +66,8 @@ public abstract class BaseActivity<T extends ViewBinding> extends AppCompatActiv
         Type genericSuperclass = getClass().getGenericSuperclass();
         // A subclass of a subclass gets a plain Class here instead of a ParameterizedType, and the
         // cast throws.
-        ParameterizedType type2 = (ParameterizedType) genericSuperclass;
-        Class<T> tClass = (Class<T>) type2.getActualTypeArguments()[0];
+        ParameterizedType parameterizedType = (ParameterizedType) genericSuperclass;
+        Class<T> tClass = (Class<T>) parameterizedType.getActualTypeArguments()[0];
         Method inflate;
         try {
             inflate = tClass.getDeclaredMethod("inflate", LayoutInflater.class);

@@ -36,8 +36,8 @@ public abstract class BaseFragment<T extends ViewBinding> extends Fragment {
                              Bundle savedInstanceState) {
         //通过反射获取ViewBinding
         Type genericSuperclass = getClass().getGenericSuperclass();
-        ParameterizedType type2 = (ParameterizedType) genericSuperclass;
-        Class<T> tClass = (Class<T>) type2.getActualTypeArguments()[0];
+        ParameterizedType parameterizedType = (ParameterizedType) genericSuperclass;
+        Class<T> tClass = (Class<T>) parameterizedType.getActualTypeArguments()[0];
         try {
             //inflate(inflater, parent, attachToParent)
             Method inflate = tClass.getDeclaredMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);

@@ -204,14 +204,14 @@ public class CounterTopSpeakDetailFragment extends BaseFragment implements ListD
 				if (resultCode != Activity.RESULT_OK || data == null) {
 					break;
 				}
-				Uri uri2 = data.getData();
-				uploadImges(uri2);
+				Uri imageUri = data.getData();
+				uploadImges(imageUri);
 				break;
 			case 3:
-				Uri uri3 = data != null ? data.getData() : null;
-				LogUtil.e("1231", uri3 + "");
-				if (uri3 != null) {
-					file_file = uriToFileApiQ(uri3, getContext());
+				Uri fileUri = data != null ? data.getData() : null;
+				LogUtil.e("1231", fileUri + "");
+				if (fileUri != null) {
+					file_file = uriToFileApiQ(fileUri, getContext());
 					if (file_file == null) {
 						break;
 					}
@@ -318,10 +318,10 @@ public class CounterTopSpeakDetailFragment extends BaseFragment implements ListD
 	 * 地址设置到图片上
 	 */
 	public void uploadPrivateImages(String file) {
-		File file2 = new File(CommonFile.PICTURE_PATH + "/" + file);
-		RequestBody requestFile = RequestBody.create(file2, MediaType.parse("image/jpg"));
+		File imageFile = new File(CommonFile.PICTURE_PATH + "/" + file);
+		RequestBody requestFile = RequestBody.create(imageFile, MediaType.parse("image/jpg"));
 		// Sent as multipart field "file" under the local file name.
-		MultipartBody.Part body = MultipartBody.Part.createFormData("file", file2.getName(), requestFile);
+		MultipartBody.Part body = MultipartBody.Part.createFormData("file", imageFile.getName(), requestFile);
 		userDataSource.uploadFile(body, new ForumClientDataSource.LoadForumClientCallback<UploadImageResponseBean>() {
 			@Override
 			public void onLoaded(UploadImageResponseBean uploadImageResponseBean) {

@@ -117,11 +117,11 @@ public class StatementsAuditActivity extends BaseActivity<ActivityStatementsAudi
         forumManageRepository.getSpeechOpenList(params,
                 new ForumManageDataSource.LoadForumManageCallback<List<SpeechOpenOrNotListBean>>() {
                     @Override
-                    public void onLoaded(List<SpeechOpenOrNotListBean> obj) {
-                        if (CollectionUtils.isNotEmpty(obj)) {
-                            if (2 == obj.size()) {
+                    public void onLoaded(List<SpeechOpenOrNotListBean> speechOpenList) {
+                        if (CollectionUtils.isNotEmpty(speechOpenList)) {
+                            if (2 == speechOpenList.size()) {
                                 // 是否收费（1=是，0=否）
-                                isShowCharge = obj.get(1).getPermissionStatus();
+                                isShowCharge = speechOpenList.get(1).getPermissionStatus();
                             }
                         }
                     }
@@ -173,15 +173,15 @@ public class StatementsAuditActivity extends BaseActivity<ActivityStatementsAudi
     private void getData() {
         forumManageRepository.getForumSpeakCheckDetail(speakId, new ForumManageDataSource.LoadForumManageCallback<ForumSpeakCheckDetailBean>() {
             @Override
-            public void onLoaded(ForumSpeakCheckDetailBean obj) {
-                if (null == obj) {
+            public void onLoaded(ForumSpeakCheckDetailBean detail) {
+                if (null == detail) {
                     return;
                 }
-                mUrl = obj.url;
-                mFileName = obj.fileName;
-                forumId = obj.forumId;
+                mUrl = detail.url;
+                mFileName = detail.fileName;
+                forumId = detail.forumId;
 
-                showDetailData(obj);
+                showDetailData(detail);
 
                 // 获取是否收费选项
                 loadShowCharge(forumId);

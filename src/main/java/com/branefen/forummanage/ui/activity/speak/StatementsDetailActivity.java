@@ -102,15 +102,15 @@ public class StatementsDetailActivity extends BaseActivity<ActivityStatementsDet
     private void getData() {
         forumManageRepository.getForumSpeakCheckDetail(speakId, new ForumManageDataSource.LoadForumManageCallback<ForumSpeakCheckDetailBean>() {
             @Override
-            public void onLoaded(ForumSpeakCheckDetailBean obj) {
-                if (null == obj) {
+            public void onLoaded(ForumSpeakCheckDetailBean detail) {
+                if (null == detail) {
                     return;
                 }
-                mUrl = obj.url;
-                mFileName = obj.fileName;
-                forumId = obj.forumId;
+                mUrl = detail.url;
+                mFileName = detail.fileName;
+                forumId = detail.forumId;
 
-                showDetailData(obj);
+                showDetailData(detail);
             }
 
             @Override
