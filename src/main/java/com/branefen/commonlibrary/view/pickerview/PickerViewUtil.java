@@ -168,7 +168,7 @@ public class PickerViewUtil {
     private PositionCallBack positionCallBack;
 
     public interface PositionCallBack {
-        void execEvent(String position, int rol);
+        void execEvent(String option, int position);
     }
 
 

@@ -110,8 +110,8 @@ public class IWantSpeakIntroduceManageActivity extends BaseActivity<ActivityIwan
 
     private boolean isNeedPay() {
         String orderStatus = dataBean.orderStatus;
-        boolean content1 = TextUtils.isEmpty(orderStatus) || "-1".equals(orderStatus) || "1".equals(orderStatus) || "4".equals(orderStatus) || "6".equals(orderStatus) || "8".equals(orderStatus);
-        return content1 && "1".equals(dataBean.isCharge);
+        boolean statusAllowsPay = TextUtils.isEmpty(orderStatus) || "-1".equals(orderStatus) || "1".equals(orderStatus) || "4".equals(orderStatus) || "6".equals(orderStatus) || "8".equals(orderStatus);
+        return statusAllowsPay && "1".equals(dataBean.isCharge);
     }
 
     private void showPay() {

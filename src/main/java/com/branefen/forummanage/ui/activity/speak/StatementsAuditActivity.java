@@ -152,19 +152,19 @@ public class StatementsAuditActivity extends BaseActivity<ActivityStatementsAudi
         CheckRefuseDialog refuseDialog = new CheckRefuseDialog(StatementsAuditActivity.this);
         refuseDialog.setMyOnClickListener(new CheckRefuseDialog.MyOnClickListener() {
             @Override
-            public void onCommit(boolean cbSelected, String inputString, String inputString2) {
-                if (1 == isShowCharge && cbSelected && TextUtils.isEmpty(inputString)) {
+            public void onCommit(boolean isCharge, String price, String refuseReason) {
+                if (1 == isShowCharge && isCharge && TextUtils.isEmpty(price)) {
                     ToastUtils.showToast("价格不能为空");
                     return;
                 }
-                if (TextUtils.isEmpty(inputString2)) {
+                if (TextUtils.isEmpty(refuseReason)) {
                     ToastUtils.showToast("拒绝原因不能为空");
                     return;
                 }
 
                 refuseDialog.dismiss();
                 //提交审核结果
-                submitForumSpeakUpdate(speakId, forumId, isPass, cbSelected ? "1" : "0", inputString, inputString2);
+                submitForumSpeakUpdate(speakId, forumId, isPass, isCharge ? "1" : "0", price, refuseReason);
             }
         }).show();
         refuseDialog.setIsShowCharge(isShowCharge);
