@@ -18,12 +18,12 @@ public final class ProcessClickListener implements View.OnClickListener {
     public final AppCompatTextView firstTextView;
     public final AppCompatTextView secondTextView;
 
-    public ProcessClickListener(ActivityProcessAdapter activityProcessAdapter, int position, AppCompatTextView appCompatTextView, AppCompatTextView appCompatTextView2, int type) {
+    public ProcessClickListener(ActivityProcessAdapter adapter, int position, AppCompatTextView firstTextView, AppCompatTextView secondTextView, int type) {
         this.type = type;
-        this.adapter = activityProcessAdapter;
+        this.adapter = adapter;
         this.position = position;
-        this.firstTextView = appCompatTextView;
-        this.secondTextView = appCompatTextView2;
+        this.firstTextView = firstTextView;
+        this.secondTextView = secondTextView;
     }
 
     @Override // android.view.View.OnClickListener

@@ -140,15 +140,15 @@ public class UploadPhotoNewAutoView<T> extends LinearLayoutCompat {
                     // and had no placeholder; one is then added back.
                     int count = getSurplusCount();
                     // The server url is reported when present, otherwise the local path.
-                    String pp = mAdapter.getData().get(position).imageUrl;
-                    if (TextUtils.isEmpty(pp)) {
-                        pp = mAdapter.getData().get(position).imagePath;
+                    String deletedImage = mAdapter.getData().get(position).imageUrl;
+                    if (TextUtils.isEmpty(deletedImage)) {
+                        deletedImage = mAdapter.getData().get(position).imagePath;
                     }
                     mAdapter.remove(position);
                     if (currentCount == 0) {
                         addDefaultData();
                     }
-                    callBack.clickPhotoItem(2, 0, mPosition, fromType, pp);
+                    callBack.clickPhotoItem(2, 0, mPosition, fromType, deletedImage);
                 }
             }
         });

@@ -65,14 +65,14 @@ public class UploadPhotoView<T> extends LinearLayoutCompat{
         RecyclerView rv = parentView.findViewById(R.id.rlv);
         rv.setLayoutManager(new GridLayoutManager(context,3));
         LayoutParams layoutParams = (LayoutParams) rv.getLayoutParams();
-        int dimen2 = context.getResources().getDimensionPixelSize(R.dimen.dp_20);
-        layoutParams.setMargins(dimen2,0,dimen2,0);
+        int margin = context.getResources().getDimensionPixelSize(R.dimen.dp_20);
+        layoutParams.setMargins(margin,0,margin,0);
         rv.setLayoutParams(layoutParams);
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
         // Tile width is (screen width - dp_64) / 3; e.g. a 1080px screen with dp_64 at 168px gives
         // 304px per column.
-        int dimens2 = (int) ((dm.widthPixels - context.getResources().getDimension(R.dimen.dp_64)) / 3);
-        mAdapter = new PhotoAdapter(R.layout.item_iamge_upload, mList, dimens2);
+        int itemWidth = (int) ((dm.widthPixels - context.getResources().getDimension(R.dimen.dp_64)) / 3);
+        mAdapter = new PhotoAdapter(R.layout.item_iamge_upload, mList, itemWidth);
         rv.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -276,8 +276,8 @@ public class HoldForumFormActivity extends BaseActivity implements DatePickerVie
         for (String path : picList) {
             // The timestamp in the file name keeps each compressed copy from overwriting the
             // previous one.
-            long currentTimeMillis1 = System.currentTimeMillis();
-            File fileImage = ChoosePhotoUtil.saveCompressImage(path, CommonFile.PICTURE_PATH + "/HoldForumFormActivity_" + currentTimeMillis1 + ".jpg");
+            long timeMillis = System.currentTimeMillis();
+            File fileImage = ChoosePhotoUtil.saveCompressImage(path, CommonFile.PICTURE_PATH + "/HoldForumFormActivity_" + timeMillis + ".jpg");
             uploadImage(fileImage);
         }
     }

@@ -127,11 +127,11 @@ public class SpecialApplyActivity extends BaseActivity {
             String url = builder.toString();
 
             UmShareUtil.getInstance().shareUrl(this, url, shareContentBean, forumDetailBean);
-            HashMap<String, Object> trackParams1 = new HashMap<String, Object>();
-            trackParams1.put("context", this);
-            AdActivityUtils.putTrackShareCode(trackParams1, "eventType", "click", "cctc_fxxq", "eventCode");
-            trackParams1.put("preEventCode", preEventCode);
-            AdActivityUtils.saveTrackParams(trackParams1, "biz_id", forumId, trackParams1);
+            HashMap<String, Object> trackParams = new HashMap<String, Object>();
+            trackParams.put("context", this);
+            AdActivityUtils.putTrackShareCode(trackParams, "eventType", "click", "cctc_fxxq", "eventCode");
+            trackParams.put("preEventCode", preEventCode);
+            AdActivityUtils.saveTrackParams(trackParams, "biz_id", forumId, trackParams);
 
         }
     }

@@ -118,9 +118,9 @@ public class DeleteAccountTipDialog {
      * Overwrites the icon, title and content set by the layout. The button text is set to the same
      * sure string again.
      */
-    public void initContent(int icon1,String title,String content) {
+    public void initContent(int iconRes,String title,String content) {
         btnSubmit.setText(mContext.getString(R.string.sure));
-        icon.setImageResource(icon1);
+        icon.setImageResource(iconRes);
         tvTitle.setText(title);
         tvContent.setText(content);
     }

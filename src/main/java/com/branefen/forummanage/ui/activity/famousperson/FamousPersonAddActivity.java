@@ -441,9 +441,9 @@ public class FamousPersonAddActivity extends BaseActivity<ActivityFamousPersonAd
     /**
      * 切换“是否添加”的选中状态
      */
-    private void setTvIsAdd(String boo) {
+    private void setTvIsAdd(String choice) {
         // Only "no" selects the no option; any other value selects yes.
-        if ("no".equals(boo)) {
+        if ("no".equals(choice)) {
             binding.tvIsAddNo.setTag(1);
             binding.tvIsAddYes.setTag(0);
             binding.tvIsAddNo.setTextColor(ColorUtils.getColor(R.color.white));
