@@ -21,7 +21,7 @@ import java.util.Collections;
 import java.util.List;
 
 public class PermissionUtil {
-    public static String getPermissionName(Context context, String... strArr) {
+    public static String getPermissionName(Context context, String... permissions) {
         return null;
     }
 

@@ -92,8 +92,8 @@ public class AttendMediaListActivity extends BaseActivity  {
             }
 
             @Override
-            public void onDataNotAvailable(String str) {
-                ToastUtils.showToast(str);
+            public void onDataNotAvailable(String errorMessage) {
+                ToastUtils.showToast(errorMessage);
             }
         });
     }

@@ -83,8 +83,8 @@ public class AttendMeetingListActivity extends BaseActivity {
             }
 
             @Override
-            public void onDataNotAvailable(String str) {
-                ToastUtils.showToast(str);
+            public void onDataNotAvailable(String errorMessage) {
+                ToastUtils.showToast(errorMessage);
             }
         });
     }

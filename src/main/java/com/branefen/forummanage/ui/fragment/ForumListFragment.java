@@ -87,16 +87,16 @@ public  class ForumListFragment   extends BaseFragment <FragmentForumListBinding
             }
 
             @Override
-            public void onLoaded(ForumCompListBean forumCompBean_) {
+            public void onLoaded(ForumCompListBean forumCompListBean) {
                 // requestPage is taken when the request goes out, so it decides between replace and
                 // append for this request. A response replaced by a later request is ignored.
                 if (requestPage != pageNum) {
                     return;
                 }
                 if (requestPage == 1) {
-                    if (forumCompBean_.data.size() > 0) {
+                    if (forumCompListBean.data.size() > 0) {
                         // A non-empty first page replaces the list the click handlers read.
-                        mList = forumCompBean_.data;
+                        mList = forumCompListBean.data;
                         mAdapter.setNewData(mList);
                     } else {
                         mList = new ArrayList<>();
@@ -105,7 +105,7 @@ public  class ForumListFragment   extends BaseFragment <FragmentForumListBinding
                     }
                 } else {
                     // Later pages are appended to what the adapter already shows.
-                    mAdapter.addData(forumCompBean_.data);
+                    mAdapter.addData(forumCompListBean.data);
                 }
                 stopRefreshOrLoad();
             }

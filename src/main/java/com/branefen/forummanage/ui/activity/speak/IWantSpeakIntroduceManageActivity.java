@@ -60,8 +60,8 @@ public class IWantSpeakIntroduceManageActivity extends BaseActivity<ActivityIwan
         intentData.userId = SPUtils.getUserId();
         userDataSource.createSpeak(intentData, new ForumManageDataSource.LoadForumManageCallback<String>() {
             @Override
-            public void onDataNotAvailable(String str) {
-                ToastUtils.showToast(str);
+            public void onDataNotAvailable(String errorMessage) {
+                ToastUtils.showToast(errorMessage);
             }
 
             @Override
@@ -128,8 +128,8 @@ public class IWantSpeakIntroduceManageActivity extends BaseActivity<ActivityIwan
         showNetDialog(getString(R.string.netmsg));
         userDataSource.speakOrder(intentData, new ForumManageDataSource.LoadForumManageCallback<PreviewOrderBean>() {
             @Override
-            public void onDataNotAvailable(String str) {
-                ToastUtils.showToast(str);
+            public void onDataNotAvailable(String errorMessage) {
+                ToastUtils.showToast(errorMessage);
                 dismissNetDialog();
             }
 
@@ -183,8 +183,8 @@ public class IWantSpeakIntroduceManageActivity extends BaseActivity<ActivityIwan
 
         userDataSource.uploadFile(part, new ForumManageDataSource.LoadForumManageCallback<UploadImageResponseBean>() {
             @Override
-            public void onDataNotAvailable(String str) {
-                ToastUtils.showToast(str);
+            public void onDataNotAvailable(String errorMessage) {
+                ToastUtils.showToast(errorMessage);
                 dismissNetDialog();
             }
 

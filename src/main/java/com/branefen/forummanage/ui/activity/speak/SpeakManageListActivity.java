@@ -94,8 +94,8 @@ public class SpeakManageListActivity extends BaseActivity<ActivitySpeakManageLis
             }
 
             @Override
-            public void onDataNotAvailable(String str) {
-                ToastUtils.showToast(str);
+            public void onDataNotAvailable(String errorMessage) {
+                ToastUtils.showToast(errorMessage);
 
             }
         });
@@ -145,8 +145,8 @@ public class SpeakManageListActivity extends BaseActivity<ActivitySpeakManageLis
         //查询发言开关
         forumManageRepository.querySpeech(forumId, new ForumManageDataSource.LoadForumManageCallback<ForumQuerySpeechBean>() {
             @Override
-            public void onDataNotAvailable(String str) {
-                ToastUtils.showLongToast(str);
+            public void onDataNotAvailable(String errorMessage) {
+                ToastUtils.showLongToast(errorMessage);
             }
 
             @Override
