@@ -28,7 +28,8 @@ public class PermissionUtil {
     /**
      * Returns true when every permission is granted, and below API 23, where grants happen at
      * install. Otherwise it requests the whole array with requestCode and returns false; the
-     * outcome arrives in the permission result callback. An empty array returns true without a request.
+     * outcome arrives in the permission result callback. An empty array returns true without a
+     * request.
      */
     public static boolean checkPermission(Activity activity, String[] permissions, int requestCode) {
         int grantResult = 0;
