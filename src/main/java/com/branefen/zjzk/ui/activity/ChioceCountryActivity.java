@@ -17,7 +17,6 @@ import com.branefen.commonlibrary.dao.CommonDaoUtils;
 import com.branefen.commonlibrary.dao.HistoryDaoBean;
 import com.branefen.zjzk.R;
 import com.branefen.zjzk.adapter.ChioceCountryAdapter;
-import com.branefen.zjzk.model.ChildBean;
 import com.branefen.zjzk.model.GroupBean;
 import com.google.gson.Gson;
 
