@@ -99,7 +99,7 @@ public class AdSetPlatformFragment extends BaseFragment<FragmentAdSetPlatformBin
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // Every item in this adapter is a SpaceVo from adTypeSpaceBean.spaceVo.
-                AdTypeSpaceBean.SpaceVo spaceVo = (AdTypeSpaceBean.SpaceVo)mAdapter.getItem(position);
+                AdTypeSpaceBean.SpaceVo spaceVo = mAdapter.getItem(position);
                 int id = view.getId();
                 if (id == R.id.tv_example) {
                     Intent intent = new Intent();
@@ -107,7 +107,7 @@ public class AdSetPlatformFragment extends BaseFragment<FragmentAdSetPlatformBin
                     intent.putExtra("imgUrl",spaceVo.diagram);
                     startActivity(intent);
                 } else if (id == R.id.iv_select) {
-                    ( (AdTypeSpaceBean.SpaceVo)mAdapter.getItem(position)).isShow = "1".equals(spaceVo.isShow) ?
+                    mAdapter.getItem(position).isShow = "1".equals(spaceVo.isShow) ?
                             "0":"1";
                     // The row is redrawn before the request. A failed update only shows a message,
                     // and the local value stays flipped.

@@ -406,7 +406,7 @@ public class CompanyRegisterActivity extends BaseActivity implements
         ReferrerListAdapter referrerListAdapter = new ReferrerListAdapter(R.layout.item_textview, referrerBeans);
         SimpleListDialog<ReferrerBean> timeListDialog = new SimpleListDialog<>(mContext,
                 referrerBeans,
-                referrerListAdapter, (CompanyRegisterActivity)
+                referrerListAdapter,
                 this);
         timeListDialog.createDialog();
     }
@@ -639,7 +639,7 @@ public class CompanyRegisterActivity extends BaseActivity implements
                 switch (uploadImageType) {
                     case 1: // 头像
                         avaterUrl = url;
-                        Glide.with((Context) mContext)
+                        Glide.with(mContext)
                                 .load(url).placeholder(R.mipmap.placeholderavater)
                                 .apply(RequestOptions.bitmapTransform(new CircleCrop()))
                                 .into(avater);

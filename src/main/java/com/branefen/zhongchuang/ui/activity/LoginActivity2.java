@@ -168,7 +168,7 @@ public class LoginActivity2 extends BaseActivity {
                         String s = prefixSb + response.getImg();
                         uuid = response.getUuid();
                         //初始化ui
-                        Glide.with((Context) getContext()).load(s).into(imgSrc);
+                        Glide.with(getContext()).load(s).into(imgSrc);
                     }
 
                     @Override

@@ -331,7 +331,7 @@ public class MineEditActivity extends BaseActivity implements ListDialog.SetList
                 // The new URL is only stored locally. It reaches the profile when submit runs.
                 avaterUrl = url;
                 // Uses a circle crop, while the initial load uses 20px rounded corners.
-                Glide.with((Context) mContext).load(url).placeholder(R.mipmap.placeholderavater).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(igPhoto);
+                Glide.with(mContext).load(url).placeholder(R.mipmap.placeholderavater).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(igPhoto);
             }
 
             @Override

@@ -224,7 +224,7 @@ public class MoneyFragment extends BaseFragment<FragmentMoneyBinding> implements
             @RequiresApi(api = Build.VERSION_CODES.M)
             public void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
                 try {
-                    MoneyTaskBean.FrontVOListBean item = (MoneyTaskBean.FrontVOListBean) adapterTask.getItem(i);
+                    MoneyTaskBean.FrontVOListBean item = adapterTask.getItem(i);
                     if (item != null) {
                         // When finishNumber has reached number, the task is used up for today. It
                         // shows the toast and opens nothing.
