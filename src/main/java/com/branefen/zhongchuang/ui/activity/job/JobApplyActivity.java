@@ -186,9 +186,9 @@ public class JobApplyActivity extends BaseActivity<ActivityJobApplyBinding> impl
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK. Any requestCode is accepted, so every picker result returned
-        // to this screen is handled here.
-        if (resultCode == -1) {
+        // Any requestCode is accepted, so every picker result returned to this screen is handled
+        // here.
+        if (resultCode == RESULT_OK) {
             Uri fileUri = data.getData();
             if (fileUri != null) {
                 File file = UriUtils.uri2File(fileUri);
