@@ -232,8 +232,8 @@ public class DiscountManageEditActivity extends BaseActivity {
         PickerViewUtil pickerViewUtil = new PickerViewUtil(this);
         pickerViewUtil.showOptionPickerView(new PickerViewUtil.PositionCallBack() {
             @Override
-            public void execEvent(String obj, int position) {
-                tvBindProductClassify.setText(obj);
+            public void execEvent(String label, int position) {
+                tvBindProductClassify.setText(label);
 
                 bindProductClassifyId = productClassifyList.get(position).id;
                 // Replaces the list offered by the product picker and clears the product already
@@ -256,8 +256,8 @@ public class DiscountManageEditActivity extends BaseActivity {
         PickerViewUtil pickerViewUtil = new PickerViewUtil(this);
         pickerViewUtil.showOptionPickerView(new PickerViewUtil.PositionCallBack() {
             @Override
-            public void execEvent(String obj, int position) {
-                tvProductName.setText(obj);
+            public void execEvent(String label, int position) {
+                tvProductName.setText(label);
 
                 // Choosing a product also presets the condition unit from that product; the
                 // condition unit picker can still override it.
@@ -283,8 +283,8 @@ public class DiscountManageEditActivity extends BaseActivity {
         PickerViewUtil pickerViewUtil = new PickerViewUtil(this);
         pickerViewUtil.showOptionPickerView(new PickerViewUtil.PositionCallBack() {
             @Override
-            public void execEvent(String obj, int position) {
-                tvConditionCountUnit.setText(obj);
+            public void execEvent(String label, int position) {
+                tvConditionCountUnit.setText(label);
 
                 conditionUnitValue = giveCountUnitList.get(position).dictValue;
             }
@@ -302,8 +302,8 @@ public class DiscountManageEditActivity extends BaseActivity {
         PickerViewUtil pickerViewUtil = new PickerViewUtil(this);
         pickerViewUtil.showOptionPickerView(new PickerViewUtil.PositionCallBack() {
             @Override
-            public void execEvent(String obj, int position) {
-                tvGiveCountUnit.setText(obj);
+            public void execEvent(String label, int position) {
+                tvGiveCountUnit.setText(label);
 
                 giveUnitValue = giveCountUnitList.get(position).dictValue;
             }

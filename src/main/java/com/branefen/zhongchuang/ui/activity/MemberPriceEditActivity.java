@@ -153,8 +153,8 @@ public class MemberPriceEditActivity extends BaseActivity {
         PickerViewUtil pickerViewUtil = new PickerViewUtil(this);
         pickerViewUtil.showOptionPickerView(new PickerViewUtil.PositionCallBack() {
             @Override
-            public void execEvent(String obj, int position) {
-                tvProductCountUnit.setText(obj);
+            public void execEvent(String label, int position) {
+                tvProductCountUnit.setText(label);
                 // The label is shown, but the dict value is what gets saved.
                 productUnitValue = productCountUnitList.get(position).dictValue;
             }
@@ -175,9 +175,9 @@ public class MemberPriceEditActivity extends BaseActivity {
         PickerViewUtil pickerViewUtil = new PickerViewUtil(this);
         pickerViewUtil.showOptionPickerView(new PickerViewUtil.PositionCallBack() {
             @Override
-            public void execEvent(String obj, int position) {
+            public void execEvent(String label, int position) {
                 // Selecting a type replaces all three category values at once.
-                tvProductType.setText(obj);
+                tvProductType.setText(label);
                 productCategoryId = productTypeList.get(position).id;
                 productCategoryCode = productTypeList.get(position).categoryCode;
                 productCategoryName = productTypeList.get(position).name;

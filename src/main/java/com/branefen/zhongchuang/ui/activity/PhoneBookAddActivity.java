@@ -197,7 +197,7 @@ public class PhoneBookAddActivity extends BaseActivity implements ListDialog.Set
         // the list keeps it.
         pickerViewUtil.showOptionPickerView(new PickerViewUtil.PositionCallBack() {
             @Override
-            public void execEvent(String str, int position) {
+            public void execEvent(String label, int position) {
                 ContactTypeBean contactType = contactTypeList.get(position);
                 tvPhoneType.setText(contactType.name);
                 mAddPhoneAdapter.getData().get(pos).labelName = contactType.name;
