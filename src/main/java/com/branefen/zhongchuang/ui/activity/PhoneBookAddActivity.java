@@ -345,7 +345,7 @@ public class PhoneBookAddActivity extends BaseActivity implements ListDialog.Set
                 case 3://裁剪图片结果返回
                     // On API 30 and above the crop file comes from getCropFile(); below that, from
                     // the cropFile field.
-                    if (Build.VERSION.SDK_INT >= 30) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                         uploadImageHeader(uploadImageUtil.getCropFile().getName());
                     }else {
                         uploadImageHeader(uploadImageUtil.cropFile.getName());

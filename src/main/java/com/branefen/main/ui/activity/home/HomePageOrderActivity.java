@@ -97,9 +97,9 @@ public class HomePageOrderActivity extends BaseActivity<ActivityOrderPageBinding
         tab_one.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                // Action 0 is ACTION_DOWN. Consuming the down event keeps the tab from seeing the
-                // gesture, so a logged-out user cannot select it.
-                if (!SPUtils.isLogin() && event.getAction() == 0) {
+                // Consuming the down event keeps the tab from seeing the gesture, so a logged-out
+                // user cannot select it.
+                if (!SPUtils.isLogin() && event.getAction() == MotionEvent.ACTION_DOWN) {
                     return true;
                 }
 
@@ -112,7 +112,7 @@ public class HomePageOrderActivity extends BaseActivity<ActivityOrderPageBinding
         tab_two.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                if (!SPUtils.isLogin() && event.getAction() == 0) {
+                if (!SPUtils.isLogin() && event.getAction() == MotionEvent.ACTION_DOWN) {
                     return true;
                 }
                 viewBinding.tabLayout.getTabAt(2).setText(R.string.nav_mine).setIcon(R.drawable.mine_tab_selector);
