@@ -145,7 +145,7 @@ class NewsDetailActivity : Hilt_NewsDetailActivity<ActivityNewsDetailBinding>(),
             CommonFile.ShareUrl + "inDetail?newsId=" + newsId + "&moduleCode=" + moduleCode + "&tenantId=" + tenantId + "&serviceId=" + serviceId
 
         byWebView = ByWebView.with(this)
-            .setWebParent(binding!!.llContainer, LinearLayout.LayoutParams(-1, -1))
+            .setWebParent(binding!!.llContainer, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .useWebProgress(ContextCompat.getColor(this, R.color.news_all_red))
             .loadUrl(url)
         // With no cache, reloads triggered by refreshNewsDetailEvent fetch the page from the

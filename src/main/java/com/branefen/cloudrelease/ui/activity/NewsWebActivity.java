@@ -37,7 +37,7 @@ public class NewsWebActivity extends BaseActivity<ActivityBaseByWebBinding> impl
                 + "&moduleCode=" + getIntent().getStringExtra("moduleCode")
                 + "&tenantId=" + getIntent().getStringExtra("tenantId");
         mWebView = ByWebView.with(this)
-                .setWebParent(viewBinding.llContainer, new LinearLayoutCompat.LayoutParams(-1, -1))
+                .setWebParent(viewBinding.llContainer, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
                 .useWebProgress(ContextCompat.getColor(this, R.color.news_all_red))
                 .loadUrl(url);
     }

@@ -76,7 +76,7 @@ public class WebViewActivity extends BaseActivity {
 		Log.e("logr", "logr加载url===" + shareUrl);
 		// -1 for both sizes makes the web view fill llWebview.
 		mWebView = ByWebView.with(this)
-				.setWebParent(llWebview, new LinearLayoutCompat.LayoutParams(-1, -1))
+				.setWebParent(llWebview, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
 				.useWebProgress(ContextCompat.getColor(this, R.color.news_all_red))
 				.loadUrl(url);
 	}

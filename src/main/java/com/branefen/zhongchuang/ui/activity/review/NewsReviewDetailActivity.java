@@ -176,7 +176,7 @@ public class NewsReviewDetailActivity extends BaseActivity {
 
     private void initWeb(String url) {
         mWebView = ByWebView.with(this)
-                .setWebParent(llayoutWeb, new LinearLayoutCompat.LayoutParams(-1, -1))
+                .setWebParent(llayoutWeb, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
                 .useWebProgress(ContextCompat.getColor(this, R.color.color_bg_EF3C40))
                 .setOnByWebClientCallback(new OnByWebClientCallback() {
 
