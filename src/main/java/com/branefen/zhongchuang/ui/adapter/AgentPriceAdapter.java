@@ -19,11 +19,11 @@ public class AgentPriceAdapter extends BaseQuickAdapter<RatioListBean.DataBean, 
     }
 
     @Override
-    public void convert(BaseViewHolder holder, RatioListBean.DataBean itemy) {
-        holder.setText(R.id.tv_agent_name, itemy.name);
+    public void convert(BaseViewHolder holder, RatioListBean.DataBean item) {
+        holder.setText(R.id.tv_agent_name, item.name);
         // Appending "" makes setText receive text whatever the field's type, so the value is never
         // read as a string resource id.
-        holder.setText(R.id.tv_agent_price, itemy.agentAmount + "");
+        holder.setText(R.id.tv_agent_price, item.agentAmount + "");
 
     }
 }

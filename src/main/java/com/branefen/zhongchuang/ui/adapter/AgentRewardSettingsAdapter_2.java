@@ -19,11 +19,11 @@ public class AgentRewardSettingsAdapter_2 extends BaseQuickAdapter<RatioListBean
     }
 
     @Override
-    public void convert(BaseViewHolder holder, RatioListBean.DataBean itemy) {
+    public void convert(BaseViewHolder holder, RatioListBean.DataBean item) {
 
         // All three views are set in both branches because holders are recycled. A null name
         // throws here.
-        if (itemy.name.equals("代理人")) {
+        if (item.name.equals("代理人")) {
             holder.getView(R.id.ll_dlr).setVisibility(View.VISIBLE);
             holder.getView(R.id.ll_p).setVisibility(View.VISIBLE);
             holder.getView(R.id.v_1).setVisibility(View.GONE);
@@ -35,7 +35,7 @@ public class AgentRewardSettingsAdapter_2 extends BaseQuickAdapter<RatioListBean
         String str = "";
         // Names with no case keep an empty prefix. For example, 市级区域代理 with amount 500 shows "市:
         // 费用:500元", and 代理人 shows "费用:500元".
-        switch (itemy.name) {
+        switch (item.name) {
 
             case "区级区域代理":
                 str = "区: ";
@@ -54,9 +54,9 @@ public class AgentRewardSettingsAdapter_2 extends BaseQuickAdapter<RatioListBean
                 break;
         }
 
-        holder.setText(R.id.tv_fy, str + "费用:" + itemy.agentAmount + "元");
-        holder.setText(R.id.tv_yj, "业绩:" + itemy.achievement + "元");
-        holder.setText(R.id.tv_jl, "奖励:" + itemy.rewardRatio + "%");
+        holder.setText(R.id.tv_fy, str + "费用:" + item.agentAmount + "元");
+        holder.setText(R.id.tv_yj, "业绩:" + item.achievement + "元");
+        holder.setText(R.id.tv_jl, "奖励:" + item.rewardRatio + "%");
         // Edit taps are handled by AgentRewardSettingsAdapter, which opens the edit screen for the
         // row's rewardId.
         holder.addOnClickListener(R.id.iv_edit);

@@ -19,14 +19,14 @@ public class ApplyAgentPriceAdapter extends BaseQuickAdapter<RatioListBean.DataB
     }
 
     @Override
-    public void convert(BaseViewHolder holder, RatioListBean.DataBean itemy) {
-        holder.setText(R.id.tv_agent_name, itemy.name);
-        holder.setText(R.id.tv_agent_price, itemy.agentAmount + "");
-        holder.setText(R.id.tv_description, itemy.rewardDesc);
+    public void convert(BaseViewHolder holder, RatioListBean.DataBean item) {
+        holder.setText(R.id.tv_agent_name, item.name);
+        holder.setText(R.id.tv_agent_price, item.agentAmount + "");
+        holder.setText(R.id.tv_description, item.rewardDesc);
         // Numbers get their units here. An achievement of 2000 shows "2000元", and a rewardRatio of
         // 10 shows "10%".
-        holder.setText(R.id.tv_performance_target_value, itemy.achievement + "元");
-        holder.setText(R.id.tv_reward_ratio_value, itemy.rewardRatio + "%");
+        holder.setText(R.id.tv_performance_target_value, item.achievement + "元");
+        holder.setText(R.id.tv_reward_ratio_value, item.rewardRatio + "%");
 
     }
 }

@@ -21,21 +21,21 @@ public class BillAdapter extends BaseQuickAdapter<OrderFinishBean, BaseViewHolde
     }
 
     @Override
-    public void convert(BaseViewHolder holder, OrderFinishBean itemy) {
+    public void convert(BaseViewHolder holder, OrderFinishBean item) {
         ShapeableImageView headIv = holder.getView(R.id.iv_avatar);
         // Glide ties the request to headIv, so a recycled row does not keep the previous avatar.
         // If loading fails, the default expert avatar is shown.
         Glide.with(mContext)
-                .load(itemy.avatar)
+                .load(item.avatar)
                 .error(R.mipmap.icon_default_avatar_expert)
                 .into(headIv);
-        holder.setText(R.id.tv_user_name, itemy.userName);
+        holder.setText(R.id.tv_user_name, item.userName);
         // A totalFee of 99.5 shows "99.5元".
-        holder.setText(R.id.tv_pay_amount, itemy.totalFee + "元");
-        holder.setText(R.id.tv_mobile, itemy.userPhone);
-        holder.setText(R.id.tv_pay_time, itemy.paymentTime);
-        holder.setText(R.id.tv_pay_type, itemy.paymentName);
-        holder.setText(R.id.tv_product_name, itemy.productDescription);
+        holder.setText(R.id.tv_pay_amount, item.totalFee + "元");
+        holder.setText(R.id.tv_mobile, item.userPhone);
+        holder.setText(R.id.tv_pay_time, item.paymentTime);
+        holder.setText(R.id.tv_pay_type, item.paymentName);
+        holder.setText(R.id.tv_product_name, item.productDescription);
 
     }
 }

@@ -20,12 +20,12 @@ public class DiscountManageAdapter extends BaseQuickAdapter<PromotionListInfoBea
     }
 
     @Override
-    public void convert(BaseViewHolder holder, PromotionListInfoBean itemy) {
-        holder.setText(R.id.tv_name, itemy.name);
-        holder.setText(R.id.tv_bind_product, itemy.productName);
-        holder.setText(R.id.tv_give_rule, itemy.promotionRuleStr);
-        holder.setText(R.id.tv_nick_name, itemy.nickName);
-        holder.setText(R.id.tv_update_time, itemy.updateTime);
+    public void convert(BaseViewHolder holder, PromotionListInfoBean item) {
+        holder.setText(R.id.tv_name, item.name);
+        holder.setText(R.id.tv_bind_product, item.productName);
+        holder.setText(R.id.tv_give_rule, item.promotionRuleStr);
+        holder.setText(R.id.tv_nick_name, item.nickName);
+        holder.setText(R.id.tv_update_time, item.updateTime);
 
         // Edit and delete both go to the same item-child click listener, so the handler must
         // branch on the view id.

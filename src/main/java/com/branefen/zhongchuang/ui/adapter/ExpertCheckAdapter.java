@@ -31,11 +31,11 @@ public class ExpertCheckAdapter extends BaseQuickAdapter<
     }
 
     @Override
-    public void convert(BaseViewHolder holder, NewsReviewBean.Info itemy) {
+    public void convert(BaseViewHolder holder, NewsReviewBean.Info item) {
         AppCompatTextView reviewManTV = holder.getView(R.id.tv_review_man);
 
         // The reviewer name goes after the fixed "审核人：" label in the same text view.
-        AdActivityUtils.appendToAppCompatTextView(new StringBuilder("审核人："), itemy.checkOperatorName, reviewManTV);
+        AdActivityUtils.appendToAppCompatTextView(new StringBuilder("审核人："), item.checkOperatorName, reviewManTV);
 
     }
 }

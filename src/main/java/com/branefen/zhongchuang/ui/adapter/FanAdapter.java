@@ -22,14 +22,14 @@ public class FanAdapter extends BaseQuickAdapter<FanBean, BaseViewHolder> {
     }
 
     @Override
-    public void convert(BaseViewHolder holder, FanBean itemy) {
+    public void convert(BaseViewHolder holder, FanBean item) {
         // The placeholder avatar is shown while the image is missing or loading. The same call and
         // arguments appear in AgentHumanAdapter.
-        GlideUtil.loadRoundImg((ImageView) holder.getView(R.id.img_head), itemy.headImage, R.mipmap.placeholderavater, 180, 1);
-        holder.setText(R.id.tv_name, itemy.nickName);
-        holder.setText(R.id.tv_dh, itemy.phoneNumber);
+        GlideUtil.loadRoundImg((ImageView) holder.getView(R.id.img_head), item.headImage, R.mipmap.placeholderavater, 180, 1);
+        holder.setText(R.id.tv_name, item.nickName);
+        holder.setText(R.id.tv_dh, item.phoneNumber);
         // sourceDesc is shown as sent, with no mapping or fallback text.
-        holder.setText(R.id.tv_value, itemy.sourceDesc);
-        holder.setText(R.id.tv_time, itemy.createTime);
+        holder.setText(R.id.tv_value, item.sourceDesc);
+        holder.setText(R.id.tv_time, item.createTime);
     }
 }
