@@ -113,12 +113,12 @@ public class ManageFragment extends BaseFragment implements View.OnClickListener
                     }
                     case "system/mpm/push" -> {
                         //推送管理
-                        Intent i2 = new Intent();
+                        Intent intent = new Intent();
                         // The push screen receives the whole clicked entry, serialised as JSON
                         // under "data".
-                        i2.putExtra("data", new Gson().toJson(mAdapter.getItem(position)));
-                        i2.setClass(getContext(), PushClassifyNewActivity.class);
-                        startActivity(i2);
+                        intent.putExtra("data", new Gson().toJson(mAdapter.getItem(position)));
+                        intent.setClass(getContext(), PushClassifyNewActivity.class);
+                        startActivity(intent);
                     }
 
                 }
@@ -141,40 +141,40 @@ public class ManageFragment extends BaseFragment implements View.OnClickListener
                     // Cases 0 and 1 open the same activity and differ only in the code extra they
                     // pass.
                     case 0 -> {//智囊库智囊团管理
-                        Intent i3 = AdActivityUtils.createIntentWithExtra("code", code);
-                        i3.setClass(getActivity(), ThinktankManageActivity.class);
-                        startActivity(i3);
+                        Intent intent = AdActivityUtils.createIntentWithExtra("code", code);
+                        intent.setClass(getActivity(), ThinktankManageActivity.class);
+                        startActivity(intent);
                     }
                     case 1 -> { //网商市也是智囊库
-                        Intent i4 = AdActivityUtils.createIntentWithExtra("code", code);
-                        i4.setClass(getActivity(), ThinktankManageActivity.class);
-                        startActivity(i4);
+                        Intent intent = AdActivityUtils.createIntentWithExtra("code", code);
+                        intent.setClass(getActivity(), ThinktankManageActivity.class);
+                        startActivity(intent);
                     }
                     // Unlike the other cases, this one passes no code extra.
                     case 2 -> startActivity(new Intent(getActivity(), KangYuanShiJiManageActivity.class));
                     case 3 -> { //商户管理
-                        Intent i6 = new Intent();
-                        i6.setClass(getContext(), MerchantManageActivity.class);
-                        startActivity(i6);
+                        Intent intent = new Intent();
+                        intent.setClass(getContext(), MerchantManageActivity.class);
+                        startActivity(intent);
                     }
                     case 4 -> //模块管理
                             AdActivityUtils.navigateWithString("/mkgl/mkgl_main_act", "code", code);
                     case 5 -> { //资金管理
-                        Intent i8 = AdActivityUtils.createIntentWithExtra("code", code);
-                        i8.setClass(getActivity(), MoneyManageActivity.class);
-                        startActivity(i8);
+                        Intent intent = AdActivityUtils.createIntentWithExtra("code", code);
+                        intent.setClass(getActivity(), MoneyManageActivity.class);
+                        startActivity(intent);
                     }
                     case 6 -> { //广告管理
-                        Intent i9 = AdActivityUtils.createIntentWithExtra("code", code);
+                        Intent intent = AdActivityUtils.createIntentWithExtra("code", code);
                         // The advertising screen also gets the entry's menu name as its title.
-                        i9.putExtra("title", mAdapter.getData().get(position).menuName);
-                        i9.setClass(getActivity(), AdManageActivity.class);
-                        startActivity(i9);
+                        intent.putExtra("title", mAdapter.getData().get(position).menuName);
+                        intent.setClass(getActivity(), AdManageActivity.class);
+                        startActivity(intent);
                     }
                     case 7 -> { //园区管理
-                        Intent i10 = AdActivityUtils.createIntentWithExtra("code", code);
-                        i10.setClass(getActivity(), PlatformParkManagementAct.class);
-                        startActivity(i10);
+                        Intent intent = AdActivityUtils.createIntentWithExtra("code", code);
+                        intent.setClass(getActivity(), PlatformParkManagementAct.class);
+                        startActivity(intent);
                     }
 
                 }

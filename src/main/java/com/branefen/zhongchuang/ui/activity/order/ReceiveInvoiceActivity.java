@@ -194,14 +194,14 @@ public class ReceiveInvoiceActivity extends BaseActivity<ActivityReceiveInvoiceB
         } else if (v.getId() == R.id.et_city) { // 城市选择器
             getLocation();
         } else if (v.getId() == R.id.tv_title) {
-            Intent intent1 = new Intent(ReceiveInvoiceActivity.this, ReceiveInvoiceActivity.class);
-            startActivity(intent1);
+            Intent intent = new Intent(ReceiveInvoiceActivity.this, ReceiveInvoiceActivity.class);
+            startActivity(intent);
         } else if (v.getId() == R.id.tv_edit_ttlx) {
-            Intent intent2 = new Intent(ReceiveInvoiceActivity.this, ReceiveInvoiceListActivity.class);
-            startActivity(intent2);
+            Intent intent = new Intent(ReceiveInvoiceActivity.this, ReceiveInvoiceListActivity.class);
+            startActivity(intent);
         } else if (v.getId() == R.id.tv_edit_address) {
-            Intent intent3 = new Intent(ReceiveInvoiceActivity.this, AddGoodsAddressActivity.class);
-            startActivity(intent3);
+            Intent intent = new Intent(ReceiveInvoiceActivity.this, AddGoodsAddressActivity.class);
+            startActivity(intent);
         } else if (v.getId() == R.id.tv_commit) {
             LogUtil.d(TAG, "发票=" + is_bt_nr + "is_btdanwei_nr=" + is_btdanwei_nr + "is_zzsfp_nr=" + is_zzsfp_nr);
             // Personal or plain invoice (is_bt_nr=false, is_zzsfp_nr=false) needs only the invoice
