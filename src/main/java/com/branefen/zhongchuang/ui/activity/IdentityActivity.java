@@ -79,7 +79,7 @@ public class IdentityActivity extends BaseActivity {
                 })
                 .setPositiveButton(getContext().getString(R.string.sure), new View.OnClickListener() {
                     @Override
-                    public void onClick(View view1) {
+                    public void onClick(View v) {
                         alertDialog.dismiss();
                         logoutAccount();
                     }

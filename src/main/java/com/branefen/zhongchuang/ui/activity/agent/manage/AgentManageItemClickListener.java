@@ -15,13 +15,13 @@ public final class AgentManageItemClickListener implements BaseQuickAdapter.OnIt
     }
 
     @Override // com.chad.library.adapter.base.BaseQuickAdapter.OnItemChildClickListener
-    public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i2) {
+    public final void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // Any type other than 0 goes to the activity-list handler, so one class serves both
         // adapters.
         if (this.type == 0) {
-            AgentManageUpdateActivity.onRewardItemChildClick(this.activity, baseQuickAdapter, view, i2);
+            AgentManageUpdateActivity.onRewardItemChildClick(this.activity, baseQuickAdapter, view, position);
         } else {
-            AgentManageUpdateActivity.onActivityItemChildClick(this.activity, baseQuickAdapter, view, i2);
+            AgentManageUpdateActivity.onActivityItemChildClick(this.activity, baseQuickAdapter, view, position);
         }
     }
 }

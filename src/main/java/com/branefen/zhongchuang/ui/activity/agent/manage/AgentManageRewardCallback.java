@@ -17,12 +17,12 @@ public final class AgentManageRewardCallback implements OperationRewardSetDialog
     }
 
     @Override // com.branefen.commonlibrary.view.pickerview.PickerViewUtil.PositionCallBack
-    public final void execEvent(String str, int i2) {
-        AgentManageUpdateActivity.onCrowdSelected(this.activity, str, i2);
+    public final void execEvent(String label, int position) {
+        AgentManageUpdateActivity.onCrowdSelected(this.activity, label, position);
     }
 
     @Override // com.branefen.zhongchuang.util.OperationRewardSetDialog.MyOnClickListener
-    public final void onCommit(String str, RewardConditionTypeBean rewardConditionTypeBean, String str2, RewardMethodBean rewardMethodBean) {
-        AgentManageUpdateActivity.onRewardSetConfirm(this.activity, str, rewardConditionTypeBean, str2, rewardMethodBean);
+    public final void onCommit(String conditionNum, RewardConditionTypeBean rewardConditionTypeBean, String rewardNum, RewardMethodBean rewardMethodBean) {
+        AgentManageUpdateActivity.onRewardSetConfirm(this.activity, conditionNum, rewardConditionTypeBean, rewardNum, rewardMethodBean);
     }
 }
