@@ -72,12 +72,12 @@ public class OperationRewardSetDialog extends Dialog implements View.OnClickList
      * 展示奖励条件
      */
     private void showRewardConditionList() {
-        ArrayList<String> optionsItems1 = new ArrayList<>();
+        ArrayList<String> optionsItems = new ArrayList<>();
         if (rewardConditionTypeBeanList==null){
             return;
         }
         for (int i = 0; i < rewardConditionTypeBeanList.size(); i++) {
-            optionsItems1.add(rewardConditionTypeBeanList.get(i).name);
+            optionsItems.add(rewardConditionTypeBeanList.get(i).name);
         }
         PickerViewUtil pickerViewUtil = new PickerViewUtil(context);
         pickerViewUtil.showOptionPickerViewCenter(new PickerViewUtil.PositionCallBack() {
@@ -87,19 +87,19 @@ public class OperationRewardSetDialog extends Dialog implements View.OnClickList
                 tvRewardCondition.setText(positionBean);
                 rewardConditionTypeBean = rewardConditionTypeBeanList.get(position);
             }
-        }, optionsItems1);
+        }, optionsItems);
     }
 
     /**
      * 展示奖励类型
      */
     private void showRewardTypeList() {
-        ArrayList<String> optionsItems1 = new ArrayList<>();
+        ArrayList<String> optionsItems = new ArrayList<>();
         if (rewardMethodList==null){
             return;
         }
         for (int i = 0; i < rewardMethodList.size(); i++) {
-            optionsItems1.add(rewardMethodList.get(i).name);
+            optionsItems.add(rewardMethodList.get(i).name);
         }
         PickerViewUtil pickerViewUtil = new PickerViewUtil(context);
         pickerViewUtil.showOptionPickerViewCenter(new PickerViewUtil.PositionCallBack() {
@@ -108,7 +108,7 @@ public class OperationRewardSetDialog extends Dialog implements View.OnClickList
                 tvRewardType.setText(positionBean);
                 rewardMethodBean = rewardMethodList.get(position);
             }
-        }, optionsItems1);
+        }, optionsItems);
     }
 
     @Override

@@ -144,9 +144,9 @@ public class WechatImproveActivity extends BaseActivity {
 		SPUtils.saveUserInfo(resultBean);
 		// User info is saved before the from=2 event is posted, so listeners see the stored user.
 		SPUtils.saveIfComplete(resultBean.ifComplete);
-		InformActivityEvent informActivityEvent1 = new InformActivityEvent();
-		informActivityEvent1.from = 2;
-		EventBus.getDefault().post(informActivityEvent1);
+		InformActivityEvent informActivityEvent = new InformActivityEvent();
+		informActivityEvent.from = 2;
+		EventBus.getDefault().post(informActivityEvent);
 		// userId is not used there. The call leads straight to jumpInApp.
 		getUserSig(resultBean.userid);
 		Log.e(TAG, "userid===" + resultBean.userid);

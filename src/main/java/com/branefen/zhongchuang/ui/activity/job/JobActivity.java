@@ -130,9 +130,9 @@ public class JobActivity extends BaseActivity<ActivityJobBinding> implements Vie
     private void setViewStatusBarHeight(Context context) {
         // The placeholder view is sized to the status bar height so content starts below the
         // colored status bar.
-        ViewGroup.LayoutParams lp1 = viewBinding.viewStatusHeight.getLayoutParams();
-        lp1.height = StatusBarUtil.getStatusBarHeight(context);
-        viewBinding.viewStatusHeight.setLayoutParams(lp1);
+        ViewGroup.LayoutParams lp = viewBinding.viewStatusHeight.getLayoutParams();
+        lp.height = StatusBarUtil.getStatusBarHeight(context);
+        viewBinding.viewStatusHeight.setLayoutParams(lp);
     }
 
 
