@@ -421,12 +421,12 @@ public class PhoneBookAddActivity extends BaseActivity implements ListDialog.Set
     }
 
     @Override
-    public void setListItemClickBack(int a) {
+    public void setListItemClickBack(int iconId) {
         // The dialog reports the icon resource id of the tapped row, so matching uses the mipmap
         // ids passed in createUtil.
-        if (a == R.mipmap.camera) {
+        if (iconId == R.mipmap.camera) {
             uploadImageUtil.takePhotoOut();
-        } else if (a == R.mipmap.photo) {
+        } else if (iconId == R.mipmap.photo) {
             uploadImageUtil.choosePhotoOut();
         }
     }

@@ -77,8 +77,8 @@ public class AddGoodsAddressActivity extends BaseActivity<ActivityAddGoodsAddres
 
         viewBinding.chooseCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     viewBinding.toolbar.tvTitle.setText("默认使用");
                 } else {
                     viewBinding.toolbar.tvTitle.setText("默认不使用");
