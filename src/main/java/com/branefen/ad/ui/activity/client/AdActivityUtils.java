@@ -33,47 +33,47 @@ import java.util.Map;
  * text and earlier content after the call.
  */
 public final class AdActivityUtils {
-    public static void appendListAndLog(List roleBeanList, StringBuilder r, String signature) {
+    public static void appendListAndLog(List list, StringBuilder sb, String tag) {
         // The log shows the whole builder, including anything it held before this call.
-        r.append(roleBeanList.toString());
-        LogUtil.d(signature, r.toString());
+        sb.append(list.toString());
+        LogUtil.d(tag, sb.toString());
     }
 
-    public static boolean isEditTextEmpty(AppCompatEditText etSignature) {
+    public static boolean isEditTextEmpty(AppCompatEditText editText) {
         // Whitespace counts as content here; getTrimmedText treats blanks as empty.
-        return etSignature.getText().toString().isEmpty();
+        return editText.getText().toString().isEmpty();
     }
 
-    public static AlertDialog buildTitledDialog(AlertDialog hint, String title, String write_your_rules) {
-        return hint.builder().setTitle(title).setMsg(write_your_rules);
+    public static AlertDialog buildTitledDialog(AlertDialog dialog, String title, String msg) {
+        return dialog.builder().setTitle(title).setMsg(msg);
     }
 
-    public static void navigateWithString(String route, String detail, String queryDetail) {
+    public static void navigateWithString(String route, String key, String value) {
         ARouter.getInstance().build(route)
-                .withString(detail, queryDetail)
+                .withString(key, value)
                 .navigation();
     }
 
-    public static Intent createIntentWithExtra(String detail, String queryDetail) {
+    public static Intent createIntentWithExtra(String key, String value) {
         Intent intent = new Intent();
-        intent.putExtra(detail, queryDetail);
+        intent.putExtra(key, value);
         return intent;
     }
 
-    public static Bundle createBundle(String groupData, String param) {
+    public static Bundle createBundle(String key, String value) {
         Bundle bundle = new Bundle();
-        bundle.putString(groupData, param);
+        bundle.putString(key, value);
         return bundle;
     }
 
     /**
-     * Entries are put in order. If start_time equals end_time, the second value replaces the first
+     * Entries are put in order. If key1 equals key2, the second value replaces the first
      * and the map holds one entry.
      */
-    public static ArrayMap createTwoEntryMap(String start_time, String startDateParams, String end_time, String endDateParams) {
+    public static ArrayMap createTwoEntryMap(String key1, String value1, String key2, String value2) {
         ArrayMap<String, String> params = new ArrayMap<>();
-        params.put(start_time, startDateParams);
-        params.put(end_time, endDateParams);
+        params.put(key1, value1);
+        params.put(key2, value2);
         return params;
     }
 
@@ -84,49 +84,49 @@ public final class AdActivityUtils {
         return new IsLoginEvent();
     }
 
-    public static AlertDialog buildGoneDialog(AlertDialog hint, String delete, String confirm_delete_dynamic) {
-        return hint.setGone().setTitle(delete).setMsg(confirm_delete_dynamic);
+    public static AlertDialog buildGoneDialog(AlertDialog dialog, String title, String msg) {
+        return dialog.setGone().setTitle(title).setMsg(msg);
     }
 
     /**
-     * The path is uploadPath + time + imageSuffix, e.g. "dir/" + "123" + ".jpg" gives
+     * The path is uploadPath + separator + fileName, e.g. "dir" + "/" + "123.jpg" gives
      * "dir/123.jpg" when o starts empty.
      */
-    public static File saveCompressedImage(StringBuilder o, String uploadPath, String time, String imageSuffix, String temp) {
+    public static File saveCompressedImage(StringBuilder o, String uploadPath, String separator, String fileName, String source) {
         o.append(uploadPath);
-        o.append(time);
-        o.append(imageSuffix);
-        return ChoosePhotoUtil.saveCompressImage(temp, o.toString());
+        o.append(separator);
+        o.append(fileName);
+        return ChoosePhotoUtil.saveCompressImage(source, o.toString());
     }
 
-    public static String getTrimmedText(AppCompatEditText tvActivityName) {
-        return tvActivityName.getText().toString().trim();
+    public static String getTrimmedText(AppCompatEditText editText) {
+        return editText.getText().toString().trim();
     }
 
     /**
      * With an empty builder, a list [1, 2] and ',' give "[1, 2],".
      */
-    public static String appendListAndChar(StringBuilder left, List number, char c) {
-        left.append(number);
+    public static String appendListAndChar(StringBuilder left, List list, char c) {
+        left.append(list);
         left.append(c);
 
         return left.toString();
     }
 
-    public static void putIntPair(int baseProcessMode, ArrayMap map, String processMode, int groupSyncMode, String syncMode) {
+    public static void putIntPair(int value1, ArrayMap map, String key1, int value2, String key2) {
         // map is a raw ArrayMap, so the int values are stored as Integer.
-        map.put(processMode, baseProcessMode);
-        map.put(syncMode, groupSyncMode);
+        map.put(key1, value1);
+        map.put(key2, value2);
     }
 
-    public static void setHolderTextColor(Context context, int groupSyncMode, com.chad.library.adapter.base.BaseViewHolder helper, int groupSyncMode2) {
-        // groupSyncMode is a color resource id. groupSyncMode2 is the id of the view whose text is
+    public static void setHolderTextColor(Context context, int colorId, com.chad.library.adapter.base.BaseViewHolder helper, int viewId) {
+        // colorId is a color resource id. viewId is the id of the view whose text is
         // colored.
-        helper.setTextColor(groupSyncMode2, context.getResources().getColor(groupSyncMode));
+        helper.setTextColor(viewId, context.getResources().getColor(colorId));
     }
 
-    public static void setStrokeColorBackground(Context context, int groupSyncMode, ShapeDrawableBuilder currentBackground) {
-        currentBackground.setStrokeColor(context.getResources().getColor(groupSyncMode)).intoBackground();
+    public static void setStrokeColorBackground(Context context, int colorId, ShapeDrawableBuilder currentBackground) {
+        currentBackground.setStrokeColor(context.getResources().getColor(colorId)).intoBackground();
     }
 
     /**
@@ -136,9 +136,9 @@ public final class AdActivityUtils {
         Glide.with(imageView.getContext()).load(cover).into(ivCover);
     }
 
-    public static void navigatePostcardWithStrings(Postcard postcard, String groupStrategy, String processStrategy, String syncStrategy, String syncStrategy2) {
-        postcard.withString(groupStrategy, processStrategy)
-                .withString(syncStrategy, syncStrategy2)
+    public static void navigatePostcardWithStrings(Postcard postcard, String key1, String value1, String key2, String value2) {
+        postcard.withString(key1, value1)
+                .withString(key2, value2)
                 .navigation();
     }
 
@@ -150,54 +150,54 @@ public final class AdActivityUtils {
         ARouter.getInstance().build(router).withParcelable(project, mProject).withParcelable(imData, mUmUsers).navigation();
     }
 
-    public static void logConcatenated(String a, String b, String signature) {
-        LogUtil.d(signature, a + b);
+    public static void logConcatenated(String a, String b, String tag) {
+        LogUtil.d(tag, a + b);
     }
 
-    public static void appendAndLog(String toString, StringBuilder o, String signature) {
+    public static void appendAndLog(String text, StringBuilder sb, String tag) {
         // Calling toString() on a String returns the same string.
-        o.append(toString.toString());
-        LogUtil.d(signature, o.toString());
+        sb.append(text.toString());
+        LogUtil.d(tag, sb.toString());
     }
 
-    public static void setTextWithLength(String result, StringBuilder syncStrategy, String time, TextView tvSpan) {
-        // Shows the length of result followed by time, e.g. "hello" and "/50" give "5/50" on an
+    public static void setTextWithLength(String result, StringBuilder sb, String suffix, TextView textView) {
+        // Shows the length of result followed by suffix, e.g. "hello" and "/50" give "5/50" on an
         // empty builder.
-        syncStrategy.append(result.length());
-        syncStrategy.append(time);
-        tvSpan.setText(syncStrategy.toString());
+        sb.append(result.length());
+        sb.append(suffix);
+        textView.setText(sb.toString());
     }
 
-    public static void appendDoubleToEditText(StringBuilder left, double number, String text, AppCompatEditText aetRight) {
+    public static void appendDoubleToEditText(StringBuilder left, double number, String text, AppCompatEditText editText) {
         // A double is appended in Java's format, so 2 shows as "2.0".
         left.append(number);
         left.append(text);
-        aetRight.setText(left.toString());
+        editText.setText(left.toString());
     }
 
-    public static void appendIntAndLog(StringBuilder left, int groupSyncMode, String signature) {
-        left.append(groupSyncMode);
-        LogUtil.d(signature, left.toString());
+    public static void appendIntAndLog(StringBuilder left, int value, String tag) {
+        left.append(value);
+        LogUtil.d(tag, left.toString());
     }
 
-    public static void appendToTextView(StringBuilder left, String number, TextView tvContent) {
-        left.append(number);
-        tvContent.setText(left.toString());
+    public static void appendToTextView(StringBuilder left, String text, TextView textView) {
+        left.append(text);
+        textView.setText(left.toString());
     }
 
-    public static void appendToAppCompatTextView(StringBuilder left, String number, AppCompatTextView modifyCommentVoteNum) {
-        left.append(number);
-        modifyCommentVoteNum.setText(left.toString());
+    public static void appendToAppCompatTextView(StringBuilder left, String text, AppCompatTextView textView) {
+        left.append(text);
+        textView.setText(left.toString());
     }
 
-    public static void appendToHolderText(StringBuilder left, String number, com.chad.library.adapter.base.BaseViewHolder helper, int agencyRegister) {
-        left.append(number);
-        helper.setText(agencyRegister, left.toString());
+    public static void appendToHolderText(StringBuilder left, String text, com.chad.library.adapter.base.BaseViewHolder helper, int viewId) {
+        left.append(text);
+        helper.setText(viewId, left.toString());
     }
 
-    public static void appendAndLogMessage(StringBuilder left, String number, String signature) {
-        left.append(number);
-        LogUtil.d(signature, left.toString());
+    public static void appendAndLogMessage(StringBuilder left, String text, String tag) {
+        left.append(text);
+        LogUtil.d(tag, left.toString());
     }
 
     public static void putTrackShareCode(Map mTrackValue, String value, String trackLog, String projectId, String code) {
