@@ -86,16 +86,16 @@ public abstract class BaseUIConfig implements AuthPageConfig {
         if (screenOrientation == ActivityInfo.SCREEN_ORIENTATION_BEHIND) {
             screenOrientation = mActivity.getRequestedOrientation();
         }
-        boolean condition1 = screenOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        boolean isLandscape = screenOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 || screenOrientation == ActivityInfo.SCREEN_ORIENTATION_USER_LANDSCAPE
                 || screenOrientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE;
-        if (condition1) {
+        if (isLandscape) {
             currentOrientation = 1;//横屏
         } else {
-            boolean condition2 = screenOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            boolean isPortrait = screenOrientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                     || screenOrientation == ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT
                     || screenOrientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT;
-            if (condition2) {
+            if (isPortrait) {
                 currentOrientation = 2;//竖屏
             }
         }
