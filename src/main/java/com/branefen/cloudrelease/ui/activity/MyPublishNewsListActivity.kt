@@ -119,14 +119,14 @@ class MyPublishNewsListActivity : BaseVbActivity<ActivityMyPublishNewsListBindin
                 0 -> {
                     newList.add(
                         NewsHomeItem(
-                            0,
+                            NewsHomeItem.TYPE_TEXT,
                             it
                         ))
                 }
                 1 -> {
                     newList.add(
                         NewsHomeItem(
-                            1,
+                            NewsHomeItem.TYPE_IMG,
                             it
                         ))
                 }

@@ -97,9 +97,9 @@ class MyPublishNewsListActivityNew : BaseVbActivity<ActivityMyPublishNewsListBin
         for (i in data.indices) {
             val type = data[i].type
             if (type == 0) {
-                list.add(NewsHomeItem(0, data[i]))
+                list.add(NewsHomeItem(NewsHomeItem.TYPE_TEXT, data[i]))
             } else if (1 == type) {
-                list.add(NewsHomeItem(1, data[i]))
+                list.add(NewsHomeItem(NewsHomeItem.TYPE_IMG, data[i]))
             }
         }
         return list

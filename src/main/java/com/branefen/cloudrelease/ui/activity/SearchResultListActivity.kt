@@ -158,9 +158,9 @@ class SearchResultListActivity : BaseVbActivity<ActivitySearchResultListBinding>
         for (i in data.indices) {
             val type = data[i].type
             if (type == 0) {
-                list.add(NewsHomeItem(0, data[i]))
+                list.add(NewsHomeItem(NewsHomeItem.TYPE_TEXT, data[i]))
             } else if (1 == type) {
-                list.add(NewsHomeItem(1, data[i]))
+                list.add(NewsHomeItem(NewsHomeItem.TYPE_IMG, data[i]))
             }
         }
 

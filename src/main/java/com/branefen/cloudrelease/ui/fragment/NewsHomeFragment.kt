@@ -131,12 +131,12 @@ class NewsHomeFragment : BaseVbFragment<FragmentNewsHomeBinding, Any?>(), OnRefr
             var item_v: NewsHomeItem? = null
             when (data.get(i).type) {
                 0 -> {
-                    item_v = NewsHomeItem(0, data.get(i))
+                    item_v = NewsHomeItem(NewsHomeItem.TYPE_TEXT, data.get(i))
                     list_mulit.add(item_v)
                 }
 
                 1 -> {
-                    item_v = NewsHomeItem(1, data.get(i))
+                    item_v = NewsHomeItem(NewsHomeItem.TYPE_IMG, data.get(i))
                     list_mulit.add(item_v)
                 }
             }
