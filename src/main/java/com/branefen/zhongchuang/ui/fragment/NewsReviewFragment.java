@@ -85,7 +85,7 @@ public class NewsReviewFragment extends BaseFragment implements SwipeRefreshLayo
     /**
      * Page size sent with every request and given to AdapterUtil.
      */
-    private static final int length = 10;
+    private static final int PAGE_SIZE = 10;
     /**
      * One-based. Reset to 1 by onRefresh.
      */
@@ -264,7 +264,7 @@ public class NewsReviewFragment extends BaseFragment implements SwipeRefreshLayo
     public void init() {
         initRecyclerView();
         // Must run after initRecyclerView, which creates mAdapter.
-        adapterUtil = new AdapterUtil<NewsReviewBean.Info>().setAdapter(mAdapter, mList, length);
+        adapterUtil = new AdapterUtil<NewsReviewBean.Info>().setAdapter(mAdapter, mList, PAGE_SIZE);
         userDataSource = new UserRepository(UserRemoteDataSource.getInstance());
         srl.setOnRefreshListener(this);
         // Needs userDataSource, which is created on the line above.
@@ -428,7 +428,7 @@ public class NewsReviewFragment extends BaseFragment implements SwipeRefreshLayo
         requestReviewBean.title = etMediaName.getText().toString();
         final int requestPage = pageNum;
         requestReviewBean.pageNum = requestPage;
-        requestReviewBean.pageSize = length;
+        requestReviewBean.pageSize = PAGE_SIZE;
         userDataSource.getNewsReviewList(requestReviewBean, new UserDataSource.LoadUsersCallback<List<NewsReviewBean.Info>>() {
             @Override
             public void onLoaded(List<NewsReviewBean.Info> data) {
