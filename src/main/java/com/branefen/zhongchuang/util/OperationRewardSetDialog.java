@@ -82,9 +82,9 @@ public class OperationRewardSetDialog extends Dialog implements View.OnClickList
         PickerViewUtil pickerViewUtil = new PickerViewUtil(context);
         pickerViewUtil.showOptionPickerViewCenter(new PickerViewUtil.PositionCallBack() {
             @Override
-            public void execEvent(String positionBean, int position) {
+            public void execEvent(String label, int position) {
 
-                tvRewardCondition.setText(positionBean);
+                tvRewardCondition.setText(label);
                 rewardConditionTypeBean = rewardConditionTypeBeanList.get(position);
             }
         }, optionsItems);
@@ -104,8 +104,8 @@ public class OperationRewardSetDialog extends Dialog implements View.OnClickList
         PickerViewUtil pickerViewUtil = new PickerViewUtil(context);
         pickerViewUtil.showOptionPickerViewCenter(new PickerViewUtil.PositionCallBack() {
             @Override
-            public void execEvent(String positionBean, int position) {
-                tvRewardType.setText(positionBean);
+            public void execEvent(String label, int position) {
+                tvRewardType.setText(label);
                 rewardMethodBean = rewardMethodList.get(position);
             }
         }, optionsItems);
