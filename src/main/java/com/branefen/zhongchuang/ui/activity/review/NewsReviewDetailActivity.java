@@ -54,7 +54,7 @@ public class NewsReviewDetailActivity extends BaseActivity {
 
     private UserRepository userDataSource;
     private ByWebView mWebView;
-    private int isData = 0;
+    private int pageFinishedCount = 0;
 
     @Override
     public int getLayoutId() {
@@ -185,7 +185,7 @@ public class NewsReviewDetailActivity extends BaseActivity {
                         // 日志中隐藏 token
                         LogUtil.e("onPageFinished:", url == null ? null : url.replaceAll("token=[^&]*", "token=***"));
                         // Counts every finished load in this WebView.
-                        isData++;
+                        pageFinishedCount++;
                     }
 
                 })
