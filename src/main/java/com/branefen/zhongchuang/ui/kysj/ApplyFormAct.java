@@ -566,8 +566,8 @@ public class ApplyFormAct extends BaseActivity<ActivityApplyFormBinding> impleme
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == ChoosePhotoUtil.mResultCode && resultCode == RESULT_OK) {
-            // Both conditions hold only when ChoosePhotoUtil.mResultCode equals 23.
-            if (requestCode == 23) {
+            // Both conditions hold only when mResultCode equals REQUEST_CODE_CHOOSE.
+            if (requestCode == ChoosePhotoUtil.REQUEST_CODE_CHOOSE) {
                 List<String> list = Matisse.obtainPathResult(data);
                 uploadPhotoNewView.addData(PhotoDataUtil.listUrlToPhotoBean(list,1));
                 // Picked images are shown from their local paths first, then uploaded.
