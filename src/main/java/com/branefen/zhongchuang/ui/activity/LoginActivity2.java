@@ -1,6 +1,5 @@
 package com.branefen.zhongchuang.ui.activity;
 
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.method.HideReturnsTransformationMethod;

@@ -1,7 +1,6 @@
 package com.branefen.zhongchuang.ui.activity;
 
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.view.View;
