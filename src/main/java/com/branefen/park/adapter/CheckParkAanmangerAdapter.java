@@ -28,7 +28,7 @@ public class CheckParkAanmangerAdapter extends BaseQuickAdapter<CheckParkManager
     @Override
     public final void convert(@NonNull BaseViewHolder helper, CheckParkManagerBean.Info item) {
         // Items must be CheckParkManagerBean.Info, otherwise this cast throws.
-        CheckParkManagerBean.Info entity = (CheckParkManagerBean.Info) item;
+        CheckParkManagerBean.Info entity = item;
         AppCompatImageView ivAvatar = (AppCompatImageView) helper.getView(R.id.iv_avatar);
         helper.setText(R.id.tv_city, entity.cityName);
         helper.setText(R.id.tv_yqmc, entity.parkName);

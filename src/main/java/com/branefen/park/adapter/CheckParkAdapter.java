@@ -27,7 +27,7 @@ public class CheckParkAdapter extends BaseQuickAdapter<CheckParkManagerBean.Info
     @Override
     public final void convert(@NonNull BaseViewHolder helper, CheckParkManagerBean.Info item) {
         // Items must be CheckParkManagerBean.Info, otherwise this cast throws.
-        CheckParkManagerBean.Info entity = (CheckParkManagerBean.Info) item;
+        CheckParkManagerBean.Info entity = item;
         AppCompatImageView ivAvatar = (AppCompatImageView) helper.getView(R.id.iv_avatar);
         helper.setText(R.id.tv_name, entity.cityName);
         helper.setText(R.id.tv_company, entity.parkName);

@@ -28,7 +28,7 @@ public class JoinWillProcessAdapter extends BaseQuickAdapter<EditWillBean, BaseV
 
     @Override
     public final void convert(@NonNull BaseViewHolder helper, EditWillBean item) {
-        EditWillBean detailsBean = (EditWillBean) item;
+        EditWillBean detailsBean = item;
         AppCompatImageView imgLineHg = helper.getView(R.id.img_line_hg);
 
         helper.setText(R.id.tv_title, detailsBean.createTime);

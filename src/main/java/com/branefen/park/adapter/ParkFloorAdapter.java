@@ -35,7 +35,7 @@ public class ParkFloorAdapter extends BaseQuickAdapter<ParkFloorModel, BaseViewH
 
     @Override
     public final void convert(BaseViewHolder holder, ParkFloorModel o) {
-        ParkFloorModel model=(ParkFloorModel)o;
+        ParkFloorModel model=o;
         holder.setText(R.id.tv_floor,model.floorName);
         RecyclerView rc = holder.getView(R.id.rc);
         // A new room adapter is built on every bind, so the flags below only reach rows bound

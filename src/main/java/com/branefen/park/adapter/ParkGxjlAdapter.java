@@ -19,7 +19,7 @@ public class ParkGxjlAdapter extends BaseQuickAdapter<GxjlModel, BaseViewHolder>
 
     @Override
     public final void convert(BaseViewHolder holder, GxjlModel o) {
-        GxjlModel item=(GxjlModel)o;
+        GxjlModel item=o;
         holder.setGone(R.id.btn_left,false);
         holder.setGone(R.id.btn_right,false);
 

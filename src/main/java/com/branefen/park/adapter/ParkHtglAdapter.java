@@ -19,7 +19,7 @@ public class ParkHtglAdapter extends BaseQuickAdapter<HtglModel, BaseViewHolder>
 
     @Override
     public final void convert(BaseViewHolder holder, HtglModel o) {
-        HtglModel item = (HtglModel) o;
+        HtglModel item = o;
         holder.addOnClickListener(R.id.btn_look);
 
     }

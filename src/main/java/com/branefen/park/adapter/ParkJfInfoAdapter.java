@@ -19,7 +19,7 @@ public class ParkJfInfoAdapter extends BaseQuickAdapter<ParkJfInfoModel, BaseVie
 
     @Override
     public final void convert(BaseViewHolder holder, ParkJfInfoModel o) {
-        ParkJfInfoModel item=(ParkJfInfoModel)o;
+        ParkJfInfoModel item=o;
 
     }
 

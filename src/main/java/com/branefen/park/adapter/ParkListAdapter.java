@@ -43,7 +43,7 @@ public class ParkListAdapter extends BaseQuickAdapter<MyBuildModel, BaseViewHold
 
     @Override
     public final void convert(@NonNull BaseViewHolder holder, MyBuildModel o) {
-        MyBuildModel model = (MyBuildModel) o;
+        MyBuildModel model = o;
         holder.setText(R.id.tv_name, model.parkName);
         holder.setText(R.id.tv_comment, model.commentNumber + "条评论");
         holder.setText(R.id.tv_decoration_level, "装修程度：" + StringUtil.getDecorationLevelByIndex(model.degree));

@@ -25,7 +25,7 @@ public class ParkListTagAdapter extends BaseQuickAdapter<MyBuildModel.LabelListB
 
     @Override
     public final void convert(@NonNull BaseViewHolder baseViewHolder, MyBuildModel.LabelListBean item) {
-        MyBuildModel.LabelListBean bean = (MyBuildModel.LabelListBean) item;
+        MyBuildModel.LabelListBean bean = item;
         AppCompatTextView tvTag = baseViewHolder.getView(R.id.tv_tag);
         tvTag.setText(bean.labelName);
         try {

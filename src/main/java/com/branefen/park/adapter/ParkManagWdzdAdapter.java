@@ -16,7 +16,7 @@ public class ParkManagWdzdAdapter extends BaseQuickAdapter<ParkZhangdanModel, Ba
 
     @Override
     public final void convert(BaseViewHolder holder, ParkZhangdanModel o) {
-        ParkZhangdanModel item = (ParkZhangdanModel) o;
+        ParkZhangdanModel item = o;
         holder.setText(R.id.tv_dfmc, item.secondPartyName);
         // Appending "" lets non-string fields be set as text.
         holder.setText(R.id.tv_zdlx, item.billTypeName + "");

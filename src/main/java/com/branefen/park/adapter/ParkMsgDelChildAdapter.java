@@ -18,7 +18,7 @@ public class ParkMsgDelChildAdapter extends BaseQuickAdapter<String, BaseViewHol
 
     @Override
     public final void convert(BaseViewHolder holder, String o) {
-        String item = (String)o;
+        String item = o;
 
 
     }

@@ -22,7 +22,7 @@ public class ParkWdzdAdapter extends BaseQuickAdapter<ParkZhangdanModel, BaseVie
 
 	@Override
 	public final void convert(BaseViewHolder holder, ParkZhangdanModel obj) {
-		ParkZhangdanModel item = (ParkZhangdanModel) obj;
+		ParkZhangdanModel item = obj;
 		holder.setText(R.id.tv_zddz, item.address);
 		holder.setText(R.id.tv_zdlx, item.billTypeName);
 		// The period text is startDate followed by 至; endDate is passed separately along with the

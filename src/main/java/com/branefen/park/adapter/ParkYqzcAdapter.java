@@ -28,7 +28,7 @@ public class ParkYqzcAdapter extends BaseQuickAdapter<HomeNewsListModel, BaseVie
 
 	@Override
 	public final void convert(@NonNull BaseViewHolder holder, HomeNewsListModel obj) {
-		HomeNewsListModel item = (HomeNewsListModel) obj;
+		HomeNewsListModel item = obj;
 		AppCompatImageView ivAvatar =  holder.getView(R.id.iv_avatar);
 		// 标题
 		holder.setText(R.id.tv_title, item.getTitle());

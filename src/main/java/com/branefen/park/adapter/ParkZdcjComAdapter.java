@@ -22,7 +22,7 @@ public class ParkZdcjComAdapter extends BaseQuickAdapter<ParkZdComModel, BaseVie
 
 	@Override
 	public final void convert(@NonNull BaseViewHolder holder, ParkZdComModel obj) {
-		ParkZdComModel item = (ParkZdComModel) obj;
+		ParkZdComModel item = obj;
 		holder.setText(R.id.tv_title, item.companyName);
 	}
 }

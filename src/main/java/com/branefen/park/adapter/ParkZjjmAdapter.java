@@ -19,7 +19,7 @@ public class ParkZjjmAdapter extends BaseQuickAdapter<ParkZjjmModel, BaseViewHol
 	public final void convert(BaseViewHolder holder, ParkZjjmModel obj) {
 		// The item is cast but none of its fields is shown; rows only expose delete and edit
 		// clicks.
-		ParkZjjmModel item = (ParkZjjmModel) obj;
+		ParkZjjmModel item = obj;
 		holder.addOnClickListener(R.id.btn_delete);//删除
 		holder.addOnClickListener(R.id.btn_edit);//编辑
 	}

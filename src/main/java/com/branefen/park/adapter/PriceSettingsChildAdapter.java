@@ -19,7 +19,7 @@ public class PriceSettingsChildAdapter extends BaseQuickAdapter<PriceSettingsBea
 
 	@Override
 	public final void convert(@NonNull BaseViewHolder helper, PriceSettingsBean.PriceVOSBean obj) {
-		PriceSettingsBean.PriceVOSBean item = (PriceSettingsBean.PriceVOSBean) obj;
+		PriceSettingsBean.PriceVOSBean item = obj;
 		// The text starts as "priceName：price", with price passed through setTextNull; unitName is
 		// passed separately.
 		AdActivityUtils.appendToHolderText(new StringBuilder().append(item.priceName).append("：").append(StringUtil.setTextNull(item.price)), item.unitName, helper, R.id.tv_price);

@@ -24,7 +24,7 @@ public class PriceSettingsEditDialogAdapter extends BaseQuickAdapter<PriceSettin
 
     @Override
     public final void convert(@NonNull BaseViewHolder holder, PriceSettingsBean.PriceVOSBean obj) {
-        PriceSettingsBean.PriceVOSBean bean = (PriceSettingsBean.PriceVOSBean) obj;
+        PriceSettingsBean.PriceVOSBean bean = obj;
 
         if (holder.getLayoutPosition() == getData().size() - 1) {
             holder.setGone(R.id.view_line, false);
@@ -53,7 +53,7 @@ public class PriceSettingsEditDialogAdapter extends BaseQuickAdapter<PriceSettin
             public void afterTextChanged(Editable s) {
                 // Looks the item up by the holder's current position, so edits go to whichever row
                 // the holder shows at typing time.
-                PriceSettingsBean.PriceVOSBean b = (PriceSettingsBean.PriceVOSBean) getData().get(holder.getLayoutPosition());
+                PriceSettingsBean.PriceVOSBean b = getData().get(holder.getLayoutPosition());
                 // An emptied field only shows a toast; the bean keeps its previous price.
                 if (s == null || TextUtils.isEmpty(s.toString())) {
                     ToastUtils.showToast(b.priceName + "不能为空");

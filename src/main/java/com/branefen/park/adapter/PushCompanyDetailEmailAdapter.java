@@ -20,7 +20,7 @@ public class PushCompanyDetailEmailAdapter extends BaseQuickAdapter<String, Base
 
 	@Override
 	public final void convert(BaseViewHolder holder, String item) {
-		String items = (String) item;
+		String items = item;
 		// Only the first row shows the title, so all addresses sit under one label.
 		if (holder.getLayoutPosition() == 0) {
 			holder.setVisible(R.id.tv_title, true);

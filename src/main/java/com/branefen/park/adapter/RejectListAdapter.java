@@ -27,7 +27,7 @@ public class RejectListAdapter extends BaseQuickAdapter<RejectBean.Data, BaseVie
     @Override
     public final void convert(@NonNull BaseViewHolder holder, RejectBean.Data o) {
         // Every item must be a RejectBean.Data; any other type throws ClassCastException.
-        RejectBean.Data item = (RejectBean.Data) o;
+        RejectBean.Data item = o;
         AdActivityUtils.appendToHolderText(
                 b_2.s("驳回原因："),
                 item.description,

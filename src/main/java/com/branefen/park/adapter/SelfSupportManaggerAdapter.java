@@ -22,7 +22,7 @@ public class SelfSupportManaggerAdapter extends BaseQuickAdapter<CheckParkManage
      */
     @Override
     public final void convert(@NonNull BaseViewHolder helper, CheckParkManagerBean.Info o) {
-        CheckParkManagerBean.Info item = (CheckParkManagerBean.Info) o;
+        CheckParkManagerBean.Info item = o;
         AppCompatImageView ivAvatar = helper.getView(R.id.iv_avatar);
         helper.setText(R.id.tv_city,item.cityName);
         helper.setText(R.id.tv_yqmc,item.parkName);

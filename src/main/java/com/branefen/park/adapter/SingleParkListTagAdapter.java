@@ -25,7 +25,7 @@ public class SingleParkListTagAdapter extends BaseQuickAdapter<ParkCheckDetailBe
 
     @Override
     public final void convert(@NonNull BaseViewHolder helper, ParkCheckDetailBean.LabelBean o) {
-        ParkCheckDetailBean.LabelBean item = (ParkCheckDetailBean.LabelBean) o;
+        ParkCheckDetailBean.LabelBean item = o;
         AppCompatTextView tv_tag = helper.getView(R.id.tv_tag);
         tv_tag.setText(item.labelName);
 

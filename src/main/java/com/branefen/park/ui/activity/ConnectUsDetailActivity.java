@@ -42,10 +42,10 @@ public class ConnectUsDetailActivity extends BaseActivity<ActivityConnectUsDetai
         orderId = getIntent().getStringExtra("orderid");
         String status = getIntent().getStringExtra("id");
         parkRepository = new ParkRepository(ParkRemoteDataSource.getInstance());
-        ((ActivityConnectUsDetailBinding) viewBinding).toolbar.igBack.setOnClickListener(this);
-        ((ActivityConnectUsDetailBinding) viewBinding).tvJslx.setOnClickListener(this);
-        ((ActivityConnectUsDetailBinding) viewBinding).tvHuifuCommit.setOnClickListener(this);
-        ((ActivityConnectUsDetailBinding) viewBinding).toolbar.tvTitle.setText("联系我们详情");
+        viewBinding.toolbar.igBack.setOnClickListener(this);
+        viewBinding.tvJslx.setOnClickListener(this);
+        viewBinding.tvHuifuCommit.setOnClickListener(this);
+        viewBinding.toolbar.tvTitle.setText("联系我们详情");
         // Runs last because the request reads both orderId and parkRepository set above.
         getDetailData();
     }

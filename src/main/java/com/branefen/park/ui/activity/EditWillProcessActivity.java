@@ -125,7 +125,7 @@ public class EditWillProcessActivity extends BaseActivity<ActivityEditJoinwillpr
 
                         // 使用迭代器的hasNext()方法检查序列中是否还有元素
                         while (iterator.hasNext()) {
-                            ProcessListModel question = (ProcessListModel) iterator.next();
+                            ProcessListModel question = iterator.next();
                             if (TextUtils.equals(question.getProcessTitle(), title)) {
                                 iterator.remove();
                             }

@@ -108,7 +108,7 @@ public class MyParkBuildingAct extends BaseActivity<ActivityParkBuildingBinding>
      * opens the floor page.
      */
     private void onItemClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-        ParkBuildModel model = (ParkBuildModel) mAdapter.getItem(position);
+        ParkBuildModel model = mAdapter.getItem(position);
         if(1 == intoType){
             Intent intent = new Intent();
             if (1 == typeChild) {

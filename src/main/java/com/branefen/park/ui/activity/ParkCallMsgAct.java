@@ -39,13 +39,13 @@ public class ParkCallMsgAct extends BaseActivity<ActivityParkCallMsgBinding> imp
     }
 
     private void initView(){
-        ((ActivityParkCallMsgBinding) viewBinding).toolbar.igBack.setOnClickListener(this);
+        viewBinding.toolbar.igBack.setOnClickListener(this);
         // Calling equals on the constant tolerates a null intoType when the extra is missing; any
         // value other than "user" gets the default title.
         if ("user".equals(intoType)){
-            ((ActivityParkCallMsgBinding) viewBinding).toolbar.tvTitle.setText("联系园区");
+            viewBinding.toolbar.tvTitle.setText("联系园区");
         }else {
-            ((ActivityParkCallMsgBinding) viewBinding).toolbar.tvTitle.setText("联系我们");
+            viewBinding.toolbar.tvTitle.setText("联系我们");
         }
 
     }
@@ -79,13 +79,13 @@ public class ParkCallMsgAct extends BaseActivity<ActivityParkCallMsgBinding> imp
         // Only the visible page is resumed. Tab titles are set after setupWithViewPager because
         // that call creates the tabs; before it, getTabAt has no tab to return.
         fragmentAdapter = new FragmentAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, fragmentList);
-        ((ActivityParkCallMsgBinding) viewBinding).viewpagerOrder.setAdapter(fragmentAdapter);
+        viewBinding.viewpagerOrder.setAdapter(fragmentAdapter);
 //        初始化Tablayout标题
-        ((ActivityParkCallMsgBinding) viewBinding).tabLayout.setupWithViewPager(((ActivityParkCallMsgBinding) viewBinding).viewpagerOrder);
-        ((ActivityParkCallMsgBinding) viewBinding).tabLayout.getTabAt(0).setText("全部");
-        ((ActivityParkCallMsgBinding) viewBinding).tabLayout.getTabAt(1).setText("待回复");
-        ((ActivityParkCallMsgBinding) viewBinding).tabLayout.getTabAt(2).setText("已回复");
-        ((ActivityParkCallMsgBinding) viewBinding).viewpagerOrder.setCurrentItem(switchTab);
+        viewBinding.tabLayout.setupWithViewPager(viewBinding.viewpagerOrder);
+        viewBinding.tabLayout.getTabAt(0).setText("全部");
+        viewBinding.tabLayout.getTabAt(1).setText("待回复");
+        viewBinding.tabLayout.getTabAt(2).setText("已回复");
+        viewBinding.viewpagerOrder.setCurrentItem(switchTab);
     }
 
 

@@ -154,7 +154,7 @@ public class ParkCallMsgDelAct extends BaseActivity<ActivityParkCallMsgDelBindin
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 // The clicked item is captured now. A reply sent later targets this item's id even
                 // if the list is refreshed while the dialog is open.
-                ConnectUsListBean.ContactListBean item = (ConnectUsListBean.ContactListBean) mAdapter.getItem(position);
+                ConnectUsListBean.ContactListBean item = mAdapter.getItem(position);
                 if (view.getId() == R.id.tv_reback) {
                     // Replies are capped at 300 characters as they are typed.
                     InputFilter[] filters = {new InputFilter.LengthFilter(300)};

@@ -80,7 +80,7 @@ public class ParkGxjlistAct extends BaseActivity<ActivityGxjlistBinding> impleme
 		mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
 			@Override
 			public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-				GxjlModel item = (GxjlModel) mAdapter.getData().get(position);
+				GxjlModel item = mAdapter.getData().get(position);
 				if (view.getId() == R.id.btn_left) {
 					goDelete("");
 				} else {

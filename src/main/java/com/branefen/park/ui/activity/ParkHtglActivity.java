@@ -56,7 +56,7 @@ public class ParkHtglActivity extends BaseActivity<ActivityParkHtglBinding> impl
 		mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
 			@Override
 			public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-				HtglModel item = (HtglModel) mAdapter.getData().get(position);
+				HtglModel item = mAdapter.getData().get(position);
 				view.getId();
 			}
 		});

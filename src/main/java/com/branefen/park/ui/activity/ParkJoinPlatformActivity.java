@@ -211,12 +211,12 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
      */
     private void getInfoByFromType() {
         if ("edit".equals(fromType)) {
-            ((ActivityParkJoinApplyBinding) viewBinding).toolbar.tvTitle.setText("编辑园区信息表");
-            ((ActivityParkJoinApplyBinding) viewBinding).tvCommit.setText("通过审核");
+            viewBinding.toolbar.tvTitle.setText("编辑园区信息表");
+            viewBinding.tvCommit.setText("通过审核");
             getParkDetail();
         } else {
-            ((ActivityParkJoinApplyBinding) viewBinding).toolbar.tvTitle.setText("网上园区入驻申请表");
-            ((ActivityParkJoinApplyBinding) viewBinding).tvCommit.setText("提交审核");
+            viewBinding.toolbar.tvTitle.setText("网上园区入驻申请表");
+            viewBinding.tvCommit.setText("提交审核");
             getParkSave();
         }
     }
@@ -240,14 +240,14 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
             bean.parkId = parkId;
         }
 
-        String name = ((ActivityParkJoinApplyBinding) viewBinding).etApplicationName.getText().toString();
+        String name = viewBinding.etApplicationName.getText().toString();
         if (1 != check && TextUtils.isEmpty(name)) {
             ToastUtils.showToast("姓名不能为空");
             return null;
         }
         bean.applyName = name;
 
-        String phone = ((ActivityParkJoinApplyBinding) viewBinding).etApplicationPhone.getText().toString();
+        String phone = viewBinding.etApplicationPhone.getText().toString();
         if (1 != check) {
             if (TextUtils.isEmpty(phone)) {
                 ToastUtils.showToast("电话不能为空");
@@ -268,25 +268,25 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
         }
         bean.sex = sex;
 
-        String post = ((ActivityParkJoinApplyBinding) viewBinding).etApplicationMailbox.getText().toString();
+        String post = viewBinding.etApplicationMailbox.getText().toString();
         // The post field is never required.
         bean.post = post;
 
-        String unitName = ((ActivityParkJoinApplyBinding) viewBinding).etApplicationUnitName.getText().toString();
+        String unitName = viewBinding.etApplicationUnitName.getText().toString();
         if (1 != check && TextUtils.isEmpty(unitName)) {
             ToastUtils.showToast("单位名称不能为空");
             return null;
         }
         bean.unitName = unitName;
 
-        String creditCode = ((ActivityParkJoinApplyBinding) viewBinding).etSocialCreditCode.getText().toString();
+        String creditCode = viewBinding.etSocialCreditCode.getText().toString();
         if (1 != check && TextUtils.isEmpty(creditCode)) {
             ToastUtils.showToast("社会统一信用码不能为空");
             return null;
         }
         bean.creditCode = creditCode;
 
-        String registerCapital = ((ActivityParkJoinApplyBinding) viewBinding).etRegisteredCapital.getText().toString();
+        String registerCapital = viewBinding.etRegisteredCapital.getText().toString();
         if (1 != check && TextUtils.isEmpty(registerCapital)) {
             ToastUtils.showToast("注册资本不能为空");
             return null;
@@ -294,7 +294,7 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
         bean.registerCapital = registerCapital;
 
         //成立日期
-        String registerTime = ((ActivityParkJoinApplyBinding) viewBinding).tvIncorporationDate.getText().toString();
+        String registerTime = viewBinding.tvIncorporationDate.getText().toString();
         if (1 != check && TextUtils.isEmpty(registerTime)) {
             ToastUtils.showToast("成立日期不能为空");
             return null;
@@ -302,13 +302,13 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
         bean.registerTime = getDateWithTime(registerTime);
 
         //营业期限
-        if (((ActivityParkJoinApplyBinding) viewBinding).ivNoTerm.isSelected()) {
+        if (viewBinding.ivNoTerm.isSelected()) {
             //选中无固定日期
             bean.businessTerm = "1";
         } else {
             // With the no-term icon selected, the term is stored as "1"; showDataFromServer maps
             // "1" back to the selected icon. Otherwise the term comes from this text.
-            String businessTerm = ((ActivityParkJoinApplyBinding) viewBinding).tvBusinessTerm.getText().toString();
+            String businessTerm = viewBinding.tvBusinessTerm.getText().toString();
             if (1 != check && TextUtils.isEmpty(businessTerm)) {
                 ToastUtils.showToast("营业期限不能为空");
                 return null;
@@ -324,21 +324,21 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
             }
         }
 
-        String unitAddress = ((ActivityParkJoinApplyBinding) viewBinding).etUnitAddress.getText().toString();
+        String unitAddress = viewBinding.etUnitAddress.getText().toString();
         if (1 != check && TextUtils.isEmpty(unitAddress)) {
             ToastUtils.showToast("单位地址不能为空");
             return null;
         }
         bean.unitAddress = unitAddress;
 
-        String registerAuthority = ((ActivityParkJoinApplyBinding) viewBinding).etRegistrationAuthority.getText().toString();
+        String registerAuthority = viewBinding.etRegistrationAuthority.getText().toString();
         if (1 != check && TextUtils.isEmpty(registerAuthority)) {
             ToastUtils.showToast("登记管理局不能为空");
             return null;
         }
         bean.registerUnitName = registerAuthority;
 
-        String applicationIndustry = ((ActivityParkJoinApplyBinding) viewBinding).tvApplicationIndustry.getText().toString();
+        String applicationIndustry = viewBinding.tvApplicationIndustry.getText().toString();
         if (1 != check && TextUtils.isEmpty(applicationIndustry)) {
             ToastUtils.showToast("行业不能为空");
             return null;
@@ -347,21 +347,21 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
         bean.industryId = industryId;
         bean.industryName = applicationIndustry;
 
-        String parkName = ((ActivityParkJoinApplyBinding) viewBinding).etParkName.getText().toString();
+        String parkName = viewBinding.etParkName.getText().toString();
         if (1 != check && TextUtils.isEmpty(parkName)) {
             ToastUtils.showToast("园区名称不能为空");
             return null;
         }
         bean.parkName = parkName;
 
-        String parkArea = ((ActivityParkJoinApplyBinding) viewBinding).etParkArea.getText().toString();
+        String parkArea = viewBinding.etParkArea.getText().toString();
         if (1 != check && TextUtils.isEmpty(parkArea)) {
             ToastUtils.showToast("园区面积不能为空");
             return null;
         }
         bean.area = parkArea;
 
-        String decoration = ((ActivityParkJoinApplyBinding) viewBinding).tvDecorationLevel.getText().toString();
+        String decoration = viewBinding.tvDecorationLevel.getText().toString();
         if (1 != check && TextUtils.isEmpty(decoration)) {
             ToastUtils.showToast("装修程度不能为空");
             return null;
@@ -370,7 +370,7 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
         // which the picker or setDecoration sets.
         bean.degree = decorationLevelIndex;
 
-        String city = ((ActivityParkJoinApplyBinding) viewBinding).tvCity.getText().toString();
+        String city = viewBinding.tvCity.getText().toString();
         if (1 != check && TextUtils.isEmpty(city)) {
             ToastUtils.showToast("城市不能为空");
             return null;
@@ -379,14 +379,14 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
         bean.cityName = city;
 
 
-        String address = ((ActivityParkJoinApplyBinding) viewBinding).etAddress.getText().toString();
+        String address = viewBinding.etAddress.getText().toString();
         if (1 != check && TextUtils.isEmpty(address)) {
             ToastUtils.showToast("地址不能为空");
             return null;
         }
         bean.addr = address;
 
-        String parkIntroduce = ((ActivityParkJoinApplyBinding) viewBinding).etParkIntroduce.getText().toString();
+        String parkIntroduce = viewBinding.etParkIntroduce.getText().toString();
         if (1 != check && TextUtils.isEmpty(parkIntroduce)) {
             ToastUtils.showToast("园区介绍不能为空");
             return null;
@@ -410,7 +410,7 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
         bean.frontImg = corporateIDcardFrontUrl;
         bean.nationalImg = corporateIDcardBackUrl;
 
-        String payType = ((ActivityParkJoinApplyBinding) viewBinding).tvPaymentType.getText().toString();
+        String payType = viewBinding.tvPaymentType.getText().toString();
         if (1 != check && TextUtils.isEmpty(payType)) {
             ToastUtils.showToast("付款类型不能为空");
             return null;
@@ -483,7 +483,7 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
                         // Ids and names are both joined with commas across the three levels, in
                         // the same order.
                         industryId = bean1.industryId + "," + bean2.industryId + "," + bean3.industryId;
-                        ((ActivityParkJoinApplyBinding) viewBinding).tvApplicationIndustry.setText(industryName);
+                        viewBinding.tvApplicationIndustry.setText(industryName);
                     }
                 });
             }
@@ -524,7 +524,7 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
         pickerViewUtil.showOptionPickerView(new PickerViewUtil.PositionCallBack() {
             @Override
             public void execEvent(String type, int position) {
-                ((ActivityParkJoinApplyBinding) viewBinding).tvPaymentType.setText(type);
+                viewBinding.tvPaymentType.setText(type);
                 // position indexes payTypeList because the picker list was built from it in the
                 // same order.
                 payTypeIndex = payTypeList.get(position).index;
@@ -557,14 +557,14 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
                     BigDecimal platFee = new BigDecimal(bean.platFee.price).setScale(2, BigDecimal.ROUND_HALF_UP);
                     BigDecimal bond = new BigDecimal(bean.bond.price).setScale(2, BigDecimal.ROUND_HALF_UP);
                     if (platFee.compareTo(BigDecimal.ZERO) == 0) {
-                        ((ActivityParkJoinApplyBinding) viewBinding).tvPlatformDeposit.setText(bean.platFee.name + ":本次免费");
+                        viewBinding.tvPlatformDeposit.setText(bean.platFee.name + ":本次免费");
                     } else {
-                        ((ActivityParkJoinApplyBinding) viewBinding).tvPlatformDeposit.setText(bean.platFee.name + ": ¥" + platFee);
+                        viewBinding.tvPlatformDeposit.setText(bean.platFee.name + ": ¥" + platFee);
                     }
                     if (bond.compareTo(BigDecimal.ZERO) == 0) {
-                        ((ActivityParkJoinApplyBinding) viewBinding).tvPlatformServiceFee.setText(bean.bond.name + ":本次免费");
+                        viewBinding.tvPlatformServiceFee.setText(bean.bond.name + ":本次免费");
                     } else {
-                        ((ActivityParkJoinApplyBinding) viewBinding).tvPlatformServiceFee.setText(bean.bond.name + ": ¥" + bond);
+                        viewBinding.tvPlatformServiceFee.setText(bean.bond.name + ": ¥" + bond);
                     }
 
                     // Each price is rounded to two places half-up before adding. For example,
@@ -573,9 +573,9 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
                     totalFee = platFee.add(bond).setScale(2, BigDecimal.ROUND_HALF_UP);
 
                     if (totalFee.compareTo(BigDecimal.ZERO) == 0) {
-                        ((ActivityParkJoinApplyBinding) viewBinding).tvNeedPrice.setText("(本次免费)");
+                        viewBinding.tvNeedPrice.setText("(本次免费)");
                     } else {
-                        ((ActivityParkJoinApplyBinding) viewBinding).tvNeedPrice.setText("(本次缴费价格：¥" + totalFee + ")");
+                        viewBinding.tvNeedPrice.setText("(本次缴费价格：¥" + totalFee + ")");
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -635,14 +635,14 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
         // setCompoundDrawables draws with the bounds already set, so each drawable gets 15dp
         // square bounds. Each button gets its own instance.
         drawable.setBounds(0, 0, DisplayUtil.dip2px(this, 15f), DisplayUtil.dip2px(this, 15f));
-        ((ActivityParkJoinApplyBinding) viewBinding).rbSex1.setCompoundDrawables(drawable, null, null, null);
+        viewBinding.rbSex1.setCompoundDrawables(drawable, null, null, null);
 
         //设置“女”的左侧图标
         Drawable drawable2 = getResources().getDrawable(R.drawable.bg_park_join_sex);
         drawable2.setBounds(0, 0, DisplayUtil.dip2px(this, 15f), DisplayUtil.dip2px(this, 15f));
-        ((ActivityParkJoinApplyBinding) viewBinding).rbSex2.setCompoundDrawables(drawable2, null, null, null);
+        viewBinding.rbSex2.setCompoundDrawables(drawable2, null, null, null);
 
-        ((ActivityParkJoinApplyBinding) viewBinding).rgSex.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        viewBinding.rgSex.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // 获取用户选中的RadioButton
@@ -660,7 +660,7 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
         // rbSex2, and the listener then maps rb_sex2 to "1" and any other id to "0".
         sexIndex = "0";
 
-        ((ActivityParkJoinApplyBinding) viewBinding).tvIncorporationDate.setOnClickListener(this);
+        viewBinding.tvIncorporationDate.setOnClickListener(this);
         //上传文件
         findViewById(R.id.rl_coc_certificate).setOnClickListener(this);
         findViewById(R.id.rl_coc_logo).setOnClickListener(this);
@@ -668,77 +668,77 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
         findViewById(R.id.rl_idcard_reverseside).setOnClickListener(this);
         findViewById(R.id.rl_business_license).setOnClickListener(this);
 
-        ((ActivityParkJoinApplyBinding) viewBinding).rlCocCertificate.tvUploadName.setText("园区证书");
-        ((ActivityParkJoinApplyBinding) viewBinding).rlCocLogo.tvUploadName.setText("园区宣传图");
-        ((ActivityParkJoinApplyBinding) viewBinding).rlBusinessLicense.tvUploadName.setText("营业执照");
-        ((ActivityParkJoinApplyBinding) viewBinding).rlIdcardFront.tvUploadName.setText("上传身份证人像面");
-        ((ActivityParkJoinApplyBinding) viewBinding).rlIdcardReverseside.tvUploadName.setText("上传身份证国徽面");
+        viewBinding.rlCocCertificate.tvUploadName.setText("园区证书");
+        viewBinding.rlCocLogo.tvUploadName.setText("园区宣传图");
+        viewBinding.rlBusinessLicense.tvUploadName.setText("营业执照");
+        viewBinding.rlIdcardFront.tvUploadName.setText("上传身份证人像面");
+        viewBinding.rlIdcardReverseside.tvUploadName.setText("上传身份证国徽面");
 
-        ((ActivityParkJoinApplyBinding) viewBinding).tvAgreement.setText("我已阅读《协议说明》");
+        viewBinding.tvAgreement.setText("我已阅读《协议说明》");
         /* 协议说明 */
         initAgreementView();
         //园区证书
-        ((ActivityParkJoinApplyBinding) viewBinding).rlCocCertificate.igDelete.setOnClickListener(new View.OnClickListener() {
+        viewBinding.rlCocCertificate.igDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Clearing the URL makes the next tap on this slot upload again, and makes submit
                 // validation fail for this image.
                 certificateUrl = "";
-                ((ActivityParkJoinApplyBinding) viewBinding).rlCocCertificate.igUpload.setImageResource(0);
-                ((ActivityParkJoinApplyBinding) viewBinding).rlCocCertificate.llUploadInfo.setVisibility(View.VISIBLE);
-                ((ActivityParkJoinApplyBinding) viewBinding).rlCocCertificate.igDelete.setVisibility(View.GONE);
+                viewBinding.rlCocCertificate.igUpload.setImageResource(0);
+                viewBinding.rlCocCertificate.llUploadInfo.setVisibility(View.VISIBLE);
+                viewBinding.rlCocCertificate.igDelete.setVisibility(View.GONE);
             }
         });
         //园区宣传图
-        ((ActivityParkJoinApplyBinding) viewBinding).rlCocLogo.igDelete.setOnClickListener(new View.OnClickListener() {
+        viewBinding.rlCocLogo.igDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 propagandaUrl = "";
-                ((ActivityParkJoinApplyBinding) viewBinding).rlCocLogo.igUpload.setImageResource(0);
-                ((ActivityParkJoinApplyBinding) viewBinding).rlCocLogo.llUploadInfo.setVisibility(View.VISIBLE);
-                ((ActivityParkJoinApplyBinding) viewBinding).rlCocLogo.igDelete.setVisibility(View.GONE);
+                viewBinding.rlCocLogo.igUpload.setImageResource(0);
+                viewBinding.rlCocLogo.llUploadInfo.setVisibility(View.VISIBLE);
+                viewBinding.rlCocLogo.igDelete.setVisibility(View.GONE);
             }
         });
         //身份证人像面
-        ((ActivityParkJoinApplyBinding) viewBinding).rlIdcardFront.igDelete.setOnClickListener(new View.OnClickListener() {
+        viewBinding.rlIdcardFront.igDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 corporateIDcardFrontUrl = "";
-                ((ActivityParkJoinApplyBinding) viewBinding).rlIdcardFront.igUpload.setImageResource(0);
-                ((ActivityParkJoinApplyBinding) viewBinding).rlIdcardFront.llUploadInfo.setVisibility(View.VISIBLE);
-                ((ActivityParkJoinApplyBinding) viewBinding).rlIdcardFront.igDelete.setVisibility(View.GONE);
+                viewBinding.rlIdcardFront.igUpload.setImageResource(0);
+                viewBinding.rlIdcardFront.llUploadInfo.setVisibility(View.VISIBLE);
+                viewBinding.rlIdcardFront.igDelete.setVisibility(View.GONE);
             }
         });
         //身份证国徽面
-        ((ActivityParkJoinApplyBinding) viewBinding).rlIdcardReverseside.igDelete.setOnClickListener(new View.OnClickListener() {
+        viewBinding.rlIdcardReverseside.igDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 corporateIDcardBackUrl = "";
-                ((ActivityParkJoinApplyBinding) viewBinding).rlIdcardReverseside.igUpload.setImageResource(0);
-                ((ActivityParkJoinApplyBinding) viewBinding).rlIdcardReverseside.llUploadInfo.setVisibility(View.VISIBLE);
-                ((ActivityParkJoinApplyBinding) viewBinding).rlIdcardReverseside.igDelete.setVisibility(View.GONE);
+                viewBinding.rlIdcardReverseside.igUpload.setImageResource(0);
+                viewBinding.rlIdcardReverseside.llUploadInfo.setVisibility(View.VISIBLE);
+                viewBinding.rlIdcardReverseside.igDelete.setVisibility(View.GONE);
             }
         });
         //营业执照
-        ((ActivityParkJoinApplyBinding) viewBinding).rlBusinessLicense.igDelete.setOnClickListener(new View.OnClickListener() {
+        viewBinding.rlBusinessLicense.igDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 businessLicenseUrl = "";
-                ((ActivityParkJoinApplyBinding) viewBinding).rlBusinessLicense.igUpload.setImageResource(0);
-                ((ActivityParkJoinApplyBinding) viewBinding).rlBusinessLicense.llUploadInfo.setVisibility(View.VISIBLE);
-                ((ActivityParkJoinApplyBinding) viewBinding).rlBusinessLicense.igDelete.setVisibility(View.GONE);
+                viewBinding.rlBusinessLicense.igUpload.setImageResource(0);
+                viewBinding.rlBusinessLicense.llUploadInfo.setVisibility(View.VISIBLE);
+                viewBinding.rlBusinessLicense.igDelete.setVisibility(View.GONE);
             }
         });
 
         /* 园区介绍 */
         //默认
-        ((ActivityParkJoinApplyBinding) viewBinding).tvEtTextNum.setText("0/" + ET_MAX_LENGTH);
+        viewBinding.tvEtTextNum.setText("0/" + ET_MAX_LENGTH);
         //设置最大输入
-        ((ActivityParkJoinApplyBinding) viewBinding).etParkIntroduce.setFilters(new InputFilter[]{
+        viewBinding.etParkIntroduce.setFilters(new InputFilter[]{
                 new MyLengthFilter(ET_MAX_LENGTH, this)
         });
         //观察输入文本数量变化
-        ((ActivityParkJoinApplyBinding) viewBinding).etParkIntroduce.addTextChangedListener(new TextWatcher() {
+        viewBinding.etParkIntroduce.addTextChangedListener(new TextWatcher() {
             //输入文本前的状态
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -752,30 +752,30 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
             //输入文本后的状态
             @Override
             public void afterTextChanged(Editable s) {
-                ((ActivityParkJoinApplyBinding) viewBinding).tvEtTextNum.setText(s.length() + "/" + ET_MAX_LENGTH);
+                viewBinding.tvEtTextNum.setText(s.length() + "/" + ET_MAX_LENGTH);
             }
         });
     }
 
     private void initWebView() {
-        WebSettings settings = ((ActivityParkJoinApplyBinding) viewBinding).wvBrief.getSettings();
+        WebSettings settings = viewBinding.wvBrief.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setSupportZoom(false);
         settings.setBuiltInZoomControls(false);
         settings.setDisplayZoomControls(false);
-        ((ActivityParkJoinApplyBinding) viewBinding).wvBrief.setWebChromeClient(new WebChromeClient() {
+        viewBinding.wvBrief.setWebChromeClient(new WebChromeClient() {
         });
     }
 
     private void selectedBusinessTerm(boolean isSelected) {
         // Selecting no term also clears any chosen term date.
         if (isSelected) {
-            ((ActivityParkJoinApplyBinding) viewBinding).ivNoTerm.setImageResource(R.mipmap.icon_sex_selected);
-            ((ActivityParkJoinApplyBinding) viewBinding).ivNoTerm.setSelected(true);
-            ((ActivityParkJoinApplyBinding) viewBinding).tvBusinessTerm.setText("");
+            viewBinding.ivNoTerm.setImageResource(R.mipmap.icon_sex_selected);
+            viewBinding.ivNoTerm.setSelected(true);
+            viewBinding.tvBusinessTerm.setText("");
         } else {
-            ((ActivityParkJoinApplyBinding) viewBinding).ivNoTerm.setImageResource(R.mipmap.icon_sex_default);
-            ((ActivityParkJoinApplyBinding) viewBinding).ivNoTerm.setSelected(false);
+            viewBinding.ivNoTerm.setImageResource(R.mipmap.icon_sex_default);
+            viewBinding.ivNoTerm.setSelected(false);
         }
     }
 
@@ -789,7 +789,7 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
         for (int i = 0; i < decorationLevelList.size(); i++) {
             if (decorationLevelList.get(i).index.equals(degree)) {
                 decorationLevelIndex = decorationLevelList.get(i).index;
-                ((ActivityParkJoinApplyBinding) viewBinding).tvDecorationLevel.setText(decorationLevelList.get(i).name);
+                viewBinding.tvDecorationLevel.setText(decorationLevelList.get(i).name);
             }
         }
     }
@@ -801,47 +801,47 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
         for (int i = 0; i < payTypeList.size(); i++) {
             if (payTypeList.get(i).index.equals(payType)) {
                 payTypeIndex = payTypeList.get(i).index;
-                ((ActivityParkJoinApplyBinding) viewBinding).tvPaymentType.setText(payTypeList.get(i).name);
+                viewBinding.tvPaymentType.setText(payTypeList.get(i).name);
                 return;
             }
         }
     }
 
     private void showDataFromServer() {
-        ((ActivityParkJoinApplyBinding) viewBinding).etApplicationName.setText(cacheFromServer.applyName);
-        ((ActivityParkJoinApplyBinding) viewBinding).etApplicationPhone.setText(cacheFromServer.phone);
+        viewBinding.etApplicationName.setText(cacheFromServer.applyName);
+        viewBinding.etApplicationPhone.setText(cacheFromServer.phone);
         // Any sex other than "1", including null, checks the first button, and the radio listener
         // then sets sexIndex.
         if ("1".equals(cacheFromServer.sex)) {
-            ((ActivityParkJoinApplyBinding) viewBinding).rbSex2.setChecked(true);
+            viewBinding.rbSex2.setChecked(true);
         } else {
-            ((ActivityParkJoinApplyBinding) viewBinding).rbSex1.setChecked(true);
+            viewBinding.rbSex1.setChecked(true);
         }
-        ((ActivityParkJoinApplyBinding) viewBinding).etApplicationMailbox.setText(cacheFromServer.post);
-        ((ActivityParkJoinApplyBinding) viewBinding).etApplicationUnitName.setText(cacheFromServer.unitName);
-        ((ActivityParkJoinApplyBinding) viewBinding).etSocialCreditCode.setText(cacheFromServer.creditCode);
-        ((ActivityParkJoinApplyBinding) viewBinding).etRegisteredCapital.setText(cacheFromServer.registerCapital);
-        ((ActivityParkJoinApplyBinding) viewBinding).tvIncorporationDate.setText(getYMD(cacheFromServer.registerTime));
+        viewBinding.etApplicationMailbox.setText(cacheFromServer.post);
+        viewBinding.etApplicationUnitName.setText(cacheFromServer.unitName);
+        viewBinding.etSocialCreditCode.setText(cacheFromServer.creditCode);
+        viewBinding.etRegisteredCapital.setText(cacheFromServer.registerCapital);
+        viewBinding.tvIncorporationDate.setText(getYMD(cacheFromServer.registerTime));
         // An empty term leaves both the icon and the date text as they are.
         if (!TextUtils.isEmpty(cacheFromServer.businessTerm)) {
             if ("1".equals(cacheFromServer.businessTerm)) {
-                ((ActivityParkJoinApplyBinding) viewBinding).ivNoTerm.setSelected(true);
-                ((ActivityParkJoinApplyBinding) viewBinding).ivNoTerm.setImageResource(R.mipmap.icon_sex_selected);
+                viewBinding.ivNoTerm.setSelected(true);
+                viewBinding.ivNoTerm.setImageResource(R.mipmap.icon_sex_selected);
             } else {
-                ((ActivityParkJoinApplyBinding) viewBinding).tvBusinessTerm.setText(getYMD(cacheFromServer.businessTerm));
+                viewBinding.tvBusinessTerm.setText(getYMD(cacheFromServer.businessTerm));
             }
         }
-        ((ActivityParkJoinApplyBinding) viewBinding).etUnitAddress.setText(cacheFromServer.unitAddress);
-        ((ActivityParkJoinApplyBinding) viewBinding).etRegistrationAuthority.setText(cacheFromServer.registerUnitName);
-        ((ActivityParkJoinApplyBinding) viewBinding).tvApplicationIndustry.setText(cacheFromServer.industryName);
+        viewBinding.etUnitAddress.setText(cacheFromServer.unitAddress);
+        viewBinding.etRegistrationAuthority.setText(cacheFromServer.registerUnitName);
+        viewBinding.tvApplicationIndustry.setText(cacheFromServer.industryName);
         industryId = cacheFromServer.industryId;
-        ((ActivityParkJoinApplyBinding) viewBinding).etParkName.setText(cacheFromServer.parkName);
-        ((ActivityParkJoinApplyBinding) viewBinding).etParkArea.setText(cacheFromServer.area);
+        viewBinding.etParkName.setText(cacheFromServer.parkName);
+        viewBinding.etParkArea.setText(cacheFromServer.area);
         setDecoration(cacheFromServer.degree);
-        ((ActivityParkJoinApplyBinding) viewBinding).tvCity.setText(cacheFromServer.cityName);
+        viewBinding.tvCity.setText(cacheFromServer.cityName);
         cityId = cacheFromServer.cityId;
-        ((ActivityParkJoinApplyBinding) viewBinding).etAddress.setText(cacheFromServer.addr);
-        ((ActivityParkJoinApplyBinding) viewBinding).etParkIntroduce.setText(cacheFromServer.introduce);
+        viewBinding.etAddress.setText(cacheFromServer.addr);
+        viewBinding.etParkIntroduce.setText(cacheFromServer.introduce);
         if (!TextUtils.isEmpty(cacheFromServer.certificateImg)) {
             showPic(1, cacheFromServer.certificateImg);
         }
@@ -882,7 +882,7 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
         pickerViewUtil.showOptionPickerView(new PickerViewUtil.PositionCallBack() {
             @Override
             public void execEvent(String type, int position) {
-                ((ActivityParkJoinApplyBinding) viewBinding).tvDecorationLevel.setText(type);
+                viewBinding.tvDecorationLevel.setText(type);
                 // position indexes decorationLevelList because the picker list was built from it
                 // in the same order.
                 decorationLevelIndex = decorationLevelList.get(position).index;
@@ -922,52 +922,52 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
             case 1:
                 //园区证书
                 certificateUrl = url;
-                ((ActivityParkJoinApplyBinding) viewBinding).rlCocCertificate.llUploadInfo.setVisibility(View.GONE);
-                ((ActivityParkJoinApplyBinding) viewBinding).rlCocCertificate.igDelete.setVisibility(View.VISIBLE);
+                viewBinding.rlCocCertificate.llUploadInfo.setVisibility(View.GONE);
+                viewBinding.rlCocCertificate.igDelete.setVisibility(View.VISIBLE);
                 Glide.with(this)
                         .load(url)
                         .placeholder(R.mipmap.placeholderimage)
-                        .into(((ActivityParkJoinApplyBinding) viewBinding).rlCocCertificate.igUpload);
+                        .into(viewBinding.rlCocCertificate.igUpload);
                 break;
             case 2:
                 //园区宣传图
                 propagandaUrl = url;
-                ((ActivityParkJoinApplyBinding) viewBinding).rlCocLogo.llUploadInfo.setVisibility(View.GONE);
-                ((ActivityParkJoinApplyBinding) viewBinding).rlCocLogo.igDelete.setVisibility(View.VISIBLE);
+                viewBinding.rlCocLogo.llUploadInfo.setVisibility(View.GONE);
+                viewBinding.rlCocLogo.igDelete.setVisibility(View.VISIBLE);
                 Glide.with(this)
                         .load(url)
                         .placeholder(R.mipmap.placeholderimage)
-                        .into(((ActivityParkJoinApplyBinding) viewBinding).rlCocLogo.igUpload);
+                        .into(viewBinding.rlCocLogo.igUpload);
                 break;
             case 3:
                 //身份证人像面
                 corporateIDcardFrontUrl = url;
-                ((ActivityParkJoinApplyBinding) viewBinding).rlIdcardFront.llUploadInfo.setVisibility(View.GONE);
-                ((ActivityParkJoinApplyBinding) viewBinding).rlIdcardFront.igDelete.setVisibility(View.VISIBLE);
+                viewBinding.rlIdcardFront.llUploadInfo.setVisibility(View.GONE);
+                viewBinding.rlIdcardFront.igDelete.setVisibility(View.VISIBLE);
                 Glide.with(this)
                         .load(url)
                         .placeholder(R.mipmap.placeholderimage)
-                        .into(((ActivityParkJoinApplyBinding) viewBinding).rlIdcardFront.igUpload);
+                        .into(viewBinding.rlIdcardFront.igUpload);
                 break;
             case 4:
                 //身份证国徽面
                 corporateIDcardBackUrl = url;
-                ((ActivityParkJoinApplyBinding) viewBinding).rlIdcardReverseside.llUploadInfo.setVisibility(View.GONE);
-                ((ActivityParkJoinApplyBinding) viewBinding).rlIdcardReverseside.igDelete.setVisibility(View.VISIBLE);
+                viewBinding.rlIdcardReverseside.llUploadInfo.setVisibility(View.GONE);
+                viewBinding.rlIdcardReverseside.igDelete.setVisibility(View.VISIBLE);
                 Glide.with(this)
                         .load(url)
                         .placeholder(R.mipmap.placeholderimage)
-                        .into(((ActivityParkJoinApplyBinding) viewBinding).rlIdcardReverseside.igUpload);
+                        .into(viewBinding.rlIdcardReverseside.igUpload);
                 break;
             case 5:
                 //营业执照
                 businessLicenseUrl = url;
-                ((ActivityParkJoinApplyBinding) viewBinding).rlBusinessLicense.llUploadInfo.setVisibility(View.GONE);
-                ((ActivityParkJoinApplyBinding) viewBinding).rlBusinessLicense.igDelete.setVisibility(View.VISIBLE);
+                viewBinding.rlBusinessLicense.llUploadInfo.setVisibility(View.GONE);
+                viewBinding.rlBusinessLicense.igDelete.setVisibility(View.VISIBLE);
                 Glide.with(this)
                         .load(url)
                         .placeholder(R.mipmap.placeholderimage)
-                        .into(((ActivityParkJoinApplyBinding) viewBinding).rlBusinessLicense.igUpload);
+                        .into(viewBinding.rlBusinessLicense.igUpload);
                 break;
         }
     }
@@ -1042,11 +1042,11 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
         switch (requestCode) {
             case 1:
                 //成立日期
-                ((ActivityParkJoinApplyBinding) viewBinding).tvIncorporationDate.setText(dateStr);
+                viewBinding.tvIncorporationDate.setText(dateStr);
                 break;
             case 2:
                 //营业期限
-                ((ActivityParkJoinApplyBinding) viewBinding).tvBusinessTerm.setText(dateStr);
+                viewBinding.tvBusinessTerm.setText(dateStr);
                 // Picking a concrete term date clears the no-term selection, so getParamBean reads
                 // this text.
                 selectedBusinessTerm(false);
@@ -1071,7 +1071,7 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
         // dashes, such as "A-B-C".
         cityId = bean1.areaId + "," + bean2.areaId + "," + bean3.areaId;
         String cityStr = bean1.name + "-" + bean2.name + "-" + bean3.name;
-        ((ActivityParkJoinApplyBinding) viewBinding).tvCity.setText(cityStr);
+        viewBinding.tvCity.setText(cityStr);
     }
 
     @Override
@@ -1088,8 +1088,8 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
         // code.
         code = "cctc_yyq_yqrz";
 
-        ((ActivityParkJoinApplyBinding) viewBinding).toolbar.igRightFirst.setVisibility(View.VISIBLE);
-        ((ActivityParkJoinApplyBinding) viewBinding).toolbar.igRightFirst.setOnClickListener(new View.OnClickListener() {
+        viewBinding.toolbar.igRightFirst.setVisibility(View.VISIBLE);
+        viewBinding.toolbar.igRightFirst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String shareUrl = CommonFile.ShareUrl + "park/enter?tenantId=" + tenantId + "&moduleCode=" + moduleCode + "&code=" + code;
@@ -1118,8 +1118,8 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
             }
         });
 
-        ((ActivityParkJoinApplyBinding) viewBinding).toolbar.igBack.setOnClickListener(this);
-        ((ActivityParkJoinApplyBinding) viewBinding).llayoutCommit.setOnClickListener(this);
+        viewBinding.toolbar.igBack.setOnClickListener(this);
+        viewBinding.llayoutCommit.setOnClickListener(this);
 
         parkRepository = new ParkRepository(ParkRemoteDataSource.getInstance());
         commonRepository = new CommonRepository(CommonRemoteDataSource.getInstance());
@@ -1147,7 +1147,7 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
         // Positions 4 and 10 bracket 《协议说明》 in the 10-character text "我已阅读《协议说明》" set in initView,
         // so the two must change together.
         int[] mTargetPosition = {4, 10};
-        SimpleSpannableTextView spannableTextView = new SimpleSpannableTextView(this, mTargetPosition, ((ActivityParkJoinApplyBinding) viewBinding).tvAgreement, mCustomColor);
+        SimpleSpannableTextView spannableTextView = new SimpleSpannableTextView(this, mTargetPosition, viewBinding.tvAgreement, mCustomColor);
         spannableTextView.initView();
         //点击的文本监听
         spannableTextView.setOnTipItemClickListener(new SimpleSpannableTextView.OnTipItemClickListener() {
@@ -1225,12 +1225,12 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
 
         } else if (v.getId() == R.id.icon_agreement) {
             //协议选择
-            if (((ActivityParkJoinApplyBinding) viewBinding).iconAgreement.getTag().equals("unCheck")) {
-                ((ActivityParkJoinApplyBinding) viewBinding).iconAgreement.setTag("check");
-                ((ActivityParkJoinApplyBinding) viewBinding).iconAgreement.setImageResource(R.mipmap.icon_agreement_check);
+            if (viewBinding.iconAgreement.getTag().equals("unCheck")) {
+                viewBinding.iconAgreement.setTag("check");
+                viewBinding.iconAgreement.setImageResource(R.mipmap.icon_agreement_check);
             } else {
-                ((ActivityParkJoinApplyBinding) viewBinding).iconAgreement.setTag("unCheck");
-                ((ActivityParkJoinApplyBinding) viewBinding).iconAgreement.setImageResource(R.mipmap.icon_agreement_uncheck);
+                viewBinding.iconAgreement.setTag("unCheck");
+                viewBinding.iconAgreement.setImageResource(R.mipmap.icon_agreement_uncheck);
             }
 
         } else if (v.getId() == R.id.rl_coc_certificate) {
@@ -1243,7 +1243,7 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
                 createUtil();
             } else {
                 PhotoPreview.with(this).sources(certificateUrl).imageLoader(ParkJoinPlatformActivity::loadCertificateImage).build()
-                        .show(((ActivityParkJoinApplyBinding) viewBinding).rlCocCertificate.igUpload);
+                        .show(viewBinding.rlCocCertificate.igUpload);
             }
         } else if (v.getId() == R.id.rl_coc_logo) {
             //园区宣传图
@@ -1252,7 +1252,7 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
                 createUtil();
             } else {
                 PhotoPreview.with(this).sources(propagandaUrl).imageLoader(ParkJoinPlatformActivity::loadLogoImage).build()
-                        .show(((ActivityParkJoinApplyBinding) viewBinding).rlCocLogo.igUpload);
+                        .show(viewBinding.rlCocLogo.igUpload);
             }
 
         } else if (v.getId() == R.id.rl_idcard_front) {
@@ -1262,7 +1262,7 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
                 createUtil();
             } else {
                 PhotoPreview.with(this).sources(corporateIDcardFrontUrl).imageLoader(ParkJoinPlatformActivity::loadFrontIdImage).build()
-                        .show(((ActivityParkJoinApplyBinding) viewBinding).rlIdcardFront.igUpload);
+                        .show(viewBinding.rlIdcardFront.igUpload);
             }
         } else if (v.getId() == R.id.rl_idcard_reverseside) {
             //上传身份证国徽面
@@ -1271,7 +1271,7 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
                 createUtil();
             } else {
                 PhotoPreview.with(this).sources(corporateIDcardBackUrl).imageLoader(ParkJoinPlatformActivity::loadReverseIdImage).build()
-                        .show(((ActivityParkJoinApplyBinding) viewBinding).rlIdcardReverseside.igUpload);
+                        .show(viewBinding.rlIdcardReverseside.igUpload);
             }
         } else if (v.getId() == R.id.rl_business_license) {
             //营业执照
@@ -1280,7 +1280,7 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
                 createUtil();
             } else {
                 PhotoPreview.with(this).sources(businessLicenseUrl).imageLoader(ParkJoinPlatformActivity::loadBusinessLicenseImage).build()
-                        .show(((ActivityParkJoinApplyBinding) viewBinding).rlBusinessLicense.igUpload);
+                        .show(viewBinding.rlBusinessLicense.igUpload);
             }
 
         } else if (v.getId() == R.id.llayout_commit) {
@@ -1291,7 +1291,7 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
             }
             // Field validation runs first, so a missing field is reported before the unchecked
             // agreement. The tag is compared with equals, so the icon must already carry a tag.
-            if (((ActivityParkJoinApplyBinding) viewBinding).iconAgreement.getTag().equals("unCheck")) {
+            if (viewBinding.iconAgreement.getTag().equals("unCheck")) {
                 ToastUtils.showToast("请先阅读并勾选同意协议");
                 return;
             }
@@ -1422,7 +1422,7 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
         // The page is loaded with a null base URL, so relative URLs in the content have no site to
         // resolve against.
         String html = getHtmlData(bodyHTML);
-        ((ActivityParkJoinApplyBinding) viewBinding).wvBrief.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
+        viewBinding.wvBrief.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
     }
 
     private void toParkSave(ParkSubmitParamBean paramBean) {

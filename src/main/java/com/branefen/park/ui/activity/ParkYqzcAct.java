@@ -188,7 +188,7 @@ public class ParkYqzcAct extends BaseActivity<ActivityParkYqzcBinding>
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
                 if (view.getId() == R.id.tv_pass_delete) {
                     /*删除*/
-                    HomeNewsListModel model= (HomeNewsListModel) mAdapter.getItem(position);
+                    HomeNewsListModel model= mAdapter.getItem(position);
                     deleteDialog(model.getNewsId());
                 } else if (view.getId() == R.id.tv_edit) {
                     /*编辑*/

@@ -95,7 +95,7 @@ public class PlatformPolicyActivity extends BaseActivity<ActivityPlatformPolicyB
                 // The news id is read from the activity's adapter field, not the callback
                 // parameter. Both refer to the same adapter here.
                 ARouter.getInstance().build("/releasenews/news_detail_activity")
-                        .withString("newsId", ((HomeNewsListModel) PlatformPolicyActivity.this.adapter.getData().get(position)).getNewsId())
+                        .withString("newsId", PlatformPolicyActivity.this.adapter.getData().get(position).getNewsId())
                         .withString("type", "ptzc")
                         .withString("moduleCode", "cctc_yyq")
                         .withString("tenantId", "310937239661969888")
@@ -111,11 +111,11 @@ public class PlatformPolicyActivity extends BaseActivity<ActivityPlatformPolicyB
                     // 驳回原因：此处不做处理
                 } else if (view.getId() == R.id.tv_pass_delete) {
                     // Deletion waits for the user to confirm in the dialog.
-                    deleteDialog(((HomeNewsListModel) PlatformPolicyActivity.this.adapter.getItem(position)).getNewsId());
+                    deleteDialog(PlatformPolicyActivity.this.adapter.getItem(position).getNewsId());
                     LogUtil.d(TAG, "获取所有审核列表=已通过删除=");
                 } else if (view.getId() == R.id.tv_edit) {
                     Intent intent = new Intent(PlatformPolicyActivity.this, ReleasePlatformPolicyWebAct.class);
-                    intent.putExtra("newsId", ((HomeNewsListModel) PlatformPolicyActivity.this.adapter.getData().get(position)).getNewsId());
+                    intent.putExtra("newsId", PlatformPolicyActivity.this.adapter.getData().get(position).getNewsId());
                     // Same channel, module, tenant and channel code as the publish button in
                     // onClick, so an edit stays in the channel it was published to.
                     intent.putExtra("channelId", "CH202301200953208880001");
@@ -127,10 +127,10 @@ public class PlatformPolicyActivity extends BaseActivity<ActivityPlatformPolicyB
                 } else if (view.getId() == R.id.tv_zhiding) {
                     // Toggles the pin: status 0 sends "1" and status 1 sends "0". Any other status
                     // sends no request, but the log line below still runs.
-                    if (((HomeNewsListModel) PlatformPolicyActivity.this.adapter.getData().get(position)).getTopStatus() == 0) {
-                        Zhiding_No(((HomeNewsListModel) PlatformPolicyActivity.this.adapter.getData().get(position)).getNewsId(), "1");
-                    } else if (((HomeNewsListModel) PlatformPolicyActivity.this.adapter.getData().get(position)).getTopStatus() == 1) {
-                        Zhiding_No(((HomeNewsListModel) PlatformPolicyActivity.this.adapter.getData().get(position)).getNewsId(), "0");
+                    if (PlatformPolicyActivity.this.adapter.getData().get(position).getTopStatus() == 0) {
+                        Zhiding_No(PlatformPolicyActivity.this.adapter.getData().get(position).getNewsId(), "1");
+                    } else if (PlatformPolicyActivity.this.adapter.getData().get(position).getTopStatus() == 1) {
+                        Zhiding_No(PlatformPolicyActivity.this.adapter.getData().get(position).getNewsId(), "0");
                     }
                     LogUtil.d(TAG, "获取所有审核列表=已通过置顶=");
                 }

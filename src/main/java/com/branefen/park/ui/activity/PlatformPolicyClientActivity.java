@@ -121,7 +121,7 @@ public class PlatformPolicyClientActivity extends BaseActivity<ActivityPlatformP
                 // Only the news id is passed to the detail route, unlike the management screen,
                 // which also passes type, module and tenant.
                 ARouter.getInstance().build("/releasenews/news_detail_activity")
-                        .withString("newsId", ((HomeNewsListModel) mAdapter.getData().get(position)).getNewsId())
+                        .withString("newsId", mAdapter.getData().get(position).getNewsId())
                         .navigation();
             }
         });
