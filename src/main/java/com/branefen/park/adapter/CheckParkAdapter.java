@@ -26,7 +26,7 @@ public class CheckParkAdapter extends BaseQuickAdapter<CheckParkManagerBean.Info
 
     @Override
     public final void convert(@NonNull BaseViewHolder helper, CheckParkManagerBean.Info item) {
-        // Items must be CheckParkManagerBean.Info, otherwise this cast throws.
+        // Items must be CheckParkManagerBean.Info, otherwise the generic cast throws.
         CheckParkManagerBean.Info entity = item;
         AppCompatImageView ivAvatar = (AppCompatImageView) helper.getView(R.id.iv_avatar);
         helper.setText(R.id.tv_name, entity.cityName);

@@ -18,7 +18,7 @@ public class FragmentPushClassifyAdapter extends BaseQuickAdapter<SelectMobileMa
 
     @Override
     public final void convert(BaseViewHolder holder, SelectMobileManagerBean o) {
-        // Every item must be a SelectMobileManagerBean, or the cast throws ClassCastException.
+        // Every item must be a SelectMobileManagerBean, or the generic cast throws.
         SelectMobileManagerBean bean = o;
         holder.setText(R.id.tv_title, bean.menuName);
         AppCompatImageView imgView = holder.getView(R.id.iv_icon);

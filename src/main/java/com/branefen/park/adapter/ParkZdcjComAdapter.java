@@ -11,8 +11,8 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import java.util.List;
 
 /**
- * Shows one company name per row; every item must be a ParkZdComModel, or the cast in convert
- * throws.
+ * Shows one company name per row; every item must be a ParkZdComModel, or the generic cast before
+ * convert throws.
  */
 public class ParkZdcjComAdapter extends BaseQuickAdapter<ParkZdComModel, BaseViewHolder> {
 

@@ -17,7 +17,7 @@ public class ParkZjjmAdapter extends BaseQuickAdapter<ParkZjjmModel, BaseViewHol
 
 	@Override
 	public final void convert(BaseViewHolder holder, ParkZjjmModel obj) {
-		// The item is cast but none of its fields is shown; rows only expose delete and edit
+		// None of the item's fields is shown; rows only expose delete and edit
 		// clicks.
 		ParkZjjmModel item = obj;
 		holder.addOnClickListener(R.id.btn_delete);//删除
