@@ -17,9 +17,8 @@ public class FragmentPushClassifyAdapter extends BaseQuickAdapter<SelectMobileMa
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, SelectMobileManagerBean o) {
+    public final void convert(BaseViewHolder holder, SelectMobileManagerBean bean) {
         // Every item must be a SelectMobileManagerBean, or the generic cast throws.
-        SelectMobileManagerBean bean = o;
         holder.setText(R.id.tv_title, bean.menuName);
         AppCompatImageView imgView = holder.getView(R.id.iv_icon);
 

@@ -34,8 +34,7 @@ public class ParkFloorAdapter extends BaseQuickAdapter<ParkFloorModel, BaseViewH
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, ParkFloorModel o) {
-        ParkFloorModel model=o;
+    public final void convert(BaseViewHolder holder, ParkFloorModel model) {
         holder.setText(R.id.tv_floor,model.floorName);
         RecyclerView rc = holder.getView(R.id.rc);
         // A new room adapter is built on every bind, so the flags below only reach rows bound

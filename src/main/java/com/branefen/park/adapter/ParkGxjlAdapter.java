@@ -18,8 +18,7 @@ public class ParkGxjlAdapter extends BaseQuickAdapter<GxjlModel, BaseViewHolder>
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, GxjlModel o) {
-        GxjlModel item=o;
+    public final void convert(BaseViewHolder holder, GxjlModel item) {
         holder.setGone(R.id.btn_left,false);
         holder.setGone(R.id.btn_right,false);
 

@@ -31,8 +31,7 @@ public class ParkHetongAdapter extends BaseQuickAdapter<ParkHetongModel, BaseVie
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, ParkHetongModel o) {
-        ParkHetongModel model = o;
+    public final void convert(BaseViewHolder holder, ParkHetongModel model) {
         ProgressBar progressBar = holder.getView(R.id.progress);
         TextView tvDown = holder.getView(R.id.tv_down);
         holder.setText(R.id.tv_title, model.name);

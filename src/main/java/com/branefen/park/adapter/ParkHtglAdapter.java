@@ -18,8 +18,7 @@ public class ParkHtglAdapter extends BaseQuickAdapter<HtglModel, BaseViewHolder>
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, HtglModel o) {
-        HtglModel item = o;
+    public final void convert(BaseViewHolder holder, HtglModel item) {
         holder.addOnClickListener(R.id.btn_look);
 
     }

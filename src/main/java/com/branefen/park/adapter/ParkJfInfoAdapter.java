@@ -18,8 +18,7 @@ public class ParkJfInfoAdapter extends BaseQuickAdapter<ParkJfInfoModel, BaseVie
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, ParkJfInfoModel o) {
-        ParkJfInfoModel item=o;
+    public final void convert(BaseViewHolder holder, ParkJfInfoModel item) {
 
     }
 

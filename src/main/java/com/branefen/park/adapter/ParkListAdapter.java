@@ -42,8 +42,7 @@ public class ParkListAdapter extends BaseQuickAdapter<MyBuildModel, BaseViewHold
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder holder, MyBuildModel o) {
-        MyBuildModel model = o;
+    public final void convert(@NonNull BaseViewHolder holder, MyBuildModel model) {
         holder.setText(R.id.tv_name, model.parkName);
         holder.setText(R.id.tv_comment, model.commentNumber + "条评论");
         holder.setText(R.id.tv_decoration_level, "装修程度：" + StringUtil.getDecorationLevelByIndex(model.degree));

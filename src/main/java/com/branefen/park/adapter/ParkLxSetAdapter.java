@@ -15,9 +15,8 @@ public class ParkLxSetAdapter extends BaseQuickAdapter<SettingBean.Info, BaseVie
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, SettingBean.Info o) {
+    public final void convert(BaseViewHolder holder, SettingBean.Info item) {
         // Shows the title and number joined by one space, e.g. "A" and 5 give "A 5".
-        SettingBean.Info item = o;
         holder.setText(R.id.tv_msg, item.title + " " + item.number);
         // Delete-icon clicks go to the child-click listener.
         holder.addOnClickListener(R.id.img_delete);

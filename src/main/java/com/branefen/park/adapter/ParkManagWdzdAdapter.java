@@ -15,8 +15,7 @@ public class ParkManagWdzdAdapter extends BaseQuickAdapter<ParkZhangdanModel, Ba
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, ParkZhangdanModel o) {
-        ParkZhangdanModel item = o;
+    public final void convert(BaseViewHolder holder, ParkZhangdanModel item) {
         holder.setText(R.id.tv_dfmc, item.secondPartyName);
         // Appending "" lets non-string fields be set as text.
         holder.setText(R.id.tv_zdlx, item.billTypeName + "");

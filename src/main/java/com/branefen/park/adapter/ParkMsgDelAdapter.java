@@ -27,8 +27,7 @@ public class ParkMsgDelAdapter extends BaseQuickAdapter<ConnectUsListBean.Contac
 
     @SuppressLint("ResourceAsColor")
     @Override
-    public final void convert(BaseViewHolder holder, ConnectUsListBean.ContactListBean o) {
-        ConnectUsListBean.ContactListBean model = o;
+    public final void convert(BaseViewHolder holder, ConnectUsListBean.ContactListBean model) {
         // Rows are not recycled, so an image grid set for one item never appears on another item
         // without materials.
         holder.setIsRecyclable(false);

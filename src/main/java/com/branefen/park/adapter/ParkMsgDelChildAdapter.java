@@ -17,8 +17,7 @@ public class ParkMsgDelChildAdapter extends BaseQuickAdapter<String, BaseViewHol
     }
 
     @Override
-    public final void convert(BaseViewHolder holder, String o) {
-        String item = o;
+    public final void convert(BaseViewHolder holder, String item) {
 
 
     }

@@ -16,8 +16,7 @@ public class ParkTagAdapter extends BaseQuickAdapter<ParkTagModel, BaseViewHolde
 	}
 
 	@Override
-	public final void convert(BaseViewHolder holder, ParkTagModel obj) {
-		ParkTagModel item = obj;
+	public final void convert(BaseViewHolder holder, ParkTagModel item) {
 		holder.setText(R.id.tv_title, item.labelName);
 		holder.setText(R.id.tv_content, item.brief);
 		// The button offers the opposite action: isOpen 1 shows 关闭, any other value shows 开启.

@@ -21,8 +21,7 @@ public class ParkWdzdAdapter extends BaseQuickAdapter<ParkZhangdanModel, BaseVie
 	}
 
 	@Override
-	public final void convert(BaseViewHolder holder, ParkZhangdanModel obj) {
-		ParkZhangdanModel item = obj;
+	public final void convert(BaseViewHolder holder, ParkZhangdanModel item) {
 		holder.setText(R.id.tv_zddz, item.address);
 		holder.setText(R.id.tv_zdlx, item.billTypeName);
 		// The period text is startDate followed by 至; endDate is passed separately along with the

@@ -21,8 +21,7 @@ public class ParkZdcjComAdapter extends BaseQuickAdapter<ParkZdComModel, BaseVie
 	}
 
 	@Override
-	public final void convert(@NonNull BaseViewHolder holder, ParkZdComModel obj) {
-		ParkZdComModel item = obj;
+	public final void convert(@NonNull BaseViewHolder holder, ParkZdComModel item) {
 		holder.setText(R.id.tv_title, item.companyName);
 	}
 }

@@ -16,10 +16,9 @@ public class ParkZjjmAdapter extends BaseQuickAdapter<ParkZjjmModel, BaseViewHol
 	}
 
 	@Override
-	public final void convert(BaseViewHolder holder, ParkZjjmModel obj) {
+	public final void convert(BaseViewHolder holder, ParkZjjmModel item) {
 		// None of the item's fields is shown; rows only expose delete and edit
 		// clicks.
-		ParkZjjmModel item = obj;
 		holder.addOnClickListener(R.id.btn_delete);//删除
 		holder.addOnClickListener(R.id.btn_edit);//编辑
 	}

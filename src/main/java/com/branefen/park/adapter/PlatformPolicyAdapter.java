@@ -23,8 +23,7 @@ public class PlatformPolicyAdapter extends BaseQuickAdapter<HomeNewsListModel, B
 	}
 
 	@Override
-	public final void convert(@NonNull BaseViewHolder holder, HomeNewsListModel obj) {
-		HomeNewsListModel item = obj;
+	public final void convert(@NonNull BaseViewHolder holder, HomeNewsListModel item) {
 		AppCompatImageView ivAvatar =  holder.getView(R.id.iv_avatar);
 		// 标题
 		holder.setText(R.id.tv_title, item.getTitle());

@@ -26,8 +26,7 @@ public class PlatformPolicyClientAdapter extends BaseQuickAdapter<HomeNewsListMo
 	}
 
 	@Override
-	public final void convert(@NonNull BaseViewHolder holder, HomeNewsListModel obj) {
-		HomeNewsListModel item = obj;
+	public final void convert(@NonNull BaseViewHolder holder, HomeNewsListModel item) {
 		// Hides the divider only on the last row, e.g. position 4 of 5 items.
 		holder.setGone(R.id.view_line, holder.getLayoutPosition() != getData().size() - 1);
 		LogUtil.d(TAG, b_2.s("平台政策=PlatformPolicyClientAdapter=").append(item.toString()).toString());

@@ -22,8 +22,7 @@ public class PlatformPriceAdapter extends BaseQuickAdapter<PlatformPriceBean, Ba
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder holder, PlatformPriceBean obj) {
-        PlatformPriceBean item = obj;
+    public final void convert(@NonNull BaseViewHolder holder, PlatformPriceBean item) {
 
         // Hides the divider only on the last row, e.g. position 2 of 3 items.
         if (holder.getLayoutPosition() == getData().size() - 1) {

@@ -35,8 +35,7 @@ public class PriceSettingsAdapter extends BaseQuickAdapter<PriceSettingsBean, Ba
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder holder, PriceSettingsBean obj) {
-        PriceSettingsBean item = obj;
+    public final void convert(@NonNull BaseViewHolder holder, PriceSettingsBean item) {
 
         // Hides the divider only on the last row, e.g. position 2 of 3 items.
         if (holder.getLayoutPosition() == getData().size() - 1) {

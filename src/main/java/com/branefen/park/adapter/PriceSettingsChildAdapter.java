@@ -18,8 +18,7 @@ public class PriceSettingsChildAdapter extends BaseQuickAdapter<PriceSettingsBea
 	}
 
 	@Override
-	public final void convert(@NonNull BaseViewHolder helper, PriceSettingsBean.PriceVOSBean obj) {
-		PriceSettingsBean.PriceVOSBean item = obj;
+	public final void convert(@NonNull BaseViewHolder helper, PriceSettingsBean.PriceVOSBean item) {
 		// The text starts as "priceName：price", with price passed through setTextNull; unitName is
 		// passed separately.
 		AdActivityUtils.appendToHolderText(new StringBuilder().append(item.priceName).append("：").append(StringUtil.setTextNull(item.price)), item.unitName, helper, R.id.tv_price);

@@ -23,8 +23,7 @@ public class PriceSettingsEditDialogAdapter extends BaseQuickAdapter<PriceSettin
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder holder, PriceSettingsBean.PriceVOSBean obj) {
-        PriceSettingsBean.PriceVOSBean bean = obj;
+    public final void convert(@NonNull BaseViewHolder holder, PriceSettingsBean.PriceVOSBean bean) {
 
         if (holder.getLayoutPosition() == getData().size() - 1) {
             holder.setGone(R.id.view_line, false);

@@ -20,8 +20,7 @@ public class ProtocolExplainAdapter extends BaseQuickAdapter<ProtocolExplainMode
 	}
 
 	@Override
-	public final void convert(@NonNull BaseViewHolder holder, ProtocolExplainModel obj) {
-		ProtocolExplainModel item = obj;
+	public final void convert(@NonNull BaseViewHolder holder, ProtocolExplainModel item) {
 		holder.setText(R.id.tv_title, item.getProtocolTitle());
 		// The arrow and edit icons both go to the adapter's child click listener, which tells them
 		// apart by view id.

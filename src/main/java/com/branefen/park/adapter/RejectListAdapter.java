@@ -25,9 +25,8 @@ public class RejectListAdapter extends BaseQuickAdapter<RejectBean.Data, BaseVie
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder holder, RejectBean.Data o) {
+    public final void convert(@NonNull BaseViewHolder holder, RejectBean.Data item) {
         // Every item must be a RejectBean.Data; any other type throws ClassCastException.
-        RejectBean.Data item = o;
         AdActivityUtils.appendToHolderText(
                 b_2.s("驳回原因："),
                 item.description,

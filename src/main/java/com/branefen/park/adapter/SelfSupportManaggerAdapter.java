@@ -21,8 +21,7 @@ public class SelfSupportManaggerAdapter extends BaseQuickAdapter<CheckParkManage
      * self-support, 0 offers adding it, and anything else hides it.
      */
     @Override
-    public final void convert(@NonNull BaseViewHolder helper, CheckParkManagerBean.Info o) {
-        CheckParkManagerBean.Info item = o;
+    public final void convert(@NonNull BaseViewHolder helper, CheckParkManagerBean.Info item) {
         AppCompatImageView ivAvatar = helper.getView(R.id.iv_avatar);
         helper.setText(R.id.tv_city,item.cityName);
         helper.setText(R.id.tv_yqmc,item.parkName);

@@ -24,8 +24,7 @@ public class SingleParkListTagAdapter extends BaseQuickAdapter<ParkCheckDetailBe
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder helper, ParkCheckDetailBean.LabelBean o) {
-        ParkCheckDetailBean.LabelBean item = o;
+    public final void convert(@NonNull BaseViewHolder helper, ParkCheckDetailBean.LabelBean item) {
         AppCompatTextView tv_tag = helper.getView(R.id.tv_tag);
         tv_tag.setText(item.labelName);
 

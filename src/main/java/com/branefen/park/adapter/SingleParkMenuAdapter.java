@@ -18,8 +18,7 @@ public class SingleParkMenuAdapter extends BaseQuickAdapter<SingleMenuBean.Data,
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, SingleMenuBean.Data o) {
-        SingleMenuBean.Data item = o;
+    public final void convert(BaseViewHolder baseViewHolder, SingleMenuBean.Data item) {
         AppCompatImageView appCompatImageView = baseViewHolder.getView(R.id.iv_icon);
         // Glide shows the placeholder until item.icon loads; into() also replaces any earlier
         // request on this recycled view, so an old icon does not land in a reused row.

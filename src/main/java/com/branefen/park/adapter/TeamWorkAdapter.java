@@ -25,8 +25,7 @@ public class TeamWorkAdapter extends BaseQuickAdapter<UnitListSortModel.ParkCoop
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder helper, UnitListSortModel.ParkCooperativeNuitAddDTOList o) {
-        UnitListSortModel.ParkCooperativeNuitAddDTOList item = o;
+    public final void convert(@NonNull BaseViewHolder helper, UnitListSortModel.ParkCooperativeNuitAddDTOList item) {
         AppCompatImageView img = helper.getView(R.id.img_yuan_hg);
         helper.setText(R.id.tv_dwmc,item.unitName);
         helper.setText(R.id.tv_dwwz,item.unitUrl);
