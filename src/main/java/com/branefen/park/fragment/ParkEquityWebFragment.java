@@ -37,7 +37,7 @@ public class ParkEquityWebFragment extends BaseFragment<FragmentParkEquityBindin
 
 	private void initWebView(String webUrl) {
 		mWebView = ByWebView.with(getActivity())
-				.setWebParent(viewBinding.llayoutWebview, new LinearLayoutCompat.LayoutParams(-1, -1))
+				.setWebParent(viewBinding.llayoutWebview, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
 				.useWebProgress(ContextCompat.getColor(getActivity(), R.color.news_all_red))
 				.addJavascriptInterface("App", new MyJavascriptInterface())
 				.loadUrl(webUrl);

@@ -193,9 +193,9 @@ public class SelfSupportManagerFragment extends BaseFragment<FragmentSelfSupport
         // receives tv_cancel or tv_sure.
         tv_cancle.setOnClickListener(this);
         tv_sure.setOnClickListener(this);
-        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. A transparent background lets
-        // outside taps dismiss the popup.
-        popupWindow = new PopupWindow(conentView, -1, -2);
+        // Full width and wrap-content height. A transparent background lets outside taps dismiss
+        // the popup.
+        popupWindow = new PopupWindow(conentView, WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         popupWindow.setBackgroundDrawable(new ColorDrawable(0));
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);

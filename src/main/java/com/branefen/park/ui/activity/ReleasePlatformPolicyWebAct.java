@@ -35,7 +35,7 @@ public class ReleasePlatformPolicyWebAct extends BaseActivity<ActivityReleasePla
                 + "&channelCode=" + getIntent().getStringExtra("channelCode")
                 + "&serviceId=" + getIntent().getStringExtra("serviceId");
         mWebView = ByWebView.with(this)
-                .setWebParent(viewBinding.llContainer, new LinearLayoutCompat.LayoutParams(-1, -1))
+                .setWebParent(viewBinding.llContainer, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
                 .useWebProgress(ContextCompat.getColor(this, R.color.news_all_red))
                 .loadUrl(url);
     }

@@ -943,7 +943,7 @@ public class SingleParkActivity extends BaseActivity<ActivitySingleParkBinding> 
         }
         // Sizing is applied after show(), on the shown window. The ratio below overrides these
         // full-width and wrap-content values.
-        dialog.getWindow().setLayout(-1, -2);
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
         // The dialog is 80% of the display width and 30% of its height. On a 1080×2400 display

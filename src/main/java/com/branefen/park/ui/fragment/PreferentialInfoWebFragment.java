@@ -28,10 +28,9 @@ public class PreferentialInfoWebFragment extends BaseFragment<FragmentPreferenti
 
     private void initWebView(String url) {
         Log.d("logr", "加载weburl=" + url);
-        // -1, -1 are MATCH_PARENT for width and height, so the web view takes all of
-        // llayoutWebview.
+        // MATCH_PARENT in both directions, so the web view takes all of llayoutWebview.
         mWebView = ByWebView.with(getActivity())
-                .setWebParent(viewBinding.llayoutWebview, new LinearLayoutCompat.LayoutParams(-1, -1))
+                .setWebParent(viewBinding.llayoutWebview, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
                 .useWebProgress(ContextCompat.getColor(getContext(), R.color.news_all_red))
                 .loadUrl(url);
     }

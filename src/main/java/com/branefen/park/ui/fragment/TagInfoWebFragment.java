@@ -31,7 +31,7 @@ public class TagInfoWebFragment extends BaseFragment<FragmentTagInfoWebBinding> 
         // mask the token so it does not end up in the log
         Log.d("logr", "加载weburl=" + url.replaceAll("token=[^&]*", "token=***"));
         mWebView = ByWebView.with(getActivity())
-                .setWebParent(viewBinding.llayoutWebview, new LinearLayoutCompat.LayoutParams(-1, -1))
+                .setWebParent(viewBinding.llayoutWebview, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
                 .useWebProgress(ContextCompat.getColor(getContext(), R.color.news_all_red))
                 .loadUrl(url);
     }
