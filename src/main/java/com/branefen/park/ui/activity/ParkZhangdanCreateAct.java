@@ -572,12 +572,12 @@ public class ParkZhangdanCreateAct extends BaseActivity<ActivityParkZhangdanCrea
             // 2050-01-01 00:00:00.
             datePicker.setIsHideTime(new boolean[]{true, true, true, true, true, false});
             Date date = new Date(System.currentTimeMillis());
-            Calendar calEnd = Calendar.getInstance();
-            calEnd.setTime(date);
-            Date date1 = TimeUtils.string2Date("2050-01-01 00:00:00");
             Calendar calStart = Calendar.getInstance();
-            calStart.setTime(date1);
-            datePicker.showDatePickerDialog(calEnd, calEnd, calStart, type);
+            calStart.setTime(date);
+            Date date1 = TimeUtils.string2Date("2050-01-01 00:00:00");
+            Calendar calEnd = Calendar.getInstance();
+            calEnd.setTime(date1);
+            datePicker.showDatePickerDialog(calStart, calStart, calEnd, type);
         } else {
             datePicker.setIsHideTime(new boolean[]{true, true, true, false, false, false});
             // The other date types open at today's date.
