@@ -1418,10 +1418,9 @@ public class ParkJoinPlatformActivity extends BaseActivity<ActivityParkJoinApply
     }
 
     private void initRichText(String content) {
-        String bodyHTML = content;
         // The page is loaded with a null base URL, so relative URLs in the content have no site to
         // resolve against.
-        String html = getHtmlData(bodyHTML);
+        String html = getHtmlData(content);
         viewBinding.wvBrief.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
     }
 
