@@ -73,17 +73,17 @@ class NeedFragment : BaseFragment<FragmentParkNeedBinding>(), OnRefreshLoadMoreL
 
         // The click position indexes `list_data` directly, which relies on it holding the same
         // rows in the same order as the adapter.
-        mAdapter!!.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view1: View, position: Int ->
+        mAdapter!!.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
             val parkId = list_data[position].id
             ARouter.getInstance().build("/park/need_detail_activity").withString("needId", parkId).navigation()
         }
 
         mAdapter!!.setOnItemChildClickListener { adapter, view, position ->
-            val obj = list_data[position]
-            val id = obj.id
-            val status = obj.status
-            val contactsName = obj.contactsName
-            val mobilePhone = obj.mobilePhone
+            val need = list_data[position]
+            val id = need.id
+            val status = need.status
+            val contactsName = need.contactsName
+            val mobilePhone = need.mobilePhone
             // btn1 deletes, btn2 calls the contact, btn3 switches the status
             when (status) {
                 1 -> when (view.id) {

@@ -312,12 +312,12 @@ public class ParkMyBuildingFragment extends BaseFragment<FragmentParkMyBuildingB
                             } else {
                                 // For a park in state 0, btn1 reopens the platform-join flow with
                                 // the app's serviceId instead of editing a settlement form.
-                                Intent intent1 = new Intent();
-                                intent1.putExtra("parkId", myBuildModel.parkId);
-                                intent1.putExtra("tenantId", myBuildModel.tenantId);
-                                intent1.putExtra("serviceId", Constant.serviceId);
-                                intent1.setClass(getActivity(), ParkJoinPlatformActivity.class);
-                                startActivity(intent1);
+                                Intent joinPlatformIntent = new Intent();
+                                joinPlatformIntent.putExtra("parkId", myBuildModel.parkId);
+                                joinPlatformIntent.putExtra("tenantId", myBuildModel.tenantId);
+                                joinPlatformIntent.putExtra("serviceId", Constant.serviceId);
+                                joinPlatformIntent.setClass(getActivity(), ParkJoinPlatformActivity.class);
+                                startActivity(joinPlatformIntent);
 
                             }
 

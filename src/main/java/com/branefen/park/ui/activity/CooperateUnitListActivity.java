@@ -92,12 +92,12 @@ public class CooperateUnitListActivity extends BaseActivity<ActivityCooperateUni
 
 
                     // Records the share click, linked to the event that led to this screen.
-                    Map<Object, Object> map1 = new HashMap<>();
-                    map1.put("context", CooperateUnitListActivity.this);
-                    map1.put("eventType", "click");
-                    map1.put("eventCode", TrackUtil.getTrackShareCode(code));//分享
-                    map1.put("preEventCode", preEventCode);//分享
-                    TrackUtil.saveTrackData(TrackUtil.getTrackLogParamBean(map1));
+                    Map<Object, Object> trackParams = new HashMap<>();
+                    trackParams.put("context", CooperateUnitListActivity.this);
+                    trackParams.put("eventType", "click");
+                    trackParams.put("eventCode", TrackUtil.getTrackShareCode(code));//分享
+                    trackParams.put("preEventCode", preEventCode);//分享
+                    TrackUtil.saveTrackData(TrackUtil.getTrackLogParamBean(trackParams));
                 }
             }
         });
@@ -203,12 +203,12 @@ public class CooperateUnitListActivity extends BaseActivity<ActivityCooperateUni
         super.onPause();
         // Reports a time-on-page event from the start recorded in onResume(). The start is then
         // reset to 0 until the next resume.
-        HashMap<Object, Object> map1 = new HashMap<>();
-        map1.put("context", this);
-        map1.put("eventType", "tp");
-        map1.put("eventCode", "yyq_yqhzdw");
-        map1.put("trackTimeStart", trackTimeStart);
-        AdActivityUtils.saveTrackParams(map1, "preEventCode", preEventCode, map1);
+        HashMap<Object, Object> trackParams = new HashMap<>();
+        trackParams.put("context", this);
+        trackParams.put("eventType", "tp");
+        trackParams.put("eventCode", "yyq_yqhzdw");
+        trackParams.put("trackTimeStart", trackTimeStart);
+        AdActivityUtils.saveTrackParams(trackParams, "preEventCode", preEventCode, trackParams);
         trackTimeStart = 0L;
     }
 

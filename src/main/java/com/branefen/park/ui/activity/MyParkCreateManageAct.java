@@ -244,12 +244,12 @@ public class MyParkCreateManageAct extends BaseActivity<ActivityMyParkCreateMana
                             break;
                         case "wd_yyq_wdyq_wgldyq_yqgl_lxwm": // 联系我们
                             // This case builds its own Intent instead of reusing the shared one.
-                            Intent intent1 = new Intent();
-                            intent1.putExtra("parkid",parkId);
-                            intent1.putExtra("intotype", "manager");
-                            intent1.putExtra("moduleCode", children.moduleCode);
-                            intent1.setClass(MyParkCreateManageAct.this, ContactUsManagementActivity.class);
-                            startActivity(intent1);
+                            Intent contactUsIntent = new Intent();
+                            contactUsIntent.putExtra("parkid",parkId);
+                            contactUsIntent.putExtra("intotype", "manager");
+                            contactUsIntent.putExtra("moduleCode", children.moduleCode);
+                            contactUsIntent.setClass(MyParkCreateManageAct.this, ContactUsManagementActivity.class);
+                            startActivity(contactUsIntent);
                             break;
                         case "wd_yyq_yqht_xysm": // 协议说明
                             intent.setClass(MyParkCreateManageAct.this,ProtocolInfoActivity.class);

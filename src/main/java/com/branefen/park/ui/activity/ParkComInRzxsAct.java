@@ -395,9 +395,9 @@ public class ParkComInRzxsAct extends BaseActivity<ActivityParkComInRzxsBinding>
             @Override
             public void onLoaded(ParkCominFeeModel basic) {
                 if (basic != null) {
-                    String str2 = "预估："+basic.contractRealAmount;
-                    String str3 = "预估："+getResources().getString(R.string.money_rmb)+"0.0";
-                    TextViewUtil.setTextForReplaceText(viewBinding.tvPrice, str2, str3);
+                    String priceText = "预估："+basic.contractRealAmount;
+                    String emptyPriceText = "预估："+getResources().getString(R.string.money_rmb)+"0.0";
+                    TextViewUtil.setTextForReplaceText(viewBinding.tvPrice, priceText, emptyPriceText);
                 }
             }
 

@@ -316,11 +316,11 @@ public class ParkGxjlAct extends BaseActivity<ActivityGxjlBinding> implements Vi
             }
 
             @Override
-            public void onLoaded(List<UploadImageResponseBean> list3) {
+            public void onLoaded(List<UploadImageResponseBean> uploadedList) {
                 // The result is used only when every sent file came back. Otherwise prizeUrl stays
                 // as it was and a toast asks for a retry.
-                if (names.size() == list3.size()) {
-                    List<UploadImageResponseBean> requestFileList = getRequestPics(names, list3);
+                if (names.size() == uploadedList.size()) {
+                    List<UploadImageResponseBean> requestFileList = getRequestPics(names, uploadedList);
                     // New URLs are appended after the existing ones with a comma, and the view is
                     // then refilled from the whole list.
                     if (TextUtils.isEmpty(prizeUrl))
@@ -329,8 +329,8 @@ public class ParkGxjlAct extends BaseActivity<ActivityGxjlBinding> implements Vi
                         prizeUrl = prizeUrl + "," + PhotoDataUtil.getPicsToString(requestFileList);
 
                     LogUtil.d("logr", "图片prizeUrl=" + prizeUrl);
-                    List<String> list1 = Arrays.asList(prizeUrl.split(","));
-                    uploadPhotoNewView.addDataNew(PhotoDataUtil.listUrlToPhotoBean(list1, 0));
+                    List<String> urls = Arrays.asList(prizeUrl.split(","));
+                    uploadPhotoNewView.addDataNew(PhotoDataUtil.listUrlToPhotoBean(urls, 0));
                 } else {
                     ToastUtils.showToast("文件上传失败，请重新上传");
                 }

@@ -841,8 +841,8 @@ public class ParkRoomForShiti extends BaseActivity<ActivityParkRoomSetBinding> i
             return oldPics;
         List<String> list = null;
         if (!TextUtils.isEmpty(oldPics)) {
-            List<String> list1 = Arrays.asList(oldPics.split(","));
-            list = new ArrayList<String>(list1);
+            List<String> pics = Arrays.asList(oldPics.split(","));
+            list = new ArrayList<String>(pics);
         }
         if (list != null && !TextUtils.isEmpty(deletedUrl)) {
             String temp = "";

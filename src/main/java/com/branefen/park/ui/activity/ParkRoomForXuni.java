@@ -140,19 +140,19 @@ public class ParkRoomForXuni extends BaseActivity<ActivityParkRoomForXuniBinding
                 // Remembered so the "detail" event that comes back replaces this same row in
                 // messageEventBus.
                 jgjtPostion=position;
-                ParkRoomZlyfModel model1 = adapterZlyf.getItem(position);
+                ParkRoomZlyfModel model = adapterZlyf.getItem(position);
                 Intent intent = new Intent(ParkRoomForXuni.this, ParkRoomRuleAct.class);
                 intent.putExtra("type",2);
                 intent.putExtra("intoType","detail");
                 intent.putStringArrayListExtra("ruleAdd",ruleAdd);
-                intent.putExtra("model",model1);
+                intent.putExtra("model",model);
                 startActivity(intent);
             }
         });
         adapterZlyf.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                ParkRoomZlyfModel model1 = adapterZlyf.getItem(position);
+                ParkRoomZlyfModel model = adapterZlyf.getItem(position);
                 if(view.getId() == R.id.img_delete){ // 删除
                     adapterZlyf.remove(position);
                 }
