@@ -240,9 +240,9 @@ public class ParkCallMsgDelAct extends BaseActivity<ActivityParkCallMsgDelBindin
     }
 
     // 回复
-    private void goCallBack(String id, String str) {
+    private void goCallBack(String id, String reply) {
         ArrayMap<String, Object> map = AdActivityUtils.createTwoEntryMap("id", id,
-                "recover", str);
+                "recover", reply);
         parkRepository.userContactCallBack(map, new ParkDataSource.LoadCallback<String>() {
             @Override
             public void onLoaded(String s) {

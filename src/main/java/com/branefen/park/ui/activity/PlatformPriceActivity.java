@@ -118,14 +118,14 @@ public class PlatformPriceActivity extends BaseActivity<ActivityPlatformPriceBin
                     }
                 }).setMyOnClickListener(new PlatformPriceEditDialog.MyOnClickListener() {
                     @Override
-                    public void onCommit(String str) {
+                    public void onCommit(String newPrice) {
                         // Empty input shows a toast and leaves the dialog open. The cancel and
                         // confirm buttons only dismiss it.
-                        if (TextUtils.isEmpty(str)) {
+                        if (TextUtils.isEmpty(newPrice)) {
                             ToastUtils.showToast("输入框不能为空");
                         } else {
                             //调用编辑接口
-                            EditData(position,str);
+                            EditData(position,newPrice);
                             platformPriceEditDialog.dismiss();
                         }
                     }
@@ -201,10 +201,10 @@ public class PlatformPriceActivity extends BaseActivity<ActivityPlatformPriceBin
      * Sends the id of priceList's item at this position with the entered price. On success it
      * reloads from page 1 through getRefresh.
      */
-    private void EditData(int position, String str){
+    private void EditData(int position, String price){
         ArrayMap<String, Object> map = new ArrayMap<>();
         map.put("id",priceList.get(position).getId());
-        map.put("price",str);
+        map.put("price",price);
         parkRepository.getPlatformPriceEdit(map, new ParkDataSource.LoadCallback<String>() {
             @Override
             public void onLoaded(String result) {
