@@ -432,14 +432,14 @@ public class ContactUsClientActivity extends BaseActivity<ActivityContactUsClien
                 .setNegativeButton(getString(R.string.cancel), new View.OnClickListener() {
 
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         dialog.dismiss();
                     }
                 })
                 .setPositiveButton(getString(R.string.sure), new View.OnClickListener() {
 
                     @Override
-                    public void onClick(View arg0) {
+                    public void onClick(View v) {
                         // Permission is checked again on confirm because it can be revoked while
                         // the dialog is open. Without it, ACTION_CALL throws a SecurityException.
                         // If permission is missing, confirming does nothing.
