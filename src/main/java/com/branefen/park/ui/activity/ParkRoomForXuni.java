@@ -123,8 +123,8 @@ public class ParkRoomForXuni extends BaseActivity<ActivityParkRoomForXuniBinding
 
     private void setRc() {
         adapterZlyf=new ParkRoomZlyfAdapter(2,R.layout.adapter_park_room_zlyf,new ArrayList<>());
-        LinearLayoutManager layoutManager1=new LinearLayoutManager(this);
-        viewBinding.rcZlyf.setLayoutManager(layoutManager1);
+        LinearLayoutManager layoutManager=new LinearLayoutManager(this);
+        viewBinding.rcZlyf.setLayoutManager(layoutManager);
         viewBinding.rcZlyf.setAdapter(adapterZlyf);
         adapterZlyf.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -196,8 +196,8 @@ public class ParkRoomForXuni extends BaseActivity<ActivityParkRoomForXuniBinding
         List<String> stringList = null;
         if (!TextUtils.isEmpty(urlString)) {
             String[] pics = urlString.split(",");
-            List<String> stringList1 = Arrays.asList(pics);
-            stringList = new ArrayList<>(stringList1);
+            List<String> picList = Arrays.asList(pics);
+            stringList = new ArrayList<>(picList);
         }
 
         if (stringList != null && !TextUtils.isEmpty(deletedUrl)) {

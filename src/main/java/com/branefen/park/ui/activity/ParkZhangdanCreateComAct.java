@@ -96,8 +96,8 @@ public class ParkZhangdanCreateComAct extends BaseActivity<ActivityParkZhangdanC
     private void setRc(){
         viewBinding.srlList.setOnRefreshLoadMoreListener(this);
         mAdapter = new ParkZdcjComAdapter(R.layout.adapter_park_zhangdan_com,new ArrayList<>());
-        LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(this);
-        viewBinding.rc.setLayoutManager(linearLayoutManager1);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        viewBinding.rc.setLayoutManager(layoutManager);
         mAdapter.setEmptyView(LayoutInflater.from(this).inflate(R.layout.no_data,null));
         viewBinding.rc.setAdapter(mAdapter);
 

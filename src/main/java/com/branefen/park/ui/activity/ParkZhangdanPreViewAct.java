@@ -163,8 +163,8 @@ public class ParkZhangdanPreViewAct extends BaseActivity<ActivityParkZhangdanPre
     private void setRc(){
         mAdapter = new ImageAdapter(R.layout.adapter_image, new ArrayList<>());
         // Images are laid out three per row.
-        GridLayoutManager recyclerViewLayoutManager1 = new GridLayoutManager(this, 3);
-        viewBinding.rc.setLayoutManager(recyclerViewLayoutManager1);
+        GridLayoutManager layoutManager = new GridLayoutManager(this, 3);
+        viewBinding.rc.setLayoutManager(layoutManager);
         viewBinding.rc.setAdapter(mAdapter);
     }
 

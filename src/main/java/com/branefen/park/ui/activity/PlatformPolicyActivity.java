@@ -224,10 +224,10 @@ public class PlatformPolicyActivity extends BaseActivity<ActivityPlatformPolicyB
     }
 
     public void deleteDialog(String id) {
-        AlertDialog alertDialog1 = new AlertDialog(this).builder();
+        AlertDialog alertDialog = new AlertDialog(this).builder();
         // Confirm is wired to the negative-button slot and cancel to the positive one. The label
         // strings, not the slot names, decide what each button does.
-        alertDialog1.setHeaderTitle("提示").setBodyContent("确认删除？").setNegativeButton(getString(R.string.sure), new View.OnClickListener() {
+        alertDialog.setHeaderTitle("提示").setBodyContent("确认删除？").setNegativeButton(getString(R.string.sure), new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
                         msgPushDelete(id);
@@ -236,10 +236,10 @@ public class PlatformPolicyActivity extends BaseActivity<ActivityPlatformPolicyB
                 .setPositiveButton(getString(R.string.cancel), new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        alertDialog1.dismiss();
+                        alertDialog.dismiss();
                     }
                 });
-        alertDialog1.show();
+        alertDialog.show();
     }
 
     /**
@@ -297,14 +297,14 @@ public class PlatformPolicyActivity extends BaseActivity<ActivityPlatformPolicyB
     }
 
     private void showRefuseReasonDialog(String refuseReason) {
-        AlertDialog alertDialog1 = new AlertDialog(this).builder();
-        alertDialog1.setHeaderTitle("驳回原因").setBodyContent(refuseReason).setNegativeButton(getString(R.string.sure), new View.OnClickListener() {
+        AlertDialog alertDialog = new AlertDialog(this).builder();
+        alertDialog.setHeaderTitle("驳回原因").setBodyContent(refuseReason).setNegativeButton(getString(R.string.sure), new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                alertDialog1.dismiss();
+                alertDialog.dismiss();
             }
         });
-        alertDialog1.show();
+        alertDialog.show();
     }
 
 }

@@ -122,8 +122,8 @@ public class UploadBannerManageActivity extends BaseActivity<ActivityUploadBanne
             switch (requestCode) {
                 // request code of the photo picker
                 case 23:
-                    List<String> uploadPhotoDataList1 = Matisse.obtainPathResult(data);
-                    uploadPhotoView1.addData(PhotoDataUtil.listUrlToPhotoBean(uploadPhotoDataList1, 1));
+                    List<String> uploadPhotoDataList = Matisse.obtainPathResult(data);
+                    uploadPhotoView1.addData(PhotoDataUtil.listUrlToPhotoBean(uploadPhotoDataList, 1));
                     LogUtil.d(TAG, "onActivityResult==" + requestCode);
                     // Newly picked local files are uploaded at once, so prizeUrl only ever holds
                     // server URLs.
@@ -291,16 +291,16 @@ public class UploadBannerManageActivity extends BaseActivity<ActivityUploadBanne
      * Removes only the first exact match, e.g. deleting "a" from "a,b,a" leaves b then a. An empty
      * list gives "", an empty deletedUrl returns the list unchanged.
      */
-    private String getUrl(String url1, String deletedUrl) {
-        if(TextUtils.isEmpty(url1)){
+    private String getUrl(String urls, String deletedUrl) {
+        if(TextUtils.isEmpty(urls)){
             return "";
         }
         if (TextUtils.isEmpty(deletedUrl)) {
-            return url1;
+            return urls;
         }
         List<String> urlList = null;
-        if (!TextUtils.isEmpty(url1)) {
-            urlList = new ArrayList<>(Arrays.asList(url1.split(",")));
+        if (!TextUtils.isEmpty(urls)) {
+            urlList = new ArrayList<>(Arrays.asList(urls.split(",")));
         }
         if (urlList != null && !TextUtils.isEmpty(deletedUrl)) {
             for (int i = 0; i < urlList.size(); i++) {
