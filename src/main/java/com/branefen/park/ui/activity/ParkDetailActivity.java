@@ -509,12 +509,12 @@ public class ParkDetailActivity extends BaseActivity<ActivityParkDetailBinding> 
 
 
     @Override
-    public void setListItemClickBack(int position) {
+    public void setListItemClickBack(int resId) {
         // The value compared here is the icon resource id from the array passed to ListDialog in
         // createUtil, not a list index.
-        if (position == R.mipmap.camera) {
+        if (resId == R.mipmap.camera) {
             uploadImageUtil.takePhotoOut();
-        } else if (position == R.mipmap.photo) {
+        } else if (resId == R.mipmap.photo) {
             uploadImageUtil.choosePhotoOut();
         }
     }
