@@ -245,12 +245,12 @@ public class AddTeamWorkUnitActivity extends BaseActivity<ActivityAddTeamWorkUni
     }
 
     @Override
-    public void setListItemClickBack(int i) {
+    public void setListItemClickBack(int resId) {
 
         // The icon resource ids passed to the dialog also serve as the ids of its choices.
-        if (i == R.mipmap.camera) {// 拍照获取照片
+        if (resId == R.mipmap.camera) {// 拍照获取照片
             uploadImageUtil.takePhotoOut();
-        } else if (i == R.mipmap.photo) {// 从相册选择照片
+        } else if (resId == R.mipmap.photo) {// 从相册选择照片
             uploadImageUtil.choosePhotoOut();
         }
     }

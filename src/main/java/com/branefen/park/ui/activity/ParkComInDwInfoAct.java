@@ -478,9 +478,9 @@ public class ParkComInDwInfoAct extends BaseActivity<ActivityParkComInDwInfoBind
 
 
     /**
-     * The picker is created once and reused. The index i is passed back unchanged to dateCallback.
+     * The picker is created once and reused. The index is passed back unchanged to dateCallback.
      */
-    private void createDatePickerView(int i) {
+    private void createDatePickerView(int index) {
         if(datePicker == null){
             datePicker = new DatePickerViewUtil(this);
             datePicker.setDateCallback(this);
@@ -488,15 +488,15 @@ public class ParkComInDwInfoAct extends BaseActivity<ActivityParkComInDwInfoBind
 
         boolean [] isHideTime = {true,true,true,false,false,false};
         datePicker.setIsHideTime(isHideTime);
-        datePicker.showDatePickerView(StringUtils.getDataTime("yyyy-MM-dd"), i);
+        datePicker.showDatePickerView(StringUtils.getDataTime("yyyy-MM-dd"), index);
     }
 
     @Override
-    public void dateCallback(int i, Date date) {
+    public void dateCallback(int index, Date date) {
         // The formatted string is both displayed and stored as zcsj. Only index 1 is handled; any
         // other index is ignored.
         String time = StringUtils.getDateStringHhMm(date);
-        if(i == 1){
+        if(index == 1){
             viewBinding.tvZcsj.setText(time);
             zcsj = time;
         }
