@@ -567,11 +567,11 @@ public class ParkComInRzxsAct extends BaseActivity<ActivityParkComInRzxsBinding>
             PickerViewUtil pickerViewUtil = new PickerViewUtil(this);
             pickerViewUtil.showOptionPickerView(new PickerViewUtil.PositionCallBack() {
                 @Override
-                public void execEvent(String str, int position) {
+                public void execEvent(String name, int position) {
                     try {
-                        if (!str.equals(rzxsName)) {
-                            viewBinding.tvRzxs.setText(str);
-                            rzxsName = str;
+                        if (!name.equals(rzxsName)) {
+                            viewBinding.tvRzxs.setText(name);
+                            rzxsName = name;
                             // The label and rzxsName are set before this lookup. If the lookup
                             // throws, the label changes but updateLayout is skipped.
                             rzxsType = mapRzxs.get(rzxsName);
@@ -593,13 +593,13 @@ public class ParkComInRzxsAct extends BaseActivity<ActivityParkComInRzxsBinding>
             PickerViewUtil pickerViewUtil = new PickerViewUtil(this);
             pickerViewUtil.showOptionPickerView(new PickerViewUtil.PositionCallBack() {
                 @Override
-                public void execEvent(String str, int position) {
+                public void execEvent(String name, int position) {
                     try {
                         // Picking the current value does nothing; any other value recomputes the
                         // registration period.
-                        if (!str.equals(zcsc+"")) {
-                            viewBinding.tvZcsc.setText(str);
-                            zcsc = Integer.parseInt(str);
+                        if (!name.equals(zcsc+"")) {
+                            viewBinding.tvZcsc.setText(name);
+                            zcsc = Integer.parseInt(name);
                             updateTime(1);
                         }
                     } catch (Exception e) {
@@ -619,9 +619,9 @@ public class ParkComInRzxsAct extends BaseActivity<ActivityParkComInRzxsBinding>
             PickerViewUtil pickerViewUtil = new PickerViewUtil(this);
             pickerViewUtil.showOptionPickerView(new PickerViewUtil.PositionCallBack() {
                 @Override
-                public void execEvent(String str, int position) {
-                    viewBinding.tvZlscN.setText(str);
-                    zlscYear = Integer.parseInt(str);
+                public void execEvent(String name, int position) {
+                    viewBinding.tvZlscN.setText(name);
+                    zlscYear = Integer.parseInt(name);
                     updateTime(2);
                 }
             }, Arrays.asList(zlscArrayYear));
@@ -632,9 +632,9 @@ public class ParkComInRzxsAct extends BaseActivity<ActivityParkComInRzxsBinding>
             PickerViewUtil pickerViewUtil = new PickerViewUtil(this);
             pickerViewUtil.showOptionPickerView(new PickerViewUtil.PositionCallBack() {
                 @Override
-                public void execEvent(String str, int position) {
-                    viewBinding.tvZlscY.setText(str);
-                    zlscMonth = Integer.parseInt(str);
+                public void execEvent(String name, int position) {
+                    viewBinding.tvZlscY.setText(name);
+                    zlscMonth = Integer.parseInt(name);
                     updateTime(2);
                 }
             }, Arrays.asList(zlscArrayMoth));

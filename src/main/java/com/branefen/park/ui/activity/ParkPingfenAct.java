@@ -165,8 +165,8 @@ public class ParkPingfenAct extends BaseActivity<ActivityParkPingfenBinding> imp
         showNetDialog(getString(R.string.netmsg));
         commonRepository.batchUploadFile(uploadList, new CommonDataSource.LoadCallback<List<UploadImageResponseBean>>() {
             @Override
-            public void onDataNotAvailable(String str) {
-                ToastUtils.showToast(str);
+            public void onDataNotAvailable(String msg) {
+                ToastUtils.showToast(msg);
                 dismissNetDialog();
             }
 
