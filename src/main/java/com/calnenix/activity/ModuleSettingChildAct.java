@@ -1,6 +1,6 @@
 package com.calnenix.activity;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.text.TextUtils;
 import android.util.ArrayMap;
@@ -235,7 +235,7 @@ public class ModuleSettingChildAct extends BaseActivity<ActivityModuleSettingBin
             public void onLoaded(String model) {
 
                 // Logs the reply, then reloads so that the new name shows.
-                AdActivityUtils.appendTextAndLog(model, b_2.s("编辑模块设置=="), TAG);
+                AdActivityUtils.appendTextAndLog(model, StringHelper.newBuilder("编辑模块设置=="), TAG);
                 getData();
                 ToastUtils.showToast("编辑成功");
             }

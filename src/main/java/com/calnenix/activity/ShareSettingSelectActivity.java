@@ -1,6 +1,6 @@
 package com.calnenix.activity;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.content.Intent;
 import android.util.ArrayMap;
@@ -90,7 +90,7 @@ public class ShareSettingSelectActivity extends BaseActivity<ActivityShareSettin
 
     private void getData() {
         //        sysModuleCode：模块编号
-        AdActivityUtils.appendAndLogMessage(b_2.s("moduleCode==") , moduleCode, TAG);
+        AdActivityUtils.appendAndLogMessage(StringHelper.newBuilder("moduleCode==") , moduleCode, TAG);
         String sysModuleCode = moduleCode;
         String pageNo = String.valueOf(pageNum);
         // This local shadows the field and is only the text form of the page size, e.g. "10".
@@ -109,7 +109,7 @@ public class ShareSettingSelectActivity extends BaseActivity<ActivityShareSettin
                     judgeAdapterUtil.loadMoreData(data);
                 }
 
-                AdActivityUtils.appendListAndLog(data, b_2.s("=data==") , TAG);
+                AdActivityUtils.appendListAndLog(data, StringHelper.newBuilder("=data==") , TAG);
             }
 
             @Override

@@ -1,6 +1,6 @@
 package com.calnenix.activity;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.content.Intent;
 import android.util.Log;
@@ -121,7 +121,7 @@ public class ShowModuleListActivity extends BaseActivity<ActivityShowModuleListB
                 viewBinding.rc.setAdapter(adapter);
 
                 for (int i = 0; i < data.size(); i++) { //回显-把已选中的高亮
-                    AdActivityUtils.appendAndLogMessage(b_2.s("回显已选中的高亮=for=" ).append(data.get(i).getId()).append("==id_xzmk=="), idXzmk, TAG);
+                    AdActivityUtils.appendAndLogMessage(StringHelper.newBuilder("回显已选中的高亮=for=" ).append(data.get(i).getId()).append("==id_xzmk=="), idXzmk, TAG);
                     if (idXzmk != null && !com.branefen.commonlibrary.util.StringUtils.isEmail(idXzmk)){
                         // Every id in idXzmk that equals an item id marks that item as selected. A
                         // repeated id would add the same item to selectDatas twice.
@@ -140,7 +140,7 @@ public class ShowModuleListActivity extends BaseActivity<ActivityShowModuleListB
 
 
 
-                AdActivityUtils.appendListAndLog(data, b_2.s("/若没有选中时，点击被选中=data=" ) , TAG);
+                AdActivityUtils.appendListAndLog(data, StringHelper.newBuilder("/若没有选中时，点击被选中=data=" ) , TAG);
 
                 adapter.setOnItemClickLitener(new ShareMenuListAdapter.OnItemClickLitener() {
 

@@ -2,7 +2,7 @@ package com.calnenix.http;
 
 import android.util.ArrayMap;
 
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 
 import com.branefen.commonlibrary.entity.thinktank.MyThinktankMenuBean;
 import com.branefen.commonlibrary.http.ApiCommonSubscriber;
@@ -224,7 +224,7 @@ public class MkglRemoteDataSource implements MkglDataSource {
     public void selectMobileManager(String type, LoadCallback<List<MyThinktankMenuBean>> callback) {
         // This is the only method that builds its request map itself from a plain string instead
         // of taking a map from the caller.
-        ArrayMap<String, String> map = a_2.d("code", type);
+        ArrayMap<String, String> map = CommonHelper.mapOf("code", type);
         MkglNetworkApi.zjzkNetWorkAPI().selectMobileManager(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 
 import com.hjq.shape.view.ShapeButton;
 import com.calnenix.R;
@@ -87,7 +87,7 @@ public class MerchantModuleSettingEditDialog extends Dialog implements View.OnCl
         Display display = getWindow().getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams params = getWindow().getAttributes();
         // If the x value is 1080, the width becomes 756. The int cast truncates any fraction.
-        params.width = (int) (a_2.c(display).x * 0.7);//宽度为屏幕的0.7
+        params.width = (int) (CommonHelper.displaySize(display).x * 0.7);//宽度为屏幕的0.7
         getWindow().setAttributes(params);
         getWindow().setBackgroundDrawableResource(R.color.transparent);
         sBtnCancel = findViewById(R.id.bt_cancel);

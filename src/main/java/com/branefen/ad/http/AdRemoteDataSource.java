@@ -2,7 +2,7 @@ package com.branefen.ad.http;
 
 import android.util.ArrayMap;
 
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 
 import com.branefen.ad.bean.AdPublishLocationListBean;
 import com.branefen.ad.bean.AdSpaceListBean;
@@ -175,7 +175,7 @@ public class AdRemoteDataSource implements AdDataSource {
     @Override
     public void getAdPinPaiList(String parentId, LoadCallback<List<MyThinktankMenuBean>> callback) {
         // The parent id is sent under the key "code".
-        ArrayMap map = a_2.d("code", parentId);
+        ArrayMap map = CommonHelper.mapOf("code", parentId);
         AdNetworkApi.gptNetWorkAPI().getAdPinPaiList(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -242,7 +242,7 @@ public class AdRemoteDataSource implements AdDataSource {
     public void getAdTypeLeftList(String parentId, LoadCallback<List<MyThinktankMenuBean>> callback) {
         // Same key and endpoint as getAdPinPaiList; only the service method differs, so both send
         // the same request for the same id.
-        ArrayMap map = a_2.d("code", parentId);
+        ArrayMap map = CommonHelper.mapOf("code", parentId);
 
         AdNetworkApi.gptNetWorkAPI().getAdTypeList(map)
                 .subscribeOn(Schedulers.io())

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -480,7 +480,7 @@ public class EditIssueActivity extends BaseActivity implements ListDialog.SetLis
         for (int i = 0; i < list.size(); i++) {
             sb.append(list.get(i).path + ",");
         }
-        return a_2.g(sb.toString(), -1, 0);
+        return CommonHelper.substringByEndOffset(sb.toString(), -1, 0);
     }
 
     /**

@@ -92,7 +92,7 @@ public class CloudProjectRemoteDataSource implements CloudProjectDataSource {
 
     @Override
     public void deleteProject(String projectId, LoadCloudProjectCallback<String> callBack) {
-        final ArrayMap map = androidx.databinding.a_2.d("projectId", projectId);
+        final ArrayMap map = androidx.databinding.CommonHelper.mapOf("projectId", projectId);
         CloudProjectNetworkApi.CloudProjectAPI().deleteProject(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -173,7 +173,7 @@ public class CloudProjectRemoteDataSource implements CloudProjectDataSource {
 
     @Override
     public void getCompanyDetail(String companyId, LoadCloudProjectCallback<CompanyDetailBean> callBack) {
-        final ArrayMap map = androidx.databinding.a_2.d("companyId", companyId);
+        final ArrayMap map = androidx.databinding.CommonHelper.mapOf("companyId", companyId);
         CloudProjectNetworkApi.CloudProjectAPI().getCompanyDetail(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -378,7 +378,7 @@ public class CloudProjectRemoteDataSource implements CloudProjectDataSource {
      */
     @Override
     public void getProjectDetail(String token, String projectId, LoadCloudProjectCallback<ProjectDetailBean> callBack) {
-        final ArrayMap map = androidx.databinding.a_2.d("projectId", projectId);
+        final ArrayMap map = androidx.databinding.CommonHelper.mapOf("projectId", projectId);
         CloudProjectNetworkApi.CloudProjectAPI().getProjectDetail(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -445,7 +445,7 @@ public class CloudProjectRemoteDataSource implements CloudProjectDataSource {
 
     @Override
     public void imAccountGet(String userId, LoadCloudProjectCallback<ImUserSigBean> callBack) {
-        ArrayMap map = androidx.databinding.a_2.d("userId", userId);
+        ArrayMap map = androidx.databinding.CommonHelper.mapOf("userId", userId);
         CloudProjectNetworkApi.CloudProjectAPI().imAccountGet(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

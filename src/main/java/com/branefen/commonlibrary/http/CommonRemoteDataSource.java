@@ -486,7 +486,7 @@ public class CommonRemoteDataSource implements CommonDataSource {
 
     @Override
     public void imAccountGet(String userId, final LoadCallback<ImUserSigBean> callback) {
-        ArrayMap map = androidx.databinding.a_2.d("userId", userId);
+        ArrayMap map = androidx.databinding.CommonHelper.mapOf("userId", userId);
         // The map built on the line above is the entire request payload. Nothing else about the
         // user is sent.
         CommonNetworkApi.commonNetWorkAPI().imAccountGet(map)
@@ -527,7 +527,7 @@ public class CommonRemoteDataSource implements CommonDataSource {
 
     @Override
     public void mechanismMenu(String orgCode, final LoadCallback<List<MyThinktankMenuBean>> callback) {
-        ArrayMap map = androidx.databinding.a_2.d("code", orgCode);
+        ArrayMap map = androidx.databinding.CommonHelper.mapOf("code", orgCode);
         CommonNetworkApi.commonNetWorkAPI().mechanismMenu(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -546,7 +546,7 @@ public class CommonRemoteDataSource implements CommonDataSource {
 
     @Override
     public void myThinktankMenu(String orgCode, final LoadCallback<List<MyThinktankMenuBean>> callback) {
-        ArrayMap map = androidx.databinding.a_2.d("code", orgCode);
+        ArrayMap map = androidx.databinding.CommonHelper.mapOf("code", orgCode);
         CommonNetworkApi.commonNetWorkAPI().myThinktankMenu(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -565,7 +565,7 @@ public class CommonRemoteDataSource implements CommonDataSource {
 
     @Override
     public void myThinktankMenuType2(String orgCode, final LoadCallback<List<MyThinktankMenuBean>> callback) {
-        ArrayMap map = androidx.databinding.a_2.d("code", orgCode);
+        ArrayMap map = androidx.databinding.CommonHelper.mapOf("code", orgCode);
         CommonNetworkApi.commonNetWorkAPI().myThinktankMenuType2(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 
 import com.branefen.commonlibrary.R;
 import com.hjq.shape.view.ShapeButton;
@@ -95,7 +95,7 @@ public class MerchantModuleSettingEditDialog extends Dialog implements View.OnCl
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         // The width is 70% of the x value, cut down to an int: with x = 1080 it gives 756, and
         // with x = 1081 it gives 756.7, which becomes 756.
-        lp.width = (int) (a_2.c(d).x * 0.7);
+        lp.width = (int) (CommonHelper.displaySize(d).x * 0.7);
         getWindow().setAttributes(lp);
         getWindow().setBackgroundDrawableResource(R.color.transparent);
 

@@ -1,6 +1,6 @@
 package com.branefen.commonlibrary.view;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.content.Context;
 import android.text.InputFilter;
@@ -33,7 +33,7 @@ public class MyLengthFilter implements InputFilter {
             long secondTime = System.currentTimeMillis();
             // The toast shows at most once per second.
             if (secondTime - firstTime > 1000) {
-                ToastUtils.showToast(b_2.s("字数不能超过").append(mMax).toString());
+                ToastUtils.showToast(StringHelper.newBuilder("字数不能超过").append(mMax).toString());
                 firstTime = secondTime;
             }
             // Returning an empty string rejects the whole insertion.

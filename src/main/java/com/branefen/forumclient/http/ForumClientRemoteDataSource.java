@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 
 import com.branefen.ad.ui.activity.client.AdActivityUtils;
 import com.branefen.commonlibrary.entity.AdvertisingInfoBean;
@@ -111,7 +111,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     @Override
     public void getVideoList(String forumId, LoadForumClientCallback<ForumVideoListBean> callback) {
         // Only forumId goes into the query map. No paging or status keys are added.
-        ArrayMap<String,String> map = a_2.d("forumId", forumId);
+        ArrayMap<String,String> map = CommonHelper.mapOf("forumId", forumId);
         Flowable<BaseResponse<ForumVideoListBean>> observable = ForumClientNetworkApi.userAPI().getVideoList(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<ForumVideoListBean>() {
             @Override
@@ -130,7 +130,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     public void getVideoListManager(String forumId, LoadForumClientCallback<ForumVideoListBeanManager> callback) {
         // This sends the same single forumId map as getVideoList but calls a different endpoint
         // and returns ForumVideoListBeanManager.
-        ArrayMap<String,String> map = a_2.d("forumId", forumId);
+        ArrayMap<String,String> map = CommonHelper.mapOf("forumId", forumId);
         Flowable<BaseResponse<ForumVideoListBeanManager>> observable = ForumClientNetworkApi.userAPI().getVideoListManager(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<ForumVideoListBeanManager>() {
             @Override
@@ -455,7 +455,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     @Override
     public void getExhibitorList(int pageNum, int pageSize, String forumId, LoadForumClientCallback<ExhibitorListBean> callback) {
         // The map starts with forumId. Paging and a fixed status "0" are then added to it.
-        ArrayMap<String,Object> map = a_2.d("forumId", forumId);
+        ArrayMap<String,Object> map = CommonHelper.mapOf("forumId", forumId);
         // pageNum and pageSize are sent as Integers. Values are passed on without any range check,
         // so zero or negative numbers reach the server as they are.
         map.put("pageNum", pageNum);
@@ -628,7 +628,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     @Override
     public void getHostUnitDetail(String forumId, LoadForumClientCallback<HostUnitDetailBean> callback) {
         // Only forumId is sent.
-        ArrayMap<String,String> map = a_2.d("forumId", forumId);
+        ArrayMap<String,String> map = CommonHelper.mapOf("forumId", forumId);
         Flowable<BaseResponse<HostUnitDetailBean>> observable = ForumClientNetworkApi.userAPI().getHostUnitDetail(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<HostUnitDetailBean>() {
             @Override
@@ -646,7 +646,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     @Override
     public void getActivityPhotosDetail(String forumId, LoadForumClientCallback<ActivityPhotosDetailBean> callback) {
         // Only forumId is sent.
-        ArrayMap<String,String> map = a_2.d("forumId", forumId);
+        ArrayMap<String,String> map = CommonHelper.mapOf("forumId", forumId);
         Flowable<BaseResponse<ActivityPhotosDetailBean>> observable = ForumClientNetworkApi.userAPI().getActivityPhotosDetail(map);
         observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ApiCommonSubscriber<ActivityPhotosDetailBean>() {
             @Override
@@ -887,7 +887,7 @@ public class ForumClientRemoteDataSource implements ForumClientDataSource {
     public void getForumReportList(int pageNum, int pageSize, String forumId, LoadForumClientCallback<MediaReportListBean> callback) {
         // This follows the same pattern as getExhibitorList: forumId, then Integer paging, then a
         // fixed status "0".
-        ArrayMap<String, Object> map = a_2.d("forumId", forumId);
+        ArrayMap<String, Object> map = CommonHelper.mapOf("forumId", forumId);
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
         map.put("status", "0");

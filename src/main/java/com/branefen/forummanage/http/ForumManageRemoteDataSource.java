@@ -2,7 +2,7 @@ package com.branefen.forummanage.http;
 
 import android.util.ArrayMap;
 
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 
 import com.branefen.ad.ui.activity.client.AdActivityUtils;
 import com.branefen.commonlibrary.entity.AreaBean;
@@ -245,7 +245,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
      */
     @Override
     public void getWriteInfoColumn(String forumId, LoadForumManageCallback<WriteInfoListBean> callback) {
-        ArrayMap paramMap = a_2.d("forumId", forumId);
+        ArrayMap paramMap = CommonHelper.mapOf("forumId", forumId);
         ForumManageNetworkApi.forumManageAPI().getWriteInfoColumn(paramMap)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber8(callback));
     }
@@ -543,7 +543,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
     @Override
     public void getActivityIntroduceDetail(String forumId, LoadForumManageCallback<ActivityIntroduceDetailBean> callback) {
         // Plain form of the activity-introduction detail request; the manager form follows.
-        ArrayMap map = a_2.d("forumId", forumId);
+        ArrayMap map = CommonHelper.mapOf("forumId", forumId);
         ForumManageNetworkApi.forumManageAPI().getActivityIntroduceDetail(map)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActivityIntroduceDetailSubscriber29(callback));
     }
@@ -560,7 +560,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         // Same request shape and result type as getActivityIntroduceDetail, but it calls the
         // separate getActivityIntroduceDetailManager API method. Which one a screen uses decides
         // which endpoint answers.
-        ArrayMap map = a_2.d("forumId", forumId);
+        ArrayMap map = CommonHelper.mapOf("forumId", forumId);
         ForumManageNetworkApi.forumManageAPI()
                 .getActivityIntroduceDetailManager(map)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ActivityIntroduceDetailSubscriber30(callback));
@@ -599,7 +599,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
      */
     @Override
     public void getActivityPhotosDetail(String forumId, LoadForumManageCallback<ActivityPhotosDetailBean> callback) {
-        ArrayMap map = a_2.d("forumId", forumId);
+        ArrayMap map = CommonHelper.mapOf("forumId", forumId);
         ForumManageNetworkApi.forumManageAPI().getActivityPhotosDetail(map)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber44(callback));
     }
@@ -636,7 +636,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
      */
     @Override
     public void getTicketManageList(String forumId, LoadForumManageCallback<List<TicketManageListBean>> callback) {
-        ArrayMap map = a_2.d("forumId", forumId);
+        ArrayMap map = CommonHelper.mapOf("forumId", forumId);
         ForumManageNetworkApi.forumManageAPI().getTicketManageList(map)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber48(callback));
     }
@@ -669,9 +669,9 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
         // in as boxed Integers, while status goes in as the String "0". For example, page 2 with
         // 10 rows sends pageNum=2, pageSize=10 and status="0" besides forumId. The page values are
         // not checked here, so zero or negative numbers pass through unchanged.
-        ArrayMap map = a_2.d("forumId", forumId);
-        // These entries are added to the map that a_2.d returned, so reusing one of its keys here
-        // would replace that value instead of adding a second one.
+        ArrayMap map = CommonHelper.mapOf("forumId", forumId);
+        // These entries are added to the map that CommonHelper.mapOf returned, so reusing one of
+        // its keys here would replace that value instead of adding a second one.
         map.put("pageNum", pageNum);
         map.put("pageSize", pageSize);
         // Status is fixed to the string "0", so callers of this method cannot ask for any other
@@ -846,7 +846,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
      */
     @Override
     public void getAttendMediaDetail(String forumId, LoadForumManageCallback<AttendMediaDetailBean> callback) {
-        ArrayMap map = a_2.d("forumId", forumId);
+        ArrayMap map = CommonHelper.mapOf("forumId", forumId);
         ForumManageNetworkApi.forumManageAPI().getAttendMediaDetail(map)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber37(callback));
     }
@@ -859,7 +859,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
      */
     @Override
     public void getHostUnitDetail(String forumId, LoadForumManageCallback<HostUnitDetailBean> callback) {
-        ArrayMap map = a_2.d("forumId", forumId);
+        ArrayMap map = CommonHelper.mapOf("forumId", forumId);
         ForumManageNetworkApi.forumManageAPI().getHostUnitDetail(map)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber41(callback));
     }
@@ -917,7 +917,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
      */
     @Override
     public void getAttendNoticeDetail(String forumId, LoadForumManageCallback<AttendNoticeBean> callback) {
-        ArrayMap map = a_2.d("forumId", forumId);
+        ArrayMap map = CommonHelper.mapOf("forumId", forumId);
         ForumManageNetworkApi.forumManageAPI().getAttendNoticeDetail(map)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber77(callback));
     }
@@ -1072,7 +1072,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
      */
     @Override
     public void getVenueDetail(String forumId, LoadForumManageCallback<VenueDetailBean> callback){
-        ArrayMap map = a_2.d("forumId", forumId);
+        ArrayMap map = CommonHelper.mapOf("forumId", forumId);
         ForumManageNetworkApi.forumManageAPI().getVenueDetail(map)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Subscriber73(callback));
     }
@@ -1104,7 +1104,7 @@ public class ForumManageRemoteDataSource implements ForumManageDataSource {
      */
     @Override
     public void getParticipantsList(String forumId, LoadForumManageCallback<ParticipantsListBean> callback){
-        ArrayMap map = a_2.d("forumId", forumId);
+        ArrayMap map = CommonHelper.mapOf("forumId", forumId);
         ForumManageNetworkApi.forumManageAPI().getParticipantsList(map)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ForumManageRemoteSubscriber80(callback));
     }

@@ -12,7 +12,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import com.branefen.ad.ui.activity.client.AdActivityUtils;
 import com.branefen.message.R;
@@ -64,7 +64,7 @@ public class PushGssjPhoneAdapter extends BaseQuickAdapter<String, BaseViewHolde
                         intent.setAction(Intent.ACTION_CALL);
                         intent.addCategory(Intent.CATEGORY_DEFAULT);
                         // Dials the raw number in item, not the masked text shown.
-                        intent.setData(Uri.parse(b_2.s("tel:").append(item).toString()));
+                        intent.setData(Uri.parse(StringHelper.newBuilder("tel:").append(item).toString()));
                         mContext.startActivity(intent);
                     }
                 } else {

@@ -1,6 +1,6 @@
 package com.branefen.message.fragment;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -261,7 +261,7 @@ public class PushCheckFragment extends BaseFragment implements SwipeRefreshLayou
             String data = bundle.getString("type");
             type = data;
             checkStatus=data;
-            AdActivityUtils.appendAndLogMessage(b_2.s("刷新=checkStatus"), checkStatus, TAG);
+            AdActivityUtils.appendAndLogMessage(StringHelper.newBuilder("刷新=checkStatus"), checkStatus, TAG);
         }
     }
 
@@ -306,7 +306,7 @@ public class PushCheckFragment extends BaseFragment implements SwipeRefreshLayou
         if (event == null) {
             return;
         }
-        AdActivityUtils.appendIntAndLog(b_2.s("审核详情-消息审核-审核中角标PushCheckFragment=="),
+        AdActivityUtils.appendIntAndLog(StringHelper.newBuilder("审核详情-消息审核-审核中角标PushCheckFragment=="),
                 event.position, TAG);
         if ("2".equals(event.position)) {
             VipCenterEvent vipCenterEvent=new VipCenterEvent();

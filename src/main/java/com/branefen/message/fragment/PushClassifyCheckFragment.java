@@ -1,6 +1,6 @@
 package com.branefen.message.fragment;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.content.Intent;
 import android.view.View;
@@ -37,7 +37,7 @@ public class PushClassifyCheckFragment extends BaseFragment<FragmentPushClassify
         classifyAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                LogUtil.d(TAG,b_2.s("全部消息审核beanList=")
+                LogUtil.d(TAG,StringHelper.newBuilder("全部消息审核beanList=")
                         .append(beanList.toString()).toString());
                 // Rebuilt on every tap from every child's menuName, each followed by a comma. For
                 // example, children A and B give "A,B,". The result follows the "#" in the type
@@ -46,7 +46,7 @@ public class PushClassifyCheckFragment extends BaseFragment<FragmentPushClassify
                 for (int i = 0;i < beanList.size() ; i++) {
                     stringBuilder.append(beanList.get(i).menuName).append(",");
                 }
-                LogUtil.d(TAG,b_2.s("全部menuName=")
+                LogUtil.d(TAG,StringHelper.newBuilder("全部menuName=")
                         .append(stringBuilder.toString()).toString());
 
                 codeSelected=classifyAdapter.getItem(position).code;
@@ -54,25 +54,25 @@ public class PushClassifyCheckFragment extends BaseFragment<FragmentPushClassify
                 // logging.
                 if ("ptgl_xxts_xxsh_qb".equals(codeSelected)) {
                     Intent intent = new Intent(getActivity(), PushCheckNewActivity.class);
-                    intent.putExtra("type", b_2.s("xxsh_qb#")
+                    intent.putExtra("type", StringHelper.newBuilder("xxsh_qb#")
                             .append(stringBuilder.toString()).toString());
                     startActivity(intent);
 
                 } else if ("ptgl_xxts_xxsh_dsh".equals(codeSelected)) {
                     Intent intent = new Intent(getActivity(), PushCheckNewActivity.class);
-                    intent.putExtra("type", b_2.s("xxsh_dsh#")
+                    intent.putExtra("type", StringHelper.newBuilder("xxsh_dsh#")
                             .append(stringBuilder.toString()).toString());
                     startActivity(intent);
 
                 } else if ("ptgl_xxts_xxsh_ytg".equals(codeSelected)) {
                     Intent intent = new Intent(getActivity(), PushCheckNewActivity.class);
-                    intent.putExtra("type", b_2.s("xxsh_ytg#")
+                    intent.putExtra("type", StringHelper.newBuilder("xxsh_ytg#")
                             .append(stringBuilder.toString()).toString());
                     startActivity(intent);
 
                 } else if ("ptgl_xxts_xxsh_wtg".equals(codeSelected)) {
                     Intent intent = new Intent(getActivity(), PushCheckNewActivity.class);
-                    intent.putExtra("type", b_2.s("xxsh_wtg#")
+                    intent.putExtra("type", StringHelper.newBuilder("xxsh_wtg#")
                             .append(stringBuilder.toString()).toString());
                     startActivity(intent);
 

@@ -129,7 +129,7 @@ public class MessageRemoteDataSource implements MessageDataSource {
     @Override
     public void listPushRemark(String code, LoadUsersCallback<List<ListPushRemarkBean>> callback) {
         // The map returned here is sent as is. No further keys are added before the call.
-        ArrayMap<String, Object> params = androidx.databinding.a_2.d("code", code);
+        ArrayMap<String, Object> params = androidx.databinding.CommonHelper.mapOf("code", code);
         MessageNetworkApi.userAPI().pushListRemark(params).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
@@ -211,7 +211,7 @@ public class MessageRemoteDataSource implements MessageDataSource {
     public void getUserSig(String userId, LoadUsersCallback<ImUserSigBean> callback) {
         // The single userId entry is the whole request. The returned ImUserSigBean reaches
         // onDataLoaded unchanged.
-        ArrayMap<String, String> params = androidx.databinding.a_2.d("userId", userId);
+        ArrayMap<String, String> params = androidx.databinding.CommonHelper.mapOf("userId", userId);
         MessageNetworkApi.userAPI().getUserSig(params).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
@@ -238,7 +238,7 @@ public class MessageRemoteDataSource implements MessageDataSource {
     public void getCommonLanguage(String userId, int pageNum, int pageSize, LoadUsersCallback<List<CommonLanguageBean.DataBean>> callback) {
         // pageNum and pageSize are ints here and go into the map boxed as Integer. That differs
         // from the string paging values in pushProjectSearch, pushForumSearch and the touch lists.
-        ArrayMap<String, Object> params = androidx.databinding.a_2.d("userId", userId);
+        ArrayMap<String, Object> params = androidx.databinding.CommonHelper.mapOf("userId", userId);
         params.put("pageNum", pageNum);
         params.put("pageSize", pageSize);
         MessageNetworkApi.userAPI().getCommonLanguage(params).
@@ -297,7 +297,7 @@ public class MessageRemoteDataSource implements MessageDataSource {
     public void deleteCommonLanguage(String id, LoadUsersCallback<String> callback) {
         // The id is sent under the key imId, the same key updateCommonLanguage uses to identify an
         // entry.
-        ArrayMap<String, String> params = androidx.databinding.a_2.d("imId", id);
+        ArrayMap<String, String> params = androidx.databinding.CommonHelper.mapOf("imId", id);
         MessageNetworkApi.userAPI().deleteCommonLanguage(params).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
@@ -457,7 +457,7 @@ public class MessageRemoteDataSource implements MessageDataSource {
     public void updateReadStatus(String templateType, LoadUsersCallback<String> callback) {
         // Only templateType is sent. updateSingleReadStatus is the variant that takes a
         // caller-built map instead.
-        ArrayMap<String, Object> params = androidx.databinding.a_2.d("templateType", templateType);
+        ArrayMap<String, Object> params = androidx.databinding.CommonHelper.mapOf("templateType", templateType);
         MessageNetworkApi.userAPI().updateReadStatus(params).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
@@ -742,7 +742,7 @@ public class MessageRemoteDataSource implements MessageDataSource {
     @Override
     public void msgTouchRead(String ids, LoadUsersCallback<String> callback) {
         // ids goes out as one string value under a single key, not as a list.
-        ArrayMap<String, Object> params = androidx.databinding.a_2.d("ids", ids);
+        ArrayMap<String, Object> params = androidx.databinding.CommonHelper.mapOf("ids", ids);
         MessageNetworkApi.userAPI().msgTouchRead(params).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).

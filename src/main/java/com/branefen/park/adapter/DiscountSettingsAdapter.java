@@ -1,6 +1,6 @@
 package com.branefen.park.adapter;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -37,8 +37,8 @@ public class DiscountSettingsAdapter extends BaseQuickAdapter<DiscountSettingsBe
 
         }
         helper.setText(R.id.discount_name, entity.preferentialTypeName);
-        AdActivityUtils.appendToHolderText(b_2.s("签订合同时间满："), entity.signContractName, helper, R.id.tv_contract_time);
-        AdActivityUtils.appendToHolderText(b_2.s("赠送："), entity.giveName, helper, R.id.tv_give);
+        AdActivityUtils.appendToHolderText(StringHelper.newBuilder("签订合同时间满："), entity.signContractName, helper, R.id.tv_contract_time);
+        AdActivityUtils.appendToHolderText(StringHelper.newBuilder("赠送："), entity.giveName, helper, R.id.tv_give);
 
         // The button offers the opposite action. An isOpen of "1" shows "关闭", and anything else,
         // including null, shows "开启".

@@ -10,7 +10,7 @@ import com.branefen.park.R;
 import com.branefen.park.model.ParkZhangdanModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.google.android.material.internal.b_2;
+import com.google.android.material.internal.HolderTextHelper;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class ParkWdzdAdapter extends BaseQuickAdapter<ParkZhangdanModel, BaseVie
 		// holder and tv_zdzq.
 		AdActivityUtils.appendToHolderText(new StringBuilder().append(item.startDate).append("至"), item.endDate, holder, R.id.tv_zdzq);
 		holder.setText(R.id.tv_jfje, item.paymentAmount);
-		b_2.z(new StringBuilder(), item.receivableDate, "", holder, R.id.tv_ysrq);
+		HolderTextHelper.setJoinedText(new StringBuilder(), item.receivableDate, "", holder, R.id.tv_ysrq);
 		// The "-----" argument is the replacement text for usage and payment time.
 		TextViewUtil.setTextForReplaceText((TextView) holder.getView(R.id.tv_bqsyl), item.usageAmount, "-----");
 		TextViewUtil.setTextForReplaceText((TextView) holder.getView(R.id.tv_jfrq), item.paymentTime, "-----");

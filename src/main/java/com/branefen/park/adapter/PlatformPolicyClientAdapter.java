@@ -1,6 +1,6 @@
 package com.branefen.park.adapter;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -29,7 +29,7 @@ public class PlatformPolicyClientAdapter extends BaseQuickAdapter<HomeNewsListMo
 	public final void convert(@NonNull BaseViewHolder holder, HomeNewsListModel item) {
 		// Hides the divider only on the last row, e.g. position 4 of 5 items.
 		holder.setGone(R.id.view_line, holder.getLayoutPosition() != getData().size() - 1);
-		LogUtil.d(TAG, b_2.s("平台政策=PlatformPolicyClientAdapter=").append(item.toString()).toString());
+		LogUtil.d(TAG, StringHelper.newBuilder("平台政策=PlatformPolicyClientAdapter=").append(item.toString()).toString());
 		holder.setText(R.id.tv_title, item.getTitle());
 		holder.setText(R.id.tv_description, item.getNewsIntroduction());
 		holder.setText(R.id.tv_tag, item.getUserName());

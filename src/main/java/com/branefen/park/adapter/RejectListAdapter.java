@@ -1,6 +1,6 @@
 package com.branefen.park.adapter;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -28,7 +28,7 @@ public class RejectListAdapter extends BaseQuickAdapter<RejectBean.Data, BaseVie
     public final void convert(@NonNull BaseViewHolder holder, RejectBean.Data item) {
         // Every item must be a RejectBean.Data; any other type throws ClassCastException.
         AdActivityUtils.appendToHolderText(
-                b_2.s("驳回原因："),
+                StringHelper.newBuilder("驳回原因："),
                 item.description,
                 holder,
                 R.id.tv_bhyy);

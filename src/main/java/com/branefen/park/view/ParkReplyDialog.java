@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 
 import com.branefen.park.R;
 
@@ -82,7 +82,7 @@ public class ParkReplyDialog extends Dialog implements View.OnClickListener {
         Display d = getWindow().getWindowManager().getDefaultDisplay(); // 获取屏幕宽、高用
         WindowManager.LayoutParams p = getWindow().getAttributes(); // 获取对话框当前的参数值
         // Truncated to int: an x of 1080 gives a width of 756.
-        p.width = (int) (a_2.c(d).x * 0.7); // 宽度设置为屏幕的0.7
+        p.width = (int) (CommonHelper.displaySize(d).x * 0.7); // 宽度设置为屏幕的0.7
         getWindow().setAttributes(p);
         // This later call replaces the ColorDrawable set above as the window background.
         getWindow().setBackgroundDrawableResource(R.color.transparent);

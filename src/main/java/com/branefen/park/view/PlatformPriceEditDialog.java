@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 
 import com.branefen.park.R;
 import com.hjq.shape.view.ShapeButton;
@@ -83,7 +83,7 @@ public class PlatformPriceEditDialog extends Dialog implements View.OnClickListe
         Display d = getWindow().getWindowManager().getDefaultDisplay(); // 获取屏幕宽、高用
         WindowManager.LayoutParams p = getWindow().getAttributes(); // 获取对话框当前的参数值
         // Truncated to int: an x of 1080 gives 756 px.
-        p.width = (int) (a_2.c(d).x * 0.7); // 宽度设置为屏幕的0.7
+        p.width = (int) (CommonHelper.displaySize(d).x * 0.7); // 宽度设置为屏幕的0.7
         getWindow().setAttributes(p);
         getWindow().setBackgroundDrawableResource(R.color.transparent);
         sBtnCancel = (ShapeButton) findViewById(R.id.bt_cancel);

@@ -1,6 +1,6 @@
 package com.branefen.promotion.adapter;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -47,7 +47,7 @@ public class AdlicationChiopceAdapter extends RecyclerView.Adapter<RecyclerView.
         this.dataList = list;
         initDate();
 
-        AdActivityUtils.appendListAndLog(dataList, b_2.s("审核订单=dataList="), TAG);
+        AdActivityUtils.appendListAndLog(dataList, StringHelper.newBuilder("审核订单=dataList="), TAG);
 
     }
 

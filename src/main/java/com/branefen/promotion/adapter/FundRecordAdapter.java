@@ -1,6 +1,6 @@
 package com.branefen.promotion.adapter;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
@@ -54,13 +54,13 @@ public class FundRecordAdapter extends BaseQuickAdapter<TradeListV2Bean.Info, Ba
         // them.
         if ("income".equals(item.tradeType)) {
             StringBuilder strMoney;
-            strMoney = b_2.s("+").append(mContext.getString(R.string.money_rmb));
+            strMoney = StringHelper.newBuilder("+").append(mContext.getString(R.string.money_rmb));
             AdActivityUtils.appendToHolderText(strMoney, item.tradeTotalAmount, helper, R.id.tv_money);
             helper.setGone(R.id.tv_state, false);
         } else if ("expense".equals(item.tradeType)){
             StringBuilder strMoney;
 
-            strMoney = b_2.s("-").append(mContext.getString(R.string.money_rmb));
+            strMoney = StringHelper.newBuilder("-").append(mContext.getString(R.string.money_rmb));
             AdActivityUtils.appendToHolderText(strMoney, item.tradeTotalAmount, helper, R.id.tv_money);
             helper.setVisible(R.id.tv_state, true);
 

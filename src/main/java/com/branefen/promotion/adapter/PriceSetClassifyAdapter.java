@@ -8,7 +8,7 @@ import com.branefen.promotion.R;
 import com.branefen.promotion.model.PriceSetBean;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
-import com.google.android.material.internal.b_2;
+import com.google.android.material.internal.HolderTextHelper;
 
 import java.util.List;
 
@@ -38,12 +38,12 @@ public class PriceSetClassifyAdapter extends BaseQuickAdapter<PriceSetBean.DataI
             if ("1".equals(item.priceType)) {
                 ttv_app_base_title.setCustomText("基础价格");
                 ttv_app_base_title.setStarVisibility(true);
-                b_2.z(new StringBuilder(), item.platformPrice, "元/条", helper, R.id.tv_app_base_price);
+                HolderTextHelper.setJoinedText(new StringBuilder(), item.platformPrice, "元/条", helper, R.id.tv_app_base_price);
                 helper.setGone(R.id.iv_app_delete, false);
             } else {
                 ttv_app_base_title.setCustomText(item.preferentialCount + "条以上价格");
                 ttv_app_base_title.setStarVisibility(false);
-                b_2.z(new StringBuilder(), item.platformPrice, "元/条", helper, R.id.tv_app_base_price);
+                HolderTextHelper.setJoinedText(new StringBuilder(), item.platformPrice, "元/条", helper, R.id.tv_app_base_price);
                 helper.setGone(R.id.iv_app_delete, true);
             }
         } else {
@@ -63,8 +63,8 @@ public class PriceSetClassifyAdapter extends BaseQuickAdapter<PriceSetBean.DataI
 
             // SMS tiers carry two prices: one for the platform list and one for user-uploaded
             // lists.
-            b_2.z(ando.file.core.b_2.s("平台名单："), item.platformPrice, "元/条", helper, R.id.tv_sms_base_platform_price);
-            b_2.z(ando.file.core.b_2.s("用户上传名单："), item.userPrice, "元/条", helper, R.id.tv_sms_base_upload_price);
+            HolderTextHelper.setJoinedText(ando.file.core.StringHelper.newBuilder("平台名单："), item.platformPrice, "元/条", helper, R.id.tv_sms_base_platform_price);
+            HolderTextHelper.setJoinedText(ando.file.core.StringHelper.newBuilder("用户上传名单："), item.userPrice, "元/条", helper, R.id.tv_sms_base_upload_price);
         }
 
         // Runs after the priceType branches so that read-only mode overrides their delete

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 
 import com.branefen.ad.ui.activity.client.AdActivityUtils;
 import com.branefen.commonlibrary.util.StringUtils;
@@ -157,7 +157,7 @@ public class CodeDialog extends Dialog implements View.OnClickListener {
         Display display = getWindow().getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
         // The window is 70% of the x value from the display, e.g. 1080 → 756.
-        layoutParams.width = (int) (a_2.c(display).x * 0.7);
+        layoutParams.width = (int) (CommonHelper.displaySize(display).x * 0.7);
         getWindow().setAttributes(layoutParams);
         getWindow().setBackgroundDrawableResource(R.color.transparent);
         tvMoneyOut = findViewById(R.id.tv_money_out);

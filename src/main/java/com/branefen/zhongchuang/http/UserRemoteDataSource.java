@@ -161,7 +161,7 @@ public class UserRemoteDataSource implements UserDataSource {
 
     @Override
     public void getIndustryConditionList(String code, @NonNull LoadUsersCallback<List<IndustryBean>> callback) {
-        ArrayMap map = androidx.databinding.a_2.d("code", code);
+        ArrayMap map = androidx.databinding.CommonHelper.mapOf("code", code);
         UserNetworkApi.userAPI().getIndustryConditionList(map).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
@@ -180,7 +180,7 @@ public class UserRemoteDataSource implements UserDataSource {
 
     @Override
     public void getConditionList(String code, @NonNull LoadUsersCallback<List<AreaBean>> callback) {
-        ArrayMap map = androidx.databinding.a_2.d("code", code);
+        ArrayMap map = androidx.databinding.CommonHelper.mapOf("code", code);
         UserNetworkApi.userAPI().getConditionList(map).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
@@ -464,7 +464,7 @@ public class UserRemoteDataSource implements UserDataSource {
 
     @Override
     public void getPicVerifyCode(String captchaType, @NonNull LoadUsersCallback<CaptchaGetIt> callback) {
-        ArrayMap map = androidx.databinding.a_2.d("captchaType", captchaType);
+        ArrayMap map = androidx.databinding.CommonHelper.mapOf("captchaType", captchaType);
         UserNetworkApi.userAPI().getPicVerifyCode(map).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
@@ -521,7 +521,7 @@ public class UserRemoteDataSource implements UserDataSource {
 
     @Override
     public void getSearchRecommendWord(String userId, @NonNull LoadUsersCallback<List<RecommendWordBean>> callback) {
-        ArrayMap paramMap = androidx.databinding.a_2.d("userId", userId);
+        ArrayMap paramMap = androidx.databinding.CommonHelper.mapOf("userId", userId);
         UserNetworkApi.userAPI().getSearchRecommendWord(paramMap).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
@@ -569,7 +569,7 @@ public class UserRemoteDataSource implements UserDataSource {
 
     @Override
     public void showCmsData(String cmsId, @NonNull LoadUsersCallback<ReviewDetailBean> callback) {
-        ArrayMap map = androidx.databinding.a_2.d("cmsId", cmsId);
+        ArrayMap map = androidx.databinding.CommonHelper.mapOf("cmsId", cmsId);
         UserNetworkApi.userAPI().showCmsData(map).
                 subscribeOn(Schedulers.io()).
                 observeOn(AndroidSchedulers.mainThread()).
@@ -1166,7 +1166,7 @@ public class UserRemoteDataSource implements UserDataSource {
 
     @Override
     public void getUserSig(String userId, @NonNull LoadUsersCallback<ImUserSigBean> callback) {
-        ArrayMap map = androidx.databinding.a_2.d("userId", userId);
+        ArrayMap map = androidx.databinding.CommonHelper.mapOf("userId", userId);
         UserNetworkApi.userAPI().getUserSig(map).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCommonSubscriber<ImUserSigBean>() {
@@ -1707,7 +1707,7 @@ public class UserRemoteDataSource implements UserDataSource {
      */
     @Override
     public void getDeleteAccountStatus(String phonenumber, @NonNull LoadUsersCallback<Integer> callback) {
-        ArrayMap paramMap = androidx.databinding.a_2.d("phonenumber", phonenumber);
+        ArrayMap paramMap = androidx.databinding.CommonHelper.mapOf("phonenumber", phonenumber);
         UserNetworkApi.userAPI().getDeleteAccountStatus(paramMap).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCommonSubscriber<Integer>() {
@@ -1725,7 +1725,7 @@ public class UserRemoteDataSource implements UserDataSource {
 
     @Override
     public void getOrderDetail(String orderNo, @NonNull LoadUsersCallback<OrderDetailBean> callback) {
-        ArrayMap paramMap = androidx.databinding.a_2.d("orderNo", orderNo);
+        ArrayMap paramMap = androidx.databinding.CommonHelper.mapOf("orderNo", orderNo);
         UserNetworkApi.userAPI().getOrderDetail(paramMap).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCommonSubscriber<OrderDetailBean>() {
@@ -1760,7 +1760,7 @@ public class UserRemoteDataSource implements UserDataSource {
 
     @Override
     public void selectMobileManager(String perms, @NonNull LoadUsersCallback<List<SelectMobileManagerBean>> callback) {
-        ArrayMap paramMap = androidx.databinding.a_2.d("perms", perms);
+        ArrayMap paramMap = androidx.databinding.CommonHelper.mapOf("perms", perms);
         UserNetworkApi.userAPI().selectMobileManager(paramMap).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCommonSubscriber<List<SelectMobileManagerBean>>() {
@@ -1839,7 +1839,7 @@ public class UserRemoteDataSource implements UserDataSource {
 
     @Override
     public void delByCmsIds(String cmsIds, @NonNull LoadUsersCallback<String> callback) {
-        ArrayMap paramMap = androidx.databinding.a_2.d("cmsIds", cmsIds);
+        ArrayMap paramMap = androidx.databinding.CommonHelper.mapOf("cmsIds", cmsIds);
         UserNetworkApi.userAPI().delByCmsIds(paramMap).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCommonSubscriber<String>() {
@@ -1922,7 +1922,7 @@ public class UserRemoteDataSource implements UserDataSource {
 
     @Override
     public void finishOrder(String orderNo, @NonNull LoadUsersCallback<String> callback) {
-        ArrayMap paramMap = androidx.databinding.a_2.d("orderNo", orderNo);
+        ArrayMap paramMap = androidx.databinding.CommonHelper.mapOf("orderNo", orderNo);
         UserNetworkApi.userAPI().finishOrder(paramMap).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCommonSubscriber<String>() {
@@ -2307,7 +2307,7 @@ public class UserRemoteDataSource implements UserDataSource {
      */
     @Override
     public void revokeDeleteAccount(String phonenumber, @NonNull LoadUsersCallback<String> callback) {
-        ArrayMap paramifMap = androidx.databinding.a_2.d("phonenumber", phonenumber);
+        ArrayMap paramifMap = androidx.databinding.CommonHelper.mapOf("phonenumber", phonenumber);
         UserNetworkApi.userAPI().revokeDeleteAccount(paramifMap).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCommonSubscriber<String>() {

@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 
 import com.branefen.commonlibrary.util.ToastUtils;
 import com.branefen.commonlibrary.view.pickerview.PickerViewUtil;
@@ -156,7 +156,7 @@ public class OperationRewardSetDialog extends Dialog implements View.OnClickList
         setCancelable(false);
         Display d = getWindow().getWindowManager().getDefaultDisplay(); // 获取屏幕宽、高用
         WindowManager.LayoutParams p = getWindow().getAttributes(); // 获取对话框当前的参数值
-        p.width = (int) (a_2.c(d).x * 0.9); // 宽度设置为屏幕宽度的0.9
+        p.width = (int) (CommonHelper.displaySize(d).x * 0.9); // 宽度设置为屏幕宽度的0.9
         getWindow().setAttributes(p); // 设置生效
         getWindow().setBackgroundDrawableResource(R.color.transparent);// 设置透明背景色
         rlayoutRewardCondition = findViewById(R.id.rlayout_reward_condition);

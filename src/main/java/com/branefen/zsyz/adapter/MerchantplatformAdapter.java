@@ -1,6 +1,6 @@
 package com.branefen.zsyz.adapter;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import androidx.annotation.Nullable;
 
@@ -32,7 +32,7 @@ public class MerchantplatformAdapter extends BaseQuickAdapter<SysCheckListModel,
         helper.setText(R.id.tv_fbr, item.publisher);
         helper.setText(R.id.tv_commit_time, item.createTime);
         if (item.checkBy != null) {
-            AdActivityUtils.appendToHolderText(b_2.s("审批:"), item.checkBy, helper, R.id.tv_check_man);
+            AdActivityUtils.appendToHolderText(StringHelper.newBuilder("审批:"), item.checkBy, helper, R.id.tv_check_man);
         } else {
             helper.setText(R.id.tv_check_man, "");
         }

@@ -1,6 +1,6 @@
 package com.branefen.zsyz.util;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.text.TextUtils;
 import android.util.Log;
@@ -68,7 +68,7 @@ public class DownloadFileUtils {
         // file.
         File file = new File(path);
         if (!file.exists()) {
-            b_2.z(path, "路径不存在", "downloadFile");
+            StringHelper.logJoined(path, "路径不存在", "downloadFile");
             return null;
         }
         File[] files = file.listFiles();

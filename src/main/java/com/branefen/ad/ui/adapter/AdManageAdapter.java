@@ -1,6 +1,6 @@
 package com.branefen.ad.ui.adapter;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import androidx.annotation.Nullable;
 
@@ -22,7 +22,7 @@ public class AdManageAdapter extends BaseQuickAdapter<AdVertisementListBean.Data
 
     @Override
     protected void convert(BaseViewHolder helper, AdVertisementListBean.DataBean item) {
-        helper.setText(R.id.tv_admanage_number, b_2.s("编码：")
+        helper.setText(R.id.tv_admanage_number, StringHelper.newBuilder("编码：")
                 .append(item.getAdvertisingId())
                 .toString());
         helper.setText(R.id.tv_admanage_status, item.getCheckStatusName());

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 
 import com.branefen.commonlibrary.R;
 import com.branefen.commonlibrary.util.DisplayUtil;
@@ -90,7 +90,7 @@ public class EditSetDialog extends Dialog implements View.OnClickListener {
         Display d = getWindow().getWindowManager().getDefaultDisplay(); // 为获取屏幕宽
         WindowManager.LayoutParams p = getWindow().getAttributes(); // 获取对话框当前的参数值
         // Width is 0.7 of x, truncated; e.g. 1080 gives 756.
-        p.width = (int) (a_2.c(d).x * 0.7); // 宽度设置为屏幕的0.7
+        p.width = (int) (CommonHelper.displaySize(d).x * 0.7); // 宽度设置为屏幕的0.7
         getWindow().setAttributes(p); // 设置生效
         getWindow().setBackgroundDrawableResource(R.color.transparent); // 设置背景透明
 

@@ -1,6 +1,6 @@
 package com.branefen.forumclient.ui.adapter;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import androidx.annotation.Nullable;
 
@@ -25,9 +25,9 @@ public class MeetingOldListAdapter extends BaseQuickAdapter<MeetingListBean.Data
     public final void convert(BaseViewHolder holder, MeetingListBean.DataBean s) {
         holder.setText(R.id.tv_title,s.forumName);
         // The labels here use a single space, while MeetingListAdapter pads with two.
-        AdActivityUtils.appendToHolderText(b_2.s( "地址 "),s.forumPlace, holder, R.id.tv_location);
+        AdActivityUtils.appendToHolderText(StringHelper.newBuilder( "地址 "),s.forumPlace, holder, R.id.tv_location);
 
-        AdActivityUtils.appendToHolderText(b_2.s( "时间 "), s.forumTimeStr, holder, R.id.tv_time);
+        AdActivityUtils.appendToHolderText(StringHelper.newBuilder( "时间 "), s.forumTimeStr, holder, R.id.tv_time);
         // Only the playback button is registered for child clicks; unlike MeetingListAdapter, the
         // card itself is not.
         holder.setText(R.id.btn_playback,"观看回放");

@@ -1,6 +1,6 @@
 package com.branefen.forumclient.ui.adapter;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.annotation.SuppressLint;
 
@@ -30,10 +30,10 @@ public class VenueAdapter extends BaseQuickAdapter<ForumVenueListBean.DataBean, 
     public final void convert(BaseViewHolder holder, ForumVenueListBean.DataBean s) {
         // All four rows are built the same way, as a label plus a bean field; the start and end
         // times are shown as they come from the bean.
-        AdActivityUtils.appendToHolderText(b_2.s( "场馆："),s.venueName, holder, R.id.tv_venue_title);
-        AdActivityUtils.appendToHolderText(b_2.s( "地址："),s.venuePlace, holder, R.id.tv_venue_location);
-        AdActivityUtils.appendToHolderText(b_2.s( "开始："),s.forumTimeBegin, holder, R.id.tv_venue_time_start);
-        AdActivityUtils.appendToHolderText(b_2.s( "结束："),s.forumTimeEnd, holder, R.id.tv_venue_time_end);
+        AdActivityUtils.appendToHolderText(StringHelper.newBuilder( "场馆："),s.venueName, holder, R.id.tv_venue_title);
+        AdActivityUtils.appendToHolderText(StringHelper.newBuilder( "地址："),s.venuePlace, holder, R.id.tv_venue_location);
+        AdActivityUtils.appendToHolderText(StringHelper.newBuilder( "开始："),s.forumTimeBegin, holder, R.id.tv_venue_time_start);
+        AdActivityUtils.appendToHolderText(StringHelper.newBuilder( "结束："),s.forumTimeEnd, holder, R.id.tv_venue_time_end);
         // The cast requires ig_venue to be an AppCompatImageView in the layout, or it throws
         // ClassCastException.
         GlideUtil.loadRoundImg((AppCompatImageView) holder.getView(R.id.ig_venue), s.picture, R.mipmap.placeholderimage, 20, 1);

@@ -1,6 +1,6 @@
 package com.branefen.investmentcode.ui.activity;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -234,7 +234,7 @@ public class DepartHomeActivity extends BaseActivity<ActivityDepartHomeBinding> 
         StringBuilder mShareUrl = new StringBuilder();
         mShareUrl.append(CommonFile.ShareUrl);
         mShareUrl.append("share/investment/department/");
-        b_2.B(mShareUrl, govDeptListBean.departmentId, "?code=", "cctc_fxxq", "&gid=");
+        StringHelper.appendAll(mShareUrl, govDeptListBean.departmentId, "?code=", "cctc_fxxq", "&gid=");
         return mShareUrl.append(govDeptListBean.id).toString();
     }
 

@@ -1,6 +1,6 @@
 package com.branefen.investmentcode.ui.activity;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -137,7 +137,7 @@ public class DepartInfoActivity extends BaseActivity<ActivityDepartInfoBinding> 
         // This link uses the introduction path and adds type, aid (areaId) and gid (bean id), in
         // that order.
         mShareUrl.append("share/investment/department/instroduction/");
-        b_2.B(mShareUrl, govDeptListBean.departmentId, "?code=", "cctc_fxxq", "&type=");
+        StringHelper.appendAll(mShareUrl, govDeptListBean.departmentId, "?code=", "cctc_fxxq", "&type=");
         return mShareUrl.append("cctc_fxxq")
                 .append("&aid=").append(govDeptListBean.areaId)
                 .append("&gid=").append(govDeptListBean.id)

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 
 import com.branefen.investmentcode.R;
 import com.branefen.investmentcode.bean.DepartCategoryBean;
@@ -64,7 +64,7 @@ public class DepartClassifyAddDialog extends Dialog implements View.OnClickListe
         Display display = getWindow().getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams params = getWindow().getAttributes();
         // Width is 70% of the returned x value, truncated: 1080 gives 756.
-        params.width = (int) (a_2.c(display).x * 0.7);
+        params.width = (int) (CommonHelper.displaySize(display).x * 0.7);
         getWindow().setAttributes(params);
         getWindow().setBackgroundDrawableResource(R.color.transparent);
         sBtnCancel = findViewById(R.id.bt_cancel);

@@ -20,7 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 
 import com.branefen.commonlibrary.util.ShareImageUtils;
 import com.branefen.commonlibrary.util.ToastUtils;
@@ -122,7 +122,7 @@ public class QRCodeDialog extends Dialog implements View.OnClickListener {
         Display display = getWindow().getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams params = getWindow().getAttributes();
         // Width is 80% of the returned x value, truncated: 1080 gives 864.
-        params.width = (int) (a_2.c(display).x * 0.8);
+        params.width = (int) (CommonHelper.displaySize(display).x * 0.8);
         getWindow().setAttributes(params);
         getWindow().setBackgroundDrawableResource(R.color.transparent);
         llayoutShareWechat = findViewById(R.id.llayout_share);

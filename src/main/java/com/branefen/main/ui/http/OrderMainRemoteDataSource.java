@@ -2,7 +2,7 @@ package com.branefen.main.ui.http;
 
 import android.util.ArrayMap;
 
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 
 import com.branefen.commonlibrary.entity.ShareContentBean;
 import com.branefen.commonlibrary.http.response.BaseResponse;
@@ -435,7 +435,7 @@ public class OrderMainRemoteDataSource implements OrderMainDataSource {
     public void getSignProject(String id, LoadCallback<String> callback) {
         // With a raw ArrayMap type, the compiler checks no key or value types when the value is
         // passed to getSignProject.
-        ArrayMap map = a_2.d("id", id);
+        ArrayMap map = CommonHelper.mapOf("id", id);
         OrderNetworkApi.orderAPI().getSignProject(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(
                 new ApiCommonSubscriberOrder<String>() {
 

@@ -3,7 +3,7 @@ package com.branefen.message.activity.jzhk;
 import android.annotation.SuppressLint;
 import android.view.View;
 
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -49,7 +49,7 @@ public class JzhkViewPagerActivity extends BaseActivity<ActivityHomeJzhkPageBind
         // after this call.
         viewBinding.tabLayout.setupWithViewPager(viewBinding.viewpager);
 
-        a_2.x(viewBinding.tabLayout, 0, "企业");
+        CommonHelper.setTabTitle(viewBinding.tabLayout, 0, "企业");
         // getTabAt(1) is non-null only while two fragments are in the list.
         viewBinding.tabLayout.getTabAt(1).setText("政府");
 

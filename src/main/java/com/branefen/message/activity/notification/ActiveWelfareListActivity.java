@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -112,7 +112,7 @@ public class ActiveWelfareListActivity extends BaseActivity implements SwipeRefr
      */
     private void updateSingleReadStatus(String id) {
 
-        ArrayMap paramMap = a_2.d("id", id);
+        ArrayMap paramMap = CommonHelper.mapOf("id", id);
         messageDataSource.updateSingleReadStatus(paramMap, new MessageDataSource.LoadUsersCallback<String>() {
             @Override
             public void onLoaded(String in) {

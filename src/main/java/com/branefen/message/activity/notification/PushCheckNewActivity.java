@@ -176,16 +176,16 @@ public class PushCheckNewActivity extends BaseActivity {
         }
         // currentTabIndex follows the same 0–3 tab order that the fragment list uses.
         if (tabType.equals("xxsh_qb")) {
-            androidx.databinding.a_2.x(tabLayout, 0, "全部");
+            androidx.databinding.CommonHelper.setTabTitle(tabLayout, 0, "全部");
             currentTabIndex = 0;
         } else if (tabType.equals("xxsh_dsh")) {
-            androidx.databinding.a_2.x(tabLayout, 1, "待审核");
+            androidx.databinding.CommonHelper.setTabTitle(tabLayout, 1, "待审核");
             currentTabIndex = 1;
         } else if (tabType.equals("xxsh_ytg")) {
-            androidx.databinding.a_2.x(tabLayout, 2, "已通过");
+            androidx.databinding.CommonHelper.setTabTitle(tabLayout, 2, "已通过");
             currentTabIndex = 2;
         } else if (tabType.equals("xxsh_wtg")) {
-            androidx.databinding.a_2.x(tabLayout, 3, "未通过");
+            androidx.databinding.CommonHelper.setTabTitle(tabLayout, 3, "未通过");
             currentTabIndex = 3;
         }
         mViewPager.setCurrentItem(currentTabIndex);

@@ -1,6 +1,6 @@
 package com.branefen.message.activity.notification;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.Manifest;
 import android.app.Activity;
@@ -297,7 +297,7 @@ public class PushCompanyDetailActivity extends BaseActivity<ActivityPushCompanyD
                 //设置类别
                 intent.addCategory(Intent.CATEGORY_DEFAULT);
                 //设置数据
-                intent.setData(Uri.parse(b_2.s("tel:").append(phone).toString()));
+                intent.setData(Uri.parse(StringHelper.newBuilder("tel:").append(phone).toString()));
                 startActivity(intent);
             }
         });

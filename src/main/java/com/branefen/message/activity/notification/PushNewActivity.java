@@ -1,6 +1,6 @@
 package com.branefen.message.activity.notification;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
@@ -137,7 +137,7 @@ public class PushNewActivity extends BaseActivity {
                 }
                 // A null list keeps the previous count and skips the badge refresh.
                 PushNewActivity.this.check_num_int = list.size();
-                AdActivityUtils.logAppended(b_2.s("审核状态=数字check_num_int="), PushNewActivity.this.check_num_int, TAG);
+                AdActivityUtils.logAppended(StringHelper.newBuilder("审核状态=数字check_num_int="), PushNewActivity.this.check_num_int, TAG);
                 PushNewActivity.refreshBadgeViews(PushNewActivity.this);
             }
         });
@@ -187,7 +187,7 @@ public class PushNewActivity extends BaseActivity {
                 this.mBadgeViews.get(i).setText(formatBadgeNumber(this.mBadgeCountList.get(i).intValue()));
             }
         }
-        AdActivityUtils.logAppended(b_2.s("审核状态=数字check_num更新角标="), this.check_num_int, TAG);
+        AdActivityUtils.logAppended(StringHelper.newBuilder("审核状态=数字check_num更新角标="), this.check_num_int, TAG);
     }
 
     @Override
@@ -316,19 +316,19 @@ public class PushNewActivity extends BaseActivity {
             // built from typeParts[1].
             if (this.statusKey.equals("xxts_shzt_qb")) {
                 this.selectedTabIndex = 0;
-                a_2.x(this.tabLayout, 0, "全部");
+                CommonHelper.setTabTitle(this.tabLayout, 0, "全部");
             } else if (this.statusKey.equals("xxts_shzt_shz")) {
                 this.selectedTabIndex = 1;
-                a_2.x(this.tabLayout, 1, "审核中");
+                CommonHelper.setTabTitle(this.tabLayout, 1, "审核中");
             } else if (this.statusKey.equals("xxts_shzt_ytg")) {
                 this.selectedTabIndex = 2;
-                a_2.x(this.tabLayout, 2, "已通过");
+                CommonHelper.setTabTitle(this.tabLayout, 2, "已通过");
             } else if (this.statusKey.equals("xxts_shzt_bh")) {
                 this.selectedTabIndex = 3;
-                a_2.x(this.tabLayout, 3, "驳回");
+                CommonHelper.setTabTitle(this.tabLayout, 3, "驳回");
             } else if (this.statusKey.equals("xxts_shzt_cg")) {
                 this.selectedTabIndex = 4;
-                a_2.x(this.tabLayout, 4, "草稿");
+                CommonHelper.setTabTitle(this.tabLayout, 4, "草稿");
             }
             // setCurrentItem is called after the adapter is attached, so the pager opens on
             // selectedTabIndex.
@@ -410,19 +410,19 @@ public class PushNewActivity extends BaseActivity {
         }
         if (this.statusKey.equals("xxts_fszt_qb")) {
             this.selectedTabIndex = 0;
-            a_2.x(this.tabLayout, 0, "全部");
+            CommonHelper.setTabTitle(this.tabLayout, 0, "全部");
         } else if (this.statusKey.equals("xxts_fszt_wfs")) {
             this.selectedTabIndex = 1;
-            a_2.x(this.tabLayout, 1, "未发送");
+            CommonHelper.setTabTitle(this.tabLayout, 1, "未发送");
         } else if (this.statusKey.equals("xxts_fszt_qbcg")) {
             this.selectedTabIndex = 2;
-            a_2.x(this.tabLayout, 2, "全部成功");
+            CommonHelper.setTabTitle(this.tabLayout, 2, "全部成功");
         } else if (this.statusKey.equals("xxts_fszt_bfcg")) {
             this.selectedTabIndex = 3;
-            a_2.x(this.tabLayout, 3, "部分成功");
+            CommonHelper.setTabTitle(this.tabLayout, 3, "部分成功");
         } else if (this.statusKey.equals("xxts_fszt_qbsb")) {
             this.selectedTabIndex = 4;
-            a_2.x(this.tabLayout, 4, "全部失败");
+            CommonHelper.setTabTitle(this.tabLayout, 4, "全部失败");
         }
         this.mViewPager.setCurrentItem(this.selectedTabIndex);
         this.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -432,13 +432,13 @@ public class PushNewActivity extends BaseActivity {
 
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                LogUtil.d(TAG, b_2.s("setCurrentItem===").append(tab.getPosition()).toString());
+                LogUtil.d(TAG, StringHelper.newBuilder("setCurrentItem===").append(tab.getPosition()).toString());
                 int position = tab.getPosition();
                 // Each review branch rewrites the titles of all five tabs, so it relies on the
                 // full five-tab set being present.
                 if (PushNewActivity.this.statusKey.equals("xxts_shzt_qb") || PushNewActivity.this.statusKey.equals("xxts_shzt_shz") || PushNewActivity.this.statusKey.equals("xxts_shzt_ytg") || PushNewActivity.this.statusKey.equals("xxts_shzt_bh") || PushNewActivity.this.statusKey.equals("xxts_shzt_cg")) {
                     if (position == 0) {
-                        a_2.x(PushNewActivity.this.tabLayout, 0, "全部");
+                        CommonHelper.setTabTitle(PushNewActivity.this.tabLayout, 0, "全部");
                         PushNewActivity.this.tabLayout.getTabAt(1).setText("审核中");
                         PushNewActivity.this.tabLayout.getTabAt(2).setText("已通过");
                         PushNewActivity.this.tabLayout.getTabAt(3).setText("驳回");
@@ -447,7 +447,7 @@ public class PushNewActivity extends BaseActivity {
                     }
                     if (position == 1) {
                         PushNewActivity.this.tabLayout.getTabAt(0).setText("全部");
-                        a_2.x(PushNewActivity.this.tabLayout, 1, "审核中");
+                        CommonHelper.setTabTitle(PushNewActivity.this.tabLayout, 1, "审核中");
                         PushNewActivity.this.tabLayout.getTabAt(2).setText("已通过");
                         PushNewActivity.this.tabLayout.getTabAt(3).setText("驳回");
                         PushNewActivity.this.tabLayout.getTabAt(4).setText("草稿");
@@ -456,7 +456,7 @@ public class PushNewActivity extends BaseActivity {
                     if (position == 2) {
                         PushNewActivity.this.tabLayout.getTabAt(0).setText("全部");
                         PushNewActivity.this.tabLayout.getTabAt(1).setText("审核中");
-                        a_2.x(PushNewActivity.this.tabLayout, 2, "已通过");
+                        CommonHelper.setTabTitle(PushNewActivity.this.tabLayout, 2, "已通过");
                         PushNewActivity.this.tabLayout.getTabAt(3).setText("驳回");
                         PushNewActivity.this.tabLayout.getTabAt(4).setText("草稿");
                         return;
@@ -465,7 +465,7 @@ public class PushNewActivity extends BaseActivity {
                         PushNewActivity.this.tabLayout.getTabAt(0).setText("全部");
                         PushNewActivity.this.tabLayout.getTabAt(1).setText("审核中");
                         PushNewActivity.this.tabLayout.getTabAt(2).setText("已通过");
-                        a_2.x(PushNewActivity.this.tabLayout, 3, "驳回");
+                        CommonHelper.setTabTitle(PushNewActivity.this.tabLayout, 3, "驳回");
                         PushNewActivity.this.tabLayout.getTabAt(4).setText("草稿");
                         return;
                     }
@@ -474,7 +474,7 @@ public class PushNewActivity extends BaseActivity {
                         PushNewActivity.this.tabLayout.getTabAt(1).setText("审核中");
                         PushNewActivity.this.tabLayout.getTabAt(2).setText("已通过");
                         PushNewActivity.this.tabLayout.getTabAt(3).setText("驳回");
-                        a_2.x(PushNewActivity.this.tabLayout, 4, "草稿");
+                        CommonHelper.setTabTitle(PushNewActivity.this.tabLayout, 4, "草稿");
                         return;
                     }
                     return;
@@ -483,7 +483,7 @@ public class PushNewActivity extends BaseActivity {
                 // titles set in init when a tab is selected.
                 if (PushNewActivity.this.statusKey.equals("xxts_fszt_wfs") || PushNewActivity.this.statusKey.equals("xxts_fszt_qbcg") || PushNewActivity.this.statusKey.equals("xxts_fszt_bfcg") || PushNewActivity.this.statusKey.equals("xxts_fszt_qbsb")) {
                     if (position == 0) {
-                        a_2.x(PushNewActivity.this.tabLayout, 0, "全部");
+                        CommonHelper.setTabTitle(PushNewActivity.this.tabLayout, 0, "全部");
                         PushNewActivity.this.tabLayout.getTabAt(1).setText("未发送");
                         PushNewActivity.this.tabLayout.getTabAt(2).setText("全部成功");
                         PushNewActivity.this.tabLayout.getTabAt(3).setText("部分成功");
@@ -492,7 +492,7 @@ public class PushNewActivity extends BaseActivity {
                     }
                     if (position == 1) {
                         PushNewActivity.this.tabLayout.getTabAt(0).setText("全部");
-                        a_2.x(PushNewActivity.this.tabLayout, 1, "未发送");
+                        CommonHelper.setTabTitle(PushNewActivity.this.tabLayout, 1, "未发送");
                         PushNewActivity.this.tabLayout.getTabAt(2).setText("全部成功");
                         PushNewActivity.this.tabLayout.getTabAt(3).setText("部分成功");
                         PushNewActivity.this.tabLayout.getTabAt(4).setText("全部失败");
@@ -501,7 +501,7 @@ public class PushNewActivity extends BaseActivity {
                     if (position == 2) {
                         PushNewActivity.this.tabLayout.getTabAt(0).setText("全部");
                         PushNewActivity.this.tabLayout.getTabAt(1).setText("未发送");
-                        a_2.x(PushNewActivity.this.tabLayout, 2, "全部成功");
+                        CommonHelper.setTabTitle(PushNewActivity.this.tabLayout, 2, "全部成功");
                         PushNewActivity.this.tabLayout.getTabAt(3).setText("部分成功");
                         PushNewActivity.this.tabLayout.getTabAt(4).setText("全部失败");
                         return;
@@ -510,7 +510,7 @@ public class PushNewActivity extends BaseActivity {
                         PushNewActivity.this.tabLayout.getTabAt(0).setText("全部");
                         PushNewActivity.this.tabLayout.getTabAt(1).setText("未发送");
                         PushNewActivity.this.tabLayout.getTabAt(2).setText("全部成功");
-                        a_2.x(PushNewActivity.this.tabLayout, 3, "部分成功");
+                        CommonHelper.setTabTitle(PushNewActivity.this.tabLayout, 3, "部分成功");
                         PushNewActivity.this.tabLayout.getTabAt(4).setText("全部失败");
                         return;
                     }
@@ -519,7 +519,7 @@ public class PushNewActivity extends BaseActivity {
                         PushNewActivity.this.tabLayout.getTabAt(1).setText("未发送");
                         PushNewActivity.this.tabLayout.getTabAt(2).setText("全部成功");
                         PushNewActivity.this.tabLayout.getTabAt(3).setText("部分成功");
-                        a_2.x(PushNewActivity.this.tabLayout, 4, "全部失败");
+                        CommonHelper.setTabTitle(PushNewActivity.this.tabLayout, 4, "全部失败");
                     }
                 }
             }

@@ -3,7 +3,7 @@ package com.branefen.park.ui.activity;
 import android.util.ArrayMap;
 import android.view.View;
 
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 
 import com.branefen.ad.ui.activity.client.AdActivityUtils;
 import com.branefen.commonlibrary.binding.base.BaseActivity;
@@ -15,7 +15,7 @@ import com.branefen.park.http.ParkRepository;
 import com.branefen.park.model.GetSysIntroductByTypeBean;
 import com.branefen.park.model.ParkEditParamBean;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 // 园区简介-编辑
 public class MyParkIntroduceEditAct extends BaseActivity<ActivityMyParkIntroduceEditBinding> {
@@ -58,7 +58,7 @@ public class MyParkIntroduceEditAct extends BaseActivity<ActivityMyParkIntroduce
             @Override
             public void onClick(View v) {
                 content = viewBinding.etContent.getText().toString();
-                AdActivityUtils.appendAndLogMessage(b_2.s("content=="), content, TAG);
+                AdActivityUtils.appendAndLogMessage(StringHelper.newBuilder("content=="), content, TAG);
                 // Only an empty string is rejected. Text made only of spaces still passes and is
                 // submitted.
                 if (content.isEmpty()) {
@@ -99,7 +99,7 @@ public class MyParkIntroduceEditAct extends BaseActivity<ActivityMyParkIntroduce
 
     // 查询园区简介
     private void getZKJJ() {
-        ArrayMap<String, Object> treeMap = a_2.d("type", "5");
+        ArrayMap<String, Object> treeMap = CommonHelper.mapOf("type", "5");
         treeMap.put("tenantId", tenantId);
         treeMap.put("serviceId", serviceId);
 

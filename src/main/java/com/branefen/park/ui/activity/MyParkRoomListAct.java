@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
@@ -80,7 +80,7 @@ public class MyParkRoomListAct extends BaseActivity<ActivityMyParkRoomListBindin
         // This call creates one tab per page. The titles are then replaced, so getTabAt(1..4)
         // depends on all five pages existing.
         viewBinding.tabLayout.setupWithViewPager(viewBinding.viewpagerOrder);
-        a_2.x(viewBinding.tabLayout, 0, "全部");
+        CommonHelper.setTabTitle(viewBinding.tabLayout, 0, "全部");
         viewBinding.tabLayout.getTabAt(1).setText("未租赁");
         viewBinding.tabLayout.getTabAt(2).setText("已租赁");
         viewBinding.tabLayout.getTabAt(3).setText("未注册");

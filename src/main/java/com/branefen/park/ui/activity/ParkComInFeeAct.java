@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import com.branefen.ad.ui.activity.client.AdActivityUtils;
 import com.branefen.commonlibrary.binding.base.BaseActivity;
@@ -45,9 +45,9 @@ public class ParkComInFeeAct extends BaseActivity<ActivityParkComInFeeBinding> i
         if (model != null) {
             mAdapter.setNewData(model.billAmountInfo);
             AppCompatTextView tvHtPrice = viewBinding.tvHtPrice;
-            AdActivityUtils.appendToAppCompatTextView(b_2.s("合同总金额 "), model.contractRealAmount, tvHtPrice);
+            AdActivityUtils.appendToAppCompatTextView(StringHelper.newBuilder("合同总金额 "), model.contractRealAmount, tvHtPrice);
             AppCompatTextView tvNeedPrice = viewBinding.tvNeedPrice;
-            AdActivityUtils.appendToAppCompatTextView(b_2.s("本次缴费价格 "), model.billRealAmount, tvNeedPrice);
+            AdActivityUtils.appendToAppCompatTextView(StringHelper.newBuilder("本次缴费价格 "), model.billRealAmount, tvNeedPrice);
         }
     }
 

@@ -25,7 +25,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 /**
  * Shows platform prices for one fixed category and lets the user edit a price through a dialog.
@@ -158,7 +158,7 @@ public class PlatformPriceActivity extends BaseActivity<ActivityPlatformPriceBin
                     return;
                 }
                 priceList= result;
-                AdActivityUtils.appendListAndLog(result, b_2.s("列表==="), TAG);
+                AdActivityUtils.appendListAndLog(result, StringHelper.newBuilder("列表==="), TAG);
                 // pageNum is read when the callback runs, so a page change made after the request
                 // was sent decides replace or append.
                 if (pageNum == 1) {
@@ -208,7 +208,7 @@ public class PlatformPriceActivity extends BaseActivity<ActivityPlatformPriceBin
         parkRepository.getPlatformPriceEdit(map, new ParkDataSource.LoadCallback<String>() {
             @Override
             public void onLoaded(String result) {
-                AdActivityUtils.appendAndLog(result, b_2.s("编辑模块设置=="), TAG);
+                AdActivityUtils.appendAndLog(result, StringHelper.newBuilder("编辑模块设置=="), TAG);
                 getRefresh();
                 ToastUtils.showToast("编辑成功");
             }

@@ -5,7 +5,7 @@ import android.util.ArrayMap;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.branefen.ad.ui.activity.client.AdActivityUtils;
@@ -129,7 +129,7 @@ public class NumberSetActivity extends BaseActivity<ActivityNumberSetBinding> im
     }
 
     private void GetDetail_Data(String id, int position) {
-        ArrayMap<String, String> map = a_2.d("id", id);
+        ArrayMap<String, String> map = CommonHelper.mapOf("id", id);
         BroseTimeModle item = numSetAdapter.getItem(position);
         commonRepository.NumSet_Detail(map, new PromotionDataSource.LoadCallback<NumSaveParameBean>() {
             @Override

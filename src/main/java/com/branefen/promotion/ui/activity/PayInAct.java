@@ -5,7 +5,7 @@ import android.util.ArrayMap;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 
 import com.branefen.commonlibrary.binding.base.BaseActivity;
 import com.branefen.commonlibrary.entity.PayEvent;
@@ -127,7 +127,7 @@ public class PayInAct extends BaseActivity<ActivityPayInBinding> implements View
      * 获取充值提示配置
      */
     public void getRechargeTipList() {
-        ArrayMap<String, Object> params = a_2.d("categoryCode", "cctc_cz");
+        ArrayMap<String, Object> params = CommonHelper.mapOf("categoryCode", "cctc_cz");
         promotionRepository.getRechargeTip(params, new PromotionDataSource.LoadCallback<RechargeListBean>() {
             @Override
             public void onLoaded(RechargeListBean listBean) {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.ArrayMap;
 import android.view.View;
 
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +37,7 @@ public class TixianSetAct extends BaseActivity<ActivityTixianSetBinding> impleme
     private List<MoneyValueModel> beanList = new ArrayList<>();
     private void EditData(String id,float money) {
         // request parameters, starting with the entry's id
-        ArrayMap params = a_2.d("id", id);
+        ArrayMap params = CommonHelper.mapOf("id", id);
         params.put("cashWithdrawalLimit", money);
         promotionRepository.setMoneyValue(params, new PromotionDataSource.LoadCallback<String>() {
             @Override

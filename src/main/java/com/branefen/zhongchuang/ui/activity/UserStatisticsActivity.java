@@ -76,7 +76,7 @@ public class UserStatisticsActivity extends BaseActivity {
         // setupWithViewPager creates one tab per adapter page, so titles must be set after this
         // call.
         tabLayout.setupWithViewPager(mViewPager); //让TabLayout和ViewPager联动
-        androidx.databinding.a_2.x(tabLayout, 0, "年");
+        androidx.databinding.CommonHelper.setTabTitle(tabLayout, 0, "年");
         // getTabAt returns null for a missing position, so these lines need the adapter to hold at
         // least three pages.
         tabLayout.getTabAt(1).setText("月");

@@ -1,6 +1,6 @@
 package com.branefen.zhongchuang.ui.adapter;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import androidx.annotation.Nullable;
 
@@ -23,7 +23,7 @@ public class NewsReviewRefuseRecordAdapter extends BaseQuickAdapter<CheckRejectB
 
     @Override
     public void convert(BaseViewHolder helper, CheckRejectBean item) {
-        helper.setText(R.id.tv_review_man, b_2.s("审核人：").append(item.operatorName).toString());
+        helper.setText(R.id.tv_review_man, StringHelper.newBuilder("审核人：").append(item.operatorName).toString());
         AdActivityUtils.appendToHolderText(new StringBuilder().append("审核时间："), item.operationTimeFull, helper, R.id.tv_review_time);
         // description is shown as given, with no prefix.
         helper.setText(R.id.tv_review_reason, item.description);

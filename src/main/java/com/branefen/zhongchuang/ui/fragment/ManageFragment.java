@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 import com.branefen.ad.ui.activity.client.AdActivityUtils;
 import com.branefen.commonlibrary.adapter.ManageTableAdapter;
 import com.branefen.commonlibrary.base.BaseFragment;
@@ -94,7 +94,7 @@ public class ManageFragment extends BaseFragment implements View.OnClickListener
                 String path = mAdapter.getData().get(position).path;
                 String code = mAdapter.getData().get(position).code;
                 Intent i = new Intent();
-                LogUtil.d(TAG, b_2.s("mAdapter.getData().get(position)==")
+                LogUtil.d(TAG, StringHelper.newBuilder("mAdapter.getData().get(position)==")
                         .append(mAdapter.getData().get(position).path)
                         .toString());
                 // An entry matched by path opens its screen here, and the code switch below still
@@ -221,7 +221,7 @@ public class ManageFragment extends BaseFragment implements View.OnClickListener
         userDataSource.selectMobileManager(id, new UserDataSource.LoadUsersCallback<List<SelectMobileManagerBean>>() {
             @Override
             public void onLoaded(List<SelectMobileManagerBean> list) {
-                AdActivityUtils.appendListAndLog(list, b_2.s("菜单=="), TAG);
+                AdActivityUtils.appendListAndLog(list, StringHelper.newBuilder("菜单=="), TAG);
                 // setNewData replaces the whole list, so repeated resumes never stack duplicate
                 // entries.
                 mAdapter.setNewData(list);

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import ando.file.core.b_2
+import ando.file.core.StringHelper
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ActivityUtils
@@ -544,14 +544,14 @@ class ZjzkHomeActivity : BaseVmVbActivity<ActivityZjzkHomeBinding, ZjzkHomeViewM
                 ActivityUtils.startActivity(bundle, ThinktankListActivity::class.java)
             }
         } else if (id == R.id.tv_left_2) {
-            val bundle = b_2.b("type", 3)
+            val bundle = StringHelper.bundleOf("type", 3)
             bundle.putString("moduleCode", moduleCode)
             bundle.putString("tenantId", tenantId)
             bundle.putString("pageLevel", pageLevel)
             bundle.putString("code", code)
             ActivityUtils.startActivity(bundle, ThinktankInfoActivity::class.java)
         } else if (id == R.id.tv_left_3) {
-            val bundle = b_2.b("type", 0)
+            val bundle = StringHelper.bundleOf("type", 0)
             bundle.putString("moduleCode", moduleCode)
             bundle.putString("tenantId", tenantId)
             bundle.putString("pageLevel", pageLevel)

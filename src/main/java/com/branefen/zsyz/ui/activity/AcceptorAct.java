@@ -28,7 +28,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public class AcceptorAct extends BaseActivity<ActivityAcceptBinding> implements 
 
         @Override
         public void onLoaded(List<AcceptorModel> list) {
-            AdActivityUtils.appendListAndLog(list, b_2.s("getData=onLoaded="), TAG);
+            AdActivityUtils.appendListAndLog(list, StringHelper.newBuilder("getData=onLoaded="), TAG);
             // Both refresh and load-more finish here, because the callback does not know which
             // gesture started the request.
             stopRefresh();
@@ -110,10 +110,10 @@ public class AcceptorAct extends BaseActivity<ActivityAcceptBinding> implements 
     }
 
     private void getData() {
-        AdActivityUtils.appendAndLogMessage(b_2.s("getData=id="), acceptorId, TAG);
+        AdActivityUtils.appendAndLogMessage(StringHelper.newBuilder("getData=id="), acceptorId, TAG);
         // Requests the records for acceptorId at page pageNum with a page size of "20", both sent
         // as strings. acceptorId is the "id" extra and may be null.
-        zsyzRepository.SysCheckList_accept(acceptorId, b_2.m(new StringBuilder(), pageNum, ""), "20", new Listener());
+        zsyzRepository.SysCheckList_accept(acceptorId, StringHelper.appendAndGet(new StringBuilder(), pageNum, ""), "20", new Listener());
     }
 
     //获取im账号

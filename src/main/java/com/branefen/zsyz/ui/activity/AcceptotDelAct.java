@@ -26,7 +26,7 @@ import com.branefen.zsyz.http.ZsyzRepository;
 import com.branefen.zsyz.model.FormModel;
 import com.branefen.zsyz.model.PictureBean;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -106,7 +106,7 @@ public class AcceptotDelAct extends BaseActivity<ActivityAcceptorDelBinding> imp
 
         @Override
         public void onLoaded(List<FormModel> data) {
-            LogUtil.d(TAG, b_2.s("承接人详情==").append(data.toString()).toString());
+            LogUtil.d(TAG, StringHelper.newBuilder("承接人详情==").append(data.toString()).toString());
             // Fields are looked up by their form code. If two entries share a code, the later one
             // wins.
             Map<String, FormModel> infoList = new HashMap<>();

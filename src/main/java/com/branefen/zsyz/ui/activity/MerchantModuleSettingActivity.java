@@ -1,6 +1,6 @@
 package com.branefen.zsyz.ui.activity;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.text.TextUtils;
 import android.util.ArrayMap;
@@ -113,7 +113,7 @@ public class MerchantModuleSettingActivity extends BaseActivity<ActivityMerchant
         zsyzRepository.MouduleSetEdit(map, new ZsyzDataSource.LoadCallback<String>() {
             @Override
             public void onLoaded(String data) {
-                AdActivityUtils.appendAndLog(data, b_2.s("编辑模块设置=="), "MerchantModuleSettingAc");
+                AdActivityUtils.appendAndLog(data, StringHelper.newBuilder("编辑模块设置=="), "MerchantModuleSettingAc");
                 // Reload so the list shows the new name from the server.
                 getData();
                 ToastUtils.showToast("编辑成功");
@@ -253,7 +253,7 @@ public class MerchantModuleSettingActivity extends BaseActivity<ActivityMerchant
         zsyzRepository.MouduleSetList("ptgl_yzs_qtsz_fbzssz", new ZsyzDataSource.LoadCallback<List<ChangeMendSortModel.menuElementList>>() {
             @Override
             public void onLoaded(List<ChangeMendSortModel.menuElementList> data) {
-                AdActivityUtils.appendListAndLog(data, b_2.s("模块设置=="), "MerchantModuleSettingAc");
+                AdActivityUtils.appendListAndLog(data, StringHelper.newBuilder("模块设置=="), "MerchantModuleSettingAc");
                 // beanList and the adapter are given the same list, so click positions index
                 // beanList.
                 beanList=data;

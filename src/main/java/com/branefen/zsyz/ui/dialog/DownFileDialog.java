@@ -1,6 +1,6 @@
 package com.branefen.zsyz.ui.dialog;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -149,7 +149,7 @@ public class DownFileDialog extends Dialog {
             String type = bean.type;
             holder.setImageResource(R.id.img_type, R.mipmap.icon_img);
             String filePath = mContext.getExternalFilesDir(null).getAbsolutePath() + "/zcsd/";
-            String path = b_2.s(filePath).append(bean.name).toString();
+            String path = StringHelper.newBuilder(filePath).append(bean.name).toString();
             // The label reflects only whether the file exists at bind time. It changes after a
             // download only because onFinish rebinds every row.
             boolean b = FileUtil.fileIsExists(path);
@@ -182,7 +182,7 @@ public class DownFileDialog extends Dialog {
                 @Override
                 public void onClick(View v) {
                     String filePath = mContext.getExternalFilesDir(null).getAbsolutePath() + "/zcsd/";
-                    String path = b_2.s(filePath).append(bean.name).toString();
+                    String path = StringHelper.newBuilder(filePath).append(bean.name).toString();
                     // A name that resolves outside the download folder, e.g. "../a.pdf" ending up
                     // next to "zcsd", neither opens nor downloads anything; the click is silently
                     // ignored.
@@ -192,7 +192,7 @@ public class DownFileDialog extends Dialog {
                     boolean b = FileUtil.fileIsExists(path);
                     if (b) {
                         //存在就打开
-                        FileUtil.openFile(mContext, b_2.s(filePath).append(bean.name).toString());
+                        FileUtil.openFile(mContext, StringHelper.newBuilder(filePath).append(bean.name).toString());
                     } else {
                         // The bar is only shown and hidden. onProgress logs the length and never
                         // updates it.
@@ -200,7 +200,7 @@ public class DownFileDialog extends Dialog {
                             return;
                         }
                         progress.setVisibility(View.VISIBLE);
-                        DownloadFileUtils.download(bean.url, b_2.s(filePath).append(bean.name).toString(), new DownloadListener() {
+                        DownloadFileUtils.download(bean.url, StringHelper.newBuilder(filePath).append(bean.name).toString(), new DownloadListener() {
                             @Override
                             public void onStart() {
 

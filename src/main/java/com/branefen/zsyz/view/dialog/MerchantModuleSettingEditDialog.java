@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 
 import com.branefen.zsyz.R;
 import com.hjq.shape.view.ShapeButton;
@@ -83,7 +83,7 @@ public class MerchantModuleSettingEditDialog extends Dialog implements View.OnCl
         setCancelable(false); // 设置false 点击物理返回 不能够取消，
         Display defaultDisplay = getWindow().getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
-        Point point = a_2.c(defaultDisplay);
+        Point point = CommonHelper.displaySize(defaultDisplay);
         // Width is 70% of point.x, truncated; for example 1080 px gives 756 px.
         layoutParams.width = (int) (point.x * 0.7);
         getWindow().setAttributes(layoutParams);

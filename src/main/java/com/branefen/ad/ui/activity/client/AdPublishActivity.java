@@ -71,7 +71,7 @@ public class AdPublishActivity extends BaseActivity<ActivityAdPublishBinding> im
 
     private void getAdSpaceList(String adType) {
         //获取广告位置
-        ArrayMap map = androidx.databinding.a_2.d("adType", adType);
+        ArrayMap map = androidx.databinding.CommonHelper.mapOf("adType", adType);
         adRepository.getAdSpaceList(map, new AdDataSource.LoadCallback<List<AdSpaceListBean>>() {
             @Override
             public void onLoaded(List<AdSpaceListBean> dataBeanList) {

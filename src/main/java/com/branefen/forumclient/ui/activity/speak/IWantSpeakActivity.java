@@ -1,7 +1,7 @@
 package com.branefen.forumclient.ui.activity.speak;
 
 import ando.file.core.FileUtils;
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -186,7 +186,7 @@ public class IWantSpeakActivity extends BaseActivity<ActivityIwantSpeakBinding> 
                     fileBean.name = FileUtils.INSTANCE.getFileNameFromUri(xxx);
                     // fileType is held in a field, not in the FileBean, and is copied into the
                     // request only when fileList is non-empty.
-                    fileType = b_2.s(".").append(FileUtils.INSTANCE.getExtension(xxx)).toString();
+                    fileType = StringHelper.newBuilder(".").append(FileUtils.INSTANCE.getExtension(xxx)).toString();
                     fileBean.iconId = R.mipmap.image_file;
                     fileBean.isShowDelete = true;
                     fileList.add(fileBean);

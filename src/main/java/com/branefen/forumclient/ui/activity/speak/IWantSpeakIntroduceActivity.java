@@ -1,6 +1,6 @@
 package com.branefen.forumclient.ui.activity.speak;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.net.Uri;
 import android.text.TextUtils;
@@ -11,7 +11,7 @@ import android.webkit.WebView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.core.content.ContextCompat;
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -61,7 +61,7 @@ public class IWantSpeakIntroduceActivity extends BaseActivity<ActivityIwantSpeak
         binding.btnSubmit.btnSubmit.setText(getString(R.string.save));
         binding.toolbar.igBack.setOnClickListener(this);
         binding.btnSubmit.btnSubmit.setOnClickListener(this);
-        initWeb(b_2.q(new StringBuilder(), CommonFile.WebUrl, "text"));
+        initWeb(StringHelper.appendAndGet(new StringBuilder(), CommonFile.WebUrl, "text"));
         getLifecycle().addObserver(releaseWeb);
         userDataSource = new ForumClientRepository(ForumClientRemoteDataSource.getInstance());
     }
@@ -121,7 +121,7 @@ public class IWantSpeakIntroduceActivity extends BaseActivity<ActivityIwantSpeak
 
     private void submitData(String data) {
         initData = getIntent().getParcelableExtra("speakData");
-        String formatXml = a_2.D(data, 1, 1);
+        String formatXml = CommonHelper.trimEnds(data, 1, 1);
         // Rejects only when there is neither a file nor content. A file alone is enough.
         if (TextUtils.isEmpty(initData.url) && TextUtils.isEmpty(formatXml)) {
             ToastUtils.showToast("请输入发言内容");

@@ -1,6 +1,6 @@
 package com.branefen.forumclient.ui.activity.speak;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.content.Intent;
 import android.util.ArrayMap;
@@ -145,7 +145,7 @@ public class SpeakListActivity extends BaseActivity<ActivitySpeakListBinding> im
             intent.setClass(this, IWantSpeakActivity.class);
             startActivity(intent);
         } else if (id == R.id.ig_right_second) {
-            String url = b_2.q(new StringBuilder(), CommonFile.ShareUrl, "cloudForum/ticketPurchase/APP/voicing");
+            String url = StringHelper.appendAndGet(new StringBuilder(), CommonFile.ShareUrl, "cloudForum/ticketPurchase/APP/voicing");
             UmShareUtil.getInstance().shareUrl(this, url, shareContentBean, forumDetailBean);
             HashMap<String, Object> map = new HashMap<>();
             map.put("context", this);

@@ -1,6 +1,6 @@
 package com.branefen.forummanage.ui.activity.speak;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.Manifest;
 import android.content.Intent;
@@ -311,7 +311,7 @@ public class IWantSpeakForManageActivity extends BaseActivity<ActivityIwantSpeak
                     fileBean.fileUri = uri;
                     fileBean.name = mFile.getName();
                     // Kept in a field and sent only when fileList has an entry at submit.
-                    fileType = b_2.s(".").append(FileUtils.getFileSuffix(mFile)).toString();
+                    fileType = StringHelper.newBuilder(".").append(FileUtils.getFileSuffix(mFile)).toString();
                     fileBean.iconId = R.mipmap.image_file;
                     fileBean.isShowDelete = true;
                     fileList.add(fileBean);

@@ -1,6 +1,6 @@
 package com.branefen.forummanage.ui.activity.topinfo;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.content.Intent;
 import android.text.TextUtils;
@@ -250,7 +250,7 @@ public class ActivityPhotosActivity extends BaseActivity<ActivityPhotosBinding> 
             } else if (TextUtils.isEmpty(imageUrl0)) {
                 pic0 = url0;
             } else {
-                pic0 = b_2.u(url0, ",").append(imageUrl0).toString();
+                pic0 = StringHelper.newBuilder(url0, ",").append(imageUrl0).toString();
             }
             String imageUrl1 = PhotoDataUtil.getPicsToString(requestPics1);
             String pic1 = "";
@@ -259,7 +259,7 @@ public class ActivityPhotosActivity extends BaseActivity<ActivityPhotosBinding> 
             } else if (TextUtils.isEmpty(imageUrl1)) {
                 pic1 = url1;
             } else {
-                pic1 = b_2.u(url1, ",").append(imageUrl1).toString();
+                pic1 = StringHelper.newBuilder(url1, ",").append(imageUrl1).toString();
             }
             requestUpdate(createParam(pic0, pic1));
         } else {
@@ -323,7 +323,7 @@ public class ActivityPhotosActivity extends BaseActivity<ActivityPhotosBinding> 
      */
     private void createPartList(List<String> filePath, List<String> fileNameList, List<MultipartBody.Part> parts) {
         for (String path : filePath) {
-            String fileName = b_2.g("forumActivityPhotos_", System.currentTimeMillis(), "_" + parts.size() + ".jpg");
+            String fileName = StringHelper.concat("forumActivityPhotos_", System.currentTimeMillis(), "_" + parts.size() + ".jpg");
             File saveFile = AdActivityUtils.saveCompressedImage(new StringBuilder(), CommonFile.PICTURE_PATH, "/", fileName, path);
             fileNameList.add(saveFile.getName());
             RequestBody requestFile = RequestBody.Companion.create(saveFile, MediaType.parse("image/jpg"));

@@ -1,6 +1,6 @@
 package com.branefen.forummanage.ui.activity.topinfo;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
@@ -343,7 +343,7 @@ public class VenueSubmitActivity extends BaseActivity<ActivityVenueSubmitBinding
         // The dialog is dismissed in both callbacks, so a failed upload leaves the form open for
         // another try.
         showNetDialog(getString(R.string.netmsg));
-        String picName = b_2.g("venueActivity_", System.currentTimeMillis(), ".jpg");
+        String picName = StringHelper.concat("venueActivity_", System.currentTimeMillis(), ".jpg");
         File compressedImage = AdActivityUtils.saveCompressedImage(new StringBuilder(), CommonFile.PICTURE_PATH, "/", picName, requestUrl);
         // 生成RequestBody对象，用来封装构建RequestBody
         RequestBody requestBody = RequestBody.Companion.create(compressedImage, MediaType.parse("image/jpg"));

@@ -1,6 +1,6 @@
 package com.branefen.gpt.ui.weight.dialog;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 
 import com.branefen.commonlibrary.util.SoftKeyUtil;
 import com.branefen.commonlibrary.util.StringUtils;
@@ -65,9 +65,9 @@ public class CommitNeedDialog extends Dialog implements View.OnClickListener, Da
         setCancelable(false);
         Display d = this.getWindow().getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams lp = this.getWindow().getAttributes();
-        Point point = a_2.c(d);
-        // The window takes 90% of the width and 70% of the height of the point from a_2.c. For
-        // example, 1080 × 2340 gives 972 × 1638.
+        Point point = CommonHelper.displaySize(d);
+        // The window takes 90% of the width and 70% of the height of the point from
+        // CommonHelper.displaySize. For example, 1080 × 2340 gives 972 × 1638.
         lp.width = (int) (point.x * 0.9);
         lp.height = (int) (point.y * 0.7);
         lp.type = 1;
@@ -136,13 +136,14 @@ public class CommitNeedDialog extends Dialog implements View.OnClickListener, Da
         bean.achieveGoal = ((AppCompatEditText) findViewById(R.id.et_target)).getText().toString();
         bean.budget = ((AppCompatEditText) findViewById(R.id.et_budget)).getText().toString();
         String startTime = tvStartTime.getText().toString();
-        // An empty date stays empty. Only a chosen date goes through b_2.h with " 00:00:00".
+        // An empty date stays empty. Only a chosen date goes through StringHelper.concat with
+        // " 00:00:00".
         if (!TextUtils.isEmpty(startTime)) {
-            startTime = b_2.h(startTime, " 00:00:00");
+            startTime = StringHelper.concat(startTime, " 00:00:00");
         }
         String endTime = tvEndTime.getText().toString();
         if (!TextUtils.isEmpty(endTime)) {
-            endTime = b_2.h(endTime, " 00:00:00");
+            endTime = StringHelper.concat(endTime, " 00:00:00");
         }
         bean.startTime = startTime;
         bean.endTime = endTime;

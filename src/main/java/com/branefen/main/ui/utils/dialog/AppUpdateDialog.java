@@ -1,6 +1,6 @@
 package com.branefen.main.ui.utils.dialog;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -126,7 +126,7 @@ public class AppUpdateDialog {
         tvContent = mView.findViewById(R.id.tv_updateapp_content);
         btnUpdate = mView.findViewById(R.id.btn_updateapp);
         igCancle = mView.findViewById(R.id.ig_updateapp_cancel);
-        AdActivityUtils.appendToAppCompatTextView(b_2.s("最新版本"), newVersionInfo.versionName, tvTitle);
+        AdActivityUtils.appendToAppCompatTextView(StringHelper.newBuilder("最新版本"), newVersionInfo.versionName, tvTitle);
         tvContent.setText(Html.fromHtml(newVersionInfo.updateContent));
         // With updateType 0 the cancel icon is hidden, so the update button is the only control
         // left.

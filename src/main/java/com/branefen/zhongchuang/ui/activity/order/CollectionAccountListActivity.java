@@ -1,6 +1,6 @@
 package com.branefen.zhongchuang.ui.activity.order;
 
-import ando.file.core.b_2;
+import ando.file.core.StringHelper;
 
 import android.content.Context;
 import android.content.Intent;
@@ -79,7 +79,7 @@ public class CollectionAccountListActivity extends BaseActivity<ActivityCollecti
     promotionRepository.getTaskData(map, new PromotionDataSource.LoadCallback<MoneyTaskBean>() {
       @Override
       public void onLoaded(MoneyTaskBean bean) {
-        StringBuilder builder = b_2.s("收款账号列表=[==");
+        StringBuilder builder = StringHelper.newBuilder("收款账号列表=[==");
         AdActivityUtils.appendListAndLog(bean.frontVOList, builder, TAG);
 
         // Rows are appended to mList, which is never cleared here, so each further call adds to

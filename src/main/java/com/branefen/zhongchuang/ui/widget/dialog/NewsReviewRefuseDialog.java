@@ -12,7 +12,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 
 import com.branefen.zhongchuang.R;
 import com.hjq.shape.view.ShapeButton;
@@ -109,7 +109,7 @@ public class NewsReviewRefuseDialog extends Dialog implements View.OnClickListen
         WindowManager.LayoutParams lp = this.getWindow().getAttributes(); // 获取对话框当前的参数值
         // Sets the width to 70% of the x value obtained for the default display, truncated by the
         // cast. For example, 1080 becomes 756.
-        lp.width = (int) (a_2.c(display).x * 0.7);
+        lp.width = (int) (CommonHelper.displaySize(display).x * 0.7);
 
         this.getWindow().setAttributes(lp);
         this.getWindow().setBackgroundDrawableResource(R.color.transparent);

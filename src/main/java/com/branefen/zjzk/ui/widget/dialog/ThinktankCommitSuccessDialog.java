@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 
 import com.branefen.zjzk.R;
 
@@ -51,7 +51,7 @@ public class ThinktankCommitSuccessDialog extends Dialog implements View.OnClick
         // 设置弹窗宽度
         Display display = getWindow().getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        Point size = a_2.c(display);
+        Point size = CommonHelper.displaySize(display);
         int width = size.x;
         // The int cast truncates: a size.x of 720 gives 504, and 1081 gives 756 (from 756.7).
         lp.width = (int) (0.7 * width); // 设置为屏幕宽度的70%

@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.a_2;
+import androidx.databinding.CommonHelper;
 
 import com.branefen.zjzk.R;
 
@@ -60,7 +60,7 @@ public class ThinktankRefuseDialog extends Dialog implements View.OnClickListene
         // 设置弹窗宽度
         Display display = getWindow().getWindowManager().getDefaultDisplay();
         WindowManager.LayoutParams lp = getWindow().getAttributes();
-        Point size = a_2.c(display);
+        Point size = CommonHelper.displaySize(display);
         int width = size.x;
         // Truncates toward zero: a size.x of 1080 gives 756, and 1081 also gives 756 (from 756.7).
         lp.width = (int) (0.7 * width); // 设置为屏幕宽度的70%

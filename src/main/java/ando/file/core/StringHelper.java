@@ -8,40 +8,40 @@ import com.branefen.commonlibrary.util.LogUtil;
  * The app's own outlined string/bundle helpers (not part of the file library): each joins its
  * arguments in the order given.
  */
-public class b_2 {
+public class StringHelper {
 
-    public static StringBuilder s(String str) {
+    public static StringBuilder newBuilder(String str) {
         return new StringBuilder(str);
     }
 
-    public static StringBuilder u(String a, String b) {
+    public static StringBuilder newBuilder(String a, String b) {
         return new StringBuilder().append(a).append(b);
     }
 
-    public static String g(String a, long b, String c) {
+    public static String concat(String a, long b, String c) {
         return a + b + c;
     }
 
-    public static String h(String a, String b) {
+    public static String concat(String a, String b) {
         return a + b;
     }
 
-    public static String q(StringBuilder sb, String a, String b) {
+    public static String appendAndGet(StringBuilder sb, String a, String b) {
         return sb.append(a).append(b).toString();
     }
 
-    public static StringBuilder B(StringBuilder sb, String a, String b, String c, String d) {
+    public static StringBuilder appendAll(StringBuilder sb, String a, String b, String c, String d) {
         return sb.append(a).append(b).append(c).append(d);
     }
 
-    public static String m(StringBuilder sb, int a, String b) {
+    public static String appendAndGet(StringBuilder sb, int a, String b) {
         return sb.append(a).append(b).toString();
     }
 
     /**
      * A bundle holding one int.
      */
-    public static Bundle b(String key, int value) {
+    public static Bundle bundleOf(String key, int value) {
         Bundle bundle = new Bundle();
         bundle.putInt(key, value);
         return bundle;
@@ -50,7 +50,7 @@ public class b_2 {
     /**
      * Logs "a + b" as an error under tag c.
      */
-    public static void z(String a, String b, String c) {
+    public static void logJoined(String a, String b, String c) {
         LogUtil.e(c, a + b);
     }
 }

@@ -10,12 +10,12 @@ import com.google.android.material.tabs.TabLayout;
  * The app's own outlined helpers (not part of the data binding library): request maps, tab
  * titles, screen size and substring trims shared by many screens.
  */
-public class a_2 {
+public class CommonHelper {
 
     /**
      * A request map holding one entry.
      */
-    public static <V> ArrayMap<String, V> d(String key, V value) {
+    public static <V> ArrayMap<String, V> mapOf(String key, V value) {
         ArrayMap<String, V> map = new ArrayMap<>();
         map.put(key, value);
         return map;
@@ -24,14 +24,14 @@ public class a_2 {
     /**
      * Sets the title of the tab at index.
      */
-    public static void x(TabLayout tabLayout, int index, String text) {
+    public static void setTabTitle(TabLayout tabLayout, int index, String text) {
         tabLayout.getTabAt(index).setText(text);
     }
 
     /**
      * The display size in pixels.
      */
-    public static Point c(Display display) {
+    public static Point displaySize(Display display) {
         Point point = new Point();
         display.getSize(point);
         return point;
@@ -41,14 +41,15 @@ public class a_2 {
      * Drops start characters from the front and end characters from the back, e.g. the quotes
      * around a value returned by evaluateJavascript.
      */
-    public static String D(String str, int start, int end) {
+    public static String trimEnds(String str, int start, int end) {
         return str.substring(start, str.length() - end);
     }
 
     /**
-     * str.substring(start, str.length() + endOffset): g("a,b,", -1, 0) gives "a,b".
+     * str.substring(start, str.length() + endOffset): substringByEndOffset("a,b,", -1, 0) gives
+     * "a,b".
      */
-    public static String g(String str, int endOffset, int start) {
+    public static String substringByEndOffset(String str, int endOffset, int start) {
         return str.substring(start, str.length() + endOffset);
     }
 }
