@@ -36,7 +36,6 @@ public class BaseWebUrlActivity extends BaseActivity {
 
     private void initWebView(String webUrl) {
         Log.e("logr==", "weburl=" + webUrl);
-        // The -1, -1 layout params are MATCH_PARENT for width and height.
         mWebView = ByWebView.with(this)
                 .setWebParent(llayoutWebview, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
                 .useWebProgress(ContextCompat.getColor(getContext(), R.color.news_all_red))

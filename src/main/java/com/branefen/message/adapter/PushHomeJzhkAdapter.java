@@ -12,8 +12,8 @@ import java.util.List;
 //技转汇孵 中介机构列表
 public class PushHomeJzhkAdapter extends BaseQuickAdapter<JzhkHomeZfListBean, BaseViewHolder> {
     /**
-     * Items must be JzhkHomeZfListBean; the cast in convert throws ClassCastException for anything
-     * else.
+     * Items must be JzhkHomeZfListBean; the generic cast behind convert throws ClassCastException
+     * for anything else.
      */
     public PushHomeJzhkAdapter(int layoutResId, @Nullable  List data) {
         //RecyclerView的item布局

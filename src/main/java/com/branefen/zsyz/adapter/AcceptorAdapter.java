@@ -21,7 +21,7 @@ public class AcceptorAdapter extends BaseQuickAdapter<AcceptorModel, BaseViewHol
 
     @Override
     public final void convert(BaseViewHolder helper, AcceptorModel item) {
-        // Every item must be an AcceptorModel, or the cast throws ClassCastException.
+        // Every item must be an AcceptorModel, or the generic cast throws ClassCastException.
         AcceptorModel acceptorModel = item;
         LogUtil.d(TAG, "convert==" + acceptorModel.toString());
 

@@ -22,7 +22,7 @@ public class CloudMerchantMangeAdapter extends BaseQuickAdapter<MyThinktankMenuB
 
     @Override
     public final void convert(BaseViewHolder baseViewHolder, MyThinktankMenuBean.Children o) {
-        // Every item must be a MyThinktankMenuBean.Children, or the cast throws.
+        // Every item must be a MyThinktankMenuBean.Children, or the generic cast throws.
         MyThinktankMenuBean.Children children = o;
         baseViewHolder.setText(R.id.tv_title, children.menuName);
         AppCompatImageView imageView = baseViewHolder.getView(R.id.iv_icon);

@@ -333,8 +333,8 @@ public class CocJoinFormActivity extends BaseActivity implements PickerViewUtil.
                         uploadImageUtil.resultWrite(data);
                         break;
                     case 3: //裁剪 并上传图片
-                        // resultCode -1 is Activity.RESULT_OK. Cancelled or failed picks fall
-                        // through to super without touching the upload state.
+                        // Cancelled or failed picks fall through to super without touching the
+                        // upload state.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                             // Only the crop file's name is passed on, and uploadPrivateImages
                             // looks it up under CommonFile.PICTURE_PATH. A crop file saved in

@@ -74,7 +74,7 @@ public class WebViewActivity extends BaseActivity {
 
 	private void initWebView(String url) {
 		Log.e("logr", "logr加载url===" + shareUrl);
-		// -1 for both sizes makes the web view fill llWebview.
+		// MATCH_PARENT for both sizes makes the web view fill llWebview.
 		mWebView = ByWebView.with(this)
 				.setWebParent(llWebview, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
 				.useWebProgress(ContextCompat.getColor(this, R.color.news_all_red))

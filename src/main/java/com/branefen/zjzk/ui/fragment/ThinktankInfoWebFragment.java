@@ -23,7 +23,7 @@ public class ThinktankInfoWebFragment extends BaseFragment<FragmentThinktankInfo
 
     private void initWebView(String webUrl) {
         Log.d("logr", "加载weburl=" + webUrl);
-        // The -1 width and height are MATCH_PARENT, so the web view fills its parent.
+        // MATCH_PARENT width and height, so the web view fills its parent.
         mWebView = ByWebView.with(getActivity())
                           .setWebParent(viewBinding.llayoutWebview, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
                           .useWebProgress(ContextCompat.getColor(getContext(), R.color.news_all_red))

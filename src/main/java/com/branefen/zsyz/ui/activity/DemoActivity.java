@@ -24,7 +24,7 @@ public class DemoActivity extends BaseActivity<ActivityDemoBinding> implements V
 
     private void initWebView(String url) {
         Log.e("demo", "加载url===" + shareUrl);
-        // -1 is MATCH_PARENT, so the web view fills its container both ways.
+        // MATCH_PARENT, so the web view fills its container both ways.
         mWebView = ByWebView.with(this)
                 .setWebParent(viewBinding.llayoutWebview, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
                 .useWebProgress(ContextCompat.getColor(this, R.color.news_all_red))

@@ -64,7 +64,7 @@ public class OperationWebViewActivity extends BaseActivity {
 
     private void initWebView(String url1) {
         Log.e("logr", "logr加载url===" + url1);
-        // -1 is MATCH_PARENT in both directions, so the web view fills llWebview.
+        // MATCH_PARENT in both directions, so the web view fills llWebview.
         mWebView = ByWebView.with(this).setWebParent(llWebview, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
                 .useWebProgress(ContextCompat.getColor(this, R.color.news_all_red))
                 .addJavascriptInterface("App", new MyJavaScriptInterface(this))
