@@ -101,7 +101,7 @@ public class ForumApplyListAdapter extends BaseQuickAdapter {
                 holder.getView(R.id.btn_submit_2).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // The position is read at click time, so dataBean reflects the holder's current
+                        // The position is read at click time, so it reflects the holder's current
                         // place in the list rather than the one at bind time.
                         showDeleteMeeting(dataBean.forumId,holder.getLayoutPosition());
                     }
@@ -207,7 +207,7 @@ public class ForumApplyListAdapter extends BaseQuickAdapter {
         ApplySonListAdapter applySonListAdapter = new ApplySonListAdapter(R.layout.item_apply_son_list, dataBean.jsonArrayDataBeans,
                 from);
         rlvApplySonList.setAdapter(applySonListAdapter);
-        // Suppressing layout also blocks scroll calls on the nested list, so dataBean never scrolls
+        // Suppressing layout also blocks scroll calls on the nested list, so it never scrolls
         // independently of the outer list.
         rlvApplySonList.suppressLayout(true);
     }
