@@ -29,9 +29,11 @@ public class MeetingListAdapter extends BaseQuickAdapter<MeetingListBean.DataBea
     @Override
     public final void convert(BaseViewHolder holder, MeetingListBean.DataBean s) {
         holder.setText(R.id.tv_title,s.forumName);
-        AdActivityUtils.appendToHolderText(StringHelper.newBuilder( "地址  "),s.forumPlace, holder, R.id.tv_location);
+        AdActivityUtils.appendToHolderText(StringHelper.newBuilder( "地址  "),s.forumPlace,
+                holder, R.id.tv_location);
 
-        AdActivityUtils.appendToHolderText(StringHelper.newBuilder( "时间  "), s.forumTimeStr, holder, R.id.tv_time);
+        AdActivityUtils.appendToHolderText(StringHelper.newBuilder( "时间  "), s.forumTimeStr,
+                holder, R.id.tv_time);
 
         holder.setText(R.id.btn_speak,"我要参会");
         // The tips row is shown and filled only when warmTips has text; on null or empty it is
