@@ -70,14 +70,18 @@ public class AgentWebViewActivity extends BaseActivity {
     private void initWebView(StartWebViewEvent_2 mEvent) {
         if (mEvent.from == 0) {
             mWebView = ByWebView.with(this)
-                    .setWebParent(llWebview, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
+                    .setWebParent(llWebview, new LinearLayoutCompat.LayoutParams(
+                            LinearLayoutCompat.LayoutParams.MATCH_PARENT,
+                            LinearLayoutCompat.LayoutParams.MATCH_PARENT))
                     .useWebProgress(ContextCompat.getColor(this, R.color.news_all_red))
                     .addJavascriptInterface("App", new RewardJavascriptInterface())
                     .loadUrl(mUrl);
 
         } else if (mEvent.from == 1) {
             mWebView = ByWebView.with(this)
-                    .setWebParent(llWebview, new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.MATCH_PARENT))
+                    .setWebParent(llWebview, new LinearLayoutCompat.LayoutParams(
+                            LinearLayoutCompat.LayoutParams.MATCH_PARENT,
+                            LinearLayoutCompat.LayoutParams.MATCH_PARENT))
                     .useWebProgress(ContextCompat.getColor(this, R.color.news_all_red))
                     .addJavascriptInterface("App", new ShareJavascriptInterface())
                     .loadUrl(mUrl);
