@@ -36,7 +36,8 @@ public class NewsReviewAdapter extends BaseQuickAdapter<NewsReviewBean.Info, Bas
         helper.setText(R.id.tv_commit_time, item.updateTimeFull);
 
         AppCompatTextView tvReviewMan = helper.getView(R.id.tv_review_man);
-        tvReviewMan.setText(StringHelper.newBuilder("审核人：").append(item.checkOperatorName).toString());
+        tvReviewMan.setText(StringHelper.newBuilder("审核人：").append(item.checkOperatorName)
+                .toString());
 
         // The selection marker's visibility follows isShowCircle and its icon follows
         // isCircleSelected. Both are set on every bind so a recycled row drops the previous item's
