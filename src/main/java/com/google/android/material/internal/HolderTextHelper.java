@@ -10,7 +10,8 @@ public class HolderTextHelper {
     /**
      * Sets the holder's text view to sb + a + b.
      */
-    public static void setJoinedText(StringBuilder sb, String a, String b, BaseViewHolder holder, int viewId) {
+    public static void setJoinedText(StringBuilder sb, String a, String b, BaseViewHolder holder,
+            int viewId) {
         holder.setText(viewId, sb.append(a).append(b).toString());
     }
 }
