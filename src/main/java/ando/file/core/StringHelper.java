@@ -30,7 +30,8 @@ public class StringHelper {
         return sb.append(a).append(b).toString();
     }
 
-    public static StringBuilder appendAll(StringBuilder sb, String a, String b, String c, String d) {
+    public static StringBuilder appendAll(StringBuilder sb, String a, String b, String c,
+            String d) {
         return sb.append(a).append(b).append(c).append(d);
     }
 
