@@ -935,18 +935,8 @@ public class ShellJobsTest {
     public void cancelledOrderLeavesNothingToPayOnItsDetail() {
         // A VIP order, unpaid, cancelled on its detail screen: the screen then offers to delete it, not to pay it.
         Activity vip = launch(MemberInfoActivity.class, new Intent(app, MemberInfoActivity.class));
-        // A plan another test adds may stand first: the plans are scrolled along until 月度会员 shows.
-        RecyclerView prices = vip.findViewById(R.id.rv_price);
-        int[] at = {0};
-        until(() -> {
-            if (find(vip, "月度会员") != null) {
-                return true;
-            }
-            if (prices.getAdapter() != null && prices.getAdapter().getItemCount() > 0) {
-                prices.scrollToPosition(at[0]++ % prices.getAdapter().getItemCount());
-            }
-            return false;
-        });
+        // A plan another test adds may stand first: the plan list is scrolled to 月度会员.
+        until(() -> ShellAdminJobsTest.scrollTo(vip.findViewById(R.id.rv_price), "月度会员") && find(vip, "月度会员") != null);
         ((CheckBox) vip.findViewById(R.id.cb_login_aggrement)).setChecked(true);
         tap(find(vip, "月度会员"));
         Dialog before = ShadowDialog.getLatestDialog();
