@@ -132,8 +132,8 @@ public class OrderProgressActivity extends BaseActivity<ActivityOrderProgressBin
     private void createPartList(List<String> prizePic, List<String> names, List<MultipartBody.Part> prizeParts) {
         for (String path : prizePic) {
             // Each picture is compressed to a new file named "cctc_" plus the current
-            // milliseconds and the count of names so far. That name is recorded in names so the upload response can be matched
-            // back by originalName.
+            // milliseconds and the count of names so far. That name is recorded in names so the
+            // upload response can be matched back by originalName.
             String newFileName = "cctc_" + System.currentTimeMillis() + "_" + names.size() + ".jpg";
             File file = AdActivityUtils.saveCompressedImage(new StringBuilder(), CommonFile.PICTURE_PATH, "/", newFileName, path);
             names.add(file.getName());
