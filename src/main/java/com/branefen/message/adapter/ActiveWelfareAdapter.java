@@ -26,8 +26,7 @@ public class ActiveWelfareAdapter extends BaseQuickAdapter<UnreadCountBean, Base
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, UnreadCountBean o) {
-        UnreadCountBean unreadCountBean = o;
+    protected void convert(BaseViewHolder helper, UnreadCountBean unreadCountBean) {
 
         helper.setText(R.id.tv_title,unreadCountBean.pushTitle);
         helper.setText(R.id.tv_description,unreadCountBean.pushContent);

@@ -22,8 +22,7 @@ public class FragmentPushClassifyAdapter extends BaseQuickAdapter<SelectMobileMa
     }
 
     @Override
-    protected void convert(BaseViewHolder helper, SelectMobileManagerBean o) {
-        SelectMobileManagerBean dataBean = o;
+    protected void convert(BaseViewHolder helper, SelectMobileManagerBean dataBean) {
         helper.setText(R.id.tv_title, dataBean.menuName);
 
         AppCompatImageView ivIcon = helper.getView(R.id.iv_icon);

@@ -34,8 +34,7 @@ public class PushHomeAdapter extends BaseQuickAdapter<PushGssjComBean, BaseViewH
      * keep the previous item's text, colour or visibility.
      */
     @Override
-    public final void convert(BaseViewHolder helper, PushGssjComBean item) {
-        PushGssjComBean bean = item;
+    public final void convert(BaseViewHolder helper, PushGssjComBean bean) {
         helper.setText(R.id.tv_company_name, bean.enterpriseName);
         helper.setText(R.id.tv_legal_representative, bean.legalRepresentative);
         helper.setText(R.id.tv_city, bean.city);

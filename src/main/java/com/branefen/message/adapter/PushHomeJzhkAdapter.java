@@ -21,8 +21,7 @@ public class PushHomeJzhkAdapter extends BaseQuickAdapter<JzhkHomeZfListBean, Ba
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, JzhkHomeZfListBean item) {
-        JzhkHomeZfListBean bean = item;
+    public final void convert(BaseViewHolder helper, JzhkHomeZfListBean bean) {
         helper.setText(R.id.tv_agencyTypeName,bean.agencyName);
         helper.setText(R.id.tv_shengshiqu,bean.areaName);
         helper.setText(R.id.tv_areaName,bean.address);

@@ -26,8 +26,7 @@ public class PushPhoneAdapter extends BaseQuickAdapter<PushPhoneModel, BaseViewH
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, PushPhoneModel item) {
-        PushPhoneModel bean = item;
+    public final void convert(BaseViewHolder helper, PushPhoneModel bean) {
         // Holders are not recycled, so each row keeps its own CheckBox and listener.
         helper.setIsRecyclable(false);
         helper.setText(R.id.tv_name, bean.userName);

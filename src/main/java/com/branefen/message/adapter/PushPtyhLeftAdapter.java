@@ -21,10 +21,9 @@ public class PushPtyhLeftAdapter extends BaseQuickAdapter<PushPtyhModel, BaseVie
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, PushPtyhModel item) {
+    public final void convert(BaseViewHolder helper, PushPtyhModel bean) {
         // Single-choice list: a coloured background with white text marks the selected type, and
         // every other row is reset to white.
-        PushPtyhModel bean = item;
         helper.setText(R.id.tv_title, bean.typeName);
 
         AppCompatTextView tv_title = helper.getView(R.id.tv_title);

@@ -22,8 +22,7 @@ public class PushPtyhRightAdapter extends BaseQuickAdapter<PushPtyhModel.Message
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, PushPtyhModel.MessageTargetBean item) {
-        PushPtyhModel.MessageTargetBean bean = item;
+    public final void convert(BaseViewHolder helper, PushPtyhModel.MessageTargetBean bean) {
         // Holders are not recycled, so each row keeps its own CheckBox.
         helper.setIsRecyclable(false);
         helper.setText(R.id.tv_title, bean.targetName);

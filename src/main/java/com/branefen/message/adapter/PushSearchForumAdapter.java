@@ -22,8 +22,7 @@ public class PushSearchForumAdapter extends BaseQuickAdapter<PushForumSearchBean
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, PushForumSearchBean item) {
-        PushForumSearchBean bean = item;
+    public final void convert(BaseViewHolder helper, PushForumSearchBean bean) {
         //设置标题
         helper.setText(R.id.tv_title, bean.forumName);
         // StringBuilder appends a null place or time as the text "null" after the label.

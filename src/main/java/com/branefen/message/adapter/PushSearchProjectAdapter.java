@@ -24,8 +24,7 @@ public class PushSearchProjectAdapter extends BaseQuickAdapter<PushProjectSearch
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, PushProjectSearchBean item) {
-        PushProjectSearchBean bean = item;
+    public final void convert(BaseViewHolder helper, PushProjectSearchBean bean) {
 
         helper.setText(R.id.tv_projectname, bean.projectName);
 

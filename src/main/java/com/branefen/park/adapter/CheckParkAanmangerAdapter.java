@@ -26,9 +26,8 @@ public class CheckParkAanmangerAdapter extends BaseQuickAdapter<CheckParkManager
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder helper, CheckParkManagerBean.Info item) {
+    public final void convert(@NonNull BaseViewHolder helper, CheckParkManagerBean.Info entity) {
         // Items must be CheckParkManagerBean.Info, otherwise the generic cast throws.
-        CheckParkManagerBean.Info entity = item;
         AppCompatImageView ivAvatar = (AppCompatImageView) helper.getView(R.id.iv_avatar);
         helper.setText(R.id.tv_city, entity.cityName);
         helper.setText(R.id.tv_yqmc, entity.parkName);

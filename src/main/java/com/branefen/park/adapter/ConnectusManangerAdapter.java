@@ -21,8 +21,7 @@ public class ConnectusManangerAdapter extends BaseQuickAdapter<ConnectUsListBean
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder helper, ConnectUsListBean item) {
-        ConnectUsListBean entity = item;
+    public final void convert(@NonNull BaseViewHolder helper, ConnectUsListBean entity) {
 
         // Falls back to nickName when name is null or empty.
         helper.setText(R.id.tv_name, TextUtils.isEmpty(entity.name)?entity.nickName:entity.name);

@@ -20,8 +20,7 @@ public class ContactUsAdapter extends BaseQuickAdapter<SettingBean.Info, BaseVie
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder helper, SettingBean.Info item) {
-        SettingBean.Info entity = item;
+    public final void convert(@NonNull BaseViewHolder helper, SettingBean.Info entity) {
         helper.setText(R.id.tv_title, entity.title);
         helper.setText(R.id.tv_tel, entity.number);
         // Types 1 and 2 show iv_logo_right and type 3 hides it. Any other type leaves both

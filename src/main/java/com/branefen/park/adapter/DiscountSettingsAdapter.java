@@ -26,8 +26,7 @@ public class DiscountSettingsAdapter extends BaseQuickAdapter<DiscountSettingsBe
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder helper, DiscountSettingsBean item) {
-        DiscountSettingsBean entity = item;
+    public final void convert(@NonNull BaseViewHolder helper, DiscountSettingsBean entity) {
         // type 为 1 时隐藏底部操作栏
         if (type == 1) {
             helper.setGone(R.id.rlayout_bottom, false);

@@ -26,8 +26,7 @@ public class JoinPlatformProcessAdapter extends BaseQuickAdapter<ProcessListMode
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder helper, ProcessListModel item) {
-        ProcessListModel data = item;
+    public final void convert(@NonNull BaseViewHolder helper, ProcessListModel data) {
         int position = helper.getLayoutPosition();
         int size = mData.size();
         // pos is the index of the last row, e.g. 5 items give 4.

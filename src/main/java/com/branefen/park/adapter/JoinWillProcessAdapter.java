@@ -27,8 +27,7 @@ public class JoinWillProcessAdapter extends BaseQuickAdapter<EditWillBean, BaseV
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder helper, EditWillBean item) {
-        EditWillBean detailsBean = item;
+    public final void convert(@NonNull BaseViewHolder helper, EditWillBean detailsBean) {
         AppCompatImageView imgLineHg = helper.getView(R.id.img_line_hg);
 
         helper.setText(R.id.tv_title, detailsBean.createTime);

@@ -30,8 +30,7 @@ public class MyCheckBuildAdapter extends BaseQuickAdapter<MyBuildModel, BaseView
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, MyBuildModel item) {
-        MyBuildModel contractListBean = item;
+    public final void convert(BaseViewHolder helper, MyBuildModel contractListBean) {
         TextView timeTv = helper.getView(R.id.tv_time);
         ImageView imgView = helper.getView(R.id.img);
         String imgUrl;

@@ -24,8 +24,7 @@ public class ParkListTagAdapter extends BaseQuickAdapter<MyBuildModel.LabelListB
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder baseViewHolder, MyBuildModel.LabelListBean item) {
-        MyBuildModel.LabelListBean bean = item;
+    public final void convert(@NonNull BaseViewHolder baseViewHolder, MyBuildModel.LabelListBean bean) {
         AppCompatTextView tvTag = baseViewHolder.getView(R.id.tv_tag);
         tvTag.setText(bean.labelName);
         try {

@@ -19,8 +19,7 @@ public class PushCompanyDetailEmailAdapter extends BaseQuickAdapter<String, Base
 	}
 
 	@Override
-	public final void convert(BaseViewHolder holder, String item) {
-		String items = item;
+	public final void convert(BaseViewHolder holder, String items) {
 		// Only the first row shows the title, so all addresses sit under one label.
 		if (holder.getLayoutPosition() == 0) {
 			holder.setVisible(R.id.tv_title, true);

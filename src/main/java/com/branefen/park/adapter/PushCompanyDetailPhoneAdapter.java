@@ -23,8 +23,7 @@ public class PushCompanyDetailPhoneAdapter extends BaseQuickAdapter<PhoneBean, B
 	}
 
 	@Override
-	public final void convert(BaseViewHolder holder, PhoneBean item) {
-		PhoneBean itemBean = item;
+	public final void convert(BaseViewHolder holder, PhoneBean itemBean) {
 		// The title shows only when this entry has one; setVisible(false) keeps its space in the
 		// layout.
 		if (!TextUtils.isEmpty(itemBean.title)){

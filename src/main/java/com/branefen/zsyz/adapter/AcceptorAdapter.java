@@ -20,9 +20,8 @@ public class AcceptorAdapter extends BaseQuickAdapter<AcceptorModel, BaseViewHol
 
 
     @Override
-    public final void convert(BaseViewHolder helper, AcceptorModel item) {
+    public final void convert(BaseViewHolder helper, AcceptorModel acceptorModel) {
         // Every item must be an AcceptorModel, or the generic cast throws ClassCastException.
-        AcceptorModel acceptorModel = item;
         LogUtil.d(TAG, "convert==" + acceptorModel.toString());
 
         helper.setText(R.id.tv_name_value, acceptorModel.getNickName());

@@ -21,9 +21,8 @@ public class CloudMerchantMangeAdapter extends BaseQuickAdapter<MyThinktankMenuB
     }
 
     @Override
-    public final void convert(BaseViewHolder baseViewHolder, MyThinktankMenuBean.Children o) {
+    public final void convert(BaseViewHolder baseViewHolder, MyThinktankMenuBean.Children children) {
         // Every item must be a MyThinktankMenuBean.Children, or the generic cast throws.
-        MyThinktankMenuBean.Children children = o;
         baseViewHolder.setText(R.id.tv_title, children.menuName);
         AppCompatImageView imageView = baseViewHolder.getView(R.id.iv_icon);
         Glide.with(mContext).load(children.iconMiddle).into(imageView);

@@ -21,8 +21,7 @@ public class HomeDataAdapter extends BaseQuickAdapter<HomeDataModel, BaseViewHol
     }
 
     @Override
-    public final void convert(BaseViewHolder helper, HomeDataModel item) {
-        HomeDataModel homeDataModel = item;
+    public final void convert(BaseViewHolder helper, HomeDataModel homeDataModel) {
         // Any exception ends binding silently. Views set after the failing line keep whatever the
         // recycled row showed before.
         try {

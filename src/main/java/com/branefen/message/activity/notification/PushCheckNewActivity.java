@@ -318,8 +318,7 @@ public class PushCheckNewActivity extends BaseActivity {
         params.put("pushTimeEnd", pushTimeEnd);
         messageRepository.msgPushAdminList(params, new MessageDataSource.LoadUsersCallback<List<PushInfoBean>>() {
             @Override
-            public void onLoaded(List<PushInfoBean> data) {
-                List<PushInfoBean> newData = data;
+            public void onLoaded(List<PushInfoBean> newData) {
                 AdActivityUtils.appendListAndLog(newData, new StringBuilder("获取所有审核列表="), TAG);
                 // The pending-tab badge shows how many records this request returned.
                 check_num = newData.size();
