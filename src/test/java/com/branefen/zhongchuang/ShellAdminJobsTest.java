@@ -2,6 +2,7 @@ package com.branefen.zhongchuang;
 
 import static com.branefen.promotion.Jobs.top;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -133,13 +134,14 @@ public class ShellAdminJobsTest {
         login("13900000900", "Agent900");
         Activity theirs = route("/agent/agent_zone_home");
         see(theirs, "城市代理甲");
-        // The zone's shared link is the agent's page.
+        // The zone's shared link is the agent's page; it carries no login token, which would let whoever gets the link act as the agent.
         String[] link = new String[1];
         assertTrue(until(() -> {
             theirs.findViewById(R.id.ig_right_first).performClick();
             org.robolectric.shadows.ShadowLog.getLogsForTag("logr==").forEach(l -> link[0] = l.msg);
             return link[0] != null && link[0].contains("share/agency/index");
         }));
+        assertFalse(link[0], link[0].contains(SPUtils.getToken()));
         assertTrue(Server.get(link[0]).contains("<h1>城市代理甲</h1>"));
         // It goes out with the agent share text: the agent's invitation before its title, and its content.
         assertTrue(com.branefen.promotion.Jobs.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView()).startsWith("城市代理甲邀请您加入 示例平台代理招募|推广赚佣金，一起来做代理|"));

@@ -126,8 +126,7 @@ public class AgentHomeActivity extends BaseActivity {
         igRightFirst.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String url = CommonFile.ShareUrl + "share/agency/index?code="
-                        + shareCode + "&token=" + SPUtils.getToken();
+                String url = CommonFile.ShareUrl + "share/agency/index?code=" + shareCode;
 
                 if (null != shareContentBean) {
                     String title = shareContentBean.title;
