@@ -341,6 +341,29 @@ public class ShellJobsTest {
     }
 
     @Test
+    public void updateTappedAgainWhileDownloadingStartsNoSecondDownload() {
+        // 检查更新 finds a newer version (as 设置/关于 shows it); 更新 hands the apk to the download manager.
+        Activity set = launch(SetActivity.class, new Intent(app, SetActivity.class));
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        com.branefen.zhongchuang.entity.UpdateAppBean newer = new Gson().fromJson("{\"versionName\":\"3.2.5\",\"versionCode\":165,"
+                + "\"updateType\":1,\"updateContent\":\"修复问题\",\"apkUrl\":\"" + System.getProperty("server.url") + "update.apk\"}",
+                com.branefen.zhongchuang.entity.UpdateAppBean.class);
+        com.branefen.zhongchuang.ui.widget.dialog.AppUpdateDialog update = new com.branefen.zhongchuang.ui.widget.dialog.AppUpdateDialog(
+                (androidx.appcompat.app.AppCompatActivity) set, newer, 0, "");
+        update.createDialog();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_updateapp).performClick();
+        org.robolectric.shadows.ShadowDownloadManager downloads = shadowOf((android.app.DownloadManager) app.getSystemService(android.content.Context.DOWNLOAD_SERVICE));
+        assertEquals(1, downloads.getRequestCount());
+        // While that download runs, tapping 更新 again says so and starts no second one.
+        ((org.robolectric.shadows.ShadowDownloadManager.ShadowRequest) org.robolectric.shadow.api.Shadow.extract(
+                downloads.getRequest(SPUtils.getLong(SPUtils.DOWNLOAD_ID, -1)))).setStatus(android.app.DownloadManager.STATUS_RUNNING);
+        update.showDialog();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_updateapp).performClick();
+        assertEquals("新版本正在下载", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, downloads.getRequestCount());
+    }
+
+    @Test
     public void seededUserOpensTheMineTab() {
         // A seeded account (the parks' manager) holds what the Mine tab reads of a user: not an agent yet, not a member.
         screenLogin("13800880900", "Park1234");

@@ -1,11 +1,11 @@
 package com.branefen.zhongchuang.util.appupdate;
 
-import android.app.ActivityManager;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.net.Uri;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -70,14 +70,16 @@ public class AppUpdateUtil {
         return context.getPackageName();
     }
 
-    public static boolean isDownloadServiceRunning(Context context, String className) {
-        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        for (ActivityManager.RunningServiceInfo info : manager.getRunningServices(Integer.MAX_VALUE)) {
-            if (info.service.getClassName().equals(className)) {
-                return true;
-            }
+    /**
+     * Whether the download that startDownloadService handed to the named system service
+     * (Context.DOWNLOAD_SERVICE) is still waiting, running or paused.
+     */
+    public static boolean isDownloadServiceRunning(Context context, String serviceName) {
+        DownloadManager manager = (DownloadManager) context.getSystemService(serviceName);
+        try (Cursor c = manager.query(new DownloadManager.Query().setFilterById(SPUtils.getLong(SPUtils.DOWNLOAD_ID, -1)))) {
+            return c.moveToFirst() && (c.getInt(c.getColumnIndexOrThrow(DownloadManager.COLUMN_STATUS))
+                    & (DownloadManager.STATUS_PENDING | DownloadManager.STATUS_RUNNING | DownloadManager.STATUS_PAUSED)) != 0;
         }
-        return false;
     }
 
     /**

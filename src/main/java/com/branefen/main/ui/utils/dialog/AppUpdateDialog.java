@@ -150,7 +150,7 @@ public class AppUpdateDialog {
                                     dismissDialog();
                                     // If a download is already running, only a toast is shown and
                                     // no second download is started.
-                                    if (AppUpdateUtil.isDownloadServiceRunning(mContext, "download".getClass().getName())) {
+                                    if (AppUpdateUtil.isDownloadServiceRunning(mContext, Context.DOWNLOAD_SERVICE)) {
                                         ToastUtils.showToast("新版本正在下载");
                                     } else {
                                         // 点击升级

@@ -129,7 +129,7 @@ public class AppUpdateDialog {
                             // The dialog closes before either the install or the download starts,
                             // so the user gets no dialog feedback after this.
                             dismissDialog();
-                            if (!AppUpdateUtil.isDownloadServiceRunning(mContext, "download".getClass().getName())) {
+                            if (!AppUpdateUtil.isDownloadServiceRunning(mContext, Context.DOWNLOAD_SERVICE)) {
                                 // If a stored APK path still points to an existing file, that file
                                 // is opened instead of downloading again. The empty default path
                                 // names no existing file, so a download starts.
