@@ -195,11 +195,7 @@ public class MechanismDetailBean {
      */
     public static class ContactListBean {
         private String contactName;
-        /**
-         * An int: it defaults to 0, holds values up to 2,147,483,647 and keeps no leading zeros.
-         * telephone, by contrast, is text.
-         */
-        private int mobilePhone;
+        private String mobilePhone;
         private String email;
         private String telephone;
 
@@ -211,7 +207,7 @@ public class MechanismDetailBean {
             return email;
         }
 
-        public int getMobilePhone() {
+        public String getMobilePhone() {
             return mobilePhone;
         }
 
@@ -227,7 +223,7 @@ public class MechanismDetailBean {
             this.email = email;
         }
 
-        public void setMobilePhone(int mobilePhone) {
+        public void setMobilePhone(String mobilePhone) {
             this.mobilePhone = mobilePhone;
         }
 

@@ -190,11 +190,7 @@ public class MechanismEditRequestBean {
     public static class ContactListBean {
         private String contactName;
         private String email;
-        /**
-         * Held as an int, unlike telephone, which is a String: it is 0 until set, and no value
-         * above 2147483647 can be stored.
-         */
-        private int mobilePhone;
+        private String mobilePhone;
         private String telephone;
 
         public String getContactName() {
@@ -205,7 +201,7 @@ public class MechanismEditRequestBean {
             return email;
         }
 
-        public int getMobilePhone() {
+        public String getMobilePhone() {
             return mobilePhone;
         }
 
@@ -221,7 +217,7 @@ public class MechanismEditRequestBean {
             this.email = email;
         }
 
-        public void setMobilePhone(int mobilePhone) {
+        public void setMobilePhone(String mobilePhone) {
             this.mobilePhone = mobilePhone;
         }
 
