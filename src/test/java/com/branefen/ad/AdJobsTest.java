@@ -17,19 +17,23 @@ import android.widget.ImageView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.branefen.ad.bean.AdVertisementListBean;
 import com.branefen.ad.ui.activity.client.AdImagePhtotoActivity;
 import com.branefen.ad.ui.activity.client.AdManagePublishTypeActivity;
 import com.branefen.ad.ui.activity.client.AdPublishActivityNew;
 
 import com.branefen.ad.ui.activity.client.AdManageQuanBuActivity;
 import com.branefen.ad.ui.activity.manage.platform.AdSetPlatformActivity;
+import com.branefen.ad.ui.adapter.AdManageQuanBuAdapter;
 import com.branefen.promotion.Jobs;
 
 import com.branefen.zhongchuang.base.CctcAppApplication;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -98,6 +102,27 @@ public class AdJobsTest {
             Jobs.settle();
             assertTrue(tab[0], Jobs.texts(list).contains(tab[1]) && !Jobs.texts(list).contains(tab[2]));
         }
+    }
+
+    @Test
+    public void advertCardsOfTheQuanBuAdapterShowTheirRecords() {
+        // The stored adverts, as the list answers them, each on its own card.
+        java.util.List<AdVertisementListBean.DataBean> adverts = new java.util.ArrayList<>();
+        for (JsonObject r : Server.start().records("ad/advertising")) {
+            adverts.add(new Gson().fromJson(r, AdVertisementListBean.DataBean.class));
+        }
+        Activity a = org.robolectric.Robolectric.setupActivity(Activity.class);
+        RecyclerView list = new RecyclerView(a);
+        list.setLayoutManager(new LinearLayoutManager(a));
+        AdManageQuanBuAdapter adapter = new AdManageQuanBuAdapter();
+        list.setAdapter(adapter);
+        a.setContentView(list);
+        adapter.refresh(adverts);
+        assertTrue(shows(a, "广告标题甲"));
+        View row = Jobs.row(a, "广告标题甲");
+        assertEquals("审核通过", ((TextView) row.findViewById(R.id.tv_admanage_status)).getText().toString());
+        assertEquals("甲的描述", ((TextView) row.findViewById(R.id.tv_admanage_ad_jianjie_content)).getText().toString());
+        assertTrue(shows(a, "广告标题乙"));
     }
 
     @Test

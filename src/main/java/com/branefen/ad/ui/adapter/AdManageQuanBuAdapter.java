@@ -52,6 +52,20 @@ public class AdManageQuanBuAdapter extends RecyclerView.Adapter<AdManageQuanBuAd
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, @SuppressLint("RecyclerView") int position) {
+        AdVertisementListBean.DataBean bean = dataList.get(position);
+        myViewHolder.tv_code.setText("编码：" + bean.getAdvertisingId());
+        myViewHolder.tv_status.setText(bean.getCheckStatusName());
+        myViewHolder.tv_name.setText(bean.getAppModuleTitle());
+        myViewHolder.tv_ad_type.setText(bean.getAdTypeName());
+        myViewHolder.tv_publish_location.setText(bean.getTypeName());
+        myViewHolder.tv_publish_page.setText(bean.getAppModuleName());
+        myViewHolder.tv_lianjie.setText(bean.getUrlLink());
+        myViewHolder.tv_publish_time.setText(bean.getStartTime() + "," + bean.getEndTime());
+        myViewHolder.tv_ad_title.setText(bean.getAppModuleTitle());
+        myViewHolder.tv_ad_disc.setText(bean.getAppModuleDesc());
+        myViewHolder.tv_guanjianci.setText(bean.getKeyWord());
+        myViewHolder.tv_jiaoyi_money.setText(bean.getAmount());
+        myViewHolder.tv_shenpiren.setText(bean.getCheckByName());
 
         // All three listeners call onCallBack without a null check, so setOnCallBack must run
         // before cards are tapped.
