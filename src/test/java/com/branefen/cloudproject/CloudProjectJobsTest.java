@@ -17,9 +17,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
 import com.branefen.cloudproject.activity.HistoryListActivity;
 import com.branefen.cloudproject.activity.MyIssueListActivity;
 import com.branefen.cloudproject.entity.ProjectListBean;
+import com.branefen.cloudproject.fragment.NewestFragment;
+import com.branefen.cloudproject.fragment.RecommendFragment;
 import com.branefen.zhongchuang.base.CctcAppApplication;
 import com.branefen.zhongchuang.ui.activity.MyInterestActivity;
 import com.branefen.zjzk.Env;
@@ -118,6 +123,18 @@ public class CloudProjectJobsTest {
         follows = start(new Intent(RuntimeEnvironment.getApplication(), MyInterestActivity.class)).getWindow().getDecorView();
         Session.settle();
         assertEquals(0, rows(follows, R.id.rv_fragment_recycler, 0).getData().size());
+    }
+
+    @Test
+    public void eachTabShowsItsOwnPage() throws Exception {
+        Session.login(OWNER);
+        Activity home = route("/cloudproject/cloud_project_activity");
+        ViewPager pager = home.findViewById(R.id.viewpager_cloudproject);
+        FragmentPagerAdapter pages = (FragmentPagerAdapter) pager.getAdapter();
+        click(home.findViewById(R.id.tv_newst));
+        assertEquals(NewestFragment.class, pages.getItem(pager.getCurrentItem()).getClass());
+        click(home.findViewById(R.id.tv_recommend));
+        assertEquals(RecommendFragment.class, pages.getItem(pager.getCurrentItem()).getClass());
     }
 
     @Test

@@ -408,16 +408,16 @@ public class CloudProjectActivity extends BaseActivity implements SwipeRefreshLa
      */
     public void selectTab(int id) {
         if (R.id.tv_newst == id) { //最新
-            currentFragment = 0;
+            currentFragment = 1;
             tvNewst.setTextColor(getResources().getColor(R.color.color_text_28211F));
             tvRecommend.setTextColor(getResources().getColor(R.color.color_text_A6ADB9));
-            viewPager.setCurrentItem(0);
+            viewPager.setCurrentItem(1);
 
         } else if (R.id.tv_recommend == id) { //热门推荐
-            currentFragment = 1;
+            currentFragment = 0;
             tvRecommend.setTextColor(getResources().getColor(R.color.color_text_28211F));
             tvNewst.setTextColor(getResources().getColor(R.color.color_text_A6ADB9));
-            viewPager.setCurrentItem(1);
+            viewPager.setCurrentItem(0);
 
         }
     }
