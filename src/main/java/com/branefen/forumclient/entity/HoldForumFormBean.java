@@ -119,12 +119,13 @@ public class HoldForumFormBean implements Parcelable {
         } else {
             status = in.readInt();
         }
-        // These four strings end the parcel. A field appended at the end of both methods leaves
-        // the positions of all earlier fields unchanged.
+        // These four strings and the deposit end the parcel. A field appended at the end of both
+        // methods leaves the positions of all earlier fields unchanged.
         happenType = in.readString();
         chargeItemType = in.readString();
         orderSource = in.readString();
         orderModule = in.readString();
+        deposit = (BigDecimal) in.readSerializable();
     }
     /**
      * Android finds this by name to rebuild instances, so it must stay public, static, final and
@@ -206,5 +207,6 @@ public class HoldForumFormBean implements Parcelable {
         dest.writeString(chargeItemType);
         dest.writeString(orderSource);
         dest.writeString(orderModule);
+        dest.writeSerializable(deposit);
     }
 }
