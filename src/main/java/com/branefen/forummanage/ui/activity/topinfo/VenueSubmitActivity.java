@@ -371,7 +371,7 @@ public class VenueSubmitActivity extends BaseActivity<ActivityVenueSubmitBinding
     private void requestData(UploadImageResponseBean uploadImageResponseBean) {
         ArrayMap<String, Object> params = new ArrayMap<>();
         params.put("venueName", venueName);
-        params.put("picture", StringUtils.isEmpty(requestUrl) ? detailBean.picture : requestUrl);
+        params.put("picture", StringUtils.isEmpty(requestUrl) ? detailBean.picture : uploadImageResponseBean.url);
         params.put("forumId", infoListSonBean.forumId);
         params.put("venuePlace", venuePlace);
         params.put("trafficGuide", venueTransGuide);
