@@ -651,6 +651,29 @@ public class InvestmentCodeJobsTest {
         assertFalse(shown(again, "测试项目丁"));
     }
 
+    @Test
+    public void ownProjectCode() throws Exception {
+        // An own project's 查看二维码 holds its share link, the share code and the page type each a parameter of it.
+        Env.login("13720000041");
+        publishProject("测试项目己", "项目己介绍", "13720000041");
+        ProjectProfileActivity.Companion.start(caller());
+        click(projects(follow(ProjectProfileActivity.class)), 0);
+        Env.tap(follow(GovInvestDetailActivity.class), R.id.tv_see_qrcode);
+        Uri link = Uri.parse(qr(ShadowDialog.getLatestDialog()));
+        assertEquals("cctc_fxxq", link.getQueryParameter("code"));
+        assertEquals("codeProjectDetail", link.getQueryParameter("type"));
+    }
+
+    /** The text of the QR code that a dialog shows. */
+    private static String qr(android.app.Dialog d) throws Exception {
+        android.graphics.Bitmap b = ((android.graphics.drawable.BitmapDrawable) ((ImageView) d.findViewById(R.id.iv_qr_code)).getDrawable()).getBitmap();
+        int[] px = new int[b.getWidth() * b.getHeight()];
+        b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+        return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                new com.google.zxing.RGBLuminanceSource(b.getWidth(), b.getHeight(), px))),
+                java.util.Map.of(com.google.zxing.DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
+    }
+
     /** The project list of the manager's project screen (its first tab), once it holds a row. */
     private static RecyclerView projects(Activity a) {
         RecyclerView[] found = {null};

@@ -59,9 +59,9 @@ public class GovInvestDetailActivity extends BaseActivity<ActivityGovInvestDetai
 
     /**
      * Produces CommonFile.ShareUrl + "share/investment/project/details/" + dataId +
-     * "?code=cctc_fxxq", with "?type=codeProjectDetail" appended only for an own project
+     * "?code=cctc_fxxq", with "&type=codeProjectDetail" appended only for an own project
      * (isRecommend false); for dataId "42" that ends in
-     * "details/42?code=cctc_fxxq?type=codeProjectDetail".
+     * "details/42?code=cctc_fxxq&type=codeProjectDetail".
      */
     private String getShareUrl() {
         StringBuilder sb = new StringBuilder();
@@ -71,7 +71,7 @@ public class GovInvestDetailActivity extends BaseActivity<ActivityGovInvestDetai
         sb.append("?code=");
         sb.append("cctc_fxxq");
         if (!isRecommend) {
-            sb.append("?type=codeProjectDetail");
+            sb.append("&type=codeProjectDetail");
         }
         return sb.toString();
     }
