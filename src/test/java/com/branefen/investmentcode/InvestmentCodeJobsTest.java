@@ -674,6 +674,32 @@ public class InvestmentCodeJobsTest {
                 java.util.Map.of(com.google.zxing.DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
     }
 
+    @Test
+    public void platformProjectsTurned() throws Exception {
+        // Turned (the screen re-created), the platform's project pages come back with their status filters:
+        // a published project is under 全部, not under 草稿.
+        Env.login("13720000042");
+        publishProject("测试项目庚", "项目庚介绍", "13720000042");
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), ProjectProfilePlatFormActivity.class).putExtra("gov_id", "950001");
+        org.robolectric.android.controller.ActivityController<ProjectProfilePlatFormActivity> c = Robolectric.buildActivity(ProjectProfilePlatFormActivity.class, i).setup();
+        ((androidx.viewpager.widget.ViewPager) c.get().findViewById(R.id.viewpager)).setCurrentItem(3, false);
+        Server.quiet();
+        c.recreate();
+        Server.quiet();
+        assertTrue(platformProjects(c.get(), 0).contains("测试项目庚"));
+        assertFalse(platformProjects(c.get(), 3).contains("测试项目庚"));
+    }
+
+    /** The names that a page (tab) of the platform's project screen lists. */
+    private static String platformProjects(FragmentActivity a, int page) {
+        androidx.viewpager.widget.ViewPager pager = a.findViewById(R.id.viewpager);
+        View v = a.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + page).getView();
+        RecyclerView rv = v.findViewById(R.id.recyclerview);
+        StringBuilder s = new StringBuilder();
+        ((androidx.recyclerview.widget.ListAdapter<?, ?>) rv.getAdapter()).getCurrentList().forEach(p -> s.append(((com.branefen.investmentcode.bean.ProjectProfileBean) p).getName()).append('|'));
+        return s.toString();
+    }
+
     /** The project list of the manager's project screen (its first tab), once it holds a row. */
     private static RecyclerView projects(Activity a) {
         RecyclerView[] found = {null};

@@ -1,5 +1,6 @@
 package com.branefen.investmentcode.ui.fragment.platform
 
+import android.os.Bundle
 import android.util.ArrayMap
 import android.widget.TextView
 
@@ -28,7 +29,14 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
  * Lists project profiles whose status equals `type`, with paging, category and keyword filters,
  * and per-row list, delist, pin, edit and delete actions.
  */
-class ProjectProfilePlatformFragment(val type: String) : BaseFragment<FragmentProjectProfileBinding>() {
+class ProjectProfilePlatformFragment() : BaseFragment<FragmentProjectProfileBinding>() {
+    constructor(type: String) : this() {
+        arguments = Bundle().apply { putString("type", type) }
+    }
+
+    /** Kept in the arguments, so that a fragment the system re-creates keeps its status. */
+    val type: String get() = requireArguments().getString("type", "")
+
     private lateinit var repository: InvestmentCodeRepository
     private lateinit var commonRepository: CommonRepository
     private var pageNum = 1
