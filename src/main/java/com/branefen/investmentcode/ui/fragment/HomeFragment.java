@@ -1400,7 +1400,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding> implements V
         getAreaLowerLevel();
         getHotServiceMenu();
         getDataByAreaLevel();
-        getProjectListRank();
+        onRefreshProject();
         jumpEnabledStatus();
         getShareContent(code);
         getGovTitle();
