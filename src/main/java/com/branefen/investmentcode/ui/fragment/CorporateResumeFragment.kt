@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Bundle
 import android.util.ArrayMap
 import android.view.View
 
@@ -33,7 +34,15 @@ import org.greenrobot.eventbus.EventBus
 /**
  *  企业简历
  */
-class CorporateResumeFragment(val govId: String, val confirmFlag: String) : BaseFragment<FragmentCorporateResumeBinding>() {
+class CorporateResumeFragment() : BaseFragment<FragmentCorporateResumeBinding>() {
+    constructor(govId: String, confirmFlag: String) : this() {
+        arguments = Bundle().apply { putString("govId", govId); putString("confirmFlag", confirmFlag) }
+    }
+
+    /** Kept in the arguments, so that a fragment the system re-creates keeps them. */
+    val govId: String get() = requireArguments().getString("govId", "")
+    val confirmFlag: String get() = requireArguments().getString("confirmFlag", "")
+
     private lateinit var commonRepository: CommonRepository
     private lateinit var repository: InvestmentCodeRepository
     private lateinit var adapter: CorporateResumeListAdapter

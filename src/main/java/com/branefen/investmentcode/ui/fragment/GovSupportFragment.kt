@@ -1,5 +1,6 @@
 package com.branefen.investmentcode.ui.fragment
 
+import android.os.Bundle
 import android.util.ArrayMap
 import android.view.View
 import android.widget.TextView
@@ -24,7 +25,14 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
  * Lists government support entries whose status equals type, paged and filtered by the search box.
  * The public methods send one change to the server and reload from page 1 on success.
  */
-class GovSupportFragment(val type: String) : BaseFragment<FragmentGovSupportLayoutBinding>() {
+class GovSupportFragment() : BaseFragment<FragmentGovSupportLayoutBinding>() {
+    constructor(type: String) : this() {
+        arguments = Bundle().apply { putString("type", type) }
+    }
+
+    /** Kept in the arguments, so that a fragment the system re-creates keeps its status. */
+    val type: String get() = requireArguments().getString("type", "")
+
     private lateinit var adapter: GovernmentSupportAdapter
     private lateinit var commonRepository: CommonRepository
     private lateinit var repository: InvestmentCodeRepository

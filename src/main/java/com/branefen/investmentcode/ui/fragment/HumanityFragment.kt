@@ -1,5 +1,6 @@
 package com.branefen.investmentcode.ui.fragment
 
+import android.os.Bundle
 import android.util.ArrayMap
 import android.widget.TextView
 
@@ -26,7 +27,14 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
  * Managed list of collected videos for one govId, filtered by the videoStatus passed in. Loads
  * pages of 10, and lets each row be deleted, pinned, or taken down or put back up.
  */
-class HumanityFragment(val govId: String,private val videoStatus: String) : BaseFragment<FragmentHumanityLayoutBinding>() {
+class HumanityFragment() : BaseFragment<FragmentHumanityLayoutBinding>() {
+    constructor(govId: String, videoStatus: String) : this() {
+        arguments = Bundle().apply { putString("govId", govId); putString("videoStatus", videoStatus) }
+    }
+
+    /** Kept in the arguments, so that a fragment the system re-creates keeps them. */
+    val govId: String get() = requireArguments().getString("govId", "")
+    private val videoStatus: String get() = requireArguments().getString("videoStatus", "")
 
     private lateinit var adapter: HumanityAdapter
     private lateinit var commonRepository: CommonRepository

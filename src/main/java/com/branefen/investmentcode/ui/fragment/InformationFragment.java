@@ -2,12 +2,14 @@ package com.branefen.investmentcode.ui.fragment;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.ArrayMap;
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.branefen.ad.ui.activity.client.AdActivityUtils;
@@ -73,6 +75,25 @@ public class InformationFragment extends BaseFragment<FragmentInformationBinding
     public InformationFragment(String checkStatus, CheckStatusBean checkStatusBean) {
         this.checkStatus = checkStatus;
         this.checkStatusBean = checkStatusBean;
+    }
+
+    public InformationFragment() {
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("checkStatus", checkStatus);
+        outState.putSerializable("checkStatusBean", checkStatusBean);
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (checkStatusBean == null && savedInstanceState != null) {
+            checkStatus = savedInstanceState.getString("checkStatus");
+            checkStatusBean = (CheckStatusBean) savedInstanceState.getSerializable("checkStatusBean");
+        }
     }
 
 

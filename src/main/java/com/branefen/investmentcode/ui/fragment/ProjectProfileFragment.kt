@@ -1,5 +1,6 @@
 package com.branefen.investmentcode.ui.fragment
 
+import android.os.Bundle
 import android.util.ArrayMap
 import android.view.View
 import android.widget.TextView
@@ -24,8 +25,15 @@ import com.branefen.investmentcode.ui.widget.DeListPersonDialog
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-class ProjectProfileFragment(val type: String) :
+class ProjectProfileFragment() :
     BaseFragment<FragmentProjectProfileBinding>() {
+    constructor(type: String) : this() {
+        arguments = Bundle().apply { putString("type", type) }
+    }
+
+    /** Kept in the arguments, so that a fragment the system re-creates keeps its status. */
+    val type: String get() = requireArguments().getString("type", "")
+
     private lateinit var commonRepository: CommonRepository
     private lateinit var repository: InvestmentCodeRepository
     private var pageNum = 1

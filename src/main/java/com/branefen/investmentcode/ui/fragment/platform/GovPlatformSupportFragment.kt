@@ -1,5 +1,6 @@
 package com.branefen.investmentcode.ui.fragment.platform
 
+import android.os.Bundle
 import android.util.ArrayMap
 import android.view.View
 import android.widget.TextView
@@ -20,9 +21,15 @@ import com.branefen.investmentcode.ui.widget.DeListPersonDialog
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
-class GovPlatformSupportFragment(
-        val userId: String, val type: String) :
+class GovPlatformSupportFragment() :
     BaseFragment<FragmentGovSupportLayoutBinding>() {
+    constructor(userId: String, type: String) : this() {
+        arguments = Bundle().apply { putString("userId", userId); putString("type", type) }
+    }
+
+    /** Kept in the arguments, so that a fragment the system re-creates keeps them. */
+    val userId: String get() = requireArguments().getString("userId", "")
+    val type: String get() = requireArguments().getString("type", "")
 
     private lateinit var repository: InvestmentCodeRepository
 

@@ -1,5 +1,6 @@
 package com.branefen.investmentcode.ui.fragment.platform
 
+import android.os.Bundle
 import android.util.ArrayMap
 import android.view.View
 import android.widget.TextView
@@ -24,10 +25,15 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
  * Pages this user's support items filtered by the given status, ten per request, with search,
  * pull-to-refresh and load-more.
  */
-class GovPlatformSupportQuanBuFragment(
-    val userId: String,
-    val type: String
-) : BaseFragment<FragmentGovSupportLayoutBinding>() {
+class GovPlatformSupportQuanBuFragment() : BaseFragment<FragmentGovSupportLayoutBinding>() {
+    constructor(userId: String, type: String) : this() {
+        arguments = Bundle().apply { putString("userId", userId); putString("type", type) }
+    }
+
+    /** Kept in the arguments, so that a fragment the system re-creates keeps them. */
+    val userId: String get() = requireArguments().getString("userId", "")
+    val type: String get() = requireArguments().getString("type", "")
+
     private lateinit var repository: InvestmentCodeRepository
     /**
      * The page to request next; 1 means the list is replaced rather than appended to.

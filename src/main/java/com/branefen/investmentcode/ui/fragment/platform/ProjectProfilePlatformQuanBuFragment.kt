@@ -1,5 +1,6 @@
 package com.branefen.investmentcode.ui.fragment.platform
 
+import android.os.Bundle
 import android.util.ArrayMap
 import android.view.View
 import android.widget.TextView
@@ -27,7 +28,14 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
  * type is sent as the status filter on every list request, so each instance of this fragment shows
  * only one status.
  */
-class ProjectProfilePlatformQuanBuFragment(val type: String) : BaseFragment<FragmentProjectProfileBinding>() {
+class ProjectProfilePlatformQuanBuFragment() : BaseFragment<FragmentProjectProfileBinding>() {
+    constructor(type: String) : this() {
+        arguments = Bundle().apply { putString("type", type) }
+    }
+
+    /** Kept in the arguments, so that a fragment the system re-creates keeps its status. */
+    val type: String get() = requireArguments().getString("type", "")
+
     private lateinit var repository: InvestmentCodeRepository
     private lateinit var commonRepository: CommonRepository
     private var pageNum = 1
