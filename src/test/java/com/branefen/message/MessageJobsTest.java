@@ -271,6 +271,17 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void readRecipientsShowTheirChannelAndTimeApart() throws Exception {
+        PushResultReadListActivity read = open(new Intent(RuntimeEnvironment.getApplication(), PushResultReadListActivity.class)
+                .putExtra("id", "991101").putExtra("type", "bfcg"));
+        PushResultReadListFragment sent = (PushResultReadListFragment) ((FragmentAdapter) read.mViewPager.getAdapter()).getItem(0);
+        assertTrue(Server.waitFor(() -> sent.rlv.getChildCount() > 0 && sent.rlv.getChildAt(0).findViewById(R.id.tv_push_type) != null));
+        View row = sent.rlv.getChildAt(0);
+        assertEquals("推送通道：APP消息", ((TextView) row.findViewById(R.id.tv_push_type)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.tv_date_time)).getText().toString().startsWith("推送时间："));
+    }
+
+    @Test
     public void quickDateRangeSendsWholeDaysAndResetClearsIt() throws Exception {
         Activity pushes = open(hub(false, "推送消息", "全部"));
         pushes.findViewById(R.id.iv_search).performClick();

@@ -26,7 +26,7 @@ public class PushStatusReadAdapter extends BaseQuickAdapter {
         helper.setText(R.id.tv_username, "用户名：张三");
         helper.setText(R.id.tv_mobile, "手机号：13800000000");
         helper.setText(R.id.tv_push_type, "推送通道：APP消息");
-        helper.setText(R.id.tv_push_type, "推送时间：2022-11-11 15:02");
+        helper.setText(R.id.tv_date_time, "推送时间：2022-11-11 15:02");
     }
 
 
