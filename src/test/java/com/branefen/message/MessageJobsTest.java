@@ -271,14 +271,16 @@ public class MessageJobsTest {
     }
 
     @Test
-    public void readRecipientsShowTheirChannelAndTimeApart() throws Exception {
+    public void readRecipientsShowTheirOwnNamePhoneChannelAndTime() throws Exception {
         PushResultReadListActivity read = open(new Intent(RuntimeEnvironment.getApplication(), PushResultReadListActivity.class)
                 .putExtra("id", "991101").putExtra("type", "bfcg"));
         PushResultReadListFragment sent = (PushResultReadListFragment) ((FragmentAdapter) read.mViewPager.getAdapter()).getItem(0);
-        assertTrue(Server.waitFor(() -> sent.rlv.getChildCount() > 0 && sent.rlv.getChildAt(0).findViewById(R.id.tv_push_type) != null));
-        View row = sent.rlv.getChildAt(0);
+        // Each row is its own recipient's: 13800000021, sent on 2026-10-01.
+        assertTrue(Server.waitFor(() -> find(sent.rlv, "手机号：13800000021") != null));
+        View row = row(find(sent.rlv, "手机号：13800000021"));
+        assertEquals("用户名：用户0021", ((TextView) row.findViewById(R.id.tv_username)).getText().toString());
         assertEquals("推送通道：APP消息", ((TextView) row.findViewById(R.id.tv_push_type)).getText().toString());
-        assertTrue(((TextView) row.findViewById(R.id.tv_date_time)).getText().toString().startsWith("推送时间："));
+        assertEquals("推送时间：2026-10-01 09:00", ((TextView) row.findViewById(R.id.tv_date_time)).getText().toString());
     }
 
     @Test
