@@ -284,6 +284,14 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void allSuccessRecipientsLoadOnRefresh() throws Exception {
+        PushResultAllSuccessActivity all = open(new Intent(RuntimeEnvironment.getApplication(), PushResultAllSuccessActivity.class)
+                .putExtra("id", "991101").putExtra("type", "1"));
+        all.onRefresh();
+        assertTrue(Server.waitFor(() -> find(all.rlv, "13800000021") != null && find(all.rlv, "13800000022") == null));
+    }
+
+    @Test
     public void quickDateRangeSendsWholeDaysAndResetClearsIt() throws Exception {
         Activity pushes = open(hub(false, "推送消息", "全部"));
         pushes.findViewById(R.id.iv_search).performClick();

@@ -3,6 +3,7 @@ package com.branefen.message.activity.notification;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -15,10 +16,13 @@ import com.branefen.commonlibrary.util.AdapterUtil;
 import com.branefen.commonlibrary.util.ToastUtils;
 import com.branefen.message.R;
 import com.branefen.message.R2;
+import com.branefen.message.adapter.PushStatusAdapter;
 import com.branefen.message.http.MessageDataSource;
+import com.branefen.message.http.MessageRemoteDataSource;
 import com.branefen.message.http.MessageRepository;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -61,6 +65,11 @@ public class PushResultAllSuccessActivity extends BaseActivity implements SwipeR
 		}
 
 		sendId = getIntent().getStringExtra("id");
+		messageDataSource = new MessageRepository(MessageRemoteDataSource.getInstance());
+		PushStatusAdapter adapter = new PushStatusAdapter(R.layout.item_push_result, new ArrayList<>());
+		rlv.setLayoutManager(new LinearLayoutManager(this));
+		rlv.setAdapter(adapter);
+		adapterUtil = new AdapterUtil<MsgTouchBean>().setAdapter(adapter, new ArrayList<MsgTouchBean>(), pageSize);
 	}
 
 	@Override
