@@ -25,6 +25,7 @@ import com.branefen.commonlibrary.adapter.FragmentAdapter;
 import com.branefen.commonlibrary.entity.AreaParentDataBean;
 import com.branefen.commonlibrary.entity.LoginUserInfoBean;
 import com.branefen.commonlibrary.entity.PushInfoBean;
+import com.branefen.commonlibrary.event.VipCenterEvent;
 import com.branefen.commonlibrary.util.SPUtils;
 import com.branefen.commonlibrary.view.dialog.DownFileDialog;
 import com.branefen.message.activity.notification.*;
@@ -37,6 +38,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -346,6 +348,18 @@ public class MessageJobsTest {
         assertEquals("提交时间：2026-09-28 09:00:00", find(seeded, "提交时间").getText().toString());
         assertEquals("审核人：平台审核员", find(seeded, "审核人").getText().toString());
         assertEquals("审核时间：2026-09-29 09:00:00", find(seeded, "审核时间").getText().toString());
+    }
+
+    @Test
+    public void reviewBadgeIsCountedAgainWhenAScreenAsksForIt() throws Exception {
+        PushNewActivity pushes = open(hub(false, "推送消息", "全部"));
+        int before = pushes.check_num_int;
+        compose("job11 一");
+        // A take-back posts position 1 (审核中) for the screens under it to count again.
+        VipCenterEvent event = new VipCenterEvent();
+        event.position = 1;
+        EventBus.getDefault().post(event);
+        assertTrue(Server.waitFor(() -> pushes.check_num_int == before + 1));
     }
 
     @Test

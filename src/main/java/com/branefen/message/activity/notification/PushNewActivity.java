@@ -576,9 +576,9 @@ public class PushNewActivity extends BaseActivity {
         if (vipCenterEvent == null) {
             return;
         }
-        // Only an event with position "1" refetches the review count. Any other position is
+        // Only an event with position 1 refetches the review count. Any other position is
         // ignored.
-        if ("1".equals(vipCenterEvent.position)) {
+        if (vipCenterEvent.position == 1) {
             getPushList_check_num("1");
         }
     }
