@@ -372,6 +372,9 @@ public class ForumClientJobsTest {
         ForumEnv.pick(hall, hall.binding.uploadImage.uploadVideo);
         hall.binding.btSubmit.performClick();
         assertTrue(Server.waitFor(hall::isFinishing));
+        // The hall keeps the address the upload answered, not the phone's file.
+        assertTrue(Server.start().records("forum/forumVenue").stream().anyMatch(r -> "FC售票厅".equals(r.get("venueName").getAsString())
+                && r.get("picture").getAsString().startsWith("http://")));
         CreateSeatTableActivity seats = (CreateSeatTableActivity) hub(id, "座位管理");
         com.branefen.promotion.Jobs.settle();
         seats.binding.etRowNumber.setText("1");

@@ -49,7 +49,6 @@ import com.branefen.forummanage.ui.activity.famousperson.FamousPersonSearchActiv
 import com.branefen.forummanage.ui.activity.speak.SpeakManageListActivity;
 import com.branefen.forummanage.ui.activity.topinfo.ActivityIntroSubmitActivity;
 import com.branefen.forummanage.ui.activity.topinfo.SpecialApplyActivity;
-import com.branefen.forummanage.ui.activity.topinfo.VenueSubmitActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -545,23 +544,6 @@ public class ForumManageJobsTest {
         a.binding.btSubmit.performClick();
         assertTrue(Server.waitFor(a::isFinishing));
         assertTrue(stored("forum/forumActivity", "FM活动意义"));
-    }
-
-    @Test
-    public void venuePictureIsTheUploadedOne() throws Exception {
-        // The sample forum's hall, added with a picture: the venue keeps the address the upload answered, not the phone's file.
-        VenueSubmitActivity a = (VenueSubmitActivity) column("场馆介绍", VenueSubmitActivity.class, "添加场馆");
-        String[] v = {"FM一号厅", "FM国际会议中心", "地铁三号线", "FM一号厅简介", "200", "2", "2"};
-        EditText[] in = {a.binding.includeName.etInput, a.binding.includeAddress.etInput, a.binding.includeTransGuide.etInput,
-                a.binding.includeIntro.etInput, a.binding.includeArea.etInput, a.binding.includeSeatNumber.etInput, a.binding.includeHoldPeopleCount.etInput};
-        for (int i = 0; i < in.length; i++) {
-            in[i].setText(v[i]);
-        }
-        ForumEnv.pick(a, a.binding.uploadImage.uploadVideo);
-        a.binding.btSubmit.performClick();
-        assertTrue(Server.waitFor(a::isFinishing));
-        assertTrue(Server.start().records("forum/forumVenue").stream().anyMatch(r -> "FM一号厅".equals(r.get("venueName").getAsString())
-                && r.get("picture").getAsString().startsWith("http://")));
     }
 
     @Test
