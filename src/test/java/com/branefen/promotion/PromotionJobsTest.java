@@ -22,6 +22,7 @@ import com.branefen.promotion.ui.activity.PayInAct;
 import com.branefen.promotion.ui.activity.SxfSetAct;
 import com.branefen.promotion.ui.activity.TixianSetAct;
 import com.branefen.promotion.ui.activity.TixianShenQingAct;
+import com.branefen.promotion.ui.activity.ZijinListAct;
 import com.branefen.commonlibrary.util.SPUtils;
 import com.branefen.promotion.ui.activity.SignInSetActivity;
 
@@ -77,6 +78,8 @@ public class PromotionJobsTest {
         Activity activities = Jobs.next(a);
         Jobs.settle();
         assertTrue(!Jobs.texts(activities).contains("¥1000.00") && !Jobs.texts(activities).contains("¥8.00"));
+        // The other 资金明细 screen lists the trades as well.
+        assertTrue(shows(open(ZijinListAct.class, null), "发布奖励"));
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.branefen.promotion.ui.activity;
 import android.util.ArrayMap;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import com.branefen.ad.ui.activity.client.AdActivityUtils;
 import com.branefen.commonlibrary.binding.base.BaseActivity;
 import com.branefen.commonlibrary.util.StringUtils;
@@ -85,6 +87,9 @@ public class ZijinListAct extends BaseActivity<ActivityZijinListBinding> impleme
 
         viewBinding.toolbar.igBack.setOnClickListener(this);
         viewBinding.layoutTime.setOnClickListener(this);
+        mAdapter = new ZijinListAdapter(R.layout.adapter_zijin_item, null);
+        viewBinding.rv.setLayoutManager(new LinearLayoutManager(this));
+        viewBinding.rv.setAdapter(mAdapter);
 
     }
 
