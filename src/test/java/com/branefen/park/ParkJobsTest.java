@@ -607,6 +607,15 @@ public class ParkJobsTest {
         Activity prices = next();
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // the list loads when its auto-refresh animation ends
         until(() -> find(prices, "平台入驻费：99.00元") != null && find(prices, "保证金：0元") != null);
+        // A pull for more, where the list takes one, adds no second copy of the rows: the prices come whole in one answer.
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> rows = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) prices.findViewById(R.id.rlv)).getAdapter();
+        int shown = rows.getData().size();
+        com.scwang.smart.refresh.layout.SmartRefreshLayout srl = prices.findViewById(R.id.srl_rlv);
+        if (srl.autoLoadMore()) { // the layout takes the pull; it has no footer here to ask the screen for the load, so that is asked directly
+            ((com.scwang.smart.refresh.layout.listener.OnLoadMoreListener) prices).onLoadMore(srl);
+        }
+        Server.quiet();
+        assertEquals(shown, rows.getData().size());
         setPrice(prices, "平台入驻费：99.00元", "");
         assertEquals("输入框不能为空", ShadowToast.getTextOfLatestToast());
         ShadowDialog.getLatestDialog().dismiss();

@@ -60,6 +60,8 @@ public class PlatformPriceActivity extends BaseActivity<ActivityPlatformPriceBin
         viewBinding.toolbar.igBack.setOnClickListener(this);
 
         viewBinding.srlRlv.srl.setOnRefreshLoadMoreListener(this);
+        // The prices come whole in one answer (the request takes no page), so there is no more to load.
+        viewBinding.srlRlv.srl.setEnableLoadMore(false);
         initRecyclerView();
         // Fires onRefresh, so the first load runs with pageNum reset to 1.
         viewBinding.srlRlv.srl.autoRefresh();
