@@ -334,6 +334,16 @@ public class ZsyzJobsTest {
         assertTrue(contrast(reviewRow("招商测试丙").findViewById(R.id.tv_state)) >= 3);
         assertEquals(List.of("招商测试丙"), found("招商测试"));
         assertEquals(java.util.Map.of("招商测试乙", "驳回", "招商测试丙", "已通过"), mine());
+        // 平台招商 shows a row's source on its left and its status on the badge: a passed one off the platform reads 平台外, 已通过.
+        View platform = route(ARouter.getInstance().build("/zsyz/merchant_check_activity").withString("fromtype", "1")
+                .withString("source", "1").withString("title_type", "ptzs").withString("parentCode", CODE)).getWindow().getDecorView();
+        List<?> listed = rows(platform, R.id.rlv, 2).getData();
+        int at = 0;
+        while (!"921009".equals(((SysCheckListModel) listed.get(at)).id)) {
+            at++;
+        }
+        assertEquals("平台外", Session.text(row(platform, R.id.rlv, at, 0), R.id.tv_left));
+        assertEquals("已通过", Session.text(row(platform, R.id.rlv, at, 0), R.id.tv_state));
     }
 
     @Test

@@ -38,15 +38,15 @@ public class MerchantplatformAdapter extends BaseQuickAdapter<SysCheckListModel,
         }
         helper.setText(R.id.tv_check_time, item.checkTime);
 
-        // Only the string "1" counts as in-platform. Anything else, including 2 and null, is
-        // labeled off-platform.
-        if ("1".equals(item.source)) {
+        // Only a source of 1 counts as in-platform. Any other value is labeled off-platform. The
+        // label has its own view, beside the status badge.
+        if (1 == item.source) {
             //平台	1内   平台外 2
-            helper.setText(R.id.tv_state, "平台内");
-            helper.setTextColor(R.id.tv_state, mContext.getResources().getColor(R.color.color_text_red));
+            helper.setText(R.id.tv_left, "平台内");
+            helper.setTextColor(R.id.tv_left, mContext.getResources().getColor(R.color.color_text_red));
         } else {
-            helper.setText(R.id.tv_state, "平台外");
-            helper.setTextColor(R.id.tv_state, mContext.getResources().getColor(R.color.bg_color_3862f9));
+            helper.setText(R.id.tv_left, "平台外");
+            helper.setTextColor(R.id.tv_left, mContext.getResources().getColor(R.color.bg_color_3862f9));
         }
 
 //        1 已通过   0待审核   2 已驳回   3 已撤回
