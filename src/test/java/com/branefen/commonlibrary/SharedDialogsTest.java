@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.branefen.commonlibrary.view.widget.dialog.DeleteAccountTipDialog;
 import com.branefen.commonlibrary.view.widget.dialog.ListDialog;
+import com.branefen.commonlibrary.view.widget.dialog.LoadingDialogUtils;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -73,5 +75,18 @@ public class SharedDialogsTest {
         assertEquals("拍照", ((TextView) top.findViewById(R.id.tv_listdialog)).getText().toString());
         top.performClick();
         assertEquals(R.mipmap.camera, picked[0]);
+    }
+
+    @Test
+    public void loadingDialogClosedByBackIsLetGoAtTheNextDismiss() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LoadingDialogUtils.showVerticalNotCancle(activity, "加载中");
+        Dialog loading = ShadowDialog.getLatestDialog();
+        loading.onBackPressed();
+        assertFalse(loading.isShowing());
+        LoadingDialogUtils.dissmiss();
+        java.lang.reflect.Field kept = LoadingDialogUtils.class.getDeclaredField("list");
+        kept.setAccessible(true);
+        assertTrue(((java.util.List<?>) kept.get(null)).isEmpty());
     }
 }

@@ -107,8 +107,8 @@ public class LoadingDialogUtils {
     }
 
     /**
-     * Closes every dialog still showing. Dialogs that were already closed, for example by back,
-     * are skipped and stay in the list. The iterator's remove avoids
+     * Closes every dialog still showing and empties the list, dropping as well the dialogs that
+     * were already closed, for example by back. The iterator's remove avoids
      * ConcurrentModificationException while looping.
      */
     public static void dissmiss() {
@@ -117,9 +117,8 @@ public class LoadingDialogUtils {
             Dialog dialog = iterator.next();
             if (dialog != null && dialog.isShowing()) {
                 dialog.dismiss();
-                iterator.remove();
-
             }
+            iterator.remove();
         }
     }
 
