@@ -357,9 +357,13 @@ public class CommonJobsTest {
         login("13900000407");
         AppCompatActivity a = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         MoneyToastHelper.getInstance().addView(a, "浏览赚钱", 2, 0.5, "bro_job7");
+        // A second task while the first one's prompt is still up is not shown; the first keeps its code.
+        MoneyToastHelper.getInstance().addView(a, "浏览赚钱", 5, 0.8, "bro_job7b");
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
         assertTrue(Server.waitFor(() -> Server.start().records("biz/make/money/bro").stream()
                 .anyMatch(r -> r.has("bizCode") && "bro_job7".equals(r.get("bizCode").getAsString()))));
+        assertTrue(Server.start().records("biz/make/money/bro").stream()
+                .noneMatch(r -> r.has("bizCode") && "bro_job7b".equals(r.get("bizCode").getAsString())));
     }
 
     @Test

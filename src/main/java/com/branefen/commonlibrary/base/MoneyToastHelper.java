@@ -94,11 +94,7 @@ public class MoneyToastHelper {
         // shown and no timer starts.
         try {
             mContext = context;
-            this.bizCode = bizCode;
             SystemUtil.checkPer(context);
-            this.msg = msg;
-            this.duration = duration;
-            this.money = money;
             //布局未创建时才初始化
             if (vm == null || mLayout == null) {
                 mLayout = LayoutInflater.from(context).inflate(R.layout.item_money_toast, null);
@@ -124,13 +120,17 @@ public class MoneyToastHelper {
                     para.type = WindowManager.LayoutParams.TYPE_SYSTEM_ALERT;
                 }
             }
+            // Call removeView before showing again. Adding the same view twice throws, the
+            // exception is swallowed, and the shown task keeps its texts, code and timer.
+            vm.addView(mLayout, para);
+
+            this.bizCode = bizCode;
+            this.msg = msg;
+            this.duration = duration;
+            this.money = money;
             tv.setText(msg);
             tvDuration.setText(duration + "s");
             tvMoney.setText(context.getString(R.string.money_rmb) + money);
-
-            // Call removeView before showing again. Adding the same view twice throws, the
-            // exception is swallowed, and no timer starts.
-            vm.addView(mLayout, para);
 
             // duration is given in seconds. For example, 15 becomes 15000 ms, ticking every 1000
             // ms.
