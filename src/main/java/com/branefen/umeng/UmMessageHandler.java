@@ -36,11 +36,12 @@ class UmMessageHandler extends UmengMessageHandler {
         pushReceiveEvent.type = "1";
         EventBus.getDefault().post(pushReceiveEvent);
 
-        // If custom is empty, umessageBody is null and the parse below throws. That case and a
-        // non-numeric badgeNum both fall back to badge 1; "5" sets 5, "abc" sets 1.
-        UMessageCustomBean umessageBody = new Gson().fromJson(msg.custom, UMessageCustomBean.class);
+        // If custom is empty, umessageBody is null and the parse below throws. That case, a custom
+        // that is not JSON and a non-numeric badgeNum all fall back to badge 1; "5" sets 5, "abc"
+        // sets 1.
         //实现角标
         try {
+            UMessageCustomBean umessageBody = new Gson().fromJson(msg.custom, UMessageCustomBean.class);
             int badgeNum = Integer.parseInt(umessageBody.badgeNum);
             BadgeNumUtil.setBadgeNum(context, badgeNum);
         } catch (Exception e) {

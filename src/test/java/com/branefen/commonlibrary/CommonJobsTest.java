@@ -404,7 +404,10 @@ public class CommonJobsTest {
         assertEquals("园区有哪些政策#####", chat.toString());
     }
 
-    /** A push click's payload opens the screen of its code through the app's route tables. */
+    /**
+     * A push click's payload opens the screen of its code through the app's route tables; a push whose
+     * payload is not JSON arrives and sets the badge to 1.
+     */
     @Test
     public void pushClickOpensTheScreenOfItsCode() throws Exception {
         // ARouter keeps the Application of the JVM's first test (each test has its own): set it up
@@ -423,6 +426,32 @@ public class CommonJobsTest {
         push.bizModel = "5001"; // a code of a known family that names no screen opens nothing
         UmInitConfig.getInstance().gotoActivityByUmeng(push);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        Robolectric.setupContentProvider(Launcher.class, "com.huawei.android.launcher.settings");
+        java.lang.reflect.Constructor<?> handler = Class.forName("com.branefen.umeng.UmMessageHandler").getDeclaredConstructor();
+        handler.setAccessible(true);
+        com.umeng.message.entity.UMessage arrived = new com.umeng.message.entity.UMessage();
+        arrived.custom = "您有一条新订单";
+        ((com.umeng.message.UmengMessageHandler) handler.newInstance()).dealWithNotificationMessage(RuntimeEnvironment.getApplication(), arrived);
+        assertEquals(1, Launcher.badge);
+    }
+
+    /** The launcher's badge provider: keeps the number it was last asked to show. */
+    public static class Launcher extends android.content.ContentProvider {
+        static int badge;
+
+        @Override
+        public Bundle call(String method, String arg, Bundle extras) {
+            badge = extras.getInt("badgenumber");
+            return null;
+        }
+
+        public boolean onCreate() { return true; }
+        public android.database.Cursor query(android.net.Uri u, String[] p, String s, String[] a, String o) { return null; }
+        public String getType(android.net.Uri u) { return null; }
+        public android.net.Uri insert(android.net.Uri u, android.content.ContentValues v) { return null; }
+        public int delete(android.net.Uri u, String s, String[] a) { return 0; }
+        public int update(android.net.Uri u, android.content.ContentValues v, String s, String[] a) { return 0; }
     }
 
     /** The first view of the shown dialog that is of the given type (and text, for buttons). */
