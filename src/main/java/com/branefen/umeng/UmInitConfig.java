@@ -8,6 +8,7 @@ import com.branefen.ad.ui.activity.client.AdActivityUtils;
 import com.branefen.commonlibrary.entity.UMessageCustomBean;
 import com.branefen.commonlibrary.util.LogUtil;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.utils.UMUtils;
 import com.umeng.message.PushAgent;
@@ -83,9 +84,14 @@ public class UmInitConfig {
                 LogUtil.d(TAG, "友盟后台配置启动activity后，回调launchApp()=" + new Gson().toJson(msg));
 
                 // 根据自定义消息内容跳转指定页面
-                UMessageCustomBean umessageBody = new Gson().fromJson(msg.custom, UMessageCustomBean.class);
+                UMessageCustomBean umessageBody;
+                try {
+                    umessageBody = new Gson().fromJson(msg.custom, UMessageCustomBean.class);
+                } catch (JsonSyntaxException e) {
+                    return;
+                }
                 // Gson returns null for a null or empty custom string, so a click without a
-                // payload only opens the app.
+                // payload, like one whose custom is not JSON, only opens the app.
                 if (umessageBody == null) {
                     return;
                 }
