@@ -449,6 +449,18 @@ public class ShellAdminJobsTest {
             tap(add, R.id.tv_save);
             assertTrue(until(add::isFinishing));
         }
+        // Chosen as a new unit's contacts: one chosen and then hidden by a search goes along with one chosen in it.
+        Activity unit = open(new Intent(RuntimeEnvironment.getApplication(), com.branefen.zhongchuang.ui.activity.MineDwxxAddAct.class));
+        tap(unit, R.id.tv_lxr_into);
+        Activity pick = open(next());
+        android.widget.ListView choices = pick.findViewById(R.id.listView);
+        contact(choices, "李壳二").findViewById(R.id.iv_select).performClick();
+        text(pick, R.id.et_search_name, "张");
+        assertTrue(until(() -> find(choices, "李壳二") == null));
+        contact(choices, "张壳二").findViewById(R.id.iv_select).performClick();
+        tap(pick, R.id.tv_all_select_sure);
+        see(unit, "李壳二");
+        see(unit, "张壳二");
         Activity book = route("/app/contacts_activity");
         android.widget.ListView list = book.findViewById(R.id.listView);
         assertEquals("L", letter(list, "李壳二"));

@@ -95,9 +95,10 @@ public class ContactsActivity extends BaseActivity {
         if (mSortAdapter.getData() == null) {
             return null;
         }
-        for (int i = 0; i < mSortAdapter.getData().size(); i++) {
-            if (mSortAdapter.getData().get(i).isSelected) {
-                list.add(mSortAdapter.getData().get(i));
+        // 搜索过滤掉的已选中联系人也要带上，选中状态已同步至原始数据
+        for (int i = 0; i < originalList.size(); i++) {
+            if (originalList.get(i).isSelected) {
+                list.add(originalList.get(i));
             }
         }
         List<PhoneBookInfoBean.Info> copyList = new ArrayList<>();
@@ -410,6 +411,7 @@ public class ContactsActivity extends BaseActivity {
             public void onLoaded(List<PhoneBookInfoBean> infos) {
                 if (infos == null || infos.size() == 0) {
                     layoutNoData.setVisibility(View.VISIBLE);
+                    originalList = new ArrayList<>();
                     mSortAdapter = new SortAdapter(ContactsActivity.this, new ArrayList<PhoneBookInfoBean.Info>(), type);
                     listView.setAdapter(mSortAdapter);
                     return;
