@@ -17,6 +17,8 @@ import android.widget.TextView;
 
 import com.branefen.commonlibrary.util.SPUtils;
 import com.branefen.zhongchuang.base.CctcAppApplication;
+import com.branefen.zhongchuang.http.UserAPIService;
+import com.branefen.zhongchuang.http.UserNetworkApi;
 import com.branefen.zhongchuang.ui.activity.ForgetPasswordActivity;
 import com.branefen.zhongchuang.ui.activity.HomePageActivity;
 import com.branefen.zhongchuang.ui.activity.LoginActivity;
@@ -79,8 +81,12 @@ public class StartJobsTest {
     @Test
     public void registerLogInRecoverPasswordAndLogOut() {
         RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
-        String code = smsCode(register, R.id.et_register_phone, R.id.tv_register_get_code);
-        text(register, R.id.et_register_code, code);
+        String[] code = new String[1];
+        java.util.Map<String, java.util.Map<?, ?>> sent = sentWhile(() -> code[0] = smsCode(register, R.id.et_register_phone, R.id.tv_register_get_code));
+        // The code is asked for with the token of the puzzle just solved.
+        Object token = sent.get("checkPicVerifyCode").get("token");
+        assertTrue(sent.toString(), token != null && !token.toString().isEmpty() && token.equals(sent.get("sendPhoneCode").get("code")));
+        text(register, R.id.et_register_code, code[0]);
         text(register, R.id.et_register_password, "abc12345");
         ((CheckBox) register.findViewById(R.id.cb_login_aggrement)).setChecked(true);
         click(register, R.id.bt_register_found);
@@ -150,6 +156,34 @@ public class StartJobsTest {
         assertTrue(Server.waitFor(() -> "登录状态已过期".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(SPUtils.getToken().isEmpty() && !SPUtils.isLogin() && !set.isFinishing());
         assertEquals(LoginActivity.class.getName(), shadowOf(set).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The bodies the app sends to its user service while the step runs: the last of each call, by the call's name. */
+    private static java.util.Map<String, java.util.Map<?, ?>> sentWhile(Runnable step) {
+        java.util.Map<String, java.util.Map<?, ?>> sent = new java.util.concurrent.ConcurrentHashMap<>();
+        UserAPIService real = UserNetworkApi.userAPI();
+        try {
+            java.lang.reflect.Field field = UserNetworkApi.class.getDeclaredField("userAPIService");
+            field.setAccessible(true);
+            field.set(null, java.lang.reflect.Proxy.newProxyInstance(UserAPIService.class.getClassLoader(), new Class<?>[]{UserAPIService.class}, (proxy, method, args) -> {
+                if (args != null && args.length == 1 && args[0] instanceof java.util.Map) {
+                    sent.put(method.getName(), new java.util.HashMap<>((java.util.Map<?, ?>) args[0]));
+                }
+                try {
+                    return method.invoke(real, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw e.getCause();
+                }
+            }));
+            try {
+                step.run();
+            } finally {
+                field.set(null, real);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return sent;
     }
 
     /** Types the phone, asks for a code, slides the captcha and returns the code the server sent. */

@@ -124,7 +124,7 @@ public class RegisterActivity extends BaseActivity {
     private String userType = "0";
     /**
      * Copied from the code field only when registration is submitted, so it stays "" until the
-     * first submit attempt; it is also passed as the second argument of getVerifyCodePhone.
+     * first submit attempt.
      */
     private String verifyCode = "";//验证码
 
@@ -264,9 +264,10 @@ public class RegisterActivity extends BaseActivity {
                         // The countdown and SMS request run only once the puzzle reports a result.
                         countDownTimer.start();
 
-                        // Both arguments are read from fields at puzzle completion, not when the
-                        // dialog opened; a submit in between can change them.
-                        getVerifyCodePhone(phoneNumber, verifyCode);
+                        // The phone is read from its field at puzzle completion, so a submit in
+                        // between can change it; the code sent is the solved puzzle's token, as on
+                        // the password recovery screen.
+                        getVerifyCodePhone(phoneNumber, value);
                     }
                 });
 
