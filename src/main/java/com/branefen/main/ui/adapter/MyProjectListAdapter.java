@@ -38,6 +38,7 @@ public class MyProjectListAdapter extends BaseQuickAdapter {
             // In this adapter setGone(id, false) makes the view GONE; passing true shows it.
             helper.setGone(R.id.textViewSureDate,false);
             helper.setGone(R.id.textSureDate,false);
+            helper.setText(R.id.textViewStatus,"待确认");
             helper.setTextColor(R.id.textViewStatus, Color.parseColor("#EF3C40"));
             helper.setBackgroundRes(R.id.textViewStatus, R.drawable.bg_stroke_radius_2_ef3c40);
         }
