@@ -511,6 +511,10 @@ public class ZjzkJobsTest {
             View row = Env.row(shown, at(shown, name));
             assertTrue(name, (((TextView) row.findViewById(R.id.tv_check_man)).getText() + " " + ((TextView) row.findViewById(R.id.tv_check_time)).getText()).matches("审批人：王一 审批时间：2024-05-0\\d 10:00:00"));
         }
+        // A name searched for: the list holds that expert only.
+        text(infos, R.id.et_name, "专家丁");
+        Env.tap(infos, R.id.tv_search);
+        assertTrue(listed(shown), Server.waitFor(() -> !listed(shown).contains("甲会员单位")) && listed(shown).contains("专家丁"));
         // 草稿箱 lists the drafts only: the two the admin saves from 添加专家 (a new expert each), not the experts.
         for (String name : new String[]{"专家草稿甲", "专家草稿乙"}) {
             Env.tap(infos, R.id.tv_add_expert);

@@ -67,6 +67,7 @@ public class ExpertInfoListActivity extends BaseActivity<ActivityExpertInfoListB
 		}
 		viewBinding.toolbar.igBack.setOnClickListener(this);
 		viewBinding.tvAddExpert.setOnClickListener(this);
+		viewBinding.tvSearch.setOnClickListener(this);
 		viewBinding.srlRlv.srl.setOnRefreshLoadMoreListener(this);
 		zjzkRepository = new ZjzkRepository(ZjzkRemoteDataSource.getInstance());
 		pageNum = 1;
