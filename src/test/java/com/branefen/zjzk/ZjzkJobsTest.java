@@ -481,6 +481,19 @@ public class ZjzkJobsTest {
     }
 
     @Test
+    public void reviewDetail() throws Exception {
+        // A new user's application, passed on its 审核详情 page: the check names the application's module.
+        String applicant = Env.login("13710000019");
+        String id = Env.post("biz/app/addApp", "{\"name\":\"智库申请七\",\"moduleCode\":\"" + ZK + "\"}", applicant).get("data").getAsString();
+        token = Env.login("13710000001");
+        Activity a = open(CheckDelActivity.class, "id", id, "type", "shenhe", "moduleCode", ZK);
+        Env.tap(a, R.id.tv_tongguo);
+        assertTrue(Server.waitFor(a::isFinishing));
+        JsonObject app = Env.post("check/app/detail", "{\"appId\":\"" + id + "\"}", token).getAsJsonObject("data");
+        assertEquals("1 " + ZK, app.get("checkStatus").getAsString() + " " + app.get("moduleCode").getAsString());
+    }
+
+    @Test
     public void singleTankAdmin() throws Exception {
         Env.login("13700000001"); // the applicant of tank 甲, which the platform approved
         Activity my = open(MyCenterThinktankActivity.class, "code", "cctc_wdzjzk", "moduleCode", ZK, "title", "我的智库");

@@ -57,6 +57,7 @@ public class CheckDelActivity extends BaseActivity<ActivityCheckRzBinding> imple
         String orderId = getIntent().getStringExtra("orderid");
         //这是aid,审核状态==参数
         appId = getIntent().getStringExtra("id");
+        moduleCode = getIntent().getStringExtra("moduleCode");
         String checkContent = getIntent().getStringExtra("CheckContent");
         repository = new ZjzkRepository(ZjzkRemoteDataSource.getInstance());
         viewBinding.toolbar.igBack.setOnClickListener(this);
