@@ -594,6 +594,9 @@ public class ZjzkJobsTest {
         FriendShipLinkActivity other = open(FriendShipLinkActivity.class, "moduleCode", ZK, "tenantId", "940002");
         com.branefen.promotion.Jobs.settle();
         assertFalse(listed(other.getWindow().getDecorView()).contains("链接"));
+        // Closed, the screen no longer takes the bus's events.
+        FriendShipLinkActivity closed = Robolectric.buildActivity(FriendShipLinkActivity.class, other.getIntent()).setup().destroy().get();
+        assertFalse(org.greenrobot.eventbus.EventBus.getDefault().isRegistered(closed));
         // The tanks' 友情链接 tab: the continents, then the links of the one chosen (Asia first).
         android.content.Intent info = new android.content.Intent(a, ThinktankInfoActivity.class).putExtra("type", 1)
                 .putExtra("moduleCode", ZK).putExtra("tenantId", "940001").putExtra("pageLevel", "1");

@@ -68,7 +68,8 @@ public class CountriesLinkFragment extends BaseFragment<FragmentFriendLinkBindin
         // adapter.
         headView = getLayoutInflater().inflate(R.layout.item_headview, null);
         footView = getLayoutInflater().inflate(R.layout.item_footview, null);
-        // This registers the host activity, not this fragment, with the default EventBus.
+        // This registers the host activity, not this fragment, with the default EventBus, until
+        // the view is destroyed.
         EventBus.getDefault().register(getActivity());
         initRecyclerView();
         viewBinding.tvAddCountrycompany.setOnClickListener(this);
@@ -252,6 +253,12 @@ public class CountriesLinkFragment extends BaseFragment<FragmentFriendLinkBindin
                     }
                 });
         dialog.show();
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(getActivity());
+        super.onDestroyView();
     }
 
     @Override
