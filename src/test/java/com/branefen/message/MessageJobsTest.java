@@ -569,6 +569,7 @@ public class MessageJobsTest {
             if (ContactsContract.CommonDataKinds.Phone.CONTENT_URI.equals(uri)) {
                 c.addRow(new Object[]{"孙七", "13800000061"});
                 c.addRow(new Object[]{"周八", "138 0000 0062"});
+                c.addRow(new Object[]{"吴九", null}); // a contact's phone row without a number
             }
             return c;
         }

@@ -221,7 +221,8 @@ public class PushPhoneUserAct extends BaseActivity<ActivityPushPhoneUserBinding>
             handler.sendEmptyMessage(2);
             cursorPhone.close();
         } catch (Exception e) {
-
+            // A failed query or conversion still hides the loading dialog.
+            handler.sendEmptyMessage(2);
         }
 
 
@@ -240,8 +241,8 @@ public class PushPhoneUserAct extends BaseActivity<ActivityPushPhoneUserBinding>
                 String name = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME));
                 String phoneNumber = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
                 // Spaces are stripped before the mobile check, so "138 1234 5678" is tested as
-                // "13812345678".
-                phoneNumber = phoneNumber.replaceAll(" ", "");
+                // "13812345678". A row without a number fails the check and is skipped.
+                phoneNumber = phoneNumber == null ? null : phoneNumber.replaceAll(" ", "");
                 PushPhoneModel model = new PushPhoneModel();
                 model.phoneNumber = phoneNumber;
                 model.userName = name;
