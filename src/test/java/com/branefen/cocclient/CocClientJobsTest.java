@@ -7,12 +7,15 @@ import static com.branefen.zsyz.Session.rows;
 import static com.branefen.zsyz.Session.start;
 import static com.branefen.zsyz.Session.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.branefen.cocclient.ui.activity.AboutOfCocActivity;
 import com.branefen.cocclient.ui.activity.ChooseIdentityActivity;
@@ -28,6 +31,7 @@ import com.branefen.cocclient.ui.activity.CocVipActivity;
 import com.branefen.cocclient.ui.activity.CocVipRightsActivity;
 import com.branefen.cocclient.entity.CocListBean;
 import com.branefen.cocclient.entity.CocUserListBean;
+import com.branefen.cocclient.ui.fragment.CocHomeFragment;
 import com.branefen.zhongchuang.base.CctcAppApplication;
 import com.branefen.zjzk.Env;
 import com.branefen.zsyz.Session;
@@ -39,6 +43,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -161,6 +166,16 @@ public class CocClientJobsTest {
         assertEquals(CocPresidentMienDetailActivity.class, next().getClass());
         Activity partners = start(column(CocCooperatorActivity.class));
         assertTrue(rows(partners.getWindow().getDecorView(), R.id.rv_fragment_recycler, 2).getData().size() >= 2);
+    }
+
+    @Test
+    public void homeFragmentAsksForTheChamberList() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        CocHomeFragment home = new CocHomeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        home.getCocList();
+        Server.quiet();
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

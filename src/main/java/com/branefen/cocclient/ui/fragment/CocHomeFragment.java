@@ -7,6 +7,7 @@ import butterknife.BindView;
 import com.branefen.cocclient.R;
 import com.branefen.cocclient.entity.CocListBean;
 import com.branefen.cocclient.http.CocClientDataSource;
+import com.branefen.cocclient.http.CocClientRemoteDatasource;
 import com.branefen.cocclient.http.CocClientRepository;
 import com.branefen.cocclient.ui.adapter.CocListAdapter;
 import com.branefen.commonlibrary.base.BaseFragment;
@@ -31,13 +32,12 @@ public class CocHomeFragment extends BaseFragment {
 
     @Override
     public void init() {
-
+        userDataSource = new CocClientRepository(CocClientRemoteDatasource.getInstance());
     }
 
 
     /**
-     * Requests page 1 with 10 entries. userDataSource must already be assigned before this is
-     * called, since this class never creates it.
+     * Requests page 1 with 10 entries, through the repository that init() creates.
      */
     public void getCocList() {
         userDataSource.getCocList("0", "1", 1, 10,
