@@ -2,6 +2,7 @@ package com.branefen.message;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -598,6 +599,25 @@ public class MessageJobsTest {
         public int update(Uri uri, ContentValues values, String where, String[] args) {
             return 0;
         }
+    }
+
+    @Test
+    public void refusedPhoneContactsAreNotAskedForAgainWhenTheScreenComesBack() throws Exception {
+        org.robolectric.android.controller.ActivityController<PushPhoneUserAct> phone = Robolectric.buildActivity(PushPhoneUserAct.class,
+                new Intent(RuntimeEnvironment.getApplication(), PushPhoneUserAct.class)).setup();
+        settle();
+        // The permission screen asks for the contacts; the user refuses and it closes.
+        Intent ask = next();
+        Activity asking = Robolectric.buildActivity(Class.forName(ask.getComponent().getClassName()).asSubclass(Activity.class), ask).setup().get();
+        assertTrue(next().getAction().endsWith("REQUEST_PERMISSIONS")); // the system's dialog
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(asking).getLastRequestedPermission();
+        int[] refused = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(refused, android.content.pm.PackageManager.PERMISSION_DENIED);
+        asking.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, refused);
+        assertEquals("请允许获取手机联系人权限", ShadowToast.getTextOfLatestToast());
+        phone.pause().resume();
+        settle();
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

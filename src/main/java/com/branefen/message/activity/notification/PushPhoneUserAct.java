@@ -81,6 +81,9 @@ public class PushPhoneUserAct extends BaseActivity<ActivityPushPhoneUserBinding>
         batchId = getIntent().getStringExtra("batchId");
         initView();
         setRc();
+        // Asked once, as the screen opens: coming back from the permission screen after a refusal
+        // does not ask again, and a granted list keeps the rows the user has chosen.
+        getPermission();
     }
 
     @Override
@@ -96,16 +99,6 @@ public class PushPhoneUserAct extends BaseActivity<ActivityPushPhoneUserBinding>
             }
 
         }
-    }
-
-    /**
-     * Permission is requested on every resume. Once granted, contacts are re-read and the list is
-     * rebuilt with every row selected again.
-     */
-    @Override
-    public final void onResume() {
-        super.onResume();
-        getPermission();
     }
 
     private void getPermission() {
