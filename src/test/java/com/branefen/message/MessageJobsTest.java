@@ -352,6 +352,20 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void aDraftInTheReviewListOffersNoAction() throws Exception {
+        call("POST", "system/message/push/app/create", "{\"pushTitle\":\"job12 草稿\",\"pushContent\":\"内容\",\"pushChannel\":0,"
+                + "\"checkStatus\":0,\"pushTimeType\":0,\"dataType\":\"0\"}");
+        Activity review = open(hub(false, "消息审核", "全部"));
+        assertTrue(shows(review, "job12 草稿"));
+        View row = row(find(review.getWindow().getDecorView(), "job12 草稿"));
+        assertEquals("草稿", ((TextView) row.findViewById(R.id.tv_check_status)).getText().toString());
+        // Its row, bound again on each reload among the passed and pending ones, keeps none of their actions.
+        for (int action : new int[]{R.id.tv_check, R.id.tv_nopass, R.id.tv_edit, R.id.tv_delete_pass, R.id.tv_delete_send}) {
+            assertFalse(all(row), row.findViewById(action).isShown());
+        }
+    }
+
+    @Test
     public void reviewBadgeIsCountedAgainWhenAScreenAsksForIt() throws Exception {
         PushNewActivity pushes = open(hub(false, "推送消息", "全部"));
         int before = pushes.check_num_int;

@@ -73,8 +73,8 @@ public class PushCheckAdapter extends BaseQuickAdapter<PushInfoBean, BaseViewHol
         RelativeLayout push_pass= holder.getView(R.id.rlayout_push_pass);
         RelativeLayout push_nopass = holder.getView(R.id.rlayout_push_nopass);
         holder.addOnClickListener(R.id.tv_view);
-        // Only statuses "1" to "3" pick a panel. "0" and any other value leave the three panels as
-        // they were.
+        // Statuses "1" to "3" each show their panel. "0" (draft) and any other non-empty value
+        // hide all three, so a recycled row keeps no earlier item's actions.
         if(!TextUtils.isEmpty(pushInfoBean.checkStatus)){
             switch (pushInfoBean.checkStatus){
                 case "1"://待审核
@@ -93,6 +93,11 @@ public class PushCheckAdapter extends BaseQuickAdapter<PushInfoBean, BaseViewHol
                     push_checking.setVisibility(View.GONE);
                     push_pass.setVisibility(View.GONE);
                     push_nopass.setVisibility(View.VISIBLE);
+                    break;
+                default://草稿等
+                    push_checking.setVisibility(View.GONE);
+                    push_pass.setVisibility(View.GONE);
+                    push_nopass.setVisibility(View.GONE);
                     break;
             }
         }
