@@ -366,6 +366,14 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void pushSearchScreenOpensWithItsList() throws Exception {
+        // As PushActivity's search icon opens it: the screen holds a PushFragment, which PushNewActivity hosts too.
+        Activity search = open(new Intent(RuntimeEnvironment.getApplication(), PushSearchActivity.class));
+        assertTrue(shows(search, "消息搜索"));
+        assertTrue(((FragmentActivity) search).getSupportFragmentManager().findFragmentById(R.id.content_frameLayout) instanceof PushFragment);
+    }
+
+    @Test
     public void reviewBadgeIsCountedAgainWhenAScreenAsksForIt() throws Exception {
         PushNewActivity pushes = open(hub(false, "推送消息", "全部"));
         int before = pushes.check_num_int;

@@ -311,8 +311,9 @@ public class PushFragment extends BaseFragment implements SwipeRefreshLayout.OnR
 
     @Override
     public void init() {
-        // Assumes the host is PushNewActivity. Any other host throws ClassCastException.
-        parentAct = (PushNewActivity)getActivity();
+        // Set only under PushNewActivity. PushActivity and PushSearchActivity host this fragment
+        // too.
+        parentAct = getActivity() instanceof PushNewActivity ? (PushNewActivity)getActivity() : null;
         initRecyclerView();
         // Must run after initRecyclerView, because it needs mAdapter.
         adapterUtil = new AdapterUtil<PushInfoBean>().setAdapter(mAdapter, mList, pageSize);
