@@ -162,6 +162,24 @@ public class ParkJobsTest {
     }
 
     @Test
+    public void parkSearchKeepsOnlyTheSearchedWordInHistory() {
+        Activity search = open(ParkSearchParkAct.class, "moduleCode", "cctc_yyq");
+        // Typed one character at a time, each edit searching at once.
+        EditText word = search.findViewById(R.id.et_toolbar_search);
+        word.setText("东");
+        word.setText("东湖");
+        until(() -> find(search, "东湖软件园") != null && find(search, "星河科创园") == null);
+        RecyclerView history = search.findViewById(R.id.ry_historysearch);
+        assertEquals(0, history.getAdapter().getItemCount());
+        search.findViewById(R.id.tv_sure_search).performClick();
+        java.util.List<String> words = new java.util.ArrayList<>();
+        for (Object row : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) history.getAdapter()).getData()) {
+            words.add(((com.branefen.commonlibrary.dao.HistoryDaoBean) row).getName());
+        }
+        assertEquals(java.util.Arrays.asList("东湖"), words);
+    }
+
+    @Test
     public void floorsListRoomsAndRoomOpensItsDetail() {
         Activity floors = open(ParkBuildingFloorAct.class, "parkid", "880001", "buildid", "880011");
         until(() -> find(floors, "一层") != null);

@@ -194,16 +194,17 @@ public class ParkSearchParkAct extends BaseActivity<ActivityParkSearchParkBindin
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // This local hides the field. The trimmed value is read again in
-                // searchContentByPageOne, which rejects whitespace-only text with a toast.
-                String searchContent = editable.toString();
+                // This local hides the field, which takes the trimmed text for the request.
+                String searchContent = editable.toString().trim();
                 if (TextUtils.isEmpty(searchContent)){
                     return;
                 }
-                // Each non-empty edit starts a first-page search. Clearing the field leaves the
-                // last results in place.
+                // Each non-empty edit starts a first-page search, but stores no history row: only
+                // the search button does, so typing leaves no prefixes in the history. Clearing
+                // the field leaves the last results in place.
                 pageNum = 1;
-                searchContentByPageOne();
+                ParkSearchParkAct.this.searchContent = searchContent;
+                getListData();
             }
         });
     }
