@@ -22,6 +22,7 @@ import com.branefen.zhongchuang.http.UserNetworkApi;
 import com.branefen.zhongchuang.ui.activity.ForgetPasswordActivity;
 import com.branefen.zhongchuang.ui.activity.HomePageActivity;
 import com.branefen.zhongchuang.ui.activity.LoginActivity;
+import com.branefen.zhongchuang.ui.activity.LoginActivity2;
 import com.branefen.zhongchuang.ui.activity.RegisterActivity;
 import com.branefen.zhongchuang.ui.activity.SetActivity;
 import com.branefen.zhongchuang.ui.activity.WelcomeActivity;
@@ -142,6 +143,15 @@ public class StartJobsTest {
         SetActivity set = Robolectric.buildActivity(SetActivity.class).setup().get();
         click(set, R.id.btn_quit);
         assertTrue(Server.waitFor(() -> set.isFinishing() && SPUtils.getUserId().isEmpty()));
+    }
+
+    /** The second login screen asks for an SMS code through the puzzle as well; its code link then counts down. */
+    @Test
+    public void secondLoginScreenSendsTheCodeAndCountsDown() {
+        LoginActivity2 login = Robolectric.buildActivity(LoginActivity2.class).setup().get();
+        smsCode(login, R.id.et_login_phone, R.id.tv_login_code);
+        TextView link = login.findViewById(R.id.tv_login_code);
+        assertTrue(link.getText().toString(), link.getText().toString().startsWith("重新发送(") && !link.isClickable());
     }
 
     /** A token the server refuses runs the app's isTokenError branch: the login is dropped, the login screen opens. */

@@ -215,6 +215,7 @@ public class LoginActivity2 extends BaseActivity {
         // it must exist before any click is handled.
         blockDialog=new BlockPuzzleDialog(this);
         userDataSource = new UserRepository(UserRemoteDataSource.getInstance());
+        countDownTimer = new MyCountDownTimer(tvLoginCode, 60 * 1000L, 1000L);
 
     }
     @OnClick({R.id.bt_login, R.id.bt_register, R.id.ig_login_account_pwd_show, R.id.img_src,
@@ -503,7 +504,7 @@ public class LoginActivity2 extends BaseActivity {
     @Override
     public void onDestroy() {
         // Cancelled so the countdown does not keep ticking after the screen is gone. The null
-        // check allows a timer that was never created.
+        // check allows a screen that never reached initData, where the timer is created.
         if (countDownTimer!=null)
         {
             countDownTimer.cancel();
