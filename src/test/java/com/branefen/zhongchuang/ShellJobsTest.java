@@ -609,6 +609,20 @@ public class ShellJobsTest {
                 && "壳一区域".contentEquals(((TextView) applied.findViewById(R.id.et_dlrxm)).getText()));
         assertEquals(1, user(PHONE).get("agentType").getAsInt());
         assertEquals(0, user(PHONE).get("agentStatus").getAsInt());
+        // The older area form, opened to modify, shows the fee of the applied level and years, also when the app's
+        // calls run one after another, its opening's fee query answering after the application.
+        java.util.concurrent.ThreadPoolExecutor inTurn = new java.util.concurrent.ThreadPoolExecutor(1, 1, 0, java.util.concurrent.TimeUnit.SECONDS, new java.util.concurrent.LinkedBlockingQueue<>());
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setIoSchedulerHandler(scheduler -> io.reactivex.rxjava3.schedulers.Schedulers.from(inTurn));
+        try {
+            Activity modify = launch(com.branefen.zhongchuang.ui.activity.agent.AgentProxyActivity.class,
+                    new Intent(app, com.branefen.zhongchuang.ui.activity.agent.AgentProxyActivity.class).putExtra("mType", "1").putExtra("mUpdate", "1"));
+            until(() -> "北京市-北京市".contentEquals(((TextView) modify.findViewById(R.id.tv_xzdq)).getText())
+                    && inTurn.getActiveCount() == 0 && inTurn.getQueue().isEmpty());
+            assertEquals("¥ 20000元", ((TextView) modify.findViewById(R.id.tv_qydlf)).getText().toString());
+        } finally {
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.setIoSchedulerHandler(null);
+            inTurn.shutdown();
+        }
     }
 
     @Test

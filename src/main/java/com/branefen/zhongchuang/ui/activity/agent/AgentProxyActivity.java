@@ -312,12 +312,11 @@ public class AgentProxyActivity extends BaseActivity {
 			mTvDlsc.setText("1年");
 		}
 
-		// Detail and fee requests run concurrently and both write mAmount and the fee text, so
-		// whichever returns last decides the shown amount.
+		// In modify mode the fee query runs after the detail has loaded, so it uses the detail's
+		// level and duration.
 		if (!mUpdate.equals("0")){
 			// 修改代理
 			getAgentDetail();
-			getAgencyFees();
 		}
 	}
 
@@ -419,6 +418,7 @@ public class AgentProxyActivity extends BaseActivity {
 
 						// mAgentId is only sent back when mUpdate is "3".
 						mAgentId = responseBody.agentId;
+						getAgencyFees();
 					}
 
 					@Override
