@@ -282,6 +282,19 @@ public class ShellAdminJobsTest {
         // Its 分享 board heads with the activity page's share text: the user's invitation before its title, then its content.
         String board = ShellJobsTest.board(activity, R.id.ig_right_first);
         assertTrue(board, board.startsWith(SPUtils.getUserNickname() + "邀请您参与 示例平台活动详情|邀好友参与活动，一起领取奖励|"));
+        // The draft opened again from its row's 编辑 is saved in place, under its own id.
+        int count = Server.start().records("coc/activity").size();
+        View list = page((androidx.fragment.app.FragmentActivity) route("/app/operation_manage_activity"), com.branefen.zhongchuang.ui.fragment.OperationManageFragment.class);
+        clickIn(list, "壳二签到活动", R.id.tv_draft_edit);
+        Activity edit = open(next());
+        assertTrue(until(() -> "壳二签到活动".contentEquals(((TextView) edit.findViewById(R.id.et_operation_name)).getText())));
+        text(edit, R.id.et_operation_name, "壳二签到活动改");
+        tap(edit, R.id.tv_save);
+        assertTrue(until(edit::isFinishing));
+        assertEquals(count, Server.start().records("coc/activity").size());
+        String id = edit.getIntent().getStringExtra("activityId");
+        assertEquals("壳二签到活动改", Server.start().records("coc/activity").stream()
+                .filter(a -> a.has("activityId") && a.get("activityId").getAsString().equals(id)).findFirst().get().get("activityName").getAsString());
     }
 
     @Test

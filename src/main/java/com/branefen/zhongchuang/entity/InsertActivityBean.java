@@ -31,6 +31,10 @@ public class InsertActivityBean {
      */
 
     public String pushTime;
+    /**
+     * The activity saved in place; null posts a new one.
+     */
+    public String activityId;
     public String messageTitle;
     public String grade;
     public String taskId;

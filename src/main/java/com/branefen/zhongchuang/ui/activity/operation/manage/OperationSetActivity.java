@@ -211,6 +211,11 @@ public class OperationSetActivity extends BaseActivity<ActivityOperationSetBindi
         if (bean == null) {
             return;
         }
+        // An ended activity is opened from its row's 复用: the form starts from it, and what is
+        // saved is a new activity, so its id is not sent.
+        if ("4".equals(bean.status)) {
+            activityId = null;
+        }
         viewBinding.etOperationTarget.setText(bean.activityPurpose);
         viewBinding.etOperationName.setText(bean.activityName);
         viewBinding.tvOperationStartTime.setText(bean.startTime);
@@ -247,6 +252,7 @@ public class OperationSetActivity extends BaseActivity<ActivityOperationSetBindi
      */
     private InsertActivityBean getParamBean(int what) {
         InsertActivityBean bean = new InsertActivityBean();
+        bean.activityId = activityId;
 
         // 活动目的
         String activityPurpose = viewBinding.etOperationTarget.getText().toString();
