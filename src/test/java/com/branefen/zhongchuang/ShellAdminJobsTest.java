@@ -465,7 +465,14 @@ public class ShellAdminJobsTest {
         // Chosen as a new unit's contacts: one chosen and then hidden by a search goes along with one chosen in it.
         Activity unit = open(new Intent(RuntimeEnvironment.getApplication(), com.branefen.zhongchuang.ui.activity.MineDwxxAddAct.class));
         tap(unit, R.id.tv_lxr_into);
-        Activity pick = open(next());
+        // 全选 tapped and a name typed and cleared before the list has come: the list then comes as it is.
+        org.robolectric.android.controller.ActivityController<?> early = Robolectric.buildActivity(
+                com.branefen.zhongchuang.contacts.ContactsActivity.class, next()).create().start().postCreate(null).resume();
+        Activity pick = (Activity) early.get();
+        tap(pick, R.id.llayout_all_select);
+        text(pick, R.id.et_search_name, "李");
+        text(pick, R.id.et_search_name, "");
+        early.visible();
         android.widget.ListView choices = pick.findViewById(R.id.listView);
         contact(choices, "李壳二").findViewById(R.id.iv_select).performClick();
         text(pick, R.id.et_search_name, "张");

@@ -364,6 +364,10 @@ public class ContactsActivity extends BaseActivity {
             tvAdd.setVisibility(View.VISIBLE);
             llayoutAllSelect.setVisibility(View.GONE);
         }
+        // 列表返回前全选、搜索或确定也有空列表可用
+        originalList = new ArrayList<>();
+        mSortAdapter = new SortAdapter(this, new ArrayList<PhoneBookInfoBean.Info>(), type);
+        listView.setAdapter(mSortAdapter);
         initView();
     }
 
