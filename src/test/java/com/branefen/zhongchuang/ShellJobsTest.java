@@ -444,9 +444,16 @@ public class ShellJobsTest {
         outerRow(find(unpaid, "¥19.90")).findViewById(R.id.tv_order_middle).performClick();
         settle();
         Dialog reasons = ShadowDialog.getLatestDialog();
+        // While the reason is being chosen a further 年度会员 order is made and another tab's change reloads the list,
+        // the new order now first: the order tapped is the one cancelled, the new one stays unpaid.
+        String tapped = newestOrder();
+        String made = orderAndReload(vip, "AllOrderFragment");
+        until(() -> made.equals(firstOrder(unpaid)));
         reasons.findViewById(R.id.radio_bottom_fragment_0).performClick();
         reasons.findViewById(R.id.btn_submit_bottom_fragment).performClick();
         until(() -> find(unpaid, "¥19.90") == null);
+        assertEquals("4", records("pay/order", "orderNo", tapped).get("orderStatus").getAsString());
+        assertEquals("1", records("pay/order", "orderNo", made).get("orderStatus").getAsString());
         FragmentActivity tabs = (FragmentActivity) launch(com.branefen.zhongchuang.ui.activity.order.MyOrderFormActivity.class,
                 new Intent(app, com.branefen.zhongchuang.ui.activity.order.MyOrderFormActivity.class));
         View all = ShellAdminJobsTest.page(tabs, com.branefen.zhongchuang.ui.fragment.orderfragment.AllOrderFragment.class);
@@ -463,6 +470,33 @@ public class ShellJobsTest {
             View list = ShellAdminJobsTest.page(tabs, tab);
             assertTrue(tab.getSimpleName(), find(list, "¥199.00") == null && find(list, "¥19.90") == null);
         }
+    }
+
+    /** The number of the user's newest order. */
+    private static String newestOrder() {
+        String me = user(PHONE).get("userId").getAsString();
+        return Server.start().records("pay/order").stream().filter(o -> o.has("userId") && me.equals(o.get("userId").getAsString()))
+                .findFirst().get().get("orderNo").getAsString();
+    }
+
+    /** Makes a further 年度会员 order on the member screen, then posts the change of another order tab (its name), as it does: the new order's number. */
+    private static String orderAndReload(Activity vip, String tab) {
+        String before = newestOrder();
+        ((RecyclerView) vip.findViewById(R.id.rv_price)).scrollToPosition(1);
+        until(() -> find(vip, "年度会员") != null);
+        tap(find(vip, "年度会员"));
+        click(vip, R.id.tv_activate);
+        until(() -> !before.equals(newestOrder()));
+        com.branefen.commonlibrary.event.RefreshViewEvent reload = new com.branefen.commonlibrary.event.RefreshViewEvent();
+        reload.pakageName = tab;
+        org.greenrobot.eventbus.EventBus.getDefault().post(reload);
+        return newestOrder();
+    }
+
+    /** The number of the first order an order tab lists. */
+    private static String firstOrder(View tab) {
+        List<?> rows = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) tab.findViewById(R.id.rv_fragment_recycler)).getAdapter()).getData();
+        return rows.isEmpty() ? null : ((com.branefen.zhongchuang.entity.OrderListBean.DataBean) rows.get(0)).orderNo;
     }
 
     /** The codes of the investment home's menu grid, in order. */

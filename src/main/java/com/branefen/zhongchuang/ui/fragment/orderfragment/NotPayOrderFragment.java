@@ -142,8 +142,8 @@ public class NotPayOrderFragment extends BaseFragment implements SwipeRefreshLay
                             dialog.setSureCallback(new CancelOrderDialogFragment.CancelDialogCallback() {
                                 @Override
                                 public void setReason(String reason) {
-                                    // Uses the position captured at click time.
-                                    cancelOrder(position, reason);
+                                    // Uses the order captured at click time; a reload meanwhile may have moved its row.
+                                    cancelOrder(mData, reason);
                                 }
                             });
                         }
@@ -257,13 +257,18 @@ public class NotPayOrderFragment extends BaseFragment implements SwipeRefreshLay
         }
     }
 
-    private void cancelOrder(int index, String reason) {
-        userDataSource.cancelOrder(mList.get(index).orderNo, reason, new UserDataSource.LoadUsersCallback<String>() {
+    private void cancelOrder(OrderListBean.DataBean order, String reason) {
+        userDataSource.cancelOrder(order.orderNo, reason, new UserDataSource.LoadUsersCallback<String>() {
             @Override
             public void onLoaded(String result) {
-                // Drops the local row only after the server confirms the cancel, then notifies the
-                // other tabs.
-                mAdapter.remove(index);
+                // Drops the order's local row, found by its number, only after the server confirms
+                // the cancel, then notifies the other tabs.
+                for (int i = 0; i < mList.size(); i++) {
+                    if (order.orderNo.equals(mList.get(i).orderNo)) {
+                        mAdapter.remove(i);
+                        break;
+                    }
+                }
                 sendRefresh();
             }
 
