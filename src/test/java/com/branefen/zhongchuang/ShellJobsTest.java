@@ -461,6 +461,25 @@ public class ShellJobsTest {
         View open = ShellAdminJobsTest.page(tabs, com.branefen.zhongchuang.ui.fragment.orderfragment.NotPayOrderFragment.class);
         until(() -> find(open, "¥199.00") != null);
         assertTrue(find(open, "¥19.90") == null);
+        // On 全部 too a cancel reason, then a delete, confirmed after a reload that puts a new order first, go to the order tapped.
+        outerRow(find(all, "订单编号 " + made)).findViewById(R.id.tv_order_middle).performClick();
+        settle();
+        Dialog reason = ShadowDialog.getLatestDialog();
+        String newer = orderAndReload(vip, "NotPayOrderFragment");
+        until(() -> newer.equals(firstOrder(all)));
+        reason.findViewById(R.id.radio_bottom_fragment_0).performClick();
+        reason.findViewById(R.id.btn_submit_bottom_fragment).performClick();
+        until(() -> "4".equals(records("pay/order", "orderNo", made).get("orderStatus").getAsString()));
+        assertEquals("1", records("pay/order", "orderNo", newer).get("orderStatus").getAsString());
+        until(() -> find(all, "订单编号 " + made) != null && find(outerRow(find(all, "订单编号 " + made)), "删除订单") != null);
+        outerRow(find(all, "订单编号 " + made)).findViewById(R.id.tv_order_right).performClick();
+        settle();
+        Dialog sure = ShadowDialog.getLatestDialog();
+        String newest = orderAndReload(vip, "NotPayOrderFragment");
+        until(() -> newest.equals(firstOrder(all)));
+        sure.findViewById(R.id.btn_pos).performClick();
+        until(() -> Server.start().records("pay/order").stream().noneMatch(o -> o.has("orderNo") && made.equals(o.get("orderNo").getAsString())));
+        assertEquals("1", records("pay/order", "orderNo", newer).get("orderStatus").getAsString());
         androidx.viewpager.widget.ViewPager pager = tabs.findViewById(R.id.viewpager_order);
         Class<?>[] done = {com.branefen.zhongchuang.ui.fragment.orderfragment.AlreadyPayOrderFragment.class,
                 com.branefen.zhongchuang.ui.fragment.orderfragment.CompleteOrderFragment.class};

@@ -194,9 +194,9 @@ public class AllOrderFragment extends BaseFragment implements SwipeRefreshLayout
                                 fragment.setSureCallback(new CancelOrderDialogFragment.CancelDialogCallback() {
                                     @Override
                                     public void setReason(String reason) {
-                                        // position was captured at click time and is used when the
-                                        // reason arrives.
-                                        cancelOrder(position, reason);
+                                        // The order was captured at click time and is used when the
+                                        // reason arrives; a reload meanwhile may have moved its row.
+                                        cancelOrder(item, reason);
                                     }
                                 });
 
@@ -238,8 +238,8 @@ public class AllOrderFragment extends BaseFragment implements SwipeRefreshLayout
     /**
      * 取消订单的请求
      */
-    private void cancelOrder(int position, String reason) {
-        userDataSource.cancelOrder(mList.get(position).orderNo, reason, new UserDataSource.LoadUsersCallback<String>() {
+    private void cancelOrder(OrderListBean.DataBean item, String reason) {
+        userDataSource.cancelOrder(item.orderNo, reason, new UserDataSource.LoadUsersCallback<String>() {
             @Override
             public void onLoaded(String msg) {
                 // The list is reloaded from the first page, since the order stays in all statuses;
@@ -354,6 +354,7 @@ public class AllOrderFragment extends BaseFragment implements SwipeRefreshLayout
      * 删除
      */
     public void deleteOrder(int position) {
+        final OrderListBean.DataBean item = mList.get(position);
         AlertDialog dialog = new AlertDialog(getContext()).builder();
         dialog.setGone().setTitle("确定删除此订单？")
                 .setMsg(getString(R.string.delete_hint))
@@ -365,8 +366,8 @@ public class AllOrderFragment extends BaseFragment implements SwipeRefreshLayout
                 .setPositiveButton(getString(R.string.sure), new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // position is read when the user confirms, not when the dialog opens.
-                        deleteOrderRequest(mList.get(position), position);
+                        // Uses the order captured when the dialog was opened.
+                        deleteOrderRequest(item);
                     }
                 });
         dialog.show();
@@ -375,12 +376,18 @@ public class AllOrderFragment extends BaseFragment implements SwipeRefreshLayout
     /**
      * 删除订单
      */
-    private void deleteOrderRequest(OrderListBean.DataBean item, int position) {
+    private void deleteOrderRequest(OrderListBean.DataBean item) {
         // Deletion always sends the fixed reason "其他"; the user is not asked for one.
         userDataSource.deleteOrder(item.orderNo, "其他", new UserDataSource.LoadUsersCallback<String>() {
             @Override
             public void onLoaded(String bean) {
-                mAdapter.remove(position);
+                // Drops the order's row, found by its number: a reload may have moved it.
+                for (int i = 0; i < mList.size(); i++) {
+                    if (item.orderNo.equals(mList.get(i).orderNo)) {
+                        mAdapter.remove(i);
+                        break;
+                    }
+                }
                 sendRefresh();
             }
 
