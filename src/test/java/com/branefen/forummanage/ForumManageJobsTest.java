@@ -48,6 +48,7 @@ import com.branefen.forummanage.ui.activity.famousperson.FamousPersonLibActivity
 import com.branefen.forummanage.ui.activity.famousperson.FamousPersonSearchActivity;
 import com.branefen.forummanage.ui.activity.speak.SpeakManageListActivity;
 import com.branefen.forummanage.ui.activity.topinfo.ActivityIntroSubmitActivity;
+import com.branefen.forummanage.ui.activity.topinfo.AttendMediaActivity;
 import com.branefen.forummanage.ui.activity.topinfo.SpecialApplyActivity;
 
 import org.junit.Before;
@@ -544,6 +545,36 @@ public class ForumManageJobsTest {
         a.binding.btSubmit.performClick();
         assertTrue(Server.waitFor(a::isFinishing));
         assertTrue(stored("forum/forumActivity", "FM活动意义"));
+    }
+
+    @Test
+    public void mediaPickerTurned() throws Exception {
+        // Turned with the media picker open, the picker keeps its media and the one checked, and its 确定 adds that one to the forum's media.
+        click(hub(), "参会媒体");
+        Intent i = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<AttendMediaActivity> c = Robolectric.buildActivity(AttendMediaActivity.class, i).setup();
+        assertTrue(shows(c.get(), "FM媒体乙"));
+        c.get().findViewById(R.id.include_media_select).performClick();
+        assertTrue(Server.waitFor(() -> medium(c.get(), "FM媒体丙") != null));
+        medium(c.get(), "FM媒体丙").performClick();
+        c.recreate();
+        assertTrue(shows(c.get(), "FM媒体乙"));
+        assertTrue(Server.waitFor(() -> medium(c.get(), "FM媒体丙") != null));
+        assertTrue(medium(c.get(), "FM媒体丙").findViewById(R.id.icon_checked).isSelected());
+        ((DialogFragment) c.get().getSupportFragmentManager().findFragmentByTag("SimpleCbBottomDialog")).getView().findViewById(R.id.sure_dialog_bootom_checkbox).performClick();
+        assertTrue(shows(c.get(), "FM媒体丙"));
+    }
+
+    /** The row of the screen's media picker that names the medium; null while the picker does not show it. */
+    private static View medium(FragmentActivity a, String name) {
+        DialogFragment picker = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag("SimpleCbBottomDialog");
+        RecyclerView rows = picker == null || picker.getView() == null ? null : picker.getView().findViewById(R.id.rlv_bottom_chekbox);
+        for (int i = 0; rows != null && i < rows.getChildCount(); i++) {
+            if (name.contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.tv_simple_checkbox)).getText())) {
+                return rows.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.branefen.forummanage.ui.widget.bottomdialog;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,9 +86,21 @@ public class SimpleCbBottomDialog extends BottomSheetDialogFragment {
         return list;
     }
 
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        // A dialog the system re-creates has no callback set; the host that showed it takes the result.
+        if (callBcak == null && context instanceof OnClickCheckbox) {
+            callBcak = (OnClickCheckbox) context;
+        }
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        // Kept in the arguments, so that a dialog the system re-creates keeps them.
+        mList = (List<SimpleCbBottomBean>) requireArguments().getSerializable("list");
+        title = requireArguments().getString("title");
         view = inflater.inflate(R.layout.dialog_simple_bottom_checkbox, container, false);
         initView();
         return view;
@@ -100,6 +113,10 @@ public class SimpleCbBottomDialog extends BottomSheetDialogFragment {
     public void setData(List<SimpleCbBottomBean> list, String title){
         this.mList = list;
         this.title = title;
+        Bundle args = new Bundle();
+        args.putSerializable("list", new ArrayList<>(list));
+        args.putString("title", title);
+        setArguments(args);
     }
 
     /**
