@@ -365,10 +365,17 @@ public class ContactsActivity extends BaseActivity {
             llayoutAllSelect.setVisibility(View.GONE);
         }
         // 列表返回前全选、搜索或确定也有空列表可用
+        setEmptyList();
+        initView();
+    }
+
+    /**
+     * Shows an empty list with its adapter, so select-all, search and confirm have one to use.
+     */
+    private void setEmptyList() {
         originalList = new ArrayList<>();
         mSortAdapter = new SortAdapter(this, new ArrayList<PhoneBookInfoBean.Info>(), type);
         listView.setAdapter(mSortAdapter);
-        initView();
     }
 
     @Override
@@ -415,9 +422,7 @@ public class ContactsActivity extends BaseActivity {
             public void onLoaded(List<PhoneBookInfoBean> infos) {
                 if (infos == null || infos.size() == 0) {
                     layoutNoData.setVisibility(View.VISIBLE);
-                    originalList = new ArrayList<>();
-                    mSortAdapter = new SortAdapter(ContactsActivity.this, new ArrayList<PhoneBookInfoBean.Info>(), type);
-                    listView.setAdapter(mSortAdapter);
+                    setEmptyList();
                     return;
                 }
                 layoutNoData.setVisibility(View.GONE);
