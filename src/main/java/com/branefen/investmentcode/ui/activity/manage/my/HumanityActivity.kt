@@ -100,13 +100,13 @@ class HumanityActivity : BaseActivity<ActivityHumanityLayoutBinding>() {
         }
     }
 
-    private fun onUploadClick(target: View?) {
+    fun onUploadClick(target: View?) {
         // The same govId that filters the lists is passed on, so uploads go to the department
         // being viewed.
         HumanityUpVideoActivity.start(this, govId)
     }
 
-    private fun onBackClick(target: View?) {
+    fun onBackClick(target: View?) {
         finish()
     }
 }

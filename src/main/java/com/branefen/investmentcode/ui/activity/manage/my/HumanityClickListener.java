@@ -22,10 +22,10 @@ public final class HumanityClickListener implements View.OnClickListener {
 	public final void onClick(View v) {
 		switch (action) {
 			case 0:
-				HumanityActivity.onBackClick(activity, v);
+				activity.onBackClick(v);
 				break;
 			default:
-				HumanityActivity.onUploadClick(activity, v);
+				activity.onUploadClick(v);
 				break;
 		}
 	}
