@@ -425,6 +425,36 @@ public class ForumManageJobsTest {
                 R.id.speak_title, R.id.speak_introduce, R.id.speak_file_upload);
     }
 
+    @Test
+    public void mySpeechesPageOnAfterTheirEnd() throws Exception {
+        // A user's 11 speeches: the second page, of one, is the last. A 12th made, the list shown again pages on to both.
+        ForumEnv.start("13900009011");
+        for (int i = 1; i <= 11; i++) {
+            ForumEnv.call("POST", "forum/forumSpeak/create", "{\"forumId\":\"92003\",\"subName\":\"FM翻页发言" + i + "\"}");
+        }
+        FragmentActivity list = (FragmentActivity) tile("我的发言");
+        com.branefen.forummanage.ui.fragment.SpeakListMyFragment all = (com.branefen.forummanage.ui.fragment.SpeakListMyFragment) list.getSupportFragmentManager()
+                .getFragments().stream().filter(f -> "0".equals(f.getArguments().getString("forumType"))).findFirst().orElseThrow();
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> rows = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) all.getView().findViewById(R.id.rlv)).getAdapter();
+        assertTrue(Server.waitFor(() -> rows.getData().size() == 10));
+        more(all);
+        assertTrue(Server.waitFor(() -> rows.getData().size() == 11));
+        ForumEnv.call("POST", "forum/forumSpeak/create", "{\"forumId\":\"92003\",\"subName\":\"FM翻页发言12\"}");
+        tab(list, R.id.tl_forum_list, 1);
+        tab(list, R.id.tl_forum_list, 0); // shown again, the page reloads its first page
+        assertTrue(Server.waitFor(() -> rows.getData().size() == 10));
+        more(all);
+        assertTrue(Server.waitFor(() -> rows.getData().size() == 12));
+    }
+
+    /** A pull for more on the page: where the layout takes it (it has no footer to ask the page for the load), the page is asked directly. */
+    private static void more(com.branefen.forummanage.ui.fragment.SpeakListMyFragment page) {
+        com.scwang.smart.refresh.layout.SmartRefreshLayout srl = page.getView().findViewById(R.id.srl_rlv);
+        if (srl.autoLoadMore()) {
+            page.onLoadMore(srl);
+        }
+    }
+
     /** The texts under a view. */
     private static String texts(View v) {
         StringBuilder b = new StringBuilder(v instanceof TextView ? ((TextView) v).getText() : "");

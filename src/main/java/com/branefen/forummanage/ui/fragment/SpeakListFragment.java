@@ -101,6 +101,7 @@ public class SpeakListFragment extends BaseFragment<FragmentSpeakListBinding> im
                 if (pageNum == 1) {
                     mList = forumSpeakListBean.data;
                     mAdapter.setNewData(mList);
+                    viewBinding.srlRlv.srl.setNoMoreData(false);
                     if (forumSpeakListBean.data.isEmpty()) {
                         mAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.no_data, null));
                     }

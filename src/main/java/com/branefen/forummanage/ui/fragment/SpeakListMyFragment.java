@@ -95,6 +95,7 @@ public class SpeakListMyFragment extends BaseFragment<FragmentSpeakListBinding> 
                     // mList.get(position) relies on both referring to the same rows.
                     mList = boardListBean.data;
                     mAdapter.setNewData(mList);
+                    viewBinding.srlRlv.srl.setNoMoreData(false);
                     if (boardListBean.data.isEmpty()) {
                         mAdapter.setEmptyView(LayoutInflater.from(getContext()).inflate(R.layout.no_data, null));
                     }
