@@ -309,6 +309,27 @@ public class MessageJobsTest {
     }
 
     @Test
+    public void sendStatusFilterOffersTheStatusesAndKeepsThePickedOne() throws Exception {
+        Activity pushes = open(hub(false, "推送消息", "未发送"));
+        pushes.findViewById(R.id.iv_search).performClick();
+        PushListFiltrateActivity filter = open(next());
+        assertEquals("发送状态", filter.listType);
+        View grid = filter.rvPushsataue_recycler;
+        assertTrue(all(grid), Server.waitFor(() -> all(grid).contains("未发送|全部成功|部分成功|全部失败|")));
+        row(find(grid, "部分成功")).performClick();
+        filter.findViewById(R.id.tv_sure).performClick();
+        // The seeded 国庆活动推送 is 部分成功 (pushStatus 3): it is listed under that status only.
+        List<PushInfoBean> shown = PushListFiltrateActivity.getAdapterPushlist(filter).getData();
+        assertTrue(Server.waitFor(() -> shown.stream().anyMatch(p -> "国庆活动推送".equals(p.getPushTitle()))));
+        assertTrue(shown.stream().allMatch(p -> p.pushStatus == null || "3".equals(p.pushStatus)));
+        filter.findViewById(R.id.ig_right_first).performClick();
+        settle();
+        row(find(grid, "全部失败")).performClick();
+        filter.findViewById(R.id.tv_sure).performClick();
+        assertTrue(Server.waitFor(() -> shown.stream().noneMatch(p -> "国庆活动推送".equals(p.getPushTitle()))));
+    }
+
+    @Test
     public void reviewPassesOneAndRefusesAnotherWithAReason() throws Exception {
         compose("job3 一");
         compose("job3 二");

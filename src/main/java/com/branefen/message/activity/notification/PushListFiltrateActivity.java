@@ -662,14 +662,18 @@ public class PushListFiltrateActivity extends BaseActivity implements DatePicker
     }
 
     private void initcheck_typeSmsData(List<ListPushRemarkBean> body) {
-        // Each call appends five entries and adds another set of item decorations to both grids.
-        // Calling it twice shows duplicate rows and doubles the spacing. The body argument is not
-        // read.
+        // Each call appends five check-status and four push-status entries and adds another set of
+        // item decorations to both grids. Calling it twice shows duplicate rows and doubles the
+        // spacing. The body argument is not read.
         msheck_stsueList.add(new PushSmsBean("1", "全部"));
         msheck_stsueList.add(new PushSmsBean("2", "审核中"));
         msheck_stsueList.add(new PushSmsBean("3", "已通过"));
         msheck_stsueList.add(new PushSmsBean("4", "驳回"));
         msheck_stsueList.add(new PushSmsBean("5", "草稿"));
+        mpush_stsueList.add(new PushSmsBean("1", "未发送"));
+        mpush_stsueList.add(new PushSmsBean("2", "全部成功"));
+        mpush_stsueList.add(new PushSmsBean("3", "部分成功"));
+        mpush_stsueList.add(new PushSmsBean("4", "全部失败"));
         // This creates mpushstatueAdapter as well as the check-status adapter. Both must exist
         // before chongzhi runs in the "审核状态" and "发送状态" modes.
         initPushStatueRecyclerView();
