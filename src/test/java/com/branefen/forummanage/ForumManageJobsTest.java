@@ -25,13 +25,16 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.branefen.forummanage.ui.activity.WriteInformationActivity;
+import com.branefen.forummanage.ui.fragment.SpeakListMyFragment;
 import com.branefen.forummanage.ui.activity.apply.ForumApplyCancelActivity;
 import com.branefen.forummanage.ui.activity.apply.HoldForumEditActivity;
 import com.branefen.forummanage.ui.activity.apply.ForumApplyDelayActivity;
 import com.branefen.forummanage.ui.activity.speak.IWantSpeakForManageActivity;
 import com.branefen.forummanage.ui.activity.speak.IWantSpeakIntroduceManageActivity;
 import com.branefen.forummanage.ui.activity.speak.StatementsAuditActivity;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import com.branefen.forummanage.ui.activity.bottominfo.CreateSeatTableActivity;
 import com.branefen.forummanage.ui.activity.bottominfo.FmUploadVideoActivity;
@@ -433,9 +436,9 @@ public class ForumManageJobsTest {
             ForumEnv.call("POST", "forum/forumSpeak/create", "{\"forumId\":\"92003\",\"subName\":\"FM翻页发言" + i + "\"}");
         }
         FragmentActivity list = (FragmentActivity) tile("我的发言");
-        com.branefen.forummanage.ui.fragment.SpeakListMyFragment all = (com.branefen.forummanage.ui.fragment.SpeakListMyFragment) list.getSupportFragmentManager()
+        SpeakListMyFragment all = (SpeakListMyFragment) list.getSupportFragmentManager()
                 .getFragments().stream().filter(f -> "0".equals(f.getArguments().getString("forumType"))).findFirst().orElseThrow();
-        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> rows = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) all.getView().findViewById(R.id.rlv)).getAdapter();
+        BaseQuickAdapter<?, ?> rows = (BaseQuickAdapter<?, ?>) ((RecyclerView) all.getView().findViewById(R.id.rlv)).getAdapter();
         assertTrue(Server.waitFor(() -> rows.getData().size() == 10));
         more(all);
         assertTrue(Server.waitFor(() -> rows.getData().size() == 11));
@@ -448,8 +451,8 @@ public class ForumManageJobsTest {
     }
 
     /** A pull for more on the page: where the layout takes it (it has no footer to ask the page for the load), the page is asked directly. */
-    private static void more(com.branefen.forummanage.ui.fragment.SpeakListMyFragment page) {
-        com.scwang.smart.refresh.layout.SmartRefreshLayout srl = page.getView().findViewById(R.id.srl_rlv);
+    private static void more(SpeakListMyFragment page) {
+        SmartRefreshLayout srl = page.getView().findViewById(R.id.srl_rlv);
         if (srl.autoLoadMore()) {
             page.onLoadMore(srl);
         }
